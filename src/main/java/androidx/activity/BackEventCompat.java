@@ -1,0 +1,34 @@
+package androidx.activity;
+
+import android.window.BackEvent;
+
+/**
+ * Copies the four values out of a platform BackEvent so the event itself need not be kept.
+ */
+public final class BackEventCompat {
+    public final float touchX;
+    public final float touchY;
+    public final float progress;
+    public final int swipeEdge;
+
+    /**
+     * A null event is rejected before any value is read.
+     */
+    public BackEventCompat(BackEvent backEvent) {
+        com.google.android.material.datepicker.d_2.i(backEvent, "backEvent");
+        a_2 helper = a_2.a;
+        float touchX = helper.d(backEvent);
+        float touchY = helper.e(backEvent);
+        float progress = helper.b(backEvent);
+        int swipeEdge = helper.c(backEvent);
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.progress = progress;
+        this.swipeEdge = swipeEdge;
+    }
+
+    @Override
+    public String toString() {
+        return "BackEventCompat{touchX=" + this.touchX + ", touchY=" + this.touchY + ", progress=" + this.progress + ", swipeEdge=" + this.swipeEdge + '}';
+    }
+}

@@ -1,0 +1,37 @@
+package androidx.activity;
+
+import android.window.BackEvent;
+
+/**
+ * Stateless shared instance. Each getter rejects a null event before reading it.
+ */
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    /**
+     * android.window.BackEvent exists only from API 34, so these calls need that level.
+     */
+    public final BackEvent a(float touchX, float touchY, float progress, int swipeEdge) {
+        return new BackEvent(touchX, touchY, progress, swipeEdge);
+    }
+
+    public final float b(BackEvent backEvent) {
+        com.google.android.material.datepicker.d_2.i(backEvent, "backEvent");
+        return backEvent.getProgress();
+    }
+
+    public final int c(BackEvent backEvent) {
+        com.google.android.material.datepicker.d_2.i(backEvent, "backEvent");
+        return backEvent.getSwipeEdge();
+    }
+
+    public final float d(BackEvent backEvent) {
+        com.google.android.material.datepicker.d_2.i(backEvent, "backEvent");
+        return backEvent.getTouchX();
+    }
+
+    public final float e(BackEvent backEvent) {
+        com.google.android.material.datepicker.d_2.i(backEvent, "backEvent");
+        return backEvent.getTouchY();
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.activity;
+
+/**
+ * Adapts reportFullyDrawn() to a callback that returns no result; invoke always returns null.
+ */
+public final class e_2 implements uc.a_2 {
+    public final m_2 b;
+
+    public e_2(m_2 b) {
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.b.reportFullyDrawn();
+        return null;
+    }
+}

@@ -1,0 +1,117 @@
+package app.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.util.Log;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.play_billing.a1_2;
+import com.google.android.material.datepicker.d_2;
+
+import e9.InterstitialAdHelper;
+import ads.admob.CvDataProvider;
+import ads.admob.InterstitialContentCallback;
+
+import uc.ShowCallback;
+
+/**
+ * Shows the interstitial in a1_2.g with at most one retry. Mode 0 is the first attempt; any other
+ * mode is the final one. Example: mode 0 runs at t=0 with no ad, and mode 1 runs at about t=2000
+ * ms. If there is still no ad, showCallback gets false and proceed(value) runs, so the flow waits
+ * about 2 s at most.
+ */
+public final class InterstitialRetryTask implements Runnable {
+    public final int mode;
+    public final String adType;
+    public final Activity activity;
+    public final CvDataProvider intersCallback;
+    public final ShowCallback showCallback;
+    public final String valueText;
+
+    public InterstitialRetryTask(ShowCallback showCallback, Activity activity, String value, CvDataProvider cvDataProvider, String type, int mode) {
+        this.mode = mode;
+        this.showCallback = showCallback;
+        this.activity = activity;
+        this.valueText = value;
+        this.intersCallback = cvDataProvider;
+        this.adType = type;
+    }
+
+    @Override
+    public final void run() {
+        int currentMode = this.mode;
+        String type = this.adType;
+        CvDataProvider cvDataProvider = this.intersCallback;
+        String value = this.valueText;
+        Activity activity = this.activity;
+        ShowCallback showCallback = this.showCallback;
+        switch (currentMode) {
+            // Mode 0 schedules its retry with new Handler(), which binds to the current thread's
+            // Looper. This mode must therefore run on a thread that has one, such as the main
+            // thread.
+            case 0:
+                d_2.i(showCallback, "$lambda");
+                d_2.i(activity, "$activity");
+                d_2.i(value, "$value");
+                d_2.i(cvDataProvider, "$intersCallBack");
+                d_2.i(type, "$type");
+                // showCount is incremented only when an ad is present at this check. It never
+                // changes on the retry or give-up paths.
+                if (a1_2.g != null) {
+                    InterstitialAdHelper.showCount++;
+                    showCallback.invoke(false);
+                    InterstitialAd interstitialAd = a1_2.g;
+                    if (interstitialAd != null) {
+                        a1_2.h = true;
+                        interstitialAd.show(activity);
+                    } else {
+                        Log.i("InterstitialAdClass", "loadInterstitialAdmob:The interstitial ad wasn't ready yet.");
+                        cvDataProvider.proceed(value);
+                    }
+                    // Read again after show(). The content callback is set only if the field is
+                    // still non-null now.
+                    InterstitialAd interstitialAdCheck = a1_2.g;
+                    if (interstitialAdCheck != null) {
+                        interstitialAdCheck.setFullScreenContentCallback(new InterstitialContentCallback(activity, cvDataProvider, type, value));
+                        return;
+                    }
+                    return;
+                }
+                // No ad ready yet: try once more after a short delay.
+                new Handler().postDelayed(new InterstitialRetryTask(showCallback, activity, value, cvDataProvider, type, 1), 2000L);
+                return;
+            // Final attempt: reached by the mode 1 task scheduled above, or by any non-zero mode
+            // passed in directly.
+            default:
+                d_2.i(showCallback, "$lambda");
+                d_2.i(activity, "$activity");
+                d_2.i(value, "$value");
+                d_2.i(cvDataProvider, "$intersCallBack");
+                d_2.i(type, "$type");
+                if (a1_2.g != null) {
+                    InterstitialAdHelper.showCount++;
+                    showCallback.invoke(false);
+                    InterstitialAd interstitialAd2 = a1_2.g;
+                    if (interstitialAd2 != null) {
+                        a1_2.h = true;
+                        interstitialAd2.show(activity);
+                    } else {
+                        Log.i("InterstitialAdClass", "loadInterstitialAdmob:The interstitial ad wasn't ready yet.");
+                        cvDataProvider.proceed(value);
+                    }
+                    InterstitialAd interstitialAdCheck2 = a1_2.g;
+                    if (interstitialAdCheck2 != null) {
+                        interstitialAdCheck2.setFullScreenContentCallback(new InterstitialContentCallback(activity, cvDataProvider, type, value));
+                        return;
+                    }
+                    return;
+                }
+                // Give-up path: showCallback gets false and proceed(value) runs without an ad, and
+                // no further retry is scheduled. On mode 0 with no ad, showCallback is not called
+                // until this point.
+                showCallback.invoke(false);
+                cvDataProvider.proceed(value);
+                return;
+        }
+    }
+}

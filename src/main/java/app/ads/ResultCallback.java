@@ -1,0 +1,8 @@
+package app.ads;
+
+public interface ResultCallback {
+    /**
+     * Receives one string result.
+     */
+    void onResult(String value);
+}

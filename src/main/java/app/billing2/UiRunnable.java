@@ -1,0 +1,38 @@
+package app.billing2;
+
+import com.google.android.material.datepicker.d_2;
+
+/** Reports the purchase state to the owner's listener: kind 0 purchased, any other not purchased. */
+public final class UiRunnable implements Runnable {
+    public final int kind;
+    public final WeeklyPurchaseManager owner;
+
+    public UiRunnable(WeeklyPurchaseManager weeklyPurchaseManager, int kind) {
+        this.kind = kind;
+        this.owner = weeklyPurchaseManager;
+    }
+
+    @Override
+    public final void run() {
+        int currentKind = kind;
+        WeeklyPurchaseManager weeklyPurchaseManager = owner;
+        switch (currentKind) {
+            case 0:
+                d_2.i(weeklyPurchaseManager, "this$0");
+                PurchaseCallback purchaseCallback = (PurchaseCallback) weeklyPurchaseManager.listener;
+                if (purchaseCallback != null) {
+                    purchaseCallback.onPurchased();
+                    return;
+                }
+                return;
+            default:
+                d_2.i(weeklyPurchaseManager, "this$0");
+                PurchaseCallback purchaseCallback2 = (PurchaseCallback) weeklyPurchaseManager.listener;
+                if (purchaseCallback2 != null) {
+                    purchaseCallback2.onNotPurchased();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,434 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+
+import fd.ViewBindings;
+import g.CheckableRowBinding;
+
+/**
+ * Holds the views of fragment_cv_viewer that callers use. Several IDs are checked during inflate
+ * but not stored: ADConfig, editCv, header, progressBar, smallAd, textView, toolbar and viewIcon.
+ * Their absence still makes inflate throw, so removing one from the layout breaks inflation even
+ * though no field refers to it.
+ */
+public final class CvViewerBinding {
+    /**
+     * This is the inflated view itself, cast to ConstraintLayout in inflate, so the layout's top
+     * element must stay a ConstraintLayout.
+     */
+    public final ConstraintLayout root;
+    public final AppCompatImageView backPress;
+    public final AppCompatImageView backArrow;
+    public final FrameLayout bannerAd;
+    public final AdBannerBinding bannerLoading;
+    public final RelativeLayout bottomAd;
+    public final RelativeLayout bottomBannerAd;
+    public final RelativeLayout bottomCollapsingBanner;
+    public final AdBannerBinding bottomNativeLoading;
+    /**
+     * Filled from the view with ID changeTemp. The field name is spelled differently from the ID,
+     * so searching for one will not find the other.
+     */
+    public final AppCompatTextView chageTemp;
+    public final AdBannerBinding collapsingBannerLoading;
+    /**
+     * Filled from the view with ID colorFormat, not from an ID named colorSpinner.
+     */
+    public final AppCompatTextView colorSpinner;
+    /**
+     * Built from the colorPicker include and two of its children, backColor and colorRec.
+     */
+    public final CheckableRowBinding pickerLayout;
+    public final ConstraintLayout detailScreenView;
+    public final AppCompatButton downloadBtn;
+    public final CheckableRowBinding fontFamily;
+    public final AppCompatTextView fontFamilyFormat;
+    /**
+     * Built from the formattingLayout include and ten of its children. The inflate method lists
+     * them in the order the constructor takes them.
+     */
+    public final RequestQueue formattingLayout;
+    public final ConstraintLayout fullScreenView;
+    public final WebView fullWebView;
+    public final AppCompatImageView home;
+    public final AppCompatImageView printCv;
+    public final ConstraintLayout progress;
+    public final AppCompatImageView shareCv;
+    public final FrameLayout templateCollapsingBanner;
+    public final FrameLayout templateNative;
+    public final AppCompatTextView textFormat;
+    public final ConstraintLayout viewCv;
+    public final WebView webviews;
+
+    /**
+     * Every argument is stored as given. Many parameters share a type, for example three
+     * WebView-or-FrameLayout pairs, several AppCompatImageViews and three AdBannerBindings. A
+     * swapped argument still compiles and only shows up as the wrong view at run time, so keep
+     * this list in the same order as the fields.
+     */
+    public CvViewerBinding(ConstraintLayout root, AppCompatImageView backPress, AppCompatImageView backArrow, FrameLayout bannerAd, AdBannerBinding bannerLoading, RelativeLayout bottomAd, RelativeLayout bottomBannerAd, RelativeLayout bottomCollapsingBanner, AdBannerBinding bottomNativeLoading, AppCompatTextView chageTemp, AdBannerBinding collapsingBannerLoading, AppCompatTextView colorSpinner, CheckableRowBinding pickerLayout, ConstraintLayout detailScreenView, AppCompatButton downloadBtn, CheckableRowBinding fontFamily, AppCompatTextView fontFamilyFormat, RequestQueue formattingLayout, ConstraintLayout fullScreenView, WebView fullWebView, AppCompatImageView home, AppCompatImageView printCv, ConstraintLayout progress, AppCompatImageView shareCv, FrameLayout templateCollapsingBanner, FrameLayout templateNative, AppCompatTextView textFormat, ConstraintLayout viewCv, WebView webviews) {
+        this.root = root;
+        this.backPress = backPress;
+        this.backArrow = backArrow;
+        this.bannerAd = bannerAd;
+        this.bannerLoading = bannerLoading;
+        this.bottomAd = bottomAd;
+        this.bottomBannerAd = bottomBannerAd;
+        this.bottomCollapsingBanner = bottomCollapsingBanner;
+        this.bottomNativeLoading = bottomNativeLoading;
+        this.chageTemp = chageTemp;
+        this.collapsingBannerLoading = collapsingBannerLoading;
+        this.colorSpinner = colorSpinner;
+        this.pickerLayout = pickerLayout;
+        this.detailScreenView = detailScreenView;
+        this.downloadBtn = downloadBtn;
+        this.fontFamily = fontFamily;
+        this.fontFamilyFormat = fontFamilyFormat;
+        this.formattingLayout = formattingLayout;
+        this.fullScreenView = fullScreenView;
+        this.fullWebView = fullWebView;
+        this.home = home;
+        this.printCv = printCv;
+        this.progress = progress;
+        this.shareCv = shareCv;
+        this.templateCollapsingBanner = templateCollapsingBanner;
+        this.templateNative = templateNative;
+        this.textFormat = textFormat;
+        this.viewCv = viewCv;
+        this.webviews = webviews;
+    }
+
+    // Inflates fragment_cv_viewer and binds its views; throws if a required view is missing.
+    public static CvViewerBinding inflate(LayoutInflater layoutInflater) {
+        // With a null parent, the layout_* attributes on the root element get no LayoutParams from
+        // a parent. The caller attaches the root and decides its params.
+        View view = layoutInflater.inflate(R.layout.fragment_cv_viewer, null, false);
+        // This is the ID reported if the very first lookup fails. Every failing branch either
+        // leaves it as is or overwrites it before leaving the labelled block.
+        int missingId = R.IdResources.ADConfig;
+        // Each failed lookup ends with a break out of this block to the single throw at the
+        // bottom. A successful walk returns from inside and never reaches that throw.
+        missingView: {
+            // ADConfig only has to exist. The LinearLayout it finds is discarded.
+            if ((LinearLayout) ViewBindings.findChildViewById(R.IdResources.ADConfig, view) != null) {
+                // Up to the colour-picker include, missingId is set before each lookup. If the
+                // lookup returns null, the nesting simply ends and the value already set is
+                // reported.
+                missingId = R.IdResources.backPress;
+                AppCompatImageView backPress = (AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.backPress, view);
+                if (backPress != null) {
+                    missingId = R.IdResources.backarrow;
+                    AppCompatImageView backArrow = (AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.backarrow, view);
+                    if (backArrow != null) {
+                        missingId = R.IdResources.bannerAd;
+                        FrameLayout bannerAd = (FrameLayout) ViewBindings.findChildViewById(R.IdResources.bannerAd, view);
+                        if (bannerAd != null) {
+                            missingId = R.IdResources.bannerLoading;
+                            // The ad-loading views are first found as plain Views and only then
+                            // wrapped in an AdBannerBinding. A null check on the View is what
+                            // decides whether the ID is missing.
+                            View bannerLoadingView = ViewBindings.findChildViewById(R.IdResources.bannerLoading, view);
+                            if (bannerLoadingView != null) {
+                                // bannerLoading and collapsingBannerLoading are wrapped with
+                                // bindAlternate, while bottomNativeLoading uses bind. The two
+                                // calls are not interchangeable here.
+                                AdBannerBinding bannerLoading = AdBannerBinding.bindAlternate(bannerLoadingView);
+                                missingId = R.IdResources.bottomAd;
+                                RelativeLayout bottomAd = (RelativeLayout) ViewBindings.findChildViewById(R.IdResources.bottomAd, view);
+                                if (bottomAd != null) {
+                                    missingId = R.IdResources.bottomBannerAd;
+                                    RelativeLayout bottomBannerAd = (RelativeLayout) ViewBindings.findChildViewById(R.IdResources.bottomBannerAd, view);
+                                    if (bottomBannerAd != null) {
+                                        missingId = R.IdResources.bottomCollapsingBanner;
+                                        RelativeLayout bottomCollapsingBanner = (RelativeLayout) ViewBindings.findChildViewById(R.IdResources.bottomCollapsingBanner, view);
+                                        if (bottomCollapsingBanner != null) {
+                                            missingId = R.IdResources.bottomNativeLoading;
+                                            View bottomNativeLoadingView = ViewBindings.findChildViewById(R.IdResources.bottomNativeLoading, view);
+                                            if (bottomNativeLoadingView != null) {
+                                                // Only this loading view goes through bind rather
+                                                // than bindAlternate.
+                                                AdBannerBinding bottomNativeLoading = AdBannerBinding.bind(bottomNativeLoadingView);
+                                                missingId = R.IdResources.changeTemp;
+                                                AppCompatTextView chageTemp = (AppCompatTextView) ViewBindings.findChildViewById(R.IdResources.changeTemp, view);
+                                                if (chageTemp != null) {
+                                                    missingId = R.IdResources.collapsingBannerLoading;
+                                                    View collapsingBannerLoadingView = ViewBindings.findChildViewById(R.IdResources.collapsingBannerLoading, view);
+                                                    if (collapsingBannerLoadingView != null) {
+                                                        AdBannerBinding collapsingBannerLoading = AdBannerBinding.bindAlternate(collapsingBannerLoadingView);
+                                                        missingId = R.IdResources.colorFormat;
+                                                        AppCompatTextView colorSpinner = (AppCompatTextView) ViewBindings.findChildViewById(R.IdResources.colorFormat, view);
+                                                        if (colorSpinner != null) {
+                                                            missingId = R.IdResources.colorPicker;
+                                                            // colorPicker is an include. Its children are looked
+                                                            // up inside pickerView, not the whole layout, so IDs
+                                                            // reused in other includes do not collide.
+                                                            View pickerView = ViewBindings.findChildViewById(R.IdResources.colorPicker, view);
+                                                            if (pickerView != null) {
+                                                                // This is separate tracking for the include's
+                                                                // children. A failure in here is reported by its own
+                                                                // throw further down, not through missingView.
+                                                                int missingPickerId = R.IdResources.backColor;
+                                                                AppCompatImageView colorPickerBack = (AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.backColor, pickerView);
+                                                                if (colorPickerBack != null) {
+                                                                    missingPickerId = R.IdResources.colorRec;
+                                                                    RecyclerView colorPickerRec = (RecyclerView) ViewBindings.findChildViewById(R.IdResources.colorRec, pickerView);
+                                                                    if (colorPickerRec != null) {
+                                                                        // The cast needs the include's top element to be a
+                                                                        // ConstraintLayout. The numbers 22 and 0 are passed
+                                                                        // through unchanged, and the font row below passes
+                                                                        // 24 instead of 22.
+                                                                        CheckableRowBinding pickerLayout = new CheckableRowBinding((ConstraintLayout) pickerView, colorPickerBack, colorPickerRec, 22, 0);
+                                                                        // From here on, missingId is assigned only after a
+                                                                        // lookup fails, in the matching else path below each
+                                                                        // if. The reported ID is the same either way.
+                                                                        ConstraintLayout detailScreenView = (ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.detailScreenView, view);
+                                                                        if (detailScreenView != null) {
+                                                                            AppCompatButton downloadBtn = (AppCompatButton) ViewBindings.findChildViewById(R.IdResources.downloadBtn, view);
+                                                                            if (downloadBtn != null) {
+                                                                                // editCv is checked for presence only and is not
+                                                                                // handed to the constructor.
+                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.editCv, view) != null) {
+                                                                                    // fontFamily is a second include. It is checked the
+                                                                                    // same way as the colour picker, with its own
+                                                                                    // missingFontId and its own throw.
+                                                                                    View fontFamilyView = ViewBindings.findChildViewById(R.IdResources.fontFamily, view);
+                                                                                    if (fontFamilyView != null) {
+                                                                                        int missingFontId = R.IdResources.backFont;
+                                                                                        ImageView fontSpinnerBack = (ImageView) ViewBindings.findChildViewById(R.IdResources.backFont, fontFamilyView);
+                                                                                        if (fontSpinnerBack != null) {
+                                                                                            missingFontId = R.IdResources.fontRec;
+                                                                                            RecyclerView fontSpinnerRec = (RecyclerView) ViewBindings.findChildViewById(R.IdResources.fontRec, fontFamilyView);
+                                                                                            if (fontSpinnerRec != null) {
+                                                                                                // This is the same row type as pickerLayout but
+                                                                                                // built with 24 where the picker uses 22. Keep each
+                                                                                                // value with its own row.
+                                                                                                CheckableRowBinding fontFamily = new CheckableRowBinding((ConstraintLayout) fontFamilyView, fontSpinnerBack, fontSpinnerRec, 24, 0);
+                                                                                                AppCompatTextView fontFamilyFormat = (AppCompatTextView) ViewBindings.findChildViewById(R.IdResources.fontFamilyFormat, view);
+                                                                                                if (fontFamilyFormat != null) {
+                                                                                                    // formattingLayout is a third include. Its ten
+                                                                                                    // children are all searched inside formattingView
+                                                                                                    // and tracked with missingFormatId.
+                                                                                                    View formattingView = ViewBindings.findChildViewById(R.IdResources.formattingLayout, view);
+                                                                                                    if (formattingView != null) {
+                                                                                                        // For example, if headingSize is absent,
+                                                                                                        // missingFormatId ends as headingSize. The exception
+                                                                                                        // names headingSize rather than formattingLayout.
+                                                                                                        int missingFormatId = R.IdResources.backFormat;
+                                                                                                        ImageView backFormat = (ImageView) ViewBindings.findChildViewById(R.IdResources.backFormat, formattingView);
+                                                                                                        if (backFormat != null) {
+                                                                                                            missingFormatId = R.IdResources.fontSize;
+                                                                                                            TextView fontSize = (TextView) ViewBindings.findChildViewById(R.IdResources.fontSize, formattingView);
+                                                                                                            if (fontSize != null) {
+                                                                                                                missingFormatId = R.IdResources.headingSeekBar;
+                                                                                                                SeekBar headingSeekBar = (SeekBar) ViewBindings.findChildViewById(R.IdResources.headingSeekBar, formattingView);
+                                                                                                                if (headingSeekBar != null) {
+                                                                                                                    missingFormatId = R.IdResources.headingSize;
+                                                                                                                    TextView headingSize = (TextView) ViewBindings.findChildViewById(R.IdResources.headingSize, formattingView);
+                                                                                                                    if (headingSize != null) {
+                                                                                                                        missingFormatId = R.IdResources.lineSeekBar;
+                                                                                                                        SeekBar lineSeekBar = (SeekBar) ViewBindings.findChildViewById(R.IdResources.lineSeekBar, formattingView);
+                                                                                                                        if (lineSeekBar != null) {
+                                                                                                                            missingFormatId = R.IdResources.text;
+                                                                                                                            TextView text = (TextView) ViewBindings.findChildViewById(R.IdResources.text, formattingView);
+                                                                                                                            if (text != null) {
+                                                                                                                                missingFormatId = R.IdResources.textH;
+                                                                                                                                TextView textH = (TextView) ViewBindings.findChildViewById(R.IdResources.textH, formattingView);
+                                                                                                                                if (textH != null) {
+                                                                                                                                    missingFormatId = R.IdResources.textLine;
+                                                                                                                                    TextView textLine = (TextView) ViewBindings.findChildViewById(R.IdResources.textLine, formattingView);
+                                                                                                                                    if (textLine != null) {
+                                                                                                                                        missingFormatId = R.IdResources.textSeekBar;
+                                                                                                                                        SeekBar textSeekBar = (SeekBar) ViewBindings.findChildViewById(R.IdResources.textSeekBar, formattingView);
+                                                                                                                                        if (textSeekBar != null) {
+                                                                                                                                            missingFormatId = R.IdResources.tool;
+                                                                                                                                            ConstraintLayout tool = (ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.tool, formattingView);
+                                                                                                                                            if (tool != null) {
+                                                                                                                                                // The argument order is the include root, then
+                                                                                                                                                // backFormat, fontSize, headingSeekBar, headingSize,
+                                                                                                                                                // lineSeekBar, text, textH, textLine, textSeekBar
+                                                                                                                                                // and tool. Four TextViews and three SeekBars sit
+                                                                                                                                                // next to each other here, so an accidental swap
+                                                                                                                                                // would still compile.
+                                                                                                                                                RequestQueue formattingLayout = new RequestQueue((ConstraintLayout) formattingView, backFormat, fontSize, headingSeekBar, headingSize, lineSeekBar, text, textH, textLine, textSeekBar, tool);
+                                                                                                                                                ConstraintLayout fullScreenView = (ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.fullScreenView, view);
+                                                                                                                                                if (fullScreenView != null) {
+                                                                                                                                                    WebView fullWebView = (WebView) ViewBindings.findChildViewById(R.IdResources.fullWebView, view);
+                                                                                                                                                    if (fullWebView != null) {
+                                                                                                                                                        // header only has to exist and is not kept.
+                                                                                                                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.header, view) != null) {
+                                                                                                                                                            AppCompatImageView home = (AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.home, view);
+                                                                                                                                                            if (home != null) {
+                                                                                                                                                                AppCompatImageView printCv = (AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.printCV, view);
+                                                                                                                                                                if (printCv != null) {
+                                                                                                                                                                    ConstraintLayout progress = (ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.progress, view);
+                                                                                                                                                                    if (progress != null) {
+                                                                                                                                                                        // progress, the ConstraintLayout, is stored. The
+                                                                                                                                                                        // ProgressBar with ID progressBar is checked only
+                                                                                                                                                                        // for presence.
+                                                                                                                                                                        if ((ProgressBar) ViewBindings.findChildViewById(R.IdResources.progressBar, view) != null) {
+                                                                                                                                                                            AppCompatImageView shareCv = (AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.shareCV, view);
+                                                                                                                                                                            if (shareCv != null) {
+                                                                                                                                                                                // smallAd must exist as a RelativeLayout but is not
+                                                                                                                                                                                // stored.
+                                                                                                                                                                                if ((RelativeLayout) ViewBindings.findChildViewById(R.IdResources.smallAd, view) != null) {
+                                                                                                                                                                                    FrameLayout templateCollapsingBanner = (FrameLayout) ViewBindings.findChildViewById(R.IdResources.templateCollapsingBanner, view);
+                                                                                                                                                                                    if (templateCollapsingBanner != null) {
+                                                                                                                                                                                        FrameLayout templateNative = (FrameLayout) ViewBindings.findChildViewById(R.IdResources.templateNative, view);
+                                                                                                                                                                                        if (templateNative != null) {
+                                                                                                                                                                                            AppCompatTextView textFormat = (AppCompatTextView) ViewBindings.findChildViewById(R.IdResources.textFormat, view);
+                                                                                                                                                                                            if (textFormat != null) {
+                                                                                                                                                                                                // textView, toolbar and viewIcon in the next lines
+                                                                                                                                                                                                // are required only so that inflation fails early if
+                                                                                                                                                                                                // the layout loses them.
+                                                                                                                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(R.IdResources.textView, view) != null) {
+                                                                                                                                                                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.toolbar, view) != null) {
+                                                                                                                                                                                                        ConstraintLayout viewCv = (ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.viewCV, view);
+                                                                                                                                                                                                        if (viewCv != null) {
+                                                                                                                                                                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.viewIcon, view) != null) {
+                                                                                                                                                                                                                WebView webviews = (WebView) ViewBindings.findChildViewById(R.IdResources.webviews, view);
+                                                                                                                                                                                                                if (webviews != null) {
+                                                                                                                                                                                                                    // This return is reached only when every lookup
+                                                                                                                                                                                                                    // above, including all three include walks, found a
+                                                                                                                                                                                                                    // non-null view.
+                                                                                                                                                                                                                    return new CvViewerBinding((ConstraintLayout) view, backPress, backArrow, bannerAd, bannerLoading, bottomAd, bottomBannerAd, bottomCollapsingBanner, bottomNativeLoading, chageTemp, collapsingBannerLoading, colorSpinner, pickerLayout, detailScreenView, downloadBtn, fontFamily, fontFamilyFormat, formattingLayout, fullScreenView, fullWebView, home, printCv, progress, shareCv, templateCollapsingBanner, templateNative, textFormat, viewCv, webviews);
+                                                                                                                                                                                                                }
+                                                                                                                                                                                                                // For example, if only webviews is missing,
+                                                                                                                                                                                                                // missingId becomes webviews here and the break
+                                                                                                                                                                                                                // lands on the throw after the block.
+                                                                                                                                                                                                                missingId = R.IdResources.webviews;
+                                                                                                                                                                                                                break missingView;
+                                                                                                                                                                                                            }
+                                                                                                                                                                                                            missingId = R.IdResources.viewIcon;
+                                                                                                                                                                                                            break missingView;
+                                                                                                                                                                                                        }
+                                                                                                                                                                                                        missingId = R.IdResources.viewCV;
+                                                                                                                                                                                                        break missingView;
+                                                                                                                                                                                                    }
+                                                                                                                                                                                                    missingId = R.IdResources.toolbar;
+                                                                                                                                                                                                    break missingView;
+                                                                                                                                                                                                }
+                                                                                                                                                                                                missingId = R.IdResources.textView;
+                                                                                                                                                                                                break missingView;
+                                                                                                                                                                                            }
+                                                                                                                                                                                            missingId = R.IdResources.textFormat;
+                                                                                                                                                                                            break missingView;
+                                                                                                                                                                                        }
+                                                                                                                                                                                        missingId = R.IdResources.templateNative;
+                                                                                                                                                                                        break missingView;
+                                                                                                                                                                                    }
+                                                                                                                                                                                    missingId = R.IdResources.templateCollapsingBanner;
+                                                                                                                                                                                    break missingView;
+                                                                                                                                                                                }
+                                                                                                                                                                                missingId = R.IdResources.smallAd;
+                                                                                                                                                                                break missingView;
+                                                                                                                                                                            }
+                                                                                                                                                                            missingId = R.IdResources.shareCV;
+                                                                                                                                                                            break missingView;
+                                                                                                                                                                        }
+                                                                                                                                                                        missingId = R.IdResources.progressBar;
+                                                                                                                                                                        break missingView;
+                                                                                                                                                                    }
+                                                                                                                                                                    missingId = R.IdResources.progress;
+                                                                                                                                                                    break missingView;
+                                                                                                                                                                }
+                                                                                                                                                                missingId = R.IdResources.printCV;
+                                                                                                                                                                break missingView;
+                                                                                                                                                            }
+                                                                                                                                                            missingId = R.IdResources.home;
+                                                                                                                                                            break missingView;
+                                                                                                                                                        }
+                                                                                                                                                        missingId = R.IdResources.header;
+                                                                                                                                                        break missingView;
+                                                                                                                                                    }
+                                                                                                                                                    missingId = R.IdResources.fullWebView;
+                                                                                                                                                    break missingView;
+                                                                                                                                                }
+                                                                                                                                                missingId = R.IdResources.fullScreenView;
+                                                                                                                                                break missingView;
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                        // The name is resolved through the include's
+                                                                                                        // Resources and the exception is thrown right away,
+                                                                                                        // so a missing child inside formattingLayout never
+                                                                                                        // falls through to the outer message.
+                                                                                                        String formatName = formattingView.getResources().getResourceName(missingFormatId);
+                                                                                                        throw new NullPointerException("Missing required view with ID: ".concat(formatName));
+                                                                                                    }
+                                                                                                    // Reached when the formattingLayout include itself
+                                                                                                    // is absent, as opposed to one of its children.
+                                                                                                    missingId = R.IdResources.formattingLayout;
+                                                                                                    break missingView;
+                                                                                                }
+                                                                                                missingId = R.IdResources.fontFamilyFormat;
+                                                                                                break missingView;
+                                                                                            }
+                                                                                        }
+                                                                                        // This follows the same direct throw pattern for the
+                                                                                        // fontFamily include's children, backFont and
+                                                                                        // fontRec.
+                                                                                        String fontName = fontFamilyView.getResources().getResourceName(missingFontId);
+                                                                                        throw new NullPointerException("Missing required view with ID: ".concat(fontName));
+                                                                                    }
+                                                                                    missingId = R.IdResources.fontFamily;
+                                                                                    break missingView;
+                                                                                }
+                                                                                missingId = R.IdResources.editCv;
+                                                                                break missingView;
+                                                                            }
+                                                                            missingId = R.IdResources.downloadBtn;
+                                                                            break missingView;
+                                                                        }
+                                                                        missingId = R.IdResources.detailScreenView;
+                                                                        break missingView;
+                                                                    }
+                                                                }
+                                                                // This is the direct throw for the colour-picker
+                                                                // children. It names backColor or colorRec, not
+                                                                // colorPicker.
+                                                                String pickerName = pickerView.getResources().getResourceName(missingPickerId);
+                                                                throw new NullPointerException("Missing required view with ID: ".concat(pickerName));
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is the single exit for every break missingView. A view found with the wrong type
+        // fails earlier, with a ClassCastException at its cast, and never reaches this message.
+        String name2 = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(name2));
+    }
+}

@@ -1,0 +1,18 @@
+package app.cv.coroutines
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.AchievementFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun AchievementAddCoroutine(
+		index: Int,
+		fragment: AchievementFragment,
+		title: String,
+		description: String?
+)
+{
+	// Moves the list append and database write off the calling thread onto IO.
+	withContext(Dispatchers.IO) {
+		AchievementSaveCoroutine3(index, fragment, title, description)
+	}
+}

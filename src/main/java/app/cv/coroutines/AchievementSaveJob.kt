@@ -1,0 +1,12 @@
+package app.cv.coroutines
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.AchievementFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun saveAchievement(fragment: AchievementFragment, position: Int, title: String, description: String, cvId: Int) {
+    withContext(Dispatchers.IO) {
+        // This means the list replacement in saveAchievementItem also runs on an IO thread.
+        saveAchievementItem(fragment, position, title, description, cvId)
+    }
+}

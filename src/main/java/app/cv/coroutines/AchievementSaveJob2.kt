@@ -1,0 +1,12 @@
+package app.cv.coroutines
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.AchievementFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Moves AchievementLoadJob's DAO reads off the main thread.
+ */
+suspend fun AchievementFragment.AchievementSaveJob2(it: Int) {
+    withContext(Dispatchers.IO) { AchievementLoadJob(it) }
+}

@@ -1,0 +1,36 @@
+package app.cv.coroutines;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SplashFragment;
+import com.google.android.material.datepicker.d_2;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
+public final class ConsentFormDismissListener implements ConsentForm.OnConsentFormDismissedListener {
+    public final SplashFragment next;
+
+    public ConsentFormDismissListener(SplashFragment splashFragment) {
+        this.next = splashFragment;
+    }
+
+    @Override // com.google.android.ump.ConsentForm.OnConsentFormDismissedListener
+    public final void onConsentFormDismissed(FormError formError) {
+        boolean viewBound = SplashFragment.isViewBound;
+        SplashFragment splashFragment = this.next;
+        d_2.i(splashFragment, "this$0");
+        // With a form error, loadSplashAds runs here and runs again below if canRequestAds is
+        // true.
+        if (formError != null) {
+            splashFragment.loadSplashAds();
+        }
+        ConsentInformation consentInformation = splashFragment.consentInformation;
+        if (consentInformation == null) {
+            d_2.z("consentInformation");
+            throw null;
+        }
+        // With no error and canRequestAds false, no ads load from this callback.
+        if (consentInformation.canRequestAds()) {
+            splashFragment.loadSplashAds();
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.cv.coroutines;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
+import com.google.android.material.datepicker.d_2;
+
+import builders.CoroutineBuildersKt;
+import coroutinesbase.CoroutineDispatchers;
+import crashlog.CrashLogger;
+import app.ads3.DashboardCompanion;
+import lifecyclescope.LifecycleScopes;
+
+/**
+ * Click handler for dashboard buttons, selected by mode.
+ */
+public final class DashboardClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final DashboardFragment fragment;
+
+    public DashboardClickListener(DashboardFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                DashboardCompanion launchCompanion = DashboardFragment.companion;
+                d_2.i(this.fragment, "this$0");
+                // Runs DashboardLaunchTask in the fragment's lifecycle scope on
+                // backgroundDispatcher.
+                CoroutineBuildersKt.launch(LifecycleScopes.scopeOf(this.fragment), CoroutineDispatchers.backgroundDispatcher, new DashboardLaunchTask(this.fragment, null), 2);
+                return;
+            case 1:
+                DashboardCompanion drawerCompanion = DashboardFragment.companion;
+                d_2.i(this.fragment, "this$0");
+                Activity activity = this.fragment.activity;
+                if (activity != null) {
+                    // CrashLogger.shouldShowAd decides whether the drawer opens directly or
+                    // through the ad flow. The "drawerAction" tag must match what
+                    // handleActionWithAds handles.
+                    if (CrashLogger.shouldShowAd(activity)) {
+                        this.fragment.handleActionWithAds("drawerAction");
+                        return;
+                    } else {
+                        this.fragment.openDrawer();
+                        return;
+                    }
+                } else {
+                    d_2.z("activity");
+                    throw null;
+                }
+            case 2:
+                DashboardCompanion premiumCompanion = DashboardFragment.companion;
+                d_2.i(this.fragment, "this$0");
+                try {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("not_p", "dash");
+                    NavController navController = FragmentKt.findNavController(this.fragment);
+                    NavDestination currentDestination = navController.getCurrentDestination();
+                    // Navigate only from the dashboard destination while visible, so a repeated
+                    // tap does not call navigate from another destination.
+                    boolean atDashboard = true;
+                    if (currentDestination == null || currentDestination.getId() != R.id.dashboardFragment) {
+                        atDashboard = false;
+                    }
+                    if (atDashboard && this.fragment.isVisible()) {
+                        navController.navigate(R.id.action_dashboardFragment_to_premiumFragment, bundle);
+                        return;
+                    }
+                    return;
+                } catch (IllegalStateException e) {
+                    e.getCause();
+                    return;
+                } catch (Exception e) {
+                    e.getCause();
+                    return;
+                }
+            // Every other mode, including unknown values, goes through the ad flow with
+            // "itemDownloaded".
+            default:
+                DashboardCompanion downloadedCompanion = DashboardFragment.companion;
+                d_2.i(this.fragment, "this$0");
+                this.fragment.handleActionWithAds("itemDownloaded");
+                return;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.cv.coroutines;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
+import com.google.android.material.datepicker.d_2;
+
+import app.ads3.DashboardCompanion;
+import app.cv.model.CvItem;
+import coroutines.Dispatchers;
+import dispatch.CoroutineContextHolder;
+import dispatch.CoroutineDispatchers;
+import scheduling.DefaultDispatcher;
+import builders.CoroutineBuildersKt;
+import results.ResultKt;
+
+import java.util.ArrayList;
+
+/**
+ * One listener serves three dashboard dialogs, chosen by caseIndex. 0 opens the delete dialog and
+ * 1 starts a refresh. Any other value launches DashboardDialogCoroutine for the item at position.
+ */
+public final class DashboardMenuClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final Dialog dialog;
+    public final DashboardFragment fragment;
+    public final int position;
+    public final int itemIndex;
+
+    public DashboardMenuClickListener(int position, int i, Dialog dialog, DashboardFragment dashboardFragment) {
+        // This constructor always uses case 1.
+        this.caseIndex = 1;
+        this.dialog = dialog;
+        this.fragment = dashboardFragment;
+        this.position = position;
+        this.itemIndex = i;
+    }
+
+    public DashboardMenuClickListener(DashboardFragment dashboardFragment, int position, int i, Dialog dialog, int i2) {
+        this.caseIndex = i2;
+        this.fragment = dashboardFragment;
+        this.position = position;
+        this.itemIndex = i;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int itemIndex = this.itemIndex;
+        int caseIndex = this.caseIndex;
+        Dialog dialog = this.dialog;
+        DashboardFragment dashboardFragment = this.fragment;
+        int position = this.position;
+
+        switch (caseIndex) {
+            case 0:
+                DashboardCompanion dashboardCompanion = DashboardFragment.pageDefaults;
+                d_2.i(dashboardFragment, "this$0");
+                d_2.i(dialog, "$dashboardMenu");
+
+                // Errors from showing the delete dialog are swallowed. The menu is dismissed
+                // afterwards either way.
+                try {
+                    Activity activity = dashboardFragment.activity;
+                    if (activity != null) {
+                        dashboardFragment.showDeleteDialog(activity, position, itemIndex);
+                    } else {
+                        d_2.z("activity");
+                        throw null;
+                    }
+                } catch (NullPointerException e) {
+                    e.getCause();
+                } catch (IndexOutOfBoundsException e) {
+                    e.getCause();
+                }
+
+                dialog.dismiss();
+                break;
+            case 1:
+                dashboardCompanion = DashboardFragment.pageDefaults;
+                d_2.i(dialog, "$dashboardMenu");
+                d_2.i(dashboardFragment, "this$0");
+                // The menu is closed before the refresh job is launched.
+                dialog.dismiss();
+                DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+                CoroutineContextHolder scope = ResultKt.createScope(CoroutineDispatchers.dispatcher);
+                // Each click builds its own scope from CoroutineDispatchers.dispatcher.
+                CoroutineBuildersKt.launch(scope, null, new DashboardRefreshJob(dashboardFragment, position, itemIndex, null), 3);
+                break;
+            default:
+                dashboardCompanion = DashboardFragment.pageDefaults;
+                d_2.i(dashboardFragment, "this$0");
+                d_2.i(dialog, "$deleteItemDialog");
+
+                try {
+                    defaultDispatcher = Dispatchers.defaultDispatcher;
+                    scope = ResultKt.createScope(CoroutineDispatchers.dispatcher);
+                    ArrayList cvItemArrayList = dashboardFragment.cvItemArrayList;
+                    if (cvItemArrayList != null) {
+                        // position must index cvItemArrayList. An out-of-range value is swallowed
+                        // below and nothing is launched. This path does not dismiss the dialog;
+                        // the dialog is handed to the coroutine instead.
+                        CvItem item = (CvItem) cvItemArrayList.get(position);
+                        d_2.h(item, "get(...)");
+                        CoroutineBuildersKt.launch(scope, null, new DashboardDialogCoroutine(dashboardFragment, itemIndex, item, dialog, null), 3);
+                    } else {
+                        d_2.z("cvItemArrayList");
+                        throw null;
+                    }
+                } catch (NullPointerException e2) {
+                    e2.getCause();
+                } catch (IndexOutOfBoundsException e3) {
+                    e3.getCause();
+                }
+        }
+
+    }
+}

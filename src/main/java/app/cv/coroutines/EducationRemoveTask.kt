@@ -1,0 +1,15 @@
+package app.cv.coroutines
+
+import app.cv.model.EducationItem
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.EducationFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun educationRemoveTask(fragment: EducationFragment, educationItem: EducationItem) {
+    fragment.educationItemArrayList.remove(educationItem)
+    // The shortened list is serialized whole and replaces the education model at the fragment's
+    // current index.
+    val serialized = fragment.educationHelper.serialize(fragment.educationItemArrayList)
+    fragment.dataBase!!.cvDao().updateEducModel(fragment.getDbIndex(), serialized!!)
+    withContext(Dispatchers.Main) { educationLoadAction(fragment) }
+}

@@ -1,0 +1,14 @@
+package app.cv.coroutines
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.EducationFragment
+import app.cv.model.EducationItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class EducationSaveCoroutine(private val fragment: EducationFragment, private val entry: EducationItem) {
+    suspend operator fun invoke() {
+        // Runs EducationRemoveTask for this entry on the IO dispatcher; invoke suspends until it
+        // returns.
+        withContext(Dispatchers.IO) { EducationRemoveTask(fragment, entry)() }
+    }
+}

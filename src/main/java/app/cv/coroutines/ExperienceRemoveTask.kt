@@ -1,0 +1,18 @@
+package app.cv.coroutines
+
+import app.cv.model.ExperienceItem
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ExpirenseFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun experienceRemoveTask(fragment: ExpirenseFragment, experienceItem: ExperienceItem?) {
+    fragment.experienceItemArrayList.remove(experienceItem)
+    // The whole remaining list, not just the removed item, is serialized and passed to
+    // updateExperienceModel.
+    val json = fragment.jsonConverter.toJson(fragment.experienceItemArrayList)
+    fragment.database!!.cvDao()
+        .updateExperienceModel(fragment.getDbIndex(), json!!)
+    withContext(Dispatchers.Main) {
+        experienceResetCoroutine(fragment)
+    }
+}

@@ -1,0 +1,237 @@
+package app.cv.coroutines;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.HobbieFragment;
+
+import java.util.ArrayList;
+
+import app.binding.FragmentHobbieBinding;
+import app.util.NetworkUtil;
+import app.viewmodel.CvViewModel2;
+
+/**
+ * One click listener for every hobby-screen button, chosen by mode. Modes 0, 2 and 4 go through
+ * showInterstitialThen with a tag. Modes 1 and 3 navigate, mode 5 starts a new entry, and any
+ * other value saves the typed text.
+ */
+public final class HobbieClickListener implements View.OnClickListener {
+
+    public final HobbieFragment fragment;
+    public final int mode;
+
+    public HobbieClickListener(HobbieFragment hobbieFragment, int mode) {
+        this.mode = mode;
+        this.fragment = hobbieFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        // Mode values outside 0 to 5 fall into default and save the input.
+        switch (mode) {
+            case 0:
+                bd.f_2[] properties0 = HobbieFragment.$$delegatedProperties;
+
+                HobbieFragment fragment0 = this.fragment;
+                com.google.android.material.datepicker.d_2.i(fragment0, "this$0");
+
+                fragment0.showInterstitialThen("backPress");
+                break;
+            case 1:
+                bd.f_2[] properties1 = HobbieFragment.$$delegatedProperties;
+
+                HobbieFragment fragment1 = this.fragment;
+                com.google.android.material.datepicker.d_2.i(fragment1, "this$0");
+
+                Bundle bundle = new Bundle();
+                bundle.putString("not_p", "make");
+
+                // findNavController throws IllegalStateException when the fragment is not in a
+                // navigation host. Every failure here is swallowed, and the click does nothing.
+                try {
+                    NavController navController1 = FragmentKt.findNavController(fragment1);
+                    // Get the current destination
+                    NavDestination currentDest1 = navController1.getCurrentDestination();
+
+                    // Only navigate if we're still on the hobbieFragment and it's visible
+                    if (currentDest1 != null &&
+                            currentDest1.getId() == R.id_2.hobbieFragment &&
+                            fragment1.isVisible()) {
+                        // The destination check stops a second tap, or a tap after leaving the
+                        // screen, from firing an action the current destination does not own.
+                        navController1.navigate(
+                                R.id_2.action_hobbieFragment_to_premiumFragment,
+                                bundle
+                        );
+                    }
+                } catch (IllegalStateException e) {
+                    e.getCause();
+                } catch (Exception e) {
+                    e.getCause();
+                }
+                break;
+            case 2:
+                bd.f_2[] properties2 = HobbieFragment.$$delegatedProperties;
+
+                HobbieFragment fragment2 = this.fragment;
+                com.google.android.material.datepicker.d_2.i(fragment2, "this$0");
+
+                fragment2.showInterstitialThen("View");
+                break;
+
+            case 3:
+                bd.f_2[] properties3 = HobbieFragment.$$delegatedProperties;
+
+                HobbieFragment fragment3 = this.fragment;
+                com.google.android.material.datepicker.d_2.i(fragment3, "this$0");
+                Bundle bundle1 = new Bundle();
+                bundle1.putString("comeFrom", "Other");
+
+                try {
+                    NavController navController2 = FragmentKt.findNavController(fragment3);
+                    // Get the current destination
+                    NavDestination currentDest2 = navController2.getCurrentDestination();
+
+                    // Only navigate if we're still on the hobbieFragment and it's visible
+                    if (currentDest2 != null &&
+                            currentDest2.getId() == R.id_2.hobbieFragment &&
+                            fragment3.isVisible()) {
+                        // This uses the same guard as the premium route, so a late or repeated tap
+                        // skips navigation instead of failing.
+                        navController2.navigate(
+                                R.id_2.action_hobbieFragment_to_dashboardFragment,
+                                bundle1
+                        );
+                    }
+                } catch (IllegalStateException e) {
+                    e.getCause();
+                } catch (IllegalArgumentException e) {
+                    e.getCause();
+                } catch (Exception e) {
+                    e.getCause();
+                }
+                break;
+            case 4:
+                bd.f_2[] properties4 = HobbieFragment.$$delegatedProperties;
+
+                HobbieFragment fragment4 = this.fragment;
+                com.google.android.material.datepicker.d_2.i(fragment4, "this$0");
+
+                Activity activity = fragment4.activity;
+                if (activity == null) {
+                    com.google.android.material.datepicker.d_2.z("activity");
+                    throw null;
+                }
+
+                // Online, the flow goes through showInterstitialThen with tag "nextFragment".
+                // Offline, that step is skipped and navigateNext runs directly.
+                boolean isConnected = NetworkUtil.isOnline(activity);
+
+                // Handle flow based on connectivity
+                if (isConnected)
+                    fragment4.showInterstitialThen("nextFragment");
+                else
+                    fragment4.navigateNext();
+
+                break;
+
+            case 5:
+                bd.f_2[] properties5 = HobbieFragment.$$delegatedProperties;
+
+                HobbieFragment fragment5 = this.fragment;
+                com.google.android.material.datepicker.d_2.i(fragment5, "this$0");
+
+                boolean isPremium = MakeCV.isPremium;
+
+                FragmentHobbieBinding binding5 = fragment5.binding;
+                if (binding5 == null) {
+                    com.google.android.material.datepicker.d_2.z("binding");
+                    throw null;
+                }
+                // The text is cleared in place, so the same field is reused for the new entry.
+                // Heading 8 is passed as is.
+                Editable text = binding5.input.getText();
+                com.google.android.material.datepicker.d_2.f(text);
+                text.clear();
+                fragment5.showInput();
+                fragment5.updateHeadings(8);
+                break;
+            default:
+                bd.f_2[] properties6 = HobbieFragment.$$delegatedProperties;
+
+                HobbieFragment fragment6 = this.fragment;
+                com.google.android.material.datepicker.d_2.i(fragment6, "this$0");
+
+                // Index, text and selection are read now and handed to the job, so later edits on
+                // screen do not change what is saved.
+                int dbIndex4 = fragment6.getDbIndex();
+
+                FragmentHobbieBinding binding6 = fragment6.binding;
+                if (binding6 == null) {
+                    com.google.android.material.datepicker.d_2.z("binding");
+                    throw null;
+                }
+                String input4 = String.valueOf(binding6.input.getText());
+
+                boolean pendingEdit4 = fragment6.hasSelection;
+                int selectedIndex4 = fragment6.selectedIndex;
+
+                // Gets single hobby text input
+                if (input4.length() > 0) {
+                    // Save new or update existing hobby
+                    ld.d_2 defaultDispatcher4 = fd.h0_2.a;
+                    kd.e_2 coroutineScop4 = rd.b_2.a(kd.p_2.a);
+                    // hasSelection picks an update of the entry at selectedIndex over adding a new
+                    // hobby.
+                    if (!pendingEdit4)
+                        // Add new hobby
+                        o9.b_2.k(
+                                coroutineScop4,
+                                null,
+                                new HobbieSaveJob(fragment6, input4, dbIndex4, null),
+                                3
+                        );
+                    else
+                        // Update existing hobby
+                        o9.b_2.k(
+                                coroutineScop4,
+                                null,
+                                new HobbySaveLauncher(fragment6, selectedIndex4, input4, coroutineScop4, dbIndex4, null),
+                                3
+                        );
+
+                } else { // Decide whether to reload or navigate based on hobby list
+
+                    // Empty input is never saved. When hobbies exist the view model reloads; when
+                    // the list is empty the screen moves on.
+                    ArrayList arrayList4 = fragment6.hobbiesItemArrayList;
+                    // A null list stops the click.
+                    if (arrayList4 == null) {
+                        com.google.android.material.datepicker.d_2.z("hobbiesItemArrayList");
+                        throw null;
+                    }
+
+                    if (arrayList4.size() > 0) {
+                        CvViewModel2 viewModel4 = fragment6.viewModel;
+                        if (viewModel4 == null) {
+                            com.google.android.material.datepicker.d_2.z("viewModel");
+                            throw null;
+                        }
+                        viewModel4.reload();
+                    } else
+                        fragment6.navigateNext();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.cv.coroutines;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.HobbieFragment;
+import com.google.android.material.datepicker.d_2;
+
+import app.adapter.OnboardingEventLogger;
+import reflection.KProperty;
+import coroutines.CoroutineScope;
+import core.Unit;
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+import functions.Function2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Fills the hobbies screen from a stored JSON string. An empty string or "[]" shows the input
+ * form; anything else is parsed into the list view.
+ */
+public final class HobbiesLoadTask extends SuspendLambda implements Function2 {
+    public final String hobbiesJson;
+    public final HobbieFragment fragment;
+
+    public HobbiesLoadTask(String str, HobbieFragment hobbieFragment, Continuation continuation) {
+        super(2, continuation);
+        this.hobbiesJson = str;
+        this.fragment = hobbieFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String str = this.hobbiesJson;
+        return new HobbiesLoadTask(str, this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        HobbiesLoadTask hobbiesLoadTask = (HobbiesLoadTask) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The fresh copy runs at once, and the return is always Unit whichever branch is taken.
+        hobbiesLoadTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        String hobbiesJson = this.hobbiesJson;
+        KProperty[] kPropertyArr;
+        HobbieFragment hobbieFragment;
+        // Only the exact strings "" and "[]" count as empty. Whitespace or "[ ]" goes to the parse
+        // branch.
+        if (d_2.a(hobbiesJson, "") || d_2.a(hobbiesJson, "[]")) {
+            KProperty[] kPropertyArr2 = HobbieFragment.properties;
+            hobbieFragment = this.fragment;
+            hobbieFragment.showInput();
+            hobbieFragment.updateHeadings(8);
+        } else {
+            try {
+                kPropertyArr = HobbieFragment.properties;
+                hobbieFragment = this.fragment;
+                // The summary is shown before parsing, so a parse failure leaves it visible
+                // without the recycler being set up again.
+                hobbieFragment.showSummary();
+                OnboardingEventLogger commonfun = hobbieFragment.commonfun;
+                if (commonfun != null) {
+                    List list = OnboardingEventLogger.parseSkillList(hobbiesJson);
+                    hobbieFragment.list = list;
+                    ArrayList arrayList = hobbieFragment.hobbiesItemArrayList;
+                    if (arrayList != null) {
+                        // The backing list is cleared and refilled in place, so anything holding
+                        // this same ArrayList sees the new contents.
+                        arrayList.clear();
+                        ArrayList arrayList2 = hobbieFragment.hobbiesItemArrayList;
+                        if (arrayList2 != null) {
+                            List list2 = hobbieFragment.list;
+                            if (list2 != null) {
+                                arrayList2.addAll((Collection) list2);
+                                ArrayList arrayList3 = hobbieFragment.hobbiesItemArrayList;
+                                if (arrayList3 != null) {
+                                    HobbieFragment.setupRecycler(hobbieFragment, arrayList3);
+                                } else {
+                                    d_2.z("hobbiesItemArrayList");
+                                    throw null;
+                                }
+                            } else {
+                                d_2.z("list");
+                                throw null;
+                            }
+                        } else {
+                            d_2.z("hobbiesItemArrayList");
+                            throw null;
+                        }
+                    } else {
+                        d_2.z("hobbiesItemArrayList");
+                        throw null;
+                    }
+                } else {
+                    d_2.z("commonfun");
+                    throw null;
+                }
+            } catch (NullPointerException e) {
+                e.getCause();
+            } catch (IndexOutOfBoundsException e) {
+                e.getCause();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

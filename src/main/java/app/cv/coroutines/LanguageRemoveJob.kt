@@ -1,0 +1,26 @@
+package app.cv.coroutines
+
+import app.cv.model.LanguageItem
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.LanguageFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun removeLanguage(
+    fragment: LanguageFragment,
+    languageItem: LanguageItem,
+    coroutineScope: CoroutineScope
+) {
+    // Removed first, so the launched save sees the shortened list; an absent item leaves it
+    // unchanged.
+    fragment.languageItemArrayList.remove(languageItem)
+    // Saving runs in the given scope without being awaited
+    coroutineScope.launch(Dispatchers.IO) {
+        fragment.languageSaveCoroutine2()
+    }
+    // This may run before the launched save completes.
+    withContext(Dispatchers.Main) {
+        fragment.languageResetCoroutine2()
+    }
+}

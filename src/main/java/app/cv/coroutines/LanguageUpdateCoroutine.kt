@@ -1,0 +1,32 @@
+package app.cv.coroutines
+
+import app.cv.model.LanguageItem
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.LanguageFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun LanguageUpdateCoroutine(
+		fragment: LanguageFragment,
+		languageId: Int,
+		languageName: String,
+		selectedBoxitem: Ref.ObjectRef<String>,
+		scope: CoroutineScope,
+		cvId: Int
+)
+{
+	val language = LanguageItem(languageName, selectedBoxitem.element)
+	// This replaces the entry at languageId in place instead of appending.
+	fragment.languageItemArrayList[languageId] = language
+	// The save is launched in scope and not awaited, so the reset on Main may run before it
+	// finishes.
+	scope.launch(Dispatchers.IO) {
+		SaveLanguageJob(fragment, cvId)
+	}
+	
+	withContext(Dispatchers.Main) {
+		LanguageResetCoroutine(fragment)
+	}
+}

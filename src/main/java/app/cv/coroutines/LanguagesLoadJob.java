@@ -1,0 +1,98 @@
+package app.cv.coroutines;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.LanguageFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.adapter.OnboardingEventLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that fills the languages screen from a stored string.
+ */
+public final class LanguagesLoadJob extends SuspendLambda implements Function2 {
+    public final String languages;
+    public final LanguageFragment fragment;
+
+    public LanguagesLoadJob(String str, LanguageFragment languageFragment, Continuation continuation) {
+        super(2, continuation);
+        this.languages = str;
+        this.fragment = languageFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new LanguagesLoadJob(this.languages, this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LanguagesLoadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        rd.b_2.w(result);
+        // The first and last branches are identical: form, heading 7 and languageLevel 1. Only a
+        // string that passes neither d_2.a test is parsed.
+        if (com.google.android.material.datepicker.d_2.a(this.languages, "")) {
+            this.fragment.showForm();
+            this.fragment.setHeading(7);
+            this.fragment.languageLevel = 1;
+        } else if (!com.google.android.material.datepicker.d_2.a(this.languages, "[]")) {
+            try {
+                // The list view is shown before parsing, so it stays visible even when a later
+                // step fails and is caught.
+                this.fragment.showListView();
+                this.fragment.languageLevel = 1;
+                if (this.fragment.commonfun == null) {
+                    com.google.android.material.datepicker.d_2.z("commonfun");
+                    throw null;
+                }
+                // The parse result is kept on the fragment, and languageItemArrayList is rebuilt
+                // from that copy.
+                this.fragment.list = OnboardingEventLogger.parseHobbyList(this.languages);
+                ArrayList items = this.fragment.languageItemArrayList;
+                if (items == null) {
+                    com.google.android.material.datepicker.d_2.z("languageItemArrayList");
+                    throw null;
+                }
+                // Clearing before addAll keeps only entries from this parse and drops any from an
+                // earlier load.
+                items.clear();
+                ArrayList itemsToFill = this.fragment.languageItemArrayList;
+                if (itemsToFill == null) {
+                    com.google.android.material.datepicker.d_2.z("languageItemArrayList");
+                    throw null;
+                }
+                List parsedList = this.fragment.list;
+                if (parsedList == null) {
+                    com.google.android.material.datepicker.d_2.z("list");
+                    throw null;
+                }
+                itemsToFill.addAll(parsedList);
+                ArrayList filledItems = this.fragment.languageItemArrayList;
+                if (filledItems == null) {
+                    com.google.android.material.datepicker.d_2.z("languageItemArrayList");
+                    throw null;
+                }
+                // The recycler is set up only once the list is fully refilled.
+                LanguageFragment.setupRecycler(this.fragment, filledItems);
+            } catch (NullPointerException e) {
+                e.getCause();
+            } catch (IndexOutOfBoundsException e2) {
+                e2.getCause();
+            }
+        } else {
+            this.fragment.showForm();
+            this.fragment.setHeading(7);
+            this.fragment.languageLevel = 1;
+        }
+        return Unit.INSTANCE;
+    }
+}

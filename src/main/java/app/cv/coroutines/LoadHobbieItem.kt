@@ -1,0 +1,16 @@
+package app.cv.coroutines
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.HobbieFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadHobbieItem(fragment: HobbieFragment, index: Int) {
+    // All four reads use the same index and finish before the single Main-thread handoff to
+    // navigation.
+    val project = fragment.database!!.makeCvDao().getProjectModel(index)
+    val refer = fragment.database!!.makeCvDao().getReferModel(index)
+    val puplic = fragment.database!!.makeCvDao().getPublicModel(index)
+    val achiev = fragment.database!!.makeCvDao().getAchieveModel(index)
+
+    withContext(Dispatchers.Main) { hobbyNavigationTask(index, fragment, puplic, achiev, refer, project) }
+}

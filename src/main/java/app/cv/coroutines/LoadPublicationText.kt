@@ -1,0 +1,11 @@
+package app.cv.coroutines
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PublicationFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadPublicationText(fragment: PublicationFragment, index: Int) {
+    val publication = fragment.dataBase!!.makeCvDao().getPublicModel(index)
+    // The database read runs on the caller's thread; only the UI update switches to Main.
+    withContext(Dispatchers.Main) { publicationLoadTask2(publication, fragment) }
+}

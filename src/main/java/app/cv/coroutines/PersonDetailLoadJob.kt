@@ -1,0 +1,10 @@
+package app.cv.coroutines
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Moves PersonDetailSaveJob2 onto IO, because that function does not switch dispatchers itself.
+ */
+suspend fun PersonDetailFragement.PersonDetailLoadJob() { withContext(Dispatchers.IO){ PersonDetailSaveJob2() } }

@@ -1,0 +1,23 @@
+package app.cv.coroutines
+
+import android.os.Bundle
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun personDetailSaveCoroutine2(
+    context: PersonDetailFragement,
+    savedInstanceState: Bundle?
+) {
+
+    context.database!!.cvDao().markSaved(context.dbIndex)
+
+
+    withContext(Dispatchers.Main) {
+
+        // Navigation waits until markSaved has returned, so it runs after dbIndex is marked saved.
+        context.personDetailNavTask(savedInstanceState)
+
+    }
+
+}

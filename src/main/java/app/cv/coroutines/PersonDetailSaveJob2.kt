@@ -1,0 +1,14 @@
+package app.cv.coroutines
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Has no dispatcher switch, so the DAO call runs on the caller's thread.
+ */
+suspend fun PersonDetailFragement.PersonDetailSaveJob2() {
+            dataBase!!.cvDao().markSaved(buildPersonDetail())
+            // The refresh touches UI, so it switches to the main thread.
+            withContext(Dispatchers.Main){ PersonDetailRefreshTask() }
+        }

@@ -1,0 +1,107 @@
+package app.cv.coroutines;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
+
+import app.binding.EditFormBinding;
+import app.prefs.AppPrefs;
+import app.util.PreferenceUtils;
+import app.viewmodel.PersonViewModel;
+
+/**
+ * Swaps the photo placeholder for the picked image, decoded from uriPath. If a profile image path
+ * exists, it also publishes that path to the view model and stores it under "PreviouseURI".
+ */
+public final class PersonPhotoCoroutine extends pc.g_2 implements uc.p_2 {
+    public final PersonDetailFragement fragment;
+
+    public PersonPhotoCoroutine(final PersonDetailFragement personDetailFragement, final nc.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = personDetailFragement;
+    }
+
+    @Override
+    public final nc.e_2 a(final Object value, final nc.e_2 completion) {
+        return new PersonPhotoCoroutine(this.fragment, completion);
+    }
+
+    @Override
+    public final Object f(final Object scope, final Object completion) {
+        return ((PersonPhotoCoroutine) this.a((fd.y_2) scope, (nc.e_2) completion)).m(kc.j_2.a);
+    }
+
+    @Override
+    public final Object m(final Object result) {
+        rd.b_2.w(result);
+        final PersonDetailFragement fragment = this.fragment;
+        final EditFormBinding binding = fragment.binding;
+        if (binding == null) {
+            com.google.android.material.datepicker.d_2.z("binding");
+            throw null;
+        }
+        // These three visibility changes run before any decoding, so they stay applied even if
+        // parsing or decoding later throws.
+        binding.placeholderLayout.setVisibility(View.GONE);
+        final EditFormBinding binding1 = fragment.binding;
+        if (binding1 == null) {
+            com.google.android.material.datepicker.d_2.z("binding");
+            throw null;
+        }
+        binding1.addImageButton.setVisibility(View.GONE);
+        final EditFormBinding binding2 = fragment.binding;
+        if (binding2 == null) {
+            com.google.android.material.datepicker.d_2.z("binding");
+            throw null;
+        }
+        binding2.imageLayout.setVisibility(View.VISIBLE);
+        // imageChanged is set even when profileImage is empty. The empty case only skips the view
+        // model and preference updates.
+        fragment.imageChanged = true;
+        Log.d("098New", "profileImage" + fragment.profileImage);
+        final EditFormBinding binding3 = fragment.binding;
+        if (binding3 == null) {
+            com.google.android.material.datepicker.d_2.z("binding");
+            throw null;
+        }
+        final Activity activity = fragment.activity;
+        if (activity == null) {
+            com.google.android.material.datepicker.d_2.z("activity");
+            throw null;
+        }
+        final String uriPath = fragment.uriPath;
+        if (uriPath == null) {
+            com.google.android.material.datepicker.d_2.z("uriPath");
+            throw null;
+        }
+        // uriPath drives the bitmap shown here, while profileImage is the value published and
+        // saved. The two fields are read separately.
+        final Uri uri = Uri.parse(uriPath);
+        final Bitmap bitmap = o9.b_2.j(activity, uri);
+        binding3.profileImageView.setImageBitmap(bitmap);
+        if (fragment.profileImage.length() > 0) {
+            final PersonViewModel viewModel = fragment.viewModel;
+            com.google.android.material.datepicker.d_2.f(viewModel);
+            final String profileImage = fragment.profileImage;
+            final androidx.lifecycle.f0_2 imageData = viewModel.profileImage;
+            // cleared first so that observers see the new value
+            imageData.g("");
+            imageData.g(profileImage);
+            fragment.imageChanged = true;
+            final Activity activity1 = fragment.activity;
+            if (activity1 == null) {
+                com.google.android.material.datepicker.d_2.z("activity");
+                throw null;
+            }
+            // The returned instance is discarded; the next line reads the static
+            // AppPrefs.preferences instead.
+            AppPrefs.getInstance(activity1);
+            PreferenceUtils.putString(AppPrefs.preferences, "PreviouseURI", fragment.profileImage);
+        }
+        return kc.j_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.cv.coroutines;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ProjectDetailFragment;
+import com.google.android.material.datepicker.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.adapter.OnboardingEventLogger;
+import app.lang.Unit;
+import app.continuation.Continuation;
+import app.lambda.SuspendLambda;
+import app.reflect.KProperty;
+import app.result.ResultKt;
+import app.functions.Function2;
+import app.scope.CoroutineScope;
+
+/**
+ * A suspend lambda that loads saved projects from a JSON string into the fragment's list. When
+ * there is nothing to show, it shows a placeholder instead.
+ */
+public final class ProjectListLoader extends SuspendLambda implements Function2 {
+    public final ProjectDetailFragment fragment;
+    public final String json;
+
+    public ProjectListLoader(final String json, final ProjectDetailFragment projectDetailFragment, final Continuation continuation) {
+        super(2, continuation);
+        this.json = json;
+        this.fragment = projectDetailFragment;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation continuation) {
+        return new ProjectListLoader(this.json, this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        return ((ProjectListLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
+        // an empty string or empty JSON array means there are no saved projects
+        if (!d_2.a(this.json, "") && !d_2.a(this.json, "[]")) {
+            try {
+                KProperty[] properties = ProjectDetailFragment.delegatedProperties;
+                // The list view is shown before parsing. If parsing then throws, the view stays
+                // shown with whatever items the list held before.
+                this.fragment.showList();
+                if (this.fragment.commonFun == null) {
+                    d_2.z("commonFun");
+                    throw null;
+                }
+                this.fragment.list = OnboardingEventLogger.parseLanguageList(this.json);
+                ArrayList arrayList = this.fragment.projectItemArrayList;
+                if (arrayList == null) {
+                    d_2.z("projectItemArrayList");
+                    throw null;
+                }
+                // Clearing and then adding all items replaces the list's contents, so repeated
+                // loads do not duplicate entries.
+                arrayList.clear();
+                ArrayList itemList = this.fragment.projectItemArrayList;
+                if (itemList == null) {
+                    d_2.z("projectItemArrayList");
+                    throw null;
+                }
+                List list = this.fragment.list;
+                if (list == null) {
+                    d_2.z("list");
+                    throw null;
+                }
+                itemList.addAll(list);
+                ArrayList updatedList = this.fragment.projectItemArrayList;
+                if (updatedList == null) {
+                    d_2.z("projectItemArrayList");
+                    throw null;
+                }
+                // The recycler view is set up with the same list object that was just refilled.
+                ProjectDetailFragment.setupRecyclerView(this.fragment, updatedList);
+            } catch (NullPointerException e) {
+                e.getCause();
+            } catch (IndexOutOfBoundsException e) {
+                e.getCause();
+            }
+        } else {
+            KProperty[] properties = ProjectDetailFragment.delegatedProperties;
+            // projectItemArrayList is left untouched in this branch, so items from an earlier load
+            // remain in it.
+            this.fragment.showPlaceholder();
+            this.fragment.setHeading(1211);
+            this.fragment.fillFields("", "");
+        }
+        return Unit.INSTANCE;
+    }
+}

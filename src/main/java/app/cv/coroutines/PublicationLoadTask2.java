@@ -1,0 +1,115 @@
+package app.cv.coroutines;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PublicationFragment;
+import com.google.android.material.datepicker.d_2;
+
+import app.adapter.OnboardingEventLogger;
+import reflection.KProperty;
+import coroutines.CoroutineScope;
+import core.Unit;
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+import functions.Function2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Fills the publications screen from stored text. "" or "[]" opens a blank form; anything else is
+ * parsed into the list.
+ */
+public final class PublicationLoadTask2 extends SuspendLambda implements Function2 {
+    public final String text;
+    public final PublicationFragment fragment;
+
+    public PublicationLoadTask2(String str, PublicationFragment publicationFragment, Continuation continuation) {
+        super(2, continuation);
+        this.text = str;
+        this.fragment = publicationFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String str = this.text;
+        return new PublicationLoadTask2(str, this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        PublicationLoadTask2 publicationLoadTask2 = (PublicationLoadTask2) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        publicationLoadTask2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        String text = this.text;
+        KProperty[] kPropertyArr;
+        PublicationFragment publicationFragment;
+        // Only these two exact strings count as empty. Whitespace or "[ ]" goes to the parse
+        // branch.
+        if (d_2.a(text, "") || d_2.a(text, "[]")) {
+            kPropertyArr = PublicationFragment.delegatedProperties;
+            publicationFragment = this.fragment;
+            publicationFragment.showForm();
+            // All five form fields are reset to "" so a new entry starts blank.
+            this.fragment.fillFields("", "", "", "", "");
+            publicationFragment.setHeading(9);
+        } else {
+            try {
+                kPropertyArr = PublicationFragment.delegatedProperties;
+                publicationFragment = this.fragment;
+                // The list view is shown before parsing, so a failed parse leaves it showing
+                // without a fresh recycler setup.
+                publicationFragment.showList();
+                OnboardingEventLogger commonFun = publicationFragment.commonFun;
+                if (commonFun != null) {
+                    List list = OnboardingEventLogger.parseProjectList(text);
+                    publicationFragment.list = list;
+                    ArrayList arrayList = publicationFragment.publicationItemArrayList;
+                    if (arrayList != null) {
+                        // The list is cleared and refilled in place, so anything holding this same
+                        // ArrayList sees the new items.
+                        arrayList.clear();
+                        ArrayList arrayList2 = publicationFragment.publicationItemArrayList;
+                        if (arrayList2 != null) {
+                            List list2 = publicationFragment.list;
+                            if (list2 != null) {
+                                arrayList2.addAll((Collection) list2);
+                                ArrayList arrayList3 = publicationFragment.publicationItemArrayList;
+                                if (arrayList3 != null) {
+                                    PublicationFragment.setupRecycler(publicationFragment, arrayList3);
+                                } else {
+                                    d_2.z("publicationItemArrayList");
+                                    throw null;
+                                }
+                            } else {
+                                d_2.z("list");
+                                throw null;
+                            }
+                        } else {
+                            d_2.z("publicationItemArrayList");
+                            throw null;
+                        }
+                    } else {
+                        d_2.z("publicationItemArrayList");
+                        throw null;
+                    }
+                } else {
+                    d_2.z("commonFun");
+                    throw null;
+                }
+            } catch (NullPointerException e) {
+                e.getCause();
+            } catch (IndexOutOfBoundsException e) {
+                e.getCause();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.cv.coroutines;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PublicationFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class serves two callbacks; the int passed to the constructor picks which one runs.
+ */
+public final class PublicationToggleListener extends Lambda implements Function1 {
+    // selects which of the two callbacks this instance runs
+    public final int variant;
+    public final PublicationFragment fragment;
+
+    public PublicationToggleListener(PublicationFragment publicationFragment, int i) {
+        super(1);
+        this.variant = i;
+        this.fragment = publicationFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 copies the incoming Boolean into the editor state. A null argument
+                // throws at unboxing.
+                this.fragment.getEditorViewModel().editorState.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                return Unit.INSTANCE;
+            default:
+                // Every other variant acts only on true; null and false do nothing.
+                if (((Boolean) obj) != null && ((Boolean) obj).booleanValue()) {
+                    int index = this.fragment.getDbIndex6();
+                    o9.b_2.k(rd.b_2.a(kd.p_2.a), null, new LaunchLoadPublicationText(this.fragment, index, null), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.cv.coroutines
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun referenceLoadCoroutine2(
+    context:ReferenceFragment,
+    i: Int
+) {
+    // The DAO read runs on the caller's dispatcher; only the navigation callback switches to Main.
+    val dataString = context.database!!.cvDao().getProjectModel(i)
+                withContext(Dispatchers.Main) {
+        context.referenceNavTask(i,dataString)
+    }
+
+
+}

@@ -1,0 +1,47 @@
+package app.cv.coroutines;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment;
+
+/**
+ * Boolean callback of {@link ReferenceFragment}: forwards the value to the editing state,
+ * or reloads the current reference when it is true.
+ */
+public final class ReferenceToggleLambda extends vc.j_2 implements uc.l_2 {
+    /**
+     * 0 forwards the value to editingState; any other value reloads the current reference when the
+     * value is true.
+     */
+    public final int $primary;
+    public final ReferenceFragment this$0;
+
+    public ReferenceToggleLambda(ReferenceFragment referenceFragment, int primary) {
+        super(1);
+        this.$primary = primary;
+        this.this$0 = referenceFragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        kc.j_2 unit = kc.j_2.a;
+        int primary = this.$primary;
+        ReferenceFragment referenceFragment = this.this$0;
+        switch (primary) {
+            case 0: {
+                // Case 0 needs a non-null Boolean; unboxing null throws NullPointerException.
+                boolean booleanValue = (Boolean) object;
+                referenceFragment.getSharedViewModel().editingState.g(booleanValue);
+                return unit;
+            }
+            default: {
+                Boolean flag = (Boolean) object;
+                // null and false do nothing. For true, the id is read when the callback fires and
+                // passed to ReferenceRefreshCoroutine.
+                if (flag != null && flag) {
+                    int id = referenceFragment.getCurrentId();
+                    o9.b_2.k(rd.b_2.a(kd.p_2.a), null, new ReferenceRefreshCoroutine(referenceFragment, id, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.cv.coroutines
+
+import app.cv.model.ReferenceItem
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Throws if positon is outside referItemArrayList, because set never appends.
+ */
+suspend fun ReferenceFragment.ReferenceUpdateJob(positon: Int, name: String,company:String,phone: String,email: String,address: String, scope: CoroutineScope, referenceDsbCount: Int) {
+        // This list write happens on the caller's thread, which is IO when reached through
+        // ReferenceSaveJob.
+        referItemArrayList[positon] = ReferenceItem(
+            name,
+            company,
+            phone,
+            email,
+            address
+        )
+        // Persisting runs in the caller's scope while the list is refreshed on the main thread
+        scope.launch(Dispatchers.IO) {
+            ReferenceSaveTask(referenceDsbCount)
+        }
+
+        // The save is not awaited, so this refresh can run before it completes.
+        withContext(Dispatchers.Main){ ReferenceRefreshTask() }
+    }

@@ -1,0 +1,94 @@
+package app.cv.coroutines;
+
+import android.os.Build;
+import android.os.Environment;
+
+import app.cv.model.DownloadedItem;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import arrays.ArrayRanges;
+import continuation.Completion;
+import core.VoidResult;
+import fileutil.FileLabels;
+import functions.BinaryFunction;
+import ranges.IndexRange;
+import results.ResultUtils;
+import scope.TaskScope;
+import suspension.SuspendBlock;
+
+// Fills the given list with the files found in the "Resume Builder" folder.
+public final class ResumeFileLoader  extends SuspendBlock implements BinaryFunction
+{
+    /**
+     * Items are appended to the caller's list and it is never cleared here. A second run adds
+     * every file again.
+     */
+    public final ArrayList fileList;
+
+    public ResumeFileLoader( ArrayList list , Completion completion) {
+        super(2, completion);
+        this.fileList = list;
+    }
+    @Override
+    public final Completion create(Object value, Completion completion) {
+        return new ResumeFileLoader(fileList,completion);
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+
+        return ((ResumeFileLoader) create((TaskScope) p1, (Completion) p2)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        ResultUtils.throwOnFailure(result);
+
+        String temp;
+        Object outcome;
+        try {
+            // On API 30 and above the folder lives under the public Downloads directory. Below
+            // that it sits at the root of external storage.
+            if (Build.VERSION.SDK_INT >= 30) {
+                temp = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
+                Objects.requireNonNull(temp);
+            } else {
+                temp = Environment.getExternalStorageDirectory().toString();
+                Objects.requireNonNull(temp);
+            }
+            String path = temp + "/Resume Builder";
+            File checkFile2 = new File(path);
+
+            // listFiles gives null when the folder is missing or unreadable, and an empty array
+            // when the folder is empty.
+            File[] filesList = checkFile2.listFiles();
+            IndexRange range =filesList != null ? ArrayRanges.indicesOf(filesList) : null;
+            // A missing folder ends here with a NullPointerException, handled below.
+            Objects.requireNonNull(range);
+            int first=range.first;
+            int last=range.last;
+
+            // For an empty array first is greater than last, so nothing is added.
+            if (first <= last) {
+                while (true) {
+                    // Items follow listFiles order, which is not sorted.
+                    fileList.add(new DownloadedItem(filesList[first].lastModified(), filesList[first].length(),
+                            FileLabels.labelOf(filesList[first]), filesList[first].getPath()));
+                    // Testing before the increment makes last inclusive and keeps first from
+                    // stepping past it.
+                    if (first == last) break;
+                    first++;
+                }
+            }
+            outcome = VoidResult.INSTANCE;
+        } catch (IndexOutOfBoundsException e) {
+            outcome = e.getCause();
+        } catch (RuntimeException e) {
+            outcome = e.getCause();
+        }
+        return outcome;
+    }
+}

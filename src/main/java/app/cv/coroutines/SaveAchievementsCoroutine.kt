@@ -1,0 +1,14 @@
+package app.cv.coroutines
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.AchievementFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun saveAchievementsCoroutine(
+     f: AchievementFragment, cvId: Int, index: Int
+) {
+    // The whole list is serialized and written for cvId before refreshing with index on Main.
+    val json: String = f.listSerializer.serialize(f.achievementItemArrayList)
+    f.database!!.cvDao().updateAchieveModel(cvId, json)
+    withContext(Dispatchers.Main) { achievementRefreshCoroutine(f, index) }
+}

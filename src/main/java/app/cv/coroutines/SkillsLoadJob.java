@@ -1,0 +1,100 @@
+package app.cv.coroutines;
+
+import android.util.Log;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SkillsFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.adapter.OnboardingEventLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that fills the skills screen from a stored string.
+ */
+public final class SkillsLoadJob extends SuspendLambda implements Function2 {
+    public final String skills;
+    public final SkillsFragment fragment;
+
+    public SkillsLoadJob(String str, SkillsFragment skillsFragment, Continuation continuation) {
+        super(2, continuation);
+        this.skills = str;
+        this.fragment = skillsFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new SkillsLoadJob(this.skills, this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SkillsLoadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        rd.b_2.w(result);
+        // The first and last branches do the same thing: edit view and skillLevel 1. Only a string
+        // that passes neither d_2.a test is parsed.
+        if (com.google.android.material.datepicker.d_2.a(this.skills, "")) {
+            this.fragment.showEditView();
+            this.fragment.skillLevel = 1;
+        } else if (!com.google.android.material.datepicker.d_2.a(this.skills, "[]")) {
+            try {
+                // The summary view is shown before parsing, so it stays up even when a later step
+                // fails and is caught below.
+                this.fragment.showSummaryView();
+                this.fragment.skillLevel = 1;
+                if (this.fragment.commonfun == null) {
+                    com.google.android.material.datepicker.d_2.z("commonfun");
+                    throw null;
+                }
+                // The parse result is kept on the fragment, and the item list is rebuilt from that
+                // kept copy.
+                this.fragment.list = OnboardingEventLogger.parseReferenceList(this.skills);
+                ArrayList items = this.fragment.skillItemArrayList;
+                if (items == null) {
+                    com.google.android.material.datepicker.d_2.z("skillItemArrayList");
+                    throw null;
+                }
+                // Clearing before addAll leaves only the newly parsed entries, never entries from
+                // an earlier load.
+                items.clear();
+                ArrayList itemsToFill = this.fragment.skillItemArrayList;
+                if (itemsToFill == null) {
+                    com.google.android.material.datepicker.d_2.z("skillItemArrayList");
+                    throw null;
+                }
+                List parsedList = this.fragment.list;
+                if (parsedList == null) {
+                    com.google.android.material.datepicker.d_2.z("list");
+                    throw null;
+                }
+                itemsToFill.addAll(parsedList);
+                ArrayList filledItems = this.fragment.skillItemArrayList;
+                if (filledItems == null) {
+                    com.google.android.material.datepicker.d_2.z("skillItemArrayList");
+                    throw null;
+                }
+                // The recycler is set up only after the list holds every parsed item.
+                SkillsFragment.setupRecycler(this.fragment, filledItems);
+            } catch (NullPointerException e) {
+                Log.d("CheckEx", "NullPointerException" + e);
+                e.getCause();
+            } catch (IndexOutOfBoundsException e2) {
+                Log.d("CheckEx", "IndexOutOfBoundsException" + e2);
+                e2.getCause();
+            }
+        } else {
+            this.fragment.showEditView();
+            this.fragment.skillLevel = 1;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.cv.templates;
+
+import android.webkit.WebView;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv3Fragment;
+
+import app.binding.CvViewerBinding;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that builds the template HTML and hands it to the fragment's web view setup in
+ * one step, without suspending.
+ */
+public final class Cv3WebLoader extends SuspendLambda implements Function2 {
+   public final CvViewerBinding $binding;
+   public final VewCv3Fragment this$0;
+
+   /**
+    * The binding is captured here, so the body uses this instance even if the fragment's binding
+    * changes later.
+    */
+   public Cv3WebLoader(VewCv3Fragment vewFragment, CvViewerBinding builder, Continuation continuation) {
+      super(2, continuation);
+      this.this$0 = vewFragment;
+      this.$binding = builder;
+   }
+
+   @Override
+   public final Continuation create(Object obj, Continuation continuation) {
+      return new Cv3WebLoader(this.this$0, this.$binding, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((Cv3WebLoader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      // Propagates a failed resume result before any view is touched.
+      ResultKt.throwOnFailure(obj);
+      WebView webView = this.$binding.webviews;
+      Intrinsics.checkNotNullExpressionValue(webView, "webviews");
+      VewCv3Fragment fragment = this.this$0;
+      VewCv3Fragment.configureWebView(fragment, webView, VewCv3Fragment.buildHtml(fragment), false);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.cv.templates
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv6Fragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Waits 600 ms, then applies the update on the main thread.
+ */
+suspend fun cv6DelayedLoad2(fragment: VewCv6Fragment) {
+	delay(600L)
+	withContext(Dispatchers.Main) { Cv6MainUpdate(fragment) }
+}

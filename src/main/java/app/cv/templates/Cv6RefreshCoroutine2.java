@@ -1,0 +1,43 @@
+package app.cv.templates;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import reflect.KProperty;
+import results.ResultKt;
+import scopes.CoroutineScope;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv6Fragment;
+
+/**
+ * Coroutine body that restarts the download for the captured fragment. It has no suspension point,
+ * so a single call runs it to the end.
+ */
+public final class Cv6RefreshCoroutine2 extends SuspendLambda implements Function2 {
+    public final VewCv6Fragment fragment;
+
+    public Cv6RefreshCoroutine2(VewCv6Fragment vewCv6Fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = vewCv6Fragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new Cv6RefreshCoroutine2(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((Cv6RefreshCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, so startDownload never runs after a failure.
+        ResultKt.throwOnFailure(obj);
+        KProperty[] fontStyles = VewCv6Fragment.fontStyles;
+        this.fragment.startDownload();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.cv.templates;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
+
+/**
+ * Coroutine body that runs the fragment's download handling.
+ */
+public final class Cv9RefreshCoroutine extends pc.g_2 implements uc.p_2 {
+    public final ViewCv9Fragment fragment;
+
+    public Cv9RefreshCoroutine(ViewCv9Fragment fragment, nc.e_2 completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final nc.e_2 a(Object value, nc.e_2 completion) {
+        // Each call makes a new instance bound to the same fragment.
+        return new Cv9RefreshCoroutine(this.fragment, completion);
+    }
+
+    @Override
+    public final Object f(Object coroutineScope, Object continuation) {
+        return ((Cv9RefreshCoroutine) a((fd.y_2) coroutineScope, (nc.e_2) continuation)).m(kc.j_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        rd.b_2.w(result);
+
+        // Any exception from handleDownload is not caught here and ends this run.
+        fragment.handleDownload();
+
+        return kc.j_2.a;
+    }
+}

@@ -1,0 +1,239 @@
+package app.cv.templates;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import app.binding.CvViewerBinding;
+
+import builders.CoroutineBuildersKt;
+import lifecyclescope.LifecycleScopes;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv10Fragment;
+
+// Formatting seek bar: mode 0 sets the text sizes, mode 1 the heading sizes, any other mode the line height.
+public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
+  /**
+   * Mode 0 sets text sizes, mode 1 heading sizes, and any other value line height. The
+   * two-argument constructor fixes mode 2, which takes the line-height branch.
+   */
+  public final int mode;
+  public final VewCv10Fragment fragment;
+  public final CvViewerBinding binding;
+
+  public FontSizeSeekListener(CvViewerBinding binding, VewCv10Fragment fragment, int mode) {
+    this.mode = mode;
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+    int mode = this.mode;
+    CvViewerBinding binding = this.binding;
+    switch (mode) {
+      case 0: {
+        // Only user drags are applied. setProgress below reports back with fromUser false, so this
+        // guard also stops the snap from re-entering.
+        if (fromUser) {
+          int step;
+          // Round the progress up to the next multiple of 20
+          if (1 <= progress && progress < 21) {
+            step = 20;
+          } else if (21 <= progress && progress < 41) {
+            step = 40;
+          } else if (41 <= progress && progress < 61) {
+            step = 60;
+          } else if (61 <= progress && progress < 81) {
+            step = 80;
+          } else {
+            // Anything outside 1..100, including 0 and negatives, snaps to 0, which selects the
+            // smallest size. Example: progress 37 snaps to 40.
+            step = 81 <= progress && progress < 101 ? 100 : 0;
+          }
+          if (seekBar != null) {
+            // Snaps the thumb to the chosen step so it always rests on 0, 20, 40, 60, 80 or 100.
+            seekBar.setProgress(step);
+          }
+          // Each range holds exactly one snapped value. Each step up adds 3px, and label and
+          // subheading stay 2px above text, item and detail. Example: step 40 gives 13px and 15px,
+          // shown as "9pt".
+          if (1 <= step && step < 21) {
+            // The size strings carry their own trailing semicolon, and the values are static, so
+            // they are shared by every VewCv10Fragment and outlive it.
+            VewCv10Fragment.textFontSize = "10px;";
+            VewCv10Fragment.itemFontSize = "10px;";
+            VewCv10Fragment.detailFontSize = "10px;";
+            VewCv10Fragment.labelFontSize = "12px;";
+            VewCv10Fragment.subheadingFontSize = "12px;";
+            ((TextView) binding.formattingLayout.fontSizeText).setText("8pt");
+          } else if (21 <= step && step < 41) {
+            VewCv10Fragment.textFontSize = "13px;";
+            VewCv10Fragment.itemFontSize = "13px;";
+            VewCv10Fragment.detailFontSize = "13px;";
+            VewCv10Fragment.labelFontSize = "15px;";
+            VewCv10Fragment.subheadingFontSize = "15px;";
+            ((TextView) binding.formattingLayout.fontSizeText).setText("9pt");
+          } else if (41 <= step && step < 61) {
+            VewCv10Fragment.textFontSize = "16px;";
+            VewCv10Fragment.itemFontSize = "16px;";
+            VewCv10Fragment.detailFontSize = "16px;";
+            VewCv10Fragment.labelFontSize = "18px;";
+            VewCv10Fragment.subheadingFontSize = "18px;";
+            ((TextView) binding.formattingLayout.fontSizeText).setText("10pt");
+          } else if (61 <= step && step < 81) {
+            VewCv10Fragment.textFontSize = "19px;";
+            VewCv10Fragment.itemFontSize = "19px;";
+            VewCv10Fragment.detailFontSize = "19px;";
+            VewCv10Fragment.labelFontSize = "21px;";
+            VewCv10Fragment.subheadingFontSize = "21px;";
+            ((TextView) binding.formattingLayout.fontSizeText).setText("11pt");
+          } else if (81 <= step && step < 101) {
+            VewCv10Fragment.textFontSize = "22px;";
+            VewCv10Fragment.itemFontSize = "22px;";
+            VewCv10Fragment.detailFontSize = "22px;";
+            VewCv10Fragment.labelFontSize = "24px;";
+            VewCv10Fragment.subheadingFontSize = "24px;";
+            ((TextView) binding.formattingLayout.fontSizeText).setText("12pt");
+          } else {
+            VewCv10Fragment.textFontSize = "8px;";
+            VewCv10Fragment.itemFontSize = "8px;";
+            VewCv10Fragment.detailFontSize = "8px;";
+            VewCv10Fragment.labelFontSize = "10px;";
+            VewCv10Fragment.subheadingFontSize = "10px;";
+            ((TextView) binding.formattingLayout.fontSizeText).setText("7pt");
+          }
+        }
+        return;
+      }
+      case 1: {
+        if (fromUser) {
+          int step;
+          // Round the progress up to the next multiple of 20
+          if (1 <= progress && progress < 21) {
+            step = 20;
+          } else if (21 <= progress && progress < 41) {
+            step = 40;
+          } else if (41 <= progress && progress < 61) {
+            step = 60;
+          } else if (61 <= progress && progress < 81) {
+            step = 80;
+          } else {
+            step = 81 <= progress && progress < 101 ? 100 : 0;
+          }
+          if (seekBar != null) {
+            seekBar.setProgress(step);
+          }
+          // Heading sizes rise by 3px per step. The header always stays 19px above the section
+          // title, and the section title 6px above the subtitle. Example: step 60 gives 46, 27 and
+          // 21px.
+          if (1 <= step && step < 21) {
+            VewCv10Fragment.headerSize = "40px;";
+            VewCv10Fragment.sectionTitleSize = "21px;";
+            VewCv10Fragment.subTitleSize = "15px;";
+            ((TextView) binding.formattingLayout.spacingText).setText("10pt");
+          } else if (21 <= step && step < 41) {
+            VewCv10Fragment.headerSize = "43px;";
+            VewCv10Fragment.sectionTitleSize = "24px;";
+            VewCv10Fragment.subTitleSize = "18px;";
+            ((TextView) binding.formattingLayout.spacingText).setText("13pt");
+          } else if (41 <= step && step < 61) {
+            VewCv10Fragment.headerSize = "46px;";
+            VewCv10Fragment.sectionTitleSize = "27px;";
+            VewCv10Fragment.subTitleSize = "21px;";
+            ((TextView) binding.formattingLayout.spacingText).setText("16pt");
+          } else if (61 <= step && step < 81) {
+            VewCv10Fragment.headerSize = "49px;";
+            VewCv10Fragment.sectionTitleSize = "30px;";
+            VewCv10Fragment.subTitleSize = "24px;";
+            ((TextView) binding.formattingLayout.spacingText).setText("19pt");
+          } else if (81 <= step && step < 101) {
+            VewCv10Fragment.headerSize = "52px;";
+            VewCv10Fragment.sectionTitleSize = "33px;";
+            VewCv10Fragment.subTitleSize = "27px;";
+            ((TextView) binding.formattingLayout.spacingText).setText("22pt");
+          } else {
+            VewCv10Fragment.headerSize = "38px;";
+            VewCv10Fragment.sectionTitleSize = "19px;";
+            VewCv10Fragment.subTitleSize = "13px;";
+            ((TextView) binding.formattingLayout.spacingText).setText("9pt");
+          }
+        }
+        return;
+      }
+      default: {
+        if (fromUser) {
+          int step;
+          // Round the progress up to the next multiple of 20
+          if (1 <= progress && progress < 21) {
+            step = 20;
+          } else if (21 <= progress && progress < 41) {
+            step = 40;
+          } else if (41 <= progress && progress < 61) {
+            step = 60;
+          } else if (61 <= progress && progress < 81) {
+            step = 80;
+          } else {
+            step = 81 <= progress && progress < 101 ? 100 : 0;
+          }
+          if (seekBar != null) {
+            seekBar.setProgress(step);
+          }
+          if (1 <= step && step < 21) {
+            // Line height rises by 0.1 per step, from 1.4 at step 0 to 1.9 at step 100.
+            VewCv10Fragment.lineHeight = "1.5;";
+          } else if (21 <= step && step < 41) {
+            VewCv10Fragment.lineHeight = "1.6";
+          } else if (41 <= step && step < 61) {
+            VewCv10Fragment.lineHeight = "1.7";
+          } else if (61 <= step && step < 81) {
+            VewCv10Fragment.lineHeight = "1.8";
+          } else if (81 <= step && step < 101) {
+            VewCv10Fragment.lineHeight = "1.9";
+          } else {
+            VewCv10Fragment.lineHeight = "1.4;";
+          }
+        }
+        return;
+      }
+    }
+  }
+
+  @Override
+  public final void onStartTrackingTouch(SeekBar seekBar) {
+  }
+
+  @Override
+  public final void onStopTrackingTouch(SeekBar seekBar) {
+    // Runs on every release, even if the step did not change, and re-renders using whatever static
+    // values are current.
+    int mode = this.mode;
+    CvViewerBinding binding = this.binding;
+    VewCv10Fragment fragment = this.fragment;
+    // Re-render the CV with the new formatting once the user lets go
+    switch (mode) {
+      case 0: {
+        // Launched in the fragment's lifecycle scope, so the update is dropped if the fragment is
+        // destroyed first.
+        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(fragment), null, new FontSizeUpdateTask(fragment, binding, null), 3);
+        return;
+      }
+      case 1: {
+        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(fragment), null, new SpacingUpdateTask(fragment, binding, null), 3);
+        return;
+      }
+      default: {
+        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(fragment), null, new LineHeightUpdateTask(fragment, binding, null), 3);
+        return;
+      }
+    }
+  }
+
+  /**
+   * Fixed to mode 2, so this listener always adjusts line height.
+   */
+  public FontSizeSeekListener(VewCv10Fragment fragment, CvViewerBinding binding) {
+    this.mode = 2;
+    this.fragment = fragment;
+    this.binding = binding;
+  }
+}

@@ -1,0 +1,15 @@
+package app.cv.templates
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv13Fragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the CV show action for [VewCv13Fragment] on the main thread.
+ */
+suspend fun loadCv13Coroutine(fragment: VewCv13Fragment){
+    // Suspends until the action returns, so the caller resumes only after it.
+    withContext(Dispatchers.Main) {
+       VewCv13ShowFullWebAction(fragment)
+    }
+}

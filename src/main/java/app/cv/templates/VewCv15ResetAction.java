@@ -1,0 +1,40 @@
+package app.cv.templates;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv15Fragment;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that calls checkStoragePermissionAndDownload on the fragment it was built with.
+ */
+public final class VewCv15ResetAction extends SuspendLambda implements Function2 {
+    public final VewCv15Fragment fragment;
+
+    public VewCv15ResetAction(VewCv15Fragment vewCv15Fragment, Continuation cVar) {
+        super(2, cVar);
+        this.fragment = vewCv15Fragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation cVar) {
+        return new VewCv15ResetAction(this.fragment, cVar);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object cVar) {
+        // Each call builds a fresh instance bound to the new continuation and runs it with Unit.
+        return ((VewCv15ResetAction) create(obj, (Continuation) cVar)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume before the fragment is touched.
+        ResultKt.throwOnFailure(obj);
+        this.fragment.checkStoragePermissionAndDownload();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.cv.templates;
+
+import android.webkit.WebView;
+
+import app.binding.CvViewerBinding;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that loads the fragment's built HTML into the web view of the captured binding.
+ */
+public final class VewCv8LoadWebAction extends SuspendLambda implements Function2 {
+    public final VewCv8Fragment fragment;
+    /**
+     * Copied into every new instance by create, so the web view always comes from this binding.
+     */
+    public final CvViewerBinding binding;
+
+    public VewCv8LoadWebAction(VewCv8Fragment vewCv8Fragment, CvViewerBinding cvViewerBinding, Continuation cVar) {
+        super(2, cVar);
+        this.fragment = vewCv8Fragment;
+        this.binding = cvViewerBinding;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation cVar) {
+        return new VewCv8LoadWebAction(this.fragment, this.binding, cVar);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object cVar) {
+        // Each call builds a fresh instance bound to the new continuation and runs it with Unit.
+        return ((VewCv8LoadWebAction) create(obj, (Continuation) cVar)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume before the web view is touched.
+        ResultKt.throwOnFailure(obj);
+        WebView webView = this.binding.webviews;
+        VewCv8Fragment.setupWebView(this.fragment, webView, VewCv8Fragment.buildHtml(this.fragment), false);
+        return Unit.INSTANCE;
+    }
+}

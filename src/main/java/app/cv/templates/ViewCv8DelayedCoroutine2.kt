@@ -1,0 +1,17 @@
+package app.cv.templates
+
+import app.binding.CvViewerBinding
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+//region ===== CvTemplate8 =====
+
+private suspend fun ViewCv8DelayedCoroutine2(fragment: VewCv8Fragment, binding: CvViewerBinding) {
+    // Waits 100 ms, then shows the web view on main; cancellation during the wait skips it.
+    delay(100L)
+    withContext(Dispatchers.Main) {
+        CvTemplate8ShowWebView(fragment, binding)
+    }
+}

@@ -1,0 +1,75 @@
+package app.cv.templates;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import app.binding.CvViewerBinding;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
+import com.google.android.material.datepicker.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine that switches the viewer into full-screen mode and renders the CV into the full-screen
+ * WebView.
+ */
+public final class ViewCvOpenTask extends SuspendLambda implements Function2 {
+    public final ViewCvFragment this$0;
+
+    public ViewCvOpenTask(ViewCvFragment viewCvFragment, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = viewCvFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ViewCvOpenTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        // A new instance per launch; only the fragment is carried over.
+        return new ViewCvOpenTask(this.this$0, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CvViewerBinding cvViewerBinding = this.this$0.binding;
+        // The binding is read from the fragment afresh before each view is touched. If it is null
+        // at any read, the coroutine ends with an exception, and any visibility changes already
+        // made stay in place.
+        if (cvViewerBinding == null) {
+            d_2.z("binding");
+            throw null;
+        }
+        View detailScreenView = cvViewerBinding.detailScreenView;
+        d_2.h(detailScreenView, "detailScreenView");
+        // 8 is View.GONE, so the detail view gives up its layout space to the full-screen view.
+        detailScreenView.setVisibility(8);
+        CvViewerBinding cvViewerBinding2 = this.this$0.binding;
+        if (cvViewerBinding2 == null) {
+            d_2.z("binding");
+            throw null;
+        }
+        View fullScreenView = cvViewerBinding2.fullScreenView;
+        d_2.h(fullScreenView, "fullScreenView");
+        // 0 is View.VISIBLE. The full-screen container is shown before its WebView is configured.
+        fullScreenView.setVisibility(0);
+        CvViewerBinding cvViewerBinding3 = this.this$0.binding;
+        if (cvViewerBinding3 == null) {
+            d_2.z("binding");
+            throw null;
+        }
+        WebView fullWebView = cvViewerBinding3.fullWebView;
+        d_2.h(fullWebView, "fullWebView");
+        // Targets fullWebView, not the inline webviews the template load tasks use, and passes
+        // true as the last argument where those tasks pass false.
+        ViewCvFragment.configureWebView(this.this$0, fullWebView, ViewCvFragment.access$buildHtmlAndStyles(this.this$0), true);
+        return Unit.INSTANCE;
+    }
+}

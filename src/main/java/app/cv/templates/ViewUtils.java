@@ -1,0 +1,224 @@
+package app.cv.templates;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.google.android.material.datepicker.d_2;
+
+import app.cv.model.CvViewItem;
+import app.cv.model.PreviewItem;
+import pdf.PdfExporter;
+import app.prefs.AppPrefs;
+import text.StringUtils;
+import ui.CheckableRowBinding;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Shared static helpers for string building, CV item checks and view setup.
+ */
+public abstract class ViewUtils {
+
+    /**
+     * When getStartYear yields a null object, String.valueOf turns it into the text "null", so the
+     * check sees "null" rather than failing.
+     */
+    public static boolean isValidF(CvViewItem cvViewItem) {
+        return StringUtils.check(String.valueOf(cvViewItem.getStartYear()));
+    }
+
+    /**
+     * A null subheading is counted as the text "null", giving 4, never an exception.
+     */
+    public static int lengthOfG(CvViewItem cvViewItem) {
+        return String.valueOf(cvViewItem.getSubHeading()).length();
+    }
+
+    public static boolean isValidG(CvViewItem cvViewItem) {
+        return StringUtils.check(String.valueOf(cvViewItem.getSubHeading()));
+    }
+
+    /**
+     * 1 gives "NONE", 2 gives "ADDING" and 3 gives "REMOVING". Every other value gives the
+     * four-letter text "null", not a null reference.
+     */
+    public static String describeState(int i) {
+        if (i != 1) {
+            return i != 2 ? i != 3 ? "null" : "REMOVING" : "ADDING";
+        }
+        return "NONE";
+    }
+
+    /**
+     * The three extras are added as plain ints, so a large total wraps around silently.
+     */
+    public static int sumFour(int value, int extra1, int extra2, int extra3) {
+        return androidx.datastore.preferences.protobuf.r_2.D(value) + extra1 + extra2 + extra3;
+    }
+
+    public static int lengthOfB(CvViewItem cvViewItem) {
+        return String.valueOf(cvViewItem.getEndYear()).length();
+    }
+
+    /**
+     * The factory belongs to the host activity, so ViewModels made with it are shared by every
+     * fragment of that activity. requireActivity throws IllegalStateException when the fragment is
+     * not attached.
+     */
+    public static ViewModelProvider.Factory getViewModelFactory(Fragment f, String msg) {
+        ViewModelProvider.Factory factory = f.requireActivity().getDefaultViewModelProviderFactory();
+        d_2.h(factory, msg);
+        return factory;
+    }
+
+    /**
+     * This store has the same activity scope as getViewModelFactory.
+     */
+    public static ViewModelStore getViewModelStore2(Fragment f, String msg) {
+        ViewModelStore store = f.requireActivity().getViewModelStore();
+        d_2.h(store, msg);
+        return store;
+    }
+
+    public static Integer getIntegerSetting(Activity activity) {
+        AppPrefs.getInstance(activity).getClass();
+        return AppPrefs.getTemplateChoiceAd();
+    }
+
+    public static String concatWithFragment(String prefix, Fragment f, String next) {
+        return prefix + f + next;
+    }
+
+    public static String concatAndHash(String part0, String part1, String part2, String part3, String part4) {
+        return PdfExporter.hash(part0 + part1 + part2 + part3 + part4);
+    }
+
+    /**
+     * The builder keeps its earlier contents, and the returned text includes them. Example: an
+     * empty builder with 42 and "px" gives "42px".
+     */
+    public static String appendLongAndString(StringBuilder sb, long number, String text) {
+        sb.append(number);
+        sb.append(text);
+        return sb.toString();
+    }
+
+    public static String appendTwo(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    public static String appendThree(StringBuilder sb, String first, String second, String third) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        return sb.toString();
+    }
+
+    /**
+     * The hash covers everything in the builder, including any text that was there before the
+     * call.
+     */
+    public static String appendFourAndHash(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return PdfExporter.hash(sb.toString());
+    }
+
+    /**
+     * Example: ("Page ", 3, " of 5") gives "Page 3 of 5".
+     */
+    public static StringBuilder newBuilderWithInt(String prefix, int number, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
+    }
+
+    public static StringBuilder newBuilderWithStrings(String prefix, String mid, String suffix) {
+        return new StringBuilder(prefix).append(mid).append(suffix);
+    }
+
+    /**
+     * Single calls are synchronized. Iterating the map still needs a synchronized block on the map
+     * itself.
+     */
+    public static Map newSynchronizedMap() {
+        return Collections.synchronizedMap(new HashMap());
+    }
+
+    public static void addItem(int iconRes, boolean premium, ArrayList list) {
+        list.add(new PreviewItem(iconRes, premium));
+    }
+
+    /**
+     * Anything already in tmp is copied into out as well, and tmp keeps the appended text
+     * afterwards.
+     */
+    public static void appendStringResource(Activity activity, int id, StringBuilder tmp, String label, StringBuilder out) {
+        tmp.append(activity.getString(id));
+        tmp.append(label);
+        out.append(tmp.toString());
+    }
+
+    public static void setViewVisibility(CheckableRowBinding rowBinding, String msg, int visibility) {
+        View v = rowBinding.getRoot();
+        d_2.h(v, msg);
+        v.setVisibility(visibility);
+    }
+
+    public static void appendHashedConcat(String first, String second, String hashPrefix, StringBuilder out) {
+        out.append(PdfExporter.hash(first + second + hashPrefix));
+    }
+
+    /**
+     * buf receives the hash of all of chunk, not only part and next. chunk stays extended after
+     * the call.
+     */
+    public static void appendHashed(StringBuilder chunk, String part, String next, StringBuilder buf) {
+        chunk.append(part);
+        chunk.append(next);
+        buf.append(PdfExporter.hash(chunk.toString()));
+    }
+
+    public static boolean isFlagEnabled(Activity activity) {
+        AppPrefs.getInstance(activity).getClass();
+        return AppPrefs.isTemplateAdLoadControl();
+    }
+
+    public static boolean isValidB(CvViewItem cvViewItem) {
+        return StringUtils.check(String.valueOf(cvViewItem.getEndYear()));
+    }
+
+    public static int lengthOfE(CvViewItem cvViewItem) {
+        return String.valueOf(cvViewItem.getMainHeading()).length();
+    }
+
+    public static String appendFour(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb.toString();
+    }
+
+    public static boolean isFeatureEnabled(Activity activity) {
+        AppPrefs.getInstance(activity).getClass();
+        return AppPrefs.isPremiumShow();
+    }
+
+    public static boolean isValidE(CvViewItem cvViewItem) {
+        return StringUtils.check(String.valueOf(cvViewItem.getMainHeading()));
+    }
+
+    public static int lengthOfF(CvViewItem cvViewItem) {
+        return String.valueOf(cvViewItem.getStartYear()).length();
+    }
+}

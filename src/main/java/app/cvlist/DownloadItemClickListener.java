@@ -1,0 +1,188 @@
+package app.cvlist;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;
+import com.google.android.gms.internal.ads.wu;
+
+import viewutils.ViewFinder;
+
+import app.binding.PermissionDialogHolder;
+import app.cv.model.DownloadedItem;
+import app.ads3.FileShareHelper;
+import listeners.DownloadActionListener;
+import app.cv.coroutines.DialogCancelListener;
+import app.cv.coroutines.DialogDismissListener;
+import app.cv.coroutines.DownloadItemActionListener;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Mode 0 opens a detail sheet for a downloaded row. Mode 1 shares the file behind a position and
+ * closes that sheet. What item, extra and owner hold depends on the mode.
+ */
+public final class DownloadItemClickListener implements View.OnClickListener {
+    public final int mode;
+    public final int position;
+    public final Object item;
+    public final Object extra;
+    public final Object owner;
+
+    /**
+     * Mode 1 builds the share action for the sheet opened by mode 0.
+     */
+    public DownloadItemClickListener(int position, DownloadedFragment this$0, PermissionDialogHolder binding, Dialog downloadSheet) {
+        this.mode = 1;
+        this.position = position;
+        this.owner = this$0;
+        this.item = binding;
+        this.extra = downloadSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.mode;
+        Object extra = this.extra;
+        int position = this.position;
+        Object item = this.item;
+        Object owner = this.owner;
+        switch (mode) {
+            case 0:
+                CvListAdapter this$0 = (CvListAdapter) owner;
+                DownloadedItem downloadItem = (DownloadedItem) item;
+                wu binding = (wu) extra;
+                // The adapter's host must be a DownloadedFragment; both casts fail otherwise.
+                DownloadActionListener downloadActionListener = (DownloadActionListener) this$0.host;
+                // The sheet shows the row's already formatted strings rather than formatting the
+                // item again.
+                String date = ((TextView) binding.f).getText().toString();
+                String size = ((TextView) binding.l).getText().toString();
+                DownloadedFragment downloadedFragment = (DownloadedFragment) downloadActionListener;
+                String name = downloadItem.name;
+                Activity activity = downloadedFragment.activity;
+                Dialog dialog = new Dialog(activity);
+                // FEATURE_NO_TITLE must be requested before setContentView below, or the window
+                // rejects the request.
+                dialog.requestWindowFeature(1);
+                dialog.setCancelable(true);
+                Window window = dialog.getWindow();
+                // Full width, wrap height, centered. The transparent window background leaves only
+                // the card's own shape visible.
+                window.setLayout(-1, -2);
+                window.setGravity(17);
+                window.setBackgroundDrawable(new ColorDrawable(0));
+                View inflate = LayoutInflater.from(activity).inflate(R.layout.download_bottom_sheet, null, false);
+                // missingId tracks the first absent child. Some ids are only checked for presence
+                // and are not kept in the holder.
+                int missingId = R.id.dash;
+                TextView dashText = (TextView) ViewFinder.findChildViewById(R.id.dash, inflate);
+                if (dashText != null) {
+                    missingId = R.id.date;
+                    TextView dateText = (TextView) ViewFinder.findChildViewById(R.id.date, inflate);
+                    if (dateText != null) {
+                        missingId = R.id.downloadIcon;
+                        if (((AppCompatImageView) ViewFinder.findChildViewById(R.id.downloadIcon, inflate)) != null) {
+                            missingId = R.id.imgItemSheetDelete;
+                            if (((AppCompatImageView) ViewFinder.findChildViewById(R.id.imgItemSheetDelete, inflate)) != null) {
+                                missingId = R.id.imgItemSheetShare;
+                                if (((AppCompatImageView) ViewFinder.findChildViewById(R.id.imgItemSheetShare, inflate)) != null) {
+                                    missingId = R.id.itemSheetDelete;
+                                    RelativeLayout deleteLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.itemSheetDelete, inflate);
+                                    if (deleteLayout != null) {
+                                        missingId = R.id.itemSheetShare;
+                                        RelativeLayout shareLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.itemSheetShare, inflate);
+                                        if (shareLayout != null) {
+                                            missingId = R.id.parentStart;
+                                            RelativeLayout parentLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.parentStart, inflate);
+                                            if (parentLayout != null) {
+                                                missingId = R.id.pdfTitle;
+                                                TextView titleText = (TextView) ViewFinder.findChildViewById(R.id.pdfTitle, inflate);
+                                                if (titleText != null) {
+                                                    missingId = R.id.resumeDesignation;
+                                                    if (((LinearLayout) ViewFinder.findChildViewById(R.id.resumeDesignation, inflate)) != null) {
+                                                        missingId = R.id.sheet;
+                                                        RelativeLayout sheetLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.sheet, inflate);
+                                                        if (sheetLayout != null) {
+                                                            missingId = R.id.size;
+                                                            TextView sizeText = (TextView) ViewFinder.findChildViewById(R.id.size, inflate);
+                                                            if (sizeText != null) {
+                                                                CardView cardView = (CardView) inflate;
+                                                                PermissionDialogHolder permissionDialogHolder = new PermissionDialogHolder(cardView, dashText, dateText, deleteLayout, shareLayout, parentLayout, titleText, sheetLayout, sizeText);
+                                                                // Content is set before show. Texts and listeners
+                                                                // applied afterwards still reach the visible views.
+                                                                dialog.setContentView(cardView);
+                                                                dialog.show();
+                                                                titleText.setText(name);
+                                                                dateText.setText(date);
+                                                                sizeText.setText(size);
+                                                                deleteLayout.setOnClickListener(new DownloadItemActionListener(position, downloadedFragment, dialog));
+                                                                // Share reuses this class in mode 1, passing the
+                                                                // holder's root for the share call and the dialog to
+                                                                // dismiss.
+                                                                shareLayout.setOnClickListener(new DownloadItemClickListener(position, downloadedFragment, permissionDialogHolder, dialog));
+                                                                dialog.setOnCancelListener(new DialogCancelListener(dialog, 2));
+                                                                dialog.setOnDismissListener(new DialogDismissListener(dialog, 2));
+                                                                return;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+            default:
+                DownloadedFragment fragment = (DownloadedFragment) owner;
+                PermissionDialogHolder sheetBinding = (PermissionDialogHolder) item;
+                Dialog downloadSheet = (Dialog) extra;
+                int defaultValue = DownloadedFragment.DEFAULT_VALUE;
+                // -1 means no item. Sharing is skipped, but the sheet is still dismissed.
+                if (position != -1) {
+                    try {
+                        // The item is looked up again at click time. If the fragment's list shrank
+                        // since binding, an out-of-range position is swallowed below.
+                        ArrayList arrayList = fragment.pdfItemArrayList;
+                        File file = new File(((DownloadedItem) arrayList.get(position)).path);
+                        Activity hostActivity = fragment.activity;
+                        FileShareHelper.shareFile(file, hostActivity, sheetBinding.rootView);
+                    } catch (NullPointerException e) {
+                        e.getCause();
+                    } catch (IndexOutOfBoundsException e) {
+                        e.getCause();
+                    }
+                }
+                // Runs on every path, including a skipped or failed share.
+                downloadSheet.dismiss();
+                return;
+        }
+    }
+
+    /**
+     * Mode 0 opens the detail sheet for one row of the downloads adapter.
+     */
+    public DownloadItemClickListener(CvListAdapter this$0, int position, DownloadedItem downloadItem, wu binding) {
+        this.mode = 0;
+        this.owner = this$0;
+        this.position = position;
+        this.item = downloadItem;
+        this.extra = binding;
+    }
+}

@@ -1,0 +1,5 @@
+package app.decode;
+
+public interface SourceEncoder extends Encoder {
+  int getEncodeStrategy(Options options);
+}

@@ -1,0 +1,171 @@
+package app.onboard;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import com.google.android.gms.internal.ads.wu;
+import com.google.android.material.datepicker.d_2;
+
+import app.ads.NativeAdBanner;
+import app.ads.ResultCallback;
+import app.adapter.OnboardingEventLogger;
+import app.binding.RequestQueue;
+import app.prefs.AppPrefs;
+
+import views.ViewBindings;
+
+/**
+ * First onboarding page: inflates its own layout and shows a native ad whose large or small form
+ * is chosen by the OnBoardNativeOneLarge preference.
+ */
+public final class OnBoardOneFragment extends Fragment implements ResultCallback {
+    public Activity activity;
+    public wu binding;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        d_2.i(context, "context");
+        super.onAttach(context);
+        // Assumes the host context is an Activity; attaching to any other Context throws
+        // ClassCastException.
+        this.activity = (Activity) context;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        d_2.i(inflater, "inflater");
+        // Inflated without a parent; the root must be a RelativeLayout because it is cast below.
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_one, (ViewGroup) null, false);
+        // i always holds the id being looked up, so the exception at the end names the first view
+        // that was missing.
+        int i = R.id.adLayout;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(R.id.adLayout, inflate);
+        if (relativeLayout != null) {
+            i = R.id.adLayoutMain;
+            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(R.id.adLayoutMain, inflate);
+            if (relativeLayout2 != null) {
+                i = R.id.bottomAd;
+                View e = ViewBindings.findChildViewById(R.id.bottomAd, inflate);
+                if (e != null) {
+                    // bottomAd is wrapped in a RequestQueue whose fields later serve as the ad
+                    // containers.
+                    RequestQueue bind = RequestQueue.bindNativeAdView(e);
+                    i = R.id.centerLayout;
+                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(R.id.centerLayout, inflate);
+                    if (relativeLayout3 != null) {
+                        i = R.id.content;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.content, inflate);
+                        if (textView != null) {
+                            i = R.id.heading;
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(R.id.heading, inflate);
+                            if (appCompatTextView != null) {
+                                RelativeLayout relativeLayout4 = (RelativeLayout) inflate;
+                                i = R.id.playIcon;
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(R.id.playIcon, inflate);
+                                if (appCompatImageView != null) {
+                                    // Reached only when every required view exists; the root
+                                    // layout is passed twice.
+                                    this.binding = new wu(relativeLayout4, relativeLayout, relativeLayout2, bind, relativeLayout3, textView, appCompatTextView, relativeLayout4, appCompatImageView, 4);
+                                    return this.binding.i();
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Any missing view ends here with its resource name; no partial binding is ever kept.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        d_2.i(view, "view");
+        // Each branch where activity is null calls d_2.z and then throws, so the fragment must be
+        // attached before this runs.
+        Activity activity = this.activity;
+        if (activity != null) {
+            // The logger is built for its constructor's effect only; the instance is not kept.
+            new OnboardingEventLogger(activity, "onBoard_one");
+            wu languageBinding = this.binding;
+            // With no binding the method returns without requesting an ad.
+            if (languageBinding != null) {
+                Activity activity2 = this.activity;
+                if (activity2 != null) {
+                    AppPrefs.getInstance(activity2);
+                    // Large form uses networkQueue with cache and a final true; the small form
+                    // uses currentRequests with cacheQueue and false. Both read the same
+                    // OnBoardNativeOne unit and CTA.
+                    if (AppPrefs.prefs.getBoolean("OnBoardNativeOneLarge", false)) {
+                        Activity activity3 = this.activity;
+                        if (activity3 != null) {
+                            RequestQueue requestQueue = (RequestQueue) languageBinding.g;
+                            FrameLayout networkQueue = (FrameLayout) requestQueue.networkQueue;
+                            AppPrefs.getInstance(activity3);
+                            String onBoardNativeOne = AppPrefs.getOnBoardNativeOne();
+                            d_2.h(onBoardNativeOne, "getOnBoardNativeOne(...)");
+                            Activity activity4 = this.activity;
+                            if (activity4 != null) {
+                                AppPrefs.getInstance(activity4);
+                                int copyright = AppPrefs.getOnBoardNativeOneCta().intValue();
+                                RelativeLayout cacheLayout = (RelativeLayout) requestQueue.cache;
+                                RelativeLayout backItems = (RelativeLayout) languageBinding.d;
+                                new NativeAdBanner(activity3, networkQueue, onBoardNativeOne, copyright, cacheLayout, true, backItems, this, "onBoardOne", true);
+                                return;
+                            }
+                            d_2.z("activity");
+                            throw null;
+                        }
+                        d_2.z("activity");
+                        throw null;
+                    }
+                    Activity activity5 = this.activity;
+                    if (activity5 != null) {
+                        RequestQueue requestQueue2 = (RequestQueue) languageBinding.g;
+                        FrameLayout currentRequests = (FrameLayout) requestQueue2.currentRequests;
+                        AppPrefs.getInstance(activity5);
+                        String onBoardNativeOne2 = AppPrefs.getOnBoardNativeOne();
+                        d_2.h(onBoardNativeOne2, "getOnBoardNativeOne(...)");
+                        Activity activity6 = this.activity;
+                        if (activity6 != null) {
+                            AppPrefs.getInstance(activity6);
+                            int copyright2 = AppPrefs.getOnBoardNativeOneCta().intValue();
+                            RelativeLayout cacheQueue = (RelativeLayout) requestQueue2.cacheQueue;
+                            RelativeLayout backItems2 = (RelativeLayout) languageBinding.d;
+                            new NativeAdBanner(activity5, currentRequests, onBoardNativeOne2, copyright2, cacheQueue, true, backItems2, this, "onBoardOne", false);
+                            return;
+                        }
+                        d_2.z("activity");
+                        throw null;
+                    }
+                    d_2.z("activity");
+                    throw null;
+                }
+                d_2.z("activity");
+                throw null;
+            }
+            return;
+        }
+        d_2.z("activity");
+        throw null;
+    }
+
+    /**
+     * Ad results need no handling here; every message is ignored.
+     */
+    @Override // app.ads.ResultCallback
+    public final void onResult(String msg) {
+    }
+}

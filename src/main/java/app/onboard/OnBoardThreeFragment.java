@@ -1,0 +1,233 @@
+package app.onboard;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import com.google.android.gms.internal.ads.wu;
+import com.google.android.material.datepicker.d_2;
+
+import app.ads.NativeAdBanner;
+import app.ads.ResultCallback;
+import app.adapter.OnboardingEventLogger;
+import app.binding.RequestQueue;
+import app.prefs.AppPrefs;
+
+import views.ViewBindings;
+
+/**
+ * Third onboarding page. OnBoardNativeLoadControl decides whether it shows its own
+ * OnBoardNativeThree ad or repeats the first page's OnBoardNativeOne ad.
+ */
+public final class OnBoardThreeFragment extends Fragment implements ResultCallback {
+    public Activity activity;
+    public wu binding;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        d_2.i(context, "context");
+        super.onAttach(context);
+        // Assumes the host context is an Activity; attaching to any other Context throws
+        // ClassCastException.
+        this.activity = (Activity) context;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        d_2.i(inflater, "inflater");
+        // Inflated without a parent; the root must be a RelativeLayout because it is cast below.
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_three, (ViewGroup) null, false);
+        // i always holds the id being looked up, so the exception at the end names the first view
+        // that was missing.
+        int i = R.id.adLayout;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(R.id.adLayout, inflate);
+        if (relativeLayout != null) {
+            i = R.id.adLayoutMain;
+            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(R.id.adLayoutMain, inflate);
+            if (relativeLayout2 != null) {
+                i = R.id.bottomAd;
+                View e = ViewBindings.findChildViewById(R.id.bottomAd, inflate);
+                if (e != null) {
+                    // bottomAd is wrapped in a RequestQueue whose fields later serve as the ad
+                    // containers.
+                    RequestQueue bind = RequestQueue.bindNativeAdView(e);
+                    i = R.id.centerLayout;
+                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(R.id.centerLayout, inflate);
+                    if (relativeLayout3 != null) {
+                        i = R.id.content;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.content, inflate);
+                        if (textView != null) {
+                            i = R.id.heading;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.heading, inflate);
+                            if (textView2 != null) {
+                                RelativeLayout relativeLayout4 = (RelativeLayout) inflate;
+                                i = R.id.playIcon;
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.playIcon, inflate);
+                                if (imageView != null) {
+                                    // Unlike page one, heading and play icon are bound as plain
+                                    // TextView and ImageView, and wu gets 5 instead of 4.
+                                    this.binding = new wu(relativeLayout4, relativeLayout, relativeLayout2, bind, relativeLayout3, textView, textView2, relativeLayout4, imageView, 5);
+                                    return this.binding.i();
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Any missing view ends here with its resource name; no partial binding is ever kept.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        d_2.i(view, "view");
+        // Each branch where activity is null calls d_2.z and then throws, so the fragment must be
+        // attached before this runs.
+        Activity activity = this.activity;
+        if (activity != null) {
+            // The logger is built for its constructor's effect only; the instance is not kept.
+            new OnboardingEventLogger(activity, "onBoard_three");
+            wu languageBinding = this.binding;
+            // With no binding the method returns without requesting an ad.
+            if (languageBinding != null) {
+                Activity activity2 = this.activity;
+                if (activity2 != null) {
+                    AppPrefs.getInstance(activity2);
+                    // Load control on: unit id and CTA are read straight from prefs under the
+                    // OnBoardNativeThree keys, with CTA falling back to 0.
+                    if (AppPrefs.prefs.getBoolean("OnBoardNativeLoadControl", false)) {
+                        Activity activity3 = this.activity;
+                        if (activity3 != null) {
+                            AppPrefs.getInstance(activity3);
+                            // OnBoardNativeThreeLarge picks networkQueue with cache and a final
+                            // true; otherwise currentRequests with cacheQueue and false.
+                            if (AppPrefs.prefs.getBoolean("OnBoardNativeThreeLarge", false)) {
+                                Activity activity4 = this.activity;
+                                if (activity4 != null) {
+                                    RequestQueue requestQueue = (RequestQueue) languageBinding.g;
+                                    FrameLayout networkQueue = (FrameLayout) requestQueue.networkQueue;
+                                    AppPrefs.getInstance(activity4);
+                                    String onBoardNativeThree = AppPrefs.prefs.getString("OnBoardNativeThree", "");
+                                    d_2.h(onBoardNativeThree, "getOnBoardNativeThree(...)");
+                                    Activity activity5 = this.activity;
+                                    if (activity5 != null) {
+                                        AppPrefs.getInstance(activity5);
+                                        int copyright = AppPrefs.prefs.getInt("OnBoardNativeThreeCta", 0);
+                                        RelativeLayout cacheLayout = (RelativeLayout) requestQueue.cache;
+                                        RelativeLayout backItems = (RelativeLayout) languageBinding.d;
+                                        new NativeAdBanner(activity4, networkQueue, onBoardNativeThree, copyright, cacheLayout, true, backItems, this, "onBoardThree", true);
+                                        return;
+                                    }
+                                    d_2.z("activity");
+                                    throw null;
+                                }
+                                d_2.z("activity");
+                                throw null;
+                            }
+                            Activity activity6 = this.activity;
+                            if (activity6 != null) {
+                                RequestQueue requestQueue2 = (RequestQueue) languageBinding.g;
+                                FrameLayout currentRequests = (FrameLayout) requestQueue2.currentRequests;
+                                AppPrefs.getInstance(activity6);
+                                String onBoardNativeThree2 = AppPrefs.prefs.getString("OnBoardNativeThree", "");
+                                d_2.h(onBoardNativeThree2, "getOnBoardNativeThree(...)");
+                                Activity activity7 = this.activity;
+                                if (activity7 != null) {
+                                    AppPrefs.getInstance(activity7);
+                                    int copyright2 = AppPrefs.prefs.getInt("OnBoardNativeThreeCta", 0);
+                                    RelativeLayout cacheQueue = (RelativeLayout) requestQueue2.cacheQueue;
+                                    RelativeLayout backItems2 = (RelativeLayout) languageBinding.d;
+                                    new NativeAdBanner(activity6, currentRequests, onBoardNativeThree2, copyright2, cacheQueue, true, backItems2, this, "onBoardThree", false);
+                                    return;
+                                }
+                                d_2.z("activity");
+                                throw null;
+                            }
+                            d_2.z("activity");
+                            throw null;
+                        }
+                        d_2.z("activity");
+                        throw null;
+                    }
+                    // Load control off: this repeats page one's logic exactly, including the
+                    // onBoardOne tag passed to the banner.
+                    Activity activity8 = this.activity;
+                    if (activity8 != null) {
+                        AppPrefs.getInstance(activity8);
+                        // Here the large form is decided by OnBoardNativeOneLarge, not by the
+                        // page-three flag.
+                        if (AppPrefs.prefs.getBoolean("OnBoardNativeOneLarge", false)) {
+                            Activity activity9 = this.activity;
+                            if (activity9 != null) {
+                                RequestQueue requestQueue3 = (RequestQueue) languageBinding.g;
+                                FrameLayout networkQueue2 = (FrameLayout) requestQueue3.networkQueue;
+                                AppPrefs.getInstance(activity9);
+                                String onBoardNativeOne = AppPrefs.getOnBoardNativeOne();
+                                d_2.h(onBoardNativeOne, "getOnBoardNativeOne(...)");
+                                Activity activity10 = this.activity;
+                                if (activity10 != null) {
+                                    AppPrefs.getInstance(activity10);
+                                    int copyright3 = AppPrefs.getOnBoardNativeOneCta().intValue();
+                                    RelativeLayout cacheLayout2 = (RelativeLayout) requestQueue3.cache;
+                                    RelativeLayout backItems3 = (RelativeLayout) languageBinding.d;
+                                    new NativeAdBanner(activity9, networkQueue2, onBoardNativeOne, copyright3, cacheLayout2, true, backItems3, this, "onBoardOne", true);
+                                    return;
+                                }
+                                d_2.z("activity");
+                                throw null;
+                            }
+                            d_2.z("activity");
+                            throw null;
+                        }
+                        Activity activity11 = this.activity;
+                        if (activity11 != null) {
+                            RequestQueue requestQueue4 = (RequestQueue) languageBinding.g;
+                            FrameLayout currentRequests2 = (FrameLayout) requestQueue4.currentRequests;
+                            AppPrefs.getInstance(activity11);
+                            String onBoardNativeOne2 = AppPrefs.getOnBoardNativeOne();
+                            d_2.h(onBoardNativeOne2, "getOnBoardNativeOne(...)");
+                            Activity activity12 = this.activity;
+                            if (activity12 != null) {
+                                AppPrefs.getInstance(activity12);
+                                int copyright4 = AppPrefs.getOnBoardNativeOneCta().intValue();
+                                RelativeLayout cacheQueue2 = (RelativeLayout) requestQueue4.cacheQueue;
+                                RelativeLayout backItems4 = (RelativeLayout) languageBinding.d;
+                                new NativeAdBanner(activity11, currentRequests2, onBoardNativeOne2, copyright4, cacheQueue2, true, backItems4, this, "onBoardOne", false);
+                                return;
+                            }
+                            d_2.z("activity");
+                            throw null;
+                        }
+                        d_2.z("activity");
+                        throw null;
+                    }
+                    d_2.z("activity");
+                    throw null;
+                }
+                d_2.z("activity");
+                throw null;
+            }
+            return;
+        }
+        d_2.z("activity");
+        throw null;
+    }
+
+    /**
+     * Ad results need no handling here; every message is ignored.
+     */
+    @Override // app.ads.ResultCallback
+    public final void onResult(String msg) {
+    }
+}

@@ -1,0 +1,330 @@
+package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.activity.i_2;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.i0_2;
+import androidx.fragment.app.w1_2;
+import androidx.lifecycle.a1_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.datepicker.d_2;
+
+import views.ViewBindings;
+
+import viewmodel.CvViewModel;
+
+import java.io.File;
+
+import bundles.BundleFactory;
+
+import ads.admob.CvDataProvider;
+
+import reflect.ClassRef;
+
+import network.ConnectivityUtil;
+
+import app.cv.coroutines.ViewModelExtrasSupplier;
+
+import callbacks.AdEventCallback;
+
+import pdf.GestureHandler;
+import pdf.PdfConfigurator;
+
+import android.support.v4.media.b_2;
+
+/**
+ * Shows the PDF named by the "name" and "path" arguments, with a back arrow and a premium
+ * animation. The progress overlay covers the viewer until a readable file is found.
+ */
+public final class PdfviewerFragment extends Fragment implements View.OnClickListener, CvDataProvider {
+    public b_2 binding;
+
+    public Activity activity;
+    public final a1_2 viewModel = i0_2.b(this, ClassRef.get(CvViewModel.class), new w1_2(this, 23), new ViewModelExtrasSupplier(this, 11), new w1_2(this, 24));
+
+    public String filePath;
+
+    public String fileName;
+
+    @Override
+    public void onAdDismissed(String value) {
+        d_2.i(value, "value");
+    }
+
+    @Override
+    public void onAdFailed(String value) {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        d_2.i(context, "context");
+        super.onAttach(context);
+        // The host must be an Activity, or this cast throws ClassCastException. Later code reads
+        // this field for connectivity checks.
+        this.activity = (Activity) context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        b_2 binding2 = this.binding;
+        if (binding2 == null) {
+            d_2.z("binding");
+            throw null;
+        }
+        // Back only pops while this fragment is the current destination and visible. A repeated
+        // tap after the destination has changed then does nothing instead of popping a second
+        // screen. Navigation exceptions are caught and dropped, so a failed pop leaves the user
+        // here.
+        if (d_2.a(v, (AppCompatImageView) binding2.b)) {
+            try {
+                NavController navController = FragmentKt.findNavController(this);
+                NavDestination navDestinationCurrentDestination = navController.getCurrentDestination();
+                if (navDestinationCurrentDestination != null && navDestinationCurrentDestination.getId() == R.id.pdfviewerFragment && isVisible()) {
+                    navController.popBackStack();
+                    return;
+                }
+                return;
+            } catch (IllegalArgumentException e) {
+                e.getCause();
+                return;
+            } catch (IllegalStateException e2) {
+                e2.getCause();
+                return;
+            } catch (Exception e3) {
+                e3.getCause();
+                return;
+            }
+        }
+        b_2 binding3 = this.binding;
+        if (binding3 == null) {
+            d_2.z("binding");
+            throw null;
+        }
+        if (d_2.a(v, (LottieAnimationView) binding3.f)) {
+            // The premium screen receives "pdfView" under the key "not_p" as the origin of the
+            // visit.
+            Bundle bundle2 = BundleFactory.of("not_p", "pdfView");
+            try {
+                NavController navController2 = FragmentKt.findNavController(this);
+                NavDestination navDestinationCurrentDestination2 = navController2.getCurrentDestination();
+                // This uses the same destination and visibility guard as the back arrow, so fast
+                // double taps navigate at most once.
+                if (navDestinationCurrentDestination2 != null && navDestinationCurrentDestination2.getId() == R.id.pdfviewerFragment && isVisible()) {
+                    navController2.navigate(R.id.action_pdfviewerFragment_to_premiumFragment, bundle2);
+                }
+            } catch (IllegalStateException e4) {
+                e4.getCause();
+            } catch (Exception e5) {
+                e5.getCause();
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        d_2.i(inflater, "inflater");
+        // The container is not used. The root is inflated detached and returned for the fragment
+        // to attach.
+        View viewInflate = getLayoutInflater().inflate(R.layout.fragment_pdfviewer, (ViewGroup) null, false);
+        // Each lookup below first stores its id in i. The exception at the end therefore names the
+        // first view the layout lacks.
+        int i = R.id.backarrow;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChild(R.id.backarrow, viewInflate);
+        if (appCompatImageView != null) {
+            i = R.id.fileName;
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChild(R.id.fileName, viewInflate);
+            if (appCompatTextView != null) {
+                i = R.id.header;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChild(R.id.header, viewInflate);
+                if (constraintLayout != null) {
+                    i = R.id.pdfView;
+                    PDFView pDFView = (PDFView) ViewBindings.findChild(R.id.pdfView, viewInflate);
+                    if (pDFView != null) {
+                        i = R.id.premium;
+                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChild(R.id.premium, viewInflate);
+                        if (lottieAnimationView != null) {
+                            i = R.id.progress;
+                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChild(R.id.progress, viewInflate);
+                            if (constraintLayout2 != null) {
+                                i = R.id.progressBar;
+                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChild(R.id.progressBar, viewInflate);
+                                if (progressBar != null) {
+                                    ConstraintLayout root = (ConstraintLayout) viewInflate;
+                                    this.binding = new b_2(root, appCompatImageView, appCompatTextView, constraintLayout, pDFView, lottieAnimationView, constraintLayout2, progressBar);
+                                    d_2.h(root, "getRoot(...)");
+                                    return root;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // For example, if R.id.pdfView is missing, the message ends with that view's full resource
+        // name.
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        d_2.i(view, "view");
+        ((CvViewModel) this.viewModel.getValue()).getAnalytics().logScreen("PdfViewer");
+        b_2 offerViewHolder = this.binding;
+        if (offerViewHolder == null) {
+            d_2.z("binding");
+            throw null;
+        }
+        ((AppCompatImageView) offerViewHolder.b).setOnClickListener(this);
+        b_2 offerViewHolder3 = this.binding;
+        if (offerViewHolder3 == null) {
+            d_2.z("binding");
+            throw null;
+        }
+        ((LottieAnimationView) offerViewHolder3.f).setOnClickListener(this);
+        // Missing arguments or missing keys become empty strings. After this block, neither field
+        // is null.
+        try {
+            Bundle arguments = getArguments();
+            String str = arguments != null ? arguments.getString("name") : null;
+            this.fileName = str == null ? "" : str;
+            Bundle arguments2 = getArguments();
+            String string = arguments2 != null ? arguments2.getString("path") : null;
+            this.filePath = string == null ? "" : string;
+        } catch (NullPointerException e) {
+            this.fileName = "";
+            this.filePath = "";
+            e.printStackTrace();
+        }
+        Activity activity = this.activity;
+        if (activity == null) {
+            d_2.z("activity");
+            throw null;
+        }
+        // The premium animation is shown only when the device is offline. When online, it is GONE.
+        if (ConnectivityUtil.isOnline(activity)) {
+            b_2 offerViewHolder4 = this.binding;
+            if (offerViewHolder4 == null) {
+                d_2.z("binding");
+                throw null;
+            }
+            ((LottieAnimationView) offerViewHolder4.f).setVisibility(8);
+        } else {
+            b_2 offerViewHolder5 = this.binding;
+            if (offerViewHolder5 == null) {
+                d_2.z("binding");
+                throw null;
+            }
+            ((LottieAnimationView) offerViewHolder5.f).setVisibility(0);
+        }
+        b_2 offerViewHolder6 = this.binding;
+        if (offerViewHolder6 == null) {
+            d_2.z("binding");
+            throw null;
+        }
+        TextView fileNameView = (AppCompatTextView) offerViewHolder6.c;
+        String str2 = this.fileName;
+        if (str2 == null) {
+            d_2.z("fileName");
+            throw null;
+        }
+        fileNameView.setText(str2);
+        b_2 offerViewHolder7 = this.binding;
+        if (offerViewHolder7 == null) {
+            d_2.z("binding");
+            throw null;
+        }
+        ((PDFView) offerViewHolder7.e).setVisibility(8);
+        b_2 offerViewHolder8 = this.binding;
+        if (offerViewHolder8 == null) {
+            d_2.z("binding");
+            throw null;
+        }
+        ((ConstraintLayout) offerViewHolder8.g).setVisibility(0);
+        String str3 = this.filePath;
+        if (str3 == null) {
+            d_2.z("filePath");
+            throw null;
+        }
+        File file = new File(str3);
+        // Loading is attempted only for a file that both exists and can be read. Any other path
+        // leaves the progress overlay showing.
+        if (file.exists() && file.canRead()) {
+            b_2 offerViewHolder9 = this.binding;
+            if (offerViewHolder9 == null) {
+                d_2.z("binding");
+                throw null;
+            }
+            PDFView pDFView = (PDFView) offerViewHolder9.e;
+            pDFView.getClass();
+            // Configure the viewer for the file, then load it
+            PdfConfigurator pdfConfigurator = new PdfConfigurator(pDFView, new AdEventCallback(file, 23));
+            // Open at the first page (index 0) with vertical scrolling, double tap, antialiasing
+            // and no gap between pages.
+            pdfConfigurator.defaultPage = 0;
+            pdfConfigurator.enabled = true;
+            pdfConfigurator.swipeHorizontal = false;
+            pdfConfigurator.doubleTapEnabled = true;
+            pdfConfigurator.antialiasing = true;
+            pdfConfigurator.spacing = 0;
+            pDFView.s();
+            PDFView.a(pDFView);
+            PDFView.d(pDFView);
+            PDFView.e(pDFView);
+            PDFView.f(pDFView);
+            PDFView.g(pDFView);
+            PDFView.h(pDFView);
+            PDFView.i(pDFView);
+            boolean enabled = pdfConfigurator.enabled;
+            GestureHandler gestureHandler = pDFView.i;
+            gestureHandler.enabled = enabled;
+            // A null double-tap listener detaches the handler, so turning doubleTapEnabled off
+            // really disables double tap.
+            if (pdfConfigurator.doubleTapEnabled) {
+                gestureHandler.detector.setOnDoubleTapListener(gestureHandler);
+            } else {
+                gestureHandler.detector.setOnDoubleTapListener(null);
+            }
+            PDFView.j(pDFView, pdfConfigurator.defaultPage);
+            // The viewer takes the inverse flag. swipeHorizontal = false gives vertical swiping.
+            pDFView.setSwipeVertical(!pdfConfigurator.swipeHorizontal);
+            pDFView.G = pdfConfigurator.antialiasing;
+            PDFView.k(pDFView);
+            pDFView.H = true;
+            PDFView.b(pDFView, pdfConfigurator.spacing);
+            PDFView.c(pDFView);
+            // The runnable is queued on the view's message queue rather than run inline, so it
+            // runs after the settings above are applied.
+            pDFView.post(new i_2(pdfConfigurator, 18));
+            b_2 offerViewHolder10 = this.binding;
+            if (offerViewHolder10 == null) {
+                d_2.z("binding");
+                throw null;
+            }
+            ((PDFView) offerViewHolder10.e).setVisibility(0);
+            b_2 offerViewHolder11 = this.binding;
+            if (offerViewHolder11 != null) {
+                ((ConstraintLayout) offerViewHolder11.g).setVisibility(8);
+            } else {
+                d_2.z("binding");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,278 @@
+package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.onBoards;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.z_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.i0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.a1_2;
+import androidx.viewpager2.adapter.c_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.dotIndicator.DotsIndicator;
+import com.google.android.material.datepicker.d_2;
+
+import interstitial.InterstitialAdHelper;
+
+import app.adapter.OnboardingEventLogger;
+
+import views.ViewBindings;
+
+import viewmodel.CvViewModel;
+
+import bindings.OnBoardBinding;
+
+import java.util.List;
+
+import app.cvlist.ViewPagerAdapter;
+
+import ads.admob.CvDataProvider;
+
+import reflect.ClassRef;
+
+import app.datastore.FragmentVisibilityLambda;
+
+import app.cv.coroutines.FragmentViewModelSupplier;
+import app.cv.coroutines.ViewModelExtrasSupplier;
+import app.cv.coroutines.BackPressCallback;
+import app.cv.coroutines.FragmentObserver;
+
+import app.prefs.AppPrefs;
+
+import app.ads3.NavRouter;
+
+import app.onboard.OnBoardClickListener;
+
+/**
+ * Onboarding pager with dots, an optional skip button and an interstitial shown before leaving.
+ * Advancing is logged under "onBoard" and "onBoard_close".
+ */
+public final class OnBoardFragment extends Fragment implements CvDataProvider {
+    public OnBoardBinding binding;
+
+    public Activity activity;
+    /**
+     * This field is static, so all instances share it. It is false while this fragment's view
+     * exists, and true before the view is created and after onDestroyView.
+     */
+    public static boolean isOnBoardVisible = true;
+    public final a1_2 viewModel = i0_2.b(this, ClassRef.get(CvViewModel.class), new FragmentViewModelSupplier(this, 7), new ViewModelExtrasSupplier(this, 18), new FragmentViewModelSupplier(this, 8));
+    /**
+     * This listener is passed to the interstitial helper when an ad is shown from here.
+     */
+    public final FragmentVisibilityLambda adListener = new FragmentVisibilityLambda(this, 13);
+
+    /**
+     * Logs the close event, then routes using the stored preferences. Every exception is caught
+     * and dropped, so a routing failure keeps the user on onboarding.
+     */
+    public final void openNextScreen() {
+        Activity activity = this.activity;
+        if (activity == null) {
+            d_2.z("activity");
+            throw null;
+        }
+        new OnboardingEventLogger(activity, "onBoard_close");
+        try {
+            Activity activity2 = this.activity;
+            if (activity2 == null) {
+                d_2.z("activity");
+                throw null;
+            }
+            AppPrefs prefInstance = AppPrefs.getInstance(activity2);
+            d_2.h(prefInstance, "getPrefInstance(...)");
+            NavRouter.routeFromPremiumSplash(this, prefInstance);
+        } catch (IllegalArgumentException e) {
+            e.getMessage();
+        } catch (IllegalStateException e2) {
+            e2.getMessage();
+        } catch (Exception e3) {
+            e3.getMessage();
+        }
+    }
+
+    /**
+     * When the flag tested below is false, no ad is attempted and the next screen opens at once.
+     * Otherwise this fragment is passed as the callback, and onAdDismissed opens the next screen.
+     */
+    public final void showInterstitialThenNext(String str) {
+        if (com.google.android.gms.internal.play_billing.a1_2.i) {
+            InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
+            Activity activity = this.activity;
+            if (activity == null) {
+                d_2.z("activity");
+                throw null;
+            }
+            String string = activity.getString(R.string.admob_splash_int);
+            d_2.h(string, "getString(...)");
+            Activity activity2 = this.activity;
+            if (activity2 == null) {
+                d_2.z("activity");
+                throw null;
+            }
+            AppPrefs prefInstance = AppPrefs.getInstance(activity2);
+            prefInstance.getClass();
+            // If the key was never written, this reads as false.
+            boolean splashIntLoading = AppPrefs.prefs.getBoolean("SplashIntLoading", false);
+            interstitialAdHelper.show(str, activity, string, splashIntLoading, this.adListener, this, "Splash");
+            return;
+        }
+        openNextScreen();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        d_2.i(context, "context");
+        super.onAttach(context);
+        this.activity = (Activity) context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        d_2.i(inflater, "inflater");
+        // The container is not used. The root is inflated detached and returned.
+        View viewInflate = getLayoutInflater().inflate(R.layout.fragment_on_board, (ViewGroup) null, false);
+        // Each lookup below first stores its id in i. The exception at the end then names the
+        // first view the layout lacks.
+        int i = R.id.adLayoutMain;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChild(R.id.adLayoutMain, viewInflate);
+        if (relativeLayout != null) {
+            i = R.id.btnNext;
+            TextView textView = (TextView) ViewBindings.findChild(R.id.btnNext, viewInflate);
+            if (textView != null) {
+                i = R.id.centerLayout;
+                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChild(R.id.centerLayout, viewInflate);
+                if (relativeLayout2 != null) {
+                    i = R.id.dotLayout;
+                    DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChild(R.id.dotLayout, viewInflate);
+                    if (dotsIndicator != null) {
+                        i = R.id.skipBtn;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChild(R.id.skipBtn, viewInflate);
+                        if (constraintLayout != null) {
+                            i = R.id.viewPager;
+                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChild(R.id.viewPager, viewInflate);
+                            if (viewPager2 != null) {
+                                this.binding = new OnBoardBinding((RelativeLayout) viewInflate, relativeLayout, textView, relativeLayout2, dotsIndicator, constraintLayout, viewPager2);
+                                return viewInflate;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Restores the shared flag when the view goes away, so another screen reading it sees true
+        // again.
+        isOnBoardVisible = true;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        d_2.i(view, "view");
+        ((CvViewModel) this.viewModel.getValue()).getAnalytics().logScreen("onBoard");
+        Activity activity = this.activity;
+        if (activity == null) {
+            d_2.z("activity");
+            throw null;
+        }
+        new OnboardingEventLogger(activity, "onBoard");
+        // This is cleared only after the screen log and the "onBoard" event above.
+        isOnBoardVisible = false;
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        d_2.h(childFragmentManager, "getChildFragmentManager(...)");
+        Lifecycle lifecycle = getLifecycle();
+        d_2.h(lifecycle, "<get-lifecycle>(...)");
+        // The pages are fragments owned by this fragment's child manager and lifecycle, so they
+        // are torn down with it.
+        ViewPagerAdapter pagerAdapter = new ViewPagerAdapter(childFragmentManager, lifecycle);
+        OnBoardBinding onBoardBinding = this.binding;
+        ViewPager2 viewPager2 = onBoardBinding != null ? (ViewPager2) onBoardBinding.viewPager : null;
+        if (viewPager2 != null) {
+            viewPager2.setAdapter(pagerAdapter);
+        }
+        OnBoardBinding onBoardBinding2 = this.binding;
+        if (onBoardBinding2 != null) {
+            ViewPager2 viewPager22 = (ViewPager2) onBoardBinding2.viewPager;
+            if (viewPager22 != null) {
+                DotsIndicator dotsIndicator = (DotsIndicator) onBoardBinding2.dotsIndicator;
+                if (dotsIndicator != null) {
+                    dotsIndicator.setViewPager2(viewPager22);
+                }
+            }
+        }
+        OnBoardBinding onBoardBinding3 = this.binding;
+        if (onBoardBinding3 != null) {
+            ViewPager2 viewPager23 = (ViewPager2) onBoardBinding3.viewPager;
+            if (viewPager23 != null) {
+                ((List) viewPager23.d.b).add(new c_2(this, 3));
+            }
+        }
+        OnBoardBinding onBoardBinding4 = this.binding;
+        if (onBoardBinding4 != null) {
+            ConstraintLayout skipButton = (ConstraintLayout) onBoardBinding4.skipButton;
+            if (skipButton != null) {
+                skipButton.setOnClickListener(new OnBoardClickListener(this, 0));
+            }
+        }
+        Activity activity2 = this.activity;
+        if (activity2 == null) {
+            d_2.z("activity");
+            throw null;
+        }
+        AppPrefs prefInstance = AppPrefs.getInstance(activity2);
+        prefInstance.getClass();
+        // The skip button is shown only when "OnBoardSkipShow" is stored as true. An absent key
+        // hides it.
+        boolean skipShow = AppPrefs.prefs.getBoolean("OnBoardSkipShow", false);
+        if (skipShow) {
+            OnBoardBinding onBoardBinding5 = this.binding;
+            ConstraintLayout constraintLayout2 = onBoardBinding5 != null ? (ConstraintLayout) onBoardBinding5.skipButton : null;
+            if (constraintLayout2 != null) {
+                constraintLayout2.setVisibility(0);
+            }
+        } else {
+            OnBoardBinding onBoardBinding6 = this.binding;
+            ConstraintLayout constraintLayout3 = onBoardBinding6 != null ? (ConstraintLayout) onBoardBinding6.skipButton : null;
+            if (constraintLayout3 != null) {
+                constraintLayout3.setVisibility(8);
+            }
+        }
+        FragmentObserver fragmentObserver = new FragmentObserver(this, 13);
+        ((CvViewModel) this.viewModel.getValue()).getAdState().observe(getViewLifecycleOwner(), fragmentObserver);
+        z_2 dispatcher = requireActivity().a();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        // The callback is created enabled and registered against the view lifecycle owner, so it
+        // is tied to this view.
+        dispatcher.a(viewLifecycleOwner, new BackPressCallback(true));
+    }
+
+    @Override
+    public void onAdDismissed(String value) {
+        d_2.i(value, "value");
+        // The next screen opens whatever value the ad reports on dismissal.
+        openNextScreen();
+    }
+
+    @Override
+    public void onAdFailed(String error) {
+        ((CvViewModel) this.viewModel.getValue()).getAdState().g(Boolean.TRUE);
+    }
+}
