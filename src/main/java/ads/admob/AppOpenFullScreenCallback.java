@@ -7,8 +7,8 @@ import app.prefs.AppPrefs;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.ads.timebaseAd.AppOpenManager;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.internal.play_billing.a1_2;
-import helper.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of target follows mode: 0 is an AppOpenShowTask, 1 an AppOpenManager, and any other
@@ -39,13 +39,13 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
                 Log.d("AppOpenManager", "onAdDismissedFullScreenContent");
                 return;
             default:
-                // Interstitial path: clears the a1_2 state. With time-based ads on, it restarts
+                // Interstitial path: clears the shared interstitial state. With time-based ads on, it restarts
                 // the timer and then loads the next time-based interstitial; a null id skips the
                 // load.
-                a1_2.h = false;
-                a1_2.g = null;
+                InterstitialAdHelper.isShowing = false;
+                InterstitialAdHelper.interstitialAd = null;
                 Context context = (Context) obj;
-                com.google.android.material.datepicker.d_2.i(context, "activity");
+                Intrinsics.checkNotNullParameter(context, "activity");
                 AppPrefs.getInstance(context).getClass();
                 if (AppPrefs.isTimeBaseAd()) {
                     InterstitialAdHelper.restartTimer();
@@ -68,10 +68,10 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
             case 1:
                 return;
             default:
-                a1_2.h = false;
-                a1_2.g = null;
+                InterstitialAdHelper.isShowing = false;
+                InterstitialAdHelper.interstitialAd = null;
                 Context context = (Context) this.target;
-                com.google.android.material.datepicker.d_2.i(context, "activity");
+                Intrinsics.checkNotNullParameter(context, "activity");
                 AppPrefs.getInstance(context).getClass();
                 if (AppPrefs.isTimeBaseAd()) {
                     InterstitialAdHelper.restartTimer();
@@ -103,7 +103,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
                 return;
             default:
                 // Only h is set here; isAdShowing belongs to the app open modes.
-                a1_2.h = true;
+                InterstitialAdHelper.isShowing = true;
                 Log.d("InterstitialAdClass", "loadInterstitialAdmob:Ad showed fullscreen content.");
                 return;
         }

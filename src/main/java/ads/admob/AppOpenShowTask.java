@@ -7,7 +7,7 @@ import app.ads3.NavRouter;
 import app.prefs.AppPrefs;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.ads.MyApp;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.ads.timebaseAd.AppOpenManager;
-import helper.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 
 /**
  * mode selects what to show: 0 the app open ad, 1 and 2 the interstitial whose id is stored under

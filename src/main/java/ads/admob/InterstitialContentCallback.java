@@ -9,12 +9,12 @@ import app.adapter.OnboardingEventLogger;
 import app.prefs.AppPrefs;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.internal.play_billing.a1_2;
-import helper.InterstitialAdHelper;
-import tasks.DelayedTask;
+import interstitial.InterstitialAdHelper;
+import app.tasks.DelayedTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A placement of "Splash" selects the splash event names and is the only case that updates a1_2.i.
+ * A placement of "Splash" selects the splash event names and is the only case that updates InterstitialAdHelper.splashShowFailed.
  * Any other placement uses the time-based reload.
  */
 public final class InterstitialContentCallback extends FullScreenContentCallback {
@@ -33,7 +33,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
 
     @Override  // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdClicked() {
-        if (com.google.android.material.datepicker.d_2.a(this.placement, "Splash")) {
+        if (Intrinsics.areEqual(this.placement, "Splash")) {
             new OnboardingEventLogger(this.activity, "splash_int_Clicked");
         } else {
             new OnboardingEventLogger(this.activity, "other_int_clicked");
@@ -45,11 +45,11 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
         Log.i("InterstitialAdClass", "loadInterstitialAdmob:Ad was dismissed.");
         // Dismissal always drops the held ad. Non-splash placements then load a replacement when
         // time-based ads are on.
-        a1_2.g = null;
-        a1_2.h = false;
-        if (com.google.android.material.datepicker.d_2.a(this.placement, "Splash")) {
+        InterstitialAdHelper.interstitialAd = null;
+        InterstitialAdHelper.isShowing = false;
+        if (Intrinsics.areEqual(this.placement, "Splash")) {
             new OnboardingEventLogger(this.activity, "splash_int_close");
-            a1_2.i = false;
+            InterstitialAdHelper.splashShowFailed = false;
         } else {
             new OnboardingEventLogger(this.activity, "other_int_close");
             AppPrefs appPrefs = AppPrefs.getInstance(this.activity);
@@ -59,7 +59,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 AppPrefs appPrefs2 = AppPrefs.getInstance(this.activity);
                 appPrefs2.getClass();
                 String timeBaseInterstitial = AppPrefs.getTimeBaseInterstitial();
-                com.google.android.material.datepicker.d_2.h(timeBaseInterstitial, "getTimeBaseInterstitial(...)");
+                Intrinsics.checkNotNullExpressionValue(timeBaseInterstitial, "getTimeBaseInterstitial(...)");
                 InterstitialAdManager.loadInterstitial(this.activity, timeBaseInterstitial);
                 InterstitialAdHelper.restartTimer();
             }
@@ -68,13 +68,13 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
 
     @Override  // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Failure leaves a1_2.g in place. For splash it sets i true, whereas dismissal and a
+        // Failure leaves InterstitialAdHelper.interstitialAd in place. For splash it sets splashShowFailed true, whereas dismissal and a
         // successful show set it false.
-        a1_2.h = false;
+        InterstitialAdHelper.isShowing = false;
         Log.i("InterstitialAdClass", "loadInterstitialAdmob:Ad failed to show.");
-        if (com.google.android.material.datepicker.d_2.a(this.placement, "Splash")) {
+        if (Intrinsics.areEqual(this.placement, "Splash")) {
             new OnboardingEventLogger(this.activity, "splash_int_show_fail");
-            a1_2.i = true;
+            InterstitialAdHelper.splashShowFailed = true;
         } else {
             new OnboardingEventLogger(this.activity, "other_int_show_fail");
             AppPrefs appPrefs = AppPrefs.getInstance(this.activity);
@@ -83,7 +83,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 AppPrefs appPrefs2 = AppPrefs.getInstance(this.activity);
                 appPrefs2.getClass();
                 String timeBaseInterstitial = AppPrefs.getTimeBaseInterstitial();
-                com.google.android.material.datepicker.d_2.h(timeBaseInterstitial, "getTimeBaseInterstitial(...)");
+                Intrinsics.checkNotNullExpressionValue(timeBaseInterstitial, "getTimeBaseInterstitial(...)");
                 InterstitialAdManager.loadInterstitial(this.activity, timeBaseInterstitial);
                 InterstitialAdHelper.restartTimer();
             }
@@ -101,10 +101,10 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
 
     @Override  // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
-        a1_2.h = true;
-        if (com.google.android.material.datepicker.d_2.a(this.placement, "Splash")) {
+        InterstitialAdHelper.isShowing = true;
+        if (Intrinsics.areEqual(this.placement, "Splash")) {
             new OnboardingEventLogger(this.activity, "splash_int_show");
-            a1_2.i = false;
+            InterstitialAdHelper.splashShowFailed = false;
         } else {
             new OnboardingEventLogger(this.activity, "other_int_show");
         }

@@ -1,5 +1,6 @@
 package ads.admob;
 
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.ads.timebaseAd.AppOpenManager;
 import android.content.Context;
 import android.util.Log;
 
@@ -10,7 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
-import com.google.android.gms.internal.play_billing.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects the owner. Mode 0 holds the app and the ad unit id; mode 1 holds a mediation
@@ -39,24 +40,24 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
             case 0:
                 // Clears the held ad, then requests a replacement with the same ad unit id, using
                 // the app as the Context.
-                j0_2.c = null;
-                j0_2.a = false;
+                AppOpenManager.appOpenInterstitial = null;
+                AppOpenManager.interstitialShowing = false;
                 Context context = (Context) this.target;
                 String adId = (String) this.listener;
-                com.google.android.material.datepicker.d_2.i(context, "activity");
-                com.google.android.material.datepicker.d_2.i(adId, "adId");
-                j0_2.b = false;
-                if (j0_2.c == null) {
+                Intrinsics.checkNotNullParameter(context, "activity");
+                Intrinsics.checkNotNullParameter(adId, "adId");
+                AppOpenManager.interstitialLoaded = false;
+                if (AppOpenManager.appOpenInterstitial == null) {
                     AdRequest.Builder builder = new AdRequest.Builder();
                     InterstitialAd.load(context, adId, builder.build(), new InterstitialLoadCallback());
                 } else {
-                    j0_2.b = true;
+                    AppOpenManager.interstitialLoaded = true;
                     Log.i("AdMobInterstitial", "Loaded");
                 }
                 Log.d("AdMobInterstitial", "The ad was dismissed.");
                 return;
             // Mode 1 only forwards the dismissal to the mediation listener.
-            case 1:    ((MediationInterstitialListener) this.listener).h();
+            case 1:    ((MediationInterstitialListener) this.listener).onAdClosed((AbstractAdViewAdapter) this.target);
         }
     }
 
@@ -64,8 +65,8 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (this.mode) {
             case 0:
-                j0_2.c = null;
-                j0_2.a = false;
+                AppOpenManager.appOpenInterstitial = null;
+                AppOpenManager.interstitialShowing = false;
                 Log.d("AdMobInterstitial", "error" + adError);
                 return;
             // Mode 1 ignores show failures.
@@ -81,13 +82,13 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
             case 0:
                 // Cleared on show, so a second showInterstitial call finds no ad and returns until
                 // a new load completes.
-                j0_2.b = false;
-                j0_2.c = null;
-                j0_2.a = true;
+                AppOpenManager.interstitialLoaded = false;
+                AppOpenManager.appOpenInterstitial = null;
+                AppOpenManager.interstitialShowing = true;
                 Log.d("AdMobInterstitial", "The ad was shown.");
                 return;
             case 1:
-                ((MediationInterstitialListener) obj).s();
+                ((MediationInterstitialListener) obj).onAdOpened((AbstractAdViewAdapter) this.target);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package ads.admob;
 
+import interstitial.InterstitialAdHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -9,17 +10,15 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.internal.play_billing.a1_2;
 
 /**
- * listener is declared as AdUnitConfig but cast to SplashFragment, so any other implementation
- * throws ClassCastException after a1_2 has already been updated.
+ * Records the splash interstitial load in InterstitialAdHelper, then tells the SplashFragment.
  */
 public final class SplashInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final Context context;
-    public final AdUnitConfig listener;
+    public final SplashFragment listener;
 
-    public SplashInterstitialLoadCallback(Activity activity, AdUnitConfig splashFragment) {
+    public SplashInterstitialLoadCallback(Activity activity, SplashFragment splashFragment) {
         this.context = activity;
         this.listener = splashFragment;
     }
@@ -27,20 +26,20 @@ public final class SplashInterstitialLoadCallback extends InterstitialAdLoadCall
     @Override  // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         Log.d("InterstitialAdClass", "loadInterstitialAdmob:Ad was loaded.");
-        // SplashFragment receives 1 on load and 0 on failure, only after a1_2.k and g are set, so
-        // it can read them.
-        a1_2.k = 400;
-        a1_2.g = interstitialAd;
+        // SplashFragment receives 1 on load and 0 on failure, only after loadStatus and interstitialAd
+        // are set, so it can read them.
+        InterstitialAdHelper.loadStatus = 400;
+        InterstitialAdHelper.interstitialAd = interstitialAd;
         ((SplashFragment) this.listener).onAdLoadStatus(1);
         new OnboardingEventLogger(this.context, "splash_int_call_load");
     }
 
     @Override  // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.d("InterstitialAdClass", "onAdFailedToLoad    " + loadAdError.b);
+        Log.d("InterstitialAdClass", "onAdFailedToLoad    " + loadAdError.getMessage());
         new OnboardingEventLogger(this.context, "splash_int_call_fail");
-        a1_2.k = 404;
-        a1_2.g = null;
+        InterstitialAdHelper.loadStatus = 404;
+        InterstitialAdHelper.interstitialAd = null;
         ((SplashFragment) this.listener).onAdLoadStatus(0);
     }
 }

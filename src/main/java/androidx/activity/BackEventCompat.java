@@ -1,6 +1,7 @@
 package androidx.activity;
 
 import android.window.BackEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the four values out of a platform BackEvent so the event itself need not be kept.
@@ -15,7 +16,7 @@ public final class BackEventCompat {
      * A null event is rejected before any value is read.
      */
     public BackEventCompat(BackEvent backEvent) {
-        com.google.android.material.datepicker.d_2.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         a_2 helper = a_2.a;
         float touchX = helper.d(backEvent);
         float touchY = helper.e(backEvent);

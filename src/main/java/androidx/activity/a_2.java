@@ -1,6 +1,7 @@
 package androidx.activity;
 
 import android.window.BackEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared instance. Each getter rejects a null event before reading it.
@@ -16,22 +17,22 @@ public final class a_2 {
     }
 
     public final float b(BackEvent backEvent) {
-        com.google.android.material.datepicker.d_2.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getProgress();
     }
 
     public final int c(BackEvent backEvent) {
-        com.google.android.material.datepicker.d_2.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getSwipeEdge();
     }
 
     public final float d(BackEvent backEvent) {
-        com.google.android.material.datepicker.d_2.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchX();
     }
 
     public final float e(BackEvent backEvent) {
-        com.google.android.material.datepicker.d_2.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchY();
     }
 }

@@ -84,6 +84,7 @@ import sheet.SettleTracker;
 import storage.ConnectionCloser;
 
 import tasks.DispatchRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one task chosen by kind b. c must be of the type that case casts to, or ClassCastException
@@ -267,7 +268,7 @@ public final class d_2 implements Runnable {
             case 6:
                 {
                     ArrayList arrayList = (ArrayList) c;
-                    com.google.android.material.datepicker.d_2.i(arrayList, "$transitioningViews");
+                    Intrinsics.checkNotNullParameter(arrayList, "$transitioningViews");
                     n1_2.a(4, arrayList);
                     return;
                 }
@@ -278,7 +279,7 @@ public final class d_2 implements Runnable {
                 {
                     m0_2 owner = (m0_2) c;
                     m0_2 instance = m0_2.k;
-                    com.google.android.material.datepicker.d_2.i(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     // ON_PAUSE is sent only when c is 0. ON_STOP is sent only when b is also 0 and
                     // the pause has been sent, and f then records it.
                     if (owner.c == 0) {
@@ -319,43 +320,43 @@ public final class d_2 implements Runnable {
                 {
                     DrawerFragment drawerFragment = (DrawerFragment) c;
                     int defaultValue = DrawerFragment.DEFAULT_VALUE;
-                    com.google.android.material.datepicker.d_2.i(drawerFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(drawerFragment, "this$0");
                     // Each binding read is checked for null again. If z returns, throw null still
                     // raises NullPointerException.
                     NavController findNavController = FragmentKt.findNavController(drawerFragment);
                     Activity activity = drawerFragment.activity;
                     if (activity == null) {
-                        com.google.android.material.datepicker.d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     DrawerBinding binding = drawerFragment.binding;
                     if (binding == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView premiumPrice = (TextView) binding.premiumCard.d;
-                    com.google.android.material.datepicker.d_2.h(premiumPrice, "premiumPrice");
+                    Intrinsics.checkNotNullExpressionValue(premiumPrice, "premiumPrice");
                     DrawerBinding binding2 = drawerFragment.binding;
                     if (binding2 == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView weeklyCostOff = (TextView) binding2.premiumCard.g;
-                    com.google.android.material.datepicker.d_2.h(weeklyCostOff, "weeklyCostOff");
+                    Intrinsics.checkNotNullExpressionValue(weeklyCostOff, "weeklyCostOff");
                     DrawerBinding binding3 = drawerFragment.binding;
                     if (binding3 == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView centerText = (TextView) binding3.premiumCard.b;
-                    com.google.android.material.datepicker.d_2.h(centerText, "centerText");
+                    Intrinsics.checkNotNullExpressionValue(centerText, "centerText");
                     DrawerBinding binding4 = drawerFragment.binding;
                     if (binding4 == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout premiumBox = binding4.premiumBox;
-                    com.google.android.material.datepicker.d_2.h(premiumBox, "premiumBox");
+                    Intrinsics.checkNotNullExpressionValue(premiumBox, "premiumBox");
                     SubscriptionPresenter subscriptionPresenter = new SubscriptionPresenter(activity, premiumPrice, weeklyCostOff, centerText, premiumBox, findNavController);
                     Activity presenterActivity = subscriptionPresenter.activity;
                     // The listener is attached after construction and takes the activity stored in
@@ -367,13 +368,13 @@ public final class d_2 implements Runnable {
                 {
                     SplashFragment splashFragment = (SplashFragment) c;
                     boolean viewBound = SplashFragment.isViewBound;
-                    com.google.android.material.datepicker.d_2.i(splashFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(splashFragment, "this$0");
                     // Does nothing unless preferences exist and the fragment is visible and added,
                     // so a delayed run after leaving the screen is dropped.
                     if (splashFragment.preferenceManager != null && splashFragment.isVisible() && splashFragment.isAdded()) {
                         Activity activity = splashFragment.activity;
                         if (activity == null) {
-                            com.google.android.material.datepicker.d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         new OnboardingEventLogger(activity, "splash_without_continue");
@@ -395,11 +396,11 @@ public final class d_2 implements Runnable {
                         }
                         Activity activity2 = splashFragment.activity;
                         if (activity2 == null) {
-                            com.google.android.material.datepicker.d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        AppPrefs appPrefs = AppPrefs.getPrefInstance(activity2);
-                        com.google.android.material.datepicker.d_2.h(appPrefs, "getPrefInstance(...)");
+                        AppPrefs appPrefs = AppPrefs.getInstance(activity2);
+                        Intrinsics.checkNotNullExpressionValue(appPrefs, "getPrefInstance(...)");
                         NavRouter.routeFromSplashFirst(splashFragment, appPrefs);
                     }
                     return;
@@ -408,10 +409,10 @@ public final class d_2 implements Runnable {
                 {
                     PremiumFragment premiumFragment = (PremiumFragment) c;
                     DashboardCompanion dashboardCompanion = PremiumFragment.Companion;
-                    com.google.android.material.datepicker.d_2.i(premiumFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(premiumFragment, "this$0");
                     PremiumLayoutBinding binding = premiumFragment.binding;
                     if (binding == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 0 is View.VISIBLE.
@@ -422,7 +423,7 @@ public final class d_2 implements Runnable {
                 {
                     TrialPremiumFragment trialPremiumFragment = (TrialPremiumFragment) c;
                     FileShareHelper fileShareHelper = TrialPremiumFragment.companion;
-                    com.google.android.material.datepicker.d_2.i(trialPremiumFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(trialPremiumFragment, "this$0");
                     PremiumFragmentBinding premiumFragmentBinding = trialPremiumFragment.binding;
                     // A null binding is skipped silently here, unlike kind 19, which throws.
                     if (premiumFragmentBinding != null) {

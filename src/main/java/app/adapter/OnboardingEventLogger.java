@@ -32,13 +32,13 @@ import app.style.ColorItem;
 
 import app.util.CrashLogger;
 
-import lc.i_2;
 
 import vc.s_2;
 
-import zb.m_2;
 
 import com.whiteelephant.monthpicker.b_2;
+import com.google.gson.Gson;
+import kotlin.collections.ArraysKt;
 
 /**
  * The type Resume app event logger helper class.
@@ -1452,43 +1452,43 @@ public final class OnboardingEventLogger {
     }
 
     public static List < HobbieItem > parseSkillList(String value) {
-        return i_2.a0(new m_2().b(HobbieItem[].class, value));
+        return ArraysKt.toList(new Gson().fromJson(value, HobbieItem[].class));
     }
 
     public static List < ExperienceItem > parseExperienceList(String value) {
-        return i_2.a0(new m_2().b(ExperienceItem[].class, value));
+        return ArraysKt.toList(new Gson().fromJson(value, ExperienceItem[].class));
     }
 
-    public static List < ProjectDetailItem > parseProjectList(String value) {
-        return i_2.a0(new m_2().b(ProjectDetailItem[].class, value));
+    public static List < PublicationItem > parseProjectList(String value) {
+        return ArraysKt.toList(new Gson().fromJson(value, PublicationItem[].class));
     }
 
     public static List < ReferenceItem > parseLinkList(String value) {
-        return i_2.a0(new m_2().b(ReferenceItem[].class, value));
+        return ArraysKt.toList(new Gson().fromJson(value, ReferenceItem[].class));
     }
 
     public static List < SkillItem > parseReferenceList(String value) {
-        return i_2.a0(new m_2().b(SkillItem[].class, value));
+        return ArraysKt.toList(new Gson().fromJson(value, SkillItem[].class));
     }
 
     public static List < LanguageItem > parseHobbyList(String value) {
-        return i_2.a0(new m_2().b(LanguageItem[].class, value));
+        return ArraysKt.toList(new Gson().fromJson(value, LanguageItem[].class));
     }
 
-    public static List < PublicationItem > parseLanguageList(String value) {
-        return i_2.a0(new m_2().b(PublicationItem[].class, value));
+    public static List < ProjectDetailItem > parseLanguageList(String value) {
+        return ArraysKt.toList(new Gson().fromJson(value, ProjectDetailItem[].class));
     }
 
     public static List < AchievementItem
             > parseCertificateList(String value) {
-        return i_2.a0(new m_2().b(AchievementItem
-                [].class, value));
+        return ArraysKt.toList(new Gson().fromJson(value, AchievementItem
+                [].class));
     }
 
     public static List < EducationItem
             > parseEducationList(String value) {
-        return i_2.a0(new m_2().b(EducationItem
-                [].class, value));
+        return ArraysKt.toList(new Gson().fromJson(value, EducationItem
+                [].class));
     }
 
     /**

@@ -14,7 +14,6 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 
 import java.util.List;
 
-import app.collections.ListSorter;
 
 import app.billing.PricingPhase;
 import app.billing.ResultEntry;
@@ -28,6 +27,7 @@ import app.billing2.WeeklyPurchaseManager;
 import app.ads3.DashboardCompanion;
 
 import app.prefs.AppPrefs;
+import kotlin.collections.CollectionsKt;
 
 public final class SubscriptionPresenter implements PresenterContract {
 
@@ -65,7 +65,7 @@ public final class SubscriptionPresenter implements PresenterContract {
                         PricingInfo pricingInfo = result.pricingInfo;
                         List<PricingPhase> phases = pricingInfo != null ? pricingInfo.phases : null;
                         if (phases != null) {
-                            PricingPhase phase = (PricingPhase) ListSorter.getOrNull(1, phases);
+                            PricingPhase phase = (PricingPhase) CollectionsKt.getOrNull(phases, 1);
                             if (phase != null) {
                                 trialPrice = phase.price;
                             }
@@ -82,7 +82,7 @@ public final class SubscriptionPresenter implements PresenterContract {
                         PricingInfo pricingInfo1 = result1.pricingInfo;
                         List<PricingPhase> phases1 = pricingInfo1 != null ? pricingInfo1.phases : null;
                         if (phases1 != null) {
-                            PricingPhase phase1 = (PricingPhase) ListSorter.getOrNull(0, phases1);
+                            PricingPhase phase1 = (PricingPhase) CollectionsKt.getOrNull(phases1, 0);
                             if (phase1 != null) {
                                 weeklyPrice = phase1.price;
                             }
@@ -115,7 +115,7 @@ public final class SubscriptionPresenter implements PresenterContract {
             this.monthlyPriceView.setText(AppPrefs.getOffPercentBanner());
             String afterTrial = activity.getString(R.string.after_7_day);
             AppPrefs.getInstance(activity).getClass();
-            this.billingView.setText("''" + afterTrial + " " + AppPrefs.getWeeklyBanner() + " " + activity.getString(R.string.billed) + "''");
+            this.billingView.setText("''" + afterTrial + " " + AppPrefs.getBilledPrice() + " " + activity.getString(R.string.billed) + "''");
             WeeklyPurchaseManager weeklyPurchaseManager = this.listener;
             if (weeklyPurchaseManager != null && weeklyPurchaseManager.isReady() && productDetails != null) {
                 WeeklyPurchaseManager weeklyPurchaseManager2 = this.listener;

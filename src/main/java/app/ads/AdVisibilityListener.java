@@ -6,15 +6,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.internal.ads.rg0;
 
 /**
- * Listener with two shapes chosen by the constructor. Modes 0 to 7 toggle up to three views and
- * log through a NativeAdBanner owner. Any other mode, which only the rg0 constructor sets (to 8),
- * hands results to an rg0 owner. The fields are typed Object because the two shapes store
- * different types in first, second and owner.
+ * Native ad load listener (modes 0 to 7) that toggles up to three views and logs through a
+ * NativeAdBanner owner. The fields are typed Object as in the first commit, where a mode-8 shape
+ * (the SDK-internal rg0 owner, not available here) stored other types in them.
  */
 public final class AdVisibilityListener extends AdListener {
     /**
@@ -28,10 +25,8 @@ public final class AdVisibilityListener extends AdListener {
     public final Object owner;
 
     /**
-     * mode must stay in 0..7 here. Any other value reaches the default branches, which cast owner
-     * to rg0 and second to String. With the objects this constructor stores, those casts would
-     * throw ClassCastException. nativeAdBanner must be non-null, because every logging line reads
-     * its logTag.
+     * mode must stay in 0..7 here; any other value does nothing. nativeAdBanner must be non-null,
+     * because every logging line reads its logTag.
      */
     public AdVisibilityListener(FrameLayout frameLayout, View view, ViewGroup viewGroup, NativeAdBanner nativeAdBanner, int mode) {
         this.mode = mode;
@@ -59,7 +54,7 @@ public final class AdVisibilityListener extends AdListener {
                 if (view2 != null) {
                     view2.setVisibility(8);
                 }
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdFailedToLoad: " + loadAdError);
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdFailedToLoad: " + loadAdError);
                 return;
             case 1:
                 FrameLayout frameLayout2 = (FrameLayout) this.first;
@@ -74,7 +69,7 @@ public final class AdVisibilityListener extends AdListener {
                 if (view4 != null) {
                     view4.setVisibility(8);
                 }
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdFailedToLoad: " + loadAdError);
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdFailedToLoad: " + loadAdError);
                 return;
             case 2:
                 FrameLayout frameLayout3 = (FrameLayout) this.first;
@@ -89,7 +84,7 @@ public final class AdVisibilityListener extends AdListener {
                 if (view6 != null) {
                     view6.setVisibility(8);
                 }
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdFailedToLoad: " + loadAdError);
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdFailedToLoad: " + loadAdError);
                 return;
             case 3:
                 FrameLayout frameLayout4 = (FrameLayout) this.first;
@@ -104,7 +99,7 @@ public final class AdVisibilityListener extends AdListener {
                 if (view8 != null) {
                     view8.setVisibility(8);
                 }
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdFailedToLoad: " + loadAdError);
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdFailedToLoad: " + loadAdError);
                 return;
             case 4:
                 FrameLayout frameLayout5 = (FrameLayout) this.first;
@@ -119,7 +114,7 @@ public final class AdVisibilityListener extends AdListener {
                 if (view10 != null) {
                     view10.setVisibility(8);
                 }
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdFailedToLoad: " + loadAdError);
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdFailedToLoad: " + loadAdError);
                 return;
             case 5:
                 FrameLayout frameLayout6 = (FrameLayout) this.first;
@@ -134,7 +129,7 @@ public final class AdVisibilityListener extends AdListener {
                 if (view12 != null) {
                     view12.setVisibility(8);
                 }
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdFailedToLoad: " + loadAdError);
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdFailedToLoad: " + loadAdError);
                 return;
             case 6:
                 FrameLayout frameLayout7 = (FrameLayout) this.first;
@@ -149,7 +144,7 @@ public final class AdVisibilityListener extends AdListener {
                 if (view14 != null) {
                     view14.setVisibility(8);
                 }
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdFailedToLoad: " + loadAdError);
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdFailedToLoad: " + loadAdError);
                 return;
             case 7:
                 FrameLayout frameLayout8 = (FrameLayout) this.first;
@@ -164,23 +159,18 @@ public final class AdVisibilityListener extends AdListener {
                 if (view16 != null) {
                     view16.setVisibility(8);
                 }
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdFailedToLoad: " + loadAdError);
-                return;
-            // Reached only through the rg0 constructor (mode 8). There second holds a String, so
-            // this cast depends on that constructor having been used.
-            default:
-                ((rg0) this.owner).h4(rg0.g4(loadAdError), (String) this.second);
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdFailedToLoad: " + loadAdError);
                 return;
         }
     }
 
     @Override
-    public void j() {
+    public void onAdLoaded() {
         // Success reverses the failure path for the two containers only: second and first are
         // shown (0 is View.VISIBLE). view is hidden after both outcomes.
         switch (this.mode) {
             case 0:
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdLoaded " + "Loaded");
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdLoaded " + "Loaded");
                 View view = (View) this.second;
                 if (view != null) {
                     view.setVisibility(0);
@@ -198,7 +188,7 @@ public final class AdVisibilityListener extends AdListener {
                 }
                 return;
             case 1:
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdLoaded " + "Loaded");
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdLoaded " + "Loaded");
                 View view3 = (View) this.second;
                 if (view3 != null) {
                     view3.setVisibility(0);
@@ -214,7 +204,7 @@ public final class AdVisibilityListener extends AdListener {
                 }
                 return;
             case 2:
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdLoaded " + "Loaded");
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdLoaded " + "Loaded");
                 View view5 = (View) this.second;
                 if (view5 != null) {
                     view5.setVisibility(0);
@@ -230,7 +220,7 @@ public final class AdVisibilityListener extends AdListener {
                 }
                 return;
             case 3:
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdLoaded " + "Loaded");
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdLoaded " + "Loaded");
                 View view7 = (View) this.second;
                 if (view7 != null) {
                     view7.setVisibility(0);
@@ -246,7 +236,7 @@ public final class AdVisibilityListener extends AdListener {
                 }
                 return;
             case 4:
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdLoaded " + "Loaded");
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdLoaded " + "Loaded");
                 View view9 = (View) this.second;
                 if (view9 != null) {
                     view9.setVisibility(0);
@@ -262,7 +252,7 @@ public final class AdVisibilityListener extends AdListener {
                 }
                 return;
             case 5:
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdLoaded " + "Loaded");
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdLoaded " + "Loaded");
                 View view11 = (View) this.second;
                 if (view11 != null) {
                     view11.setVisibility(0);
@@ -278,7 +268,7 @@ public final class AdVisibilityListener extends AdListener {
                 }
                 return;
             case 6:
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdLoaded " + "Loaded");
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdLoaded " + "Loaded");
                 View view13 = (View) this.second;
                 if (view13 != null) {
                     view13.setVisibility(0);
@@ -294,7 +284,7 @@ public final class AdVisibilityListener extends AdListener {
                 }
                 return;
             case 7:
-                Log.d(((NativeAdBanner) this.owner).logTag, "onAdLoaded " + "Loaded");
+                Log.d(((NativeAdBanner) this.owner).getTAG(), "onAdLoaded " + "Loaded");
                 View view15 = (View) this.second;
                 if (view15 != null) {
                     view15.setVisibility(0);
@@ -309,23 +299,6 @@ public final class AdVisibilityListener extends AdListener {
                     return;
                 }
                 return;
-            // The casts match what the rg0 constructor stores: first and second as Strings, view
-            // as an AdView. With the view-toggling constructor, first would be a FrameLayout and
-            // this cast would throw.
-            default:
-                ((rg0) this.owner).c4((String) this.first, (AdView) this.view, (String) this.second);
-                return;
         }
-    }
-
-    // Mode 8: forwards load results to the given rg0 instead of toggling views.
-    public AdVisibilityListener(rg0 loader, String firstText, AdView adView, String secondText) {
-        // Fixed at 8 so both callbacks take their default branches. Modes 0 to 7 would cast owner
-        // to NativeAdBanner and fail with an rg0 owner.
-        this.mode = 8;
-        this.first = firstText;
-        this.view = adView;
-        this.second = secondText;
-        this.owner = loader;
     }
 }

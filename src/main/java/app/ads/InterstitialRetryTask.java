@@ -5,17 +5,16 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.play_billing.a1_2;
-import com.google.android.material.datepicker.d_2;
 
-import e9.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 import ads.admob.CvDataProvider;
 import ads.admob.InterstitialContentCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import uc.ShowCallback;
 
 /**
- * Shows the interstitial in a1_2.g with at most one retry. Mode 0 is the first attempt; any other
+ * Shows the interstitial in InterstitialAdHelper.interstitialAd with at most one retry. Mode 0 is the first attempt; any other
  * mode is the final one. Example: mode 0 runs at t=0 with no ad, and mode 1 runs at about t=2000
  * ms. If there is still no ad, showCallback gets false and proceed(value) runs, so the flow waits
  * about 2 s at most.
@@ -25,10 +24,10 @@ public final class InterstitialRetryTask implements Runnable {
     public final String adType;
     public final Activity activity;
     public final CvDataProvider intersCallback;
-    public final ShowCallback showCallback;
+    public final Function1 showCallback;
     public final String valueText;
 
-    public InterstitialRetryTask(ShowCallback showCallback, Activity activity, String value, CvDataProvider cvDataProvider, String type, int mode) {
+    public InterstitialRetryTask(Function1 showCallback, Activity activity, String value, CvDataProvider cvDataProvider, String type, int mode) {
         this.mode = mode;
         this.showCallback = showCallback;
         this.activity = activity;
@@ -44,25 +43,25 @@ public final class InterstitialRetryTask implements Runnable {
         CvDataProvider cvDataProvider = this.intersCallback;
         String value = this.valueText;
         Activity activity = this.activity;
-        ShowCallback showCallback = this.showCallback;
+        Function1 showCallback = this.showCallback;
         switch (currentMode) {
             // Mode 0 schedules its retry with new Handler(), which binds to the current thread's
             // Looper. This mode must therefore run on a thread that has one, such as the main
             // thread.
             case 0:
-                d_2.i(showCallback, "$lambda");
-                d_2.i(activity, "$activity");
-                d_2.i(value, "$value");
-                d_2.i(cvDataProvider, "$intersCallBack");
-                d_2.i(type, "$type");
+                Intrinsics.checkNotNullParameter(showCallback, "$lambda");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(value, "$value");
+                Intrinsics.checkNotNullParameter(cvDataProvider, "$intersCallBack");
+                Intrinsics.checkNotNullParameter(type, "$type");
                 // showCount is incremented only when an ad is present at this check. It never
                 // changes on the retry or give-up paths.
-                if (a1_2.g != null) {
+                if (InterstitialAdHelper.interstitialAd != null) {
                     InterstitialAdHelper.showCount++;
                     showCallback.invoke(false);
-                    InterstitialAd interstitialAd = a1_2.g;
+                    InterstitialAd interstitialAd = InterstitialAdHelper.interstitialAd;
                     if (interstitialAd != null) {
-                        a1_2.h = true;
+                        InterstitialAdHelper.isShowing = true;
                         interstitialAd.show(activity);
                     } else {
                         Log.i("InterstitialAdClass", "loadInterstitialAdmob:The interstitial ad wasn't ready yet.");
@@ -70,7 +69,7 @@ public final class InterstitialRetryTask implements Runnable {
                     }
                     // Read again after show(). The content callback is set only if the field is
                     // still non-null now.
-                    InterstitialAd interstitialAdCheck = a1_2.g;
+                    InterstitialAd interstitialAdCheck = InterstitialAdHelper.interstitialAd;
                     if (interstitialAdCheck != null) {
                         interstitialAdCheck.setFullScreenContentCallback(new InterstitialContentCallback(activity, cvDataProvider, type, value));
                         return;
@@ -83,23 +82,23 @@ public final class InterstitialRetryTask implements Runnable {
             // Final attempt: reached by the mode 1 task scheduled above, or by any non-zero mode
             // passed in directly.
             default:
-                d_2.i(showCallback, "$lambda");
-                d_2.i(activity, "$activity");
-                d_2.i(value, "$value");
-                d_2.i(cvDataProvider, "$intersCallBack");
-                d_2.i(type, "$type");
-                if (a1_2.g != null) {
+                Intrinsics.checkNotNullParameter(showCallback, "$lambda");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(value, "$value");
+                Intrinsics.checkNotNullParameter(cvDataProvider, "$intersCallBack");
+                Intrinsics.checkNotNullParameter(type, "$type");
+                if (InterstitialAdHelper.interstitialAd != null) {
                     InterstitialAdHelper.showCount++;
                     showCallback.invoke(false);
-                    InterstitialAd interstitialAd2 = a1_2.g;
+                    InterstitialAd interstitialAd2 = InterstitialAdHelper.interstitialAd;
                     if (interstitialAd2 != null) {
-                        a1_2.h = true;
+                        InterstitialAdHelper.isShowing = true;
                         interstitialAd2.show(activity);
                     } else {
                         Log.i("InterstitialAdClass", "loadInterstitialAdmob:The interstitial ad wasn't ready yet.");
                         cvDataProvider.proceed(value);
                     }
-                    InterstitialAd interstitialAdCheck2 = a1_2.g;
+                    InterstitialAd interstitialAdCheck2 = InterstitialAdHelper.interstitialAd;
                     if (interstitialAdCheck2 != null) {
                         interstitialAdCheck2.setFullScreenContentCallback(new InterstitialContentCallback(activity, cvDataProvider, type, value));
                         return;

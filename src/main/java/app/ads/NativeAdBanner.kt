@@ -71,7 +71,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             AppPrefs.getInstance(activity)
             // Purchased users get no ad: the placeholders are hidden, nothing is loaded, the
             // layout is left alone, and listener is never called.
-            if (!AppPrefs.isPurchased()) {
+            if (!AppPrefs.isPurchased) {
 
                 val connectivityManager = activity.getSystemService(Activity.CONNECTIVITY_SERVICE) as ConnectivityManager
 
@@ -185,10 +185,10 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             Log.d(TAG, "loadNativeSmallBanner" + adMobId)
             val builder = AdLoader.Builder(activity, adMobId)
 
-            // The exit screen passes slot 1 to AdViewInserter. Localize, onboard three, onboard
+            // The exit screen passes slot 1 to AchievementClickListener. Localize, onboard three, onboard
             // two and onboard one pass 0, 2, 3 and 4.
-            builder.b(
-                AdViewInserter(
+            builder.forNativeAd(
+                AchievementClickListener(
                     layoutItem,
                     activity,
                     this,
@@ -201,19 +201,19 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             // Built once and shared by both branches below, so the video setting is the same
             // whichever listener is attached.
             val adOptions2 = VideoOptions.Builder()
-            adOptions2.a = true
+            adOptions2.setStartMuted(true)
             val videoOption2 = adOptions2.build()
-            // layoutItem 1 pairs e = 2 with NativeAdListener. Any other value, including the 2 to
-            // 13 used for inflation, pairs e = 1 with BannerAdListener. Listener index 0 belongs
+            // layoutItem 1 pairs AdChoices placement 2 with NativeAdListener. Any other value, including the 2 to
+            // 13 used for inflation, pairs AdChoices placement 1 with AdVisibilityListener. Listener index 0 belongs
             // to the exit screen; the other screens use 1 to 7.
             when (layoutItem) {
                 1 -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 2
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(2)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
+                    builder.withAdListener(
                         NativeAdListener(
                             layout,
                             liProgressCircular,
@@ -227,12 +227,12 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 }
                 else -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 1
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(1)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
-                        BannerAdListener(
+                    builder.withAdListener(
+                        AdVisibilityListener(
                             layout,
                             liProgressCircular,
                             key,
@@ -340,7 +340,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
 
     /**
      * Download screen: the same cache-or-load flow as the exit screen, backed by downloadAd. It
-     * registers NativeAdLoadedListener with slot 1 instead of AdViewInserter and takes no
+     * registers NativeAdLoadedListener with slot 1 instead of AchievementClickListener and takes no
      * moveNext.
      */
     fun loadDownloadNative(
@@ -358,7 +358,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
 
             // Slot 1 here; the dashboard passes 2 and the template screen 3 to the same listener
             // type.
-            builder.b(
+            builder.forNativeAd(
                 NativeAdLoadedListener(
                     layoutItem,
                     activity,
@@ -369,17 +369,17 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 )
             )
             val adOptions2 = VideoOptions.Builder()
-            adOptions2.a = true
+            adOptions2.setStartMuted(true)
             val videoOption2 = adOptions2.build()
             when (layoutItem) {
                 1 -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 2
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(2)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
                     // Listener index 1 marks the download screen in both branches.
-                    builder.c(
+                    builder.withAdListener(
                         NativeAdListener(
                             layout,
                             liProgressCircular,
@@ -392,12 +392,12 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 }
                 else -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 1
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(1)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
-                        BannerAdListener(
+                    builder.withAdListener(
+                        AdVisibilityListener(
                             layout,
                             liProgressCircular,
                             key,
@@ -525,7 +525,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
 
         // This NativeAdLoadedListener constructor takes the banner first and has no slot number,
         // unlike the one used by the screen loaders.
-        builder.b(
+        builder.forNativeAd(
             NativeAdLoadedListener(
                 this,
                 layoutItem,
@@ -535,18 +535,18 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             )
         )
         val adOptions2 = VideoOptions.Builder()
-        adOptions2.a = true
+        adOptions2.setStartMuted(true)
         val videoOption2 = adOptions2.build()
         // layoutItem 1 gives NativeAdListener2 index 0 and every other value index 1. Both
-        // branches use NativeAdListener2, so BannerAdListener is never attached on this path.
+        // branches use NativeAdListener2, so AdVisibilityListener is never attached on this path.
         when (layoutItem) {
             1 -> {
                 val adOptions = NativeAdOptions.Builder()
-                adOptions.e = 2
-                adOptions.d = videoOption2
+                adOptions.setAdChoicesPlacement(2)
+                adOptions.setVideoOptions(videoOption2)
                 val nativeAdOptions = adOptions.build()
                 builder.withNativeAdOptions(nativeAdOptions)
-                builder.c(
+                builder.withAdListener(
                     NativeAdListener2(
                         layout,
                         liProgressCircular,
@@ -561,11 +561,11 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             }
             else -> {
                 val adOptions = NativeAdOptions.Builder()
-                adOptions.e = 1
-                adOptions.d = videoOption2
+                adOptions.setAdChoicesPlacement(1)
+                adOptions.setVideoOptions(videoOption2)
                 val nativeAdOptions = adOptions.build()
                 builder.withNativeAdOptions(nativeAdOptions)
-                builder.c(
+                builder.withAdListener(
                     NativeAdListener2(
                         layout,
                         liProgressCircular,
@@ -598,7 +598,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             Log.d(TAG, "loadNativeSmallBanner" + adMobId)
             val builder = AdLoader.Builder(activity, adMobId)
 
-            builder.b(
+            builder.forNativeAd(
                 NativeAdLoadedListener(
                     layoutItem,
                     activity,
@@ -609,16 +609,16 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 )
             )
             val adOptions2 = VideoOptions.Builder()
-            adOptions2.a = true
+            adOptions2.setStartMuted(true)
             val videoOption2 = adOptions2.build()
             when (layoutItem) {
                 1 -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 2
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(2)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
+                    builder.withAdListener(
                         NativeAdListener(
                             layout,
                             liProgressCircular,
@@ -631,12 +631,12 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 }
                 else -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 1
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(1)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
-                        BannerAdListener(
+                    builder.withAdListener(
+                        AdVisibilityListener(
                             layout,
                             liProgressCircular,
                             key,
@@ -751,7 +751,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             Log.d(TAG, "loadNativeSmallBanner" + adMobId)
             val builder = AdLoader.Builder(activity, adMobId)
 
-            builder.b(
+            builder.forNativeAd(
                 NativeAdLoadedListener(
                     layoutItem,
                     activity,
@@ -762,16 +762,16 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 )
             )
             val adOptions2 = VideoOptions.Builder()
-            adOptions2.a = true
+            adOptions2.setStartMuted(true)
             val videoOption2 = adOptions2.build()
             when (layoutItem) {
                 1 -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 2
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(2)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
+                    builder.withAdListener(
                         NativeAdListener(
                             layout,
                             liProgressCircular,
@@ -784,12 +784,12 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 }
                 else -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 1
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(1)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
-                        BannerAdListener(
+                    builder.withAdListener(
+                        AdVisibilityListener(
                             layout,
                             liProgressCircular,
                             key,
@@ -887,7 +887,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
     }
 
     /**
-     * Language screen, backed by localizeAd. It passes slot 0 to AdViewInserter but listener index
+     * Language screen, backed by localizeAd. It passes slot 0 to AchievementClickListener but listener index
      * 4, so the two numbers differ on this screen.
      */
     fun loadLocalizeNative(
@@ -904,8 +904,8 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             Log.d(TAG, "loadNativeSmallBanner" + adMobId)
             val builder = AdLoader.Builder(activity, adMobId)
 
-            builder.b(
-                AdViewInserter(
+            builder.forNativeAd(
+                AchievementClickListener(
                     layoutItem,
                     activity,
                     this,
@@ -916,16 +916,16 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 )
             )
             val adOptions2 = VideoOptions.Builder()
-            adOptions2.a = true
+            adOptions2.setStartMuted(true)
             val videoOption2 = adOptions2.build()
             when (layoutItem) {
                 1 -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 2
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(2)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
+                    builder.withAdListener(
                         NativeAdListener(
                             layout,
                             liProgressCircular,
@@ -938,12 +938,12 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 }
                 else -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 1
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(1)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
-                        BannerAdListener(
+                    builder.withAdListener(
+                        AdVisibilityListener(
                             layout,
                             liProgressCircular,
                             key,
@@ -1041,7 +1041,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
     }
 
     /**
-     * First onboarding page, backed by onBoardOneAd. It uses AdViewInserter slot 4 and listener
+     * First onboarding page, backed by onBoardOneAd. It uses AchievementClickListener slot 4 and listener
      * index 5.
      */
     fun loadOnBoardOneNative(
@@ -1058,8 +1058,8 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             Log.d(TAG, "loadNativeSmallBanner" + adMobId)
             val builder = AdLoader.Builder(activity, adMobId)
 
-            builder.b(
-                AdViewInserter(
+            builder.forNativeAd(
+                AchievementClickListener(
                     layoutItem,
                     activity,
                     this,
@@ -1070,16 +1070,16 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 )
             )
             val adOptions2 = VideoOptions.Builder()
-            adOptions2.a = true
+            adOptions2.setStartMuted(true)
             val videoOption2 = adOptions2.build()
             when (layoutItem) {
                 1 -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 2
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(2)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
+                    builder.withAdListener(
                         NativeAdListener(
                             layout,
                             liProgressCircular,
@@ -1092,12 +1092,12 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 }
                 else -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 1
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(1)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
-                        BannerAdListener(
+                    builder.withAdListener(
+                        AdVisibilityListener(
                             layout,
                             liProgressCircular,
                             key,
@@ -1195,7 +1195,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
     }
 
     /**
-     * Third onboarding page, backed by onBoardThreeAd. It uses AdViewInserter slot 2 and listener
+     * Third onboarding page, backed by onBoardThreeAd. It uses AchievementClickListener slot 2 and listener
      * index 6.
      */
     fun loadOnBoardThreeNative(
@@ -1212,8 +1212,8 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             Log.d(TAG, "loadNativeSmallBanner" + adMobId)
             val builder = AdLoader.Builder(activity, adMobId)
 
-            builder.b(
-                AdViewInserter(
+            builder.forNativeAd(
+                AchievementClickListener(
                     layoutItem,
                     activity,
                     this,
@@ -1224,16 +1224,16 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 )
             )
             val adOptions2 = VideoOptions.Builder()
-            adOptions2.a = true
+            adOptions2.setStartMuted(true)
             val videoOption2 = adOptions2.build()
             when (layoutItem) {
                 1 -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 2
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(2)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
+                    builder.withAdListener(
                         NativeAdListener(
                             layout,
                             liProgressCircular,
@@ -1246,12 +1246,12 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 }
                 else -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 1
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(1)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
-                        BannerAdListener(
+                    builder.withAdListener(
+                        AdVisibilityListener(
                             layout,
                             liProgressCircular,
                             key,
@@ -1348,7 +1348,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
     }
 
     /**
-     * Second onboarding page, backed by onBoardTwoAd. It uses AdViewInserter slot 3 and listener
+     * Second onboarding page, backed by onBoardTwoAd. It uses AchievementClickListener slot 3 and listener
      * index 7.
      */
     fun loadOnBoardTwoNative(
@@ -1365,8 +1365,8 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             Log.d(TAG, "loadNativeSmallBanner" + adMobId)
             val builder = AdLoader.Builder(activity, adMobId)
 
-            builder.b(
-                AdViewInserter(
+            builder.forNativeAd(
+                AchievementClickListener(
                     layoutItem,
                     activity,
                     this,
@@ -1377,16 +1377,16 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 )
             )
             val adOptions2 = VideoOptions.Builder()
-            adOptions2.a = true
+            adOptions2.setStartMuted(true)
             val videoOption2 = adOptions2.build()
             when (layoutItem) {
                 1 -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 2
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(2)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
+                    builder.withAdListener(
                         NativeAdListener(
                             layout,
                             liProgressCircular,
@@ -1399,12 +1399,12 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
                 }
                 else -> {
                     val adOptions = NativeAdOptions.Builder()
-                    adOptions.e = 1
-                    adOptions.d = videoOption2
+                    adOptions.setAdChoicesPlacement(1)
+                    adOptions.setVideoOptions(videoOption2)
                     val nativeAdOptions = adOptions.build()
                     builder.withNativeAdOptions(nativeAdOptions)
-                    builder.c(
-                        BannerAdListener(
+                    builder.withAdListener(
+                        AdVisibilityListener(
                             layout,
                             liProgressCircular,
                             key,
@@ -1523,11 +1523,11 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
         adView.storeView = adView.findViewById(R.id.ad_store)
         adView.advertiserView = adView.findViewById(R.id.ad_advertiser)
 
-        (adView.headlineView as TextView).text = nativeAd.e()
+        (adView.headlineView as TextView).text = nativeAd.headline
 
-        // g() must be non-null here, or the !! throws before any other asset is bound.
+        // mediaContent must be non-null here, or the !! throws before any other asset is bound.
         if (adView.mediaView != null) {
-            adView.mediaView!!.setMediaContent(nativeAd.g()!!)
+            adView.mediaView!!.setMediaContent(nativeAd.mediaContent!!)
         }
 
         // Media is shown only when moveNext is true. Download, Dashboard and Template always pass
@@ -1540,57 +1540,57 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
 
         // Each optional field follows one rule: null hides its view, otherwise the view is filled
         // and shown. Body, price, store and advertiser need TextView views, the call to action a
-        // Button, and the rating a RatingBar (j() converted with toFloat()).
-        if (nativeAd.c() == null) {
+        // Button, and the rating a RatingBar (starRating converted with toFloat()).
+        if (nativeAd.body == null) {
             adView.bodyView?.visibility = View.GONE
         } else {
             adView.bodyView?.visibility = View.VISIBLE
-            (adView.bodyView as TextView).text = nativeAd.c()
+            (adView.bodyView as TextView).text = nativeAd.body
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.callToAction == null) {
             adView.callToActionView?.visibility = View.GONE
         } else {
             adView.callToActionView?.visibility = View.VISIBLE
-            (adView.callToActionView as Button).text = nativeAd.d()
+            (adView.callToActionView as Button).text = nativeAd.callToAction
         }
 
-        // When f() is non-null but f()?.a() yields null, the icon view is still made visible, with
+        // When icon is non-null but its drawable is null, the icon view is still made visible, with
         // no image.
-        if (nativeAd.f() == null) {
+        if (nativeAd.icon == null) {
             adView.iconView?.visibility = View.GONE
         } else {
             (adView.iconView as ImageView).setImageDrawable(
-                nativeAd.f()?.a()
+                nativeAd.icon?.drawable
             )
             adView.iconView?.visibility = View.VISIBLE
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.price == null) {
             adView.priceView?.visibility = View.GONE
         } else {
             adView.priceView?.visibility = View.VISIBLE
-            (adView.priceView as TextView).text = nativeAd.h()
+            (adView.priceView as TextView).text = nativeAd.price
         }
 
-        if (nativeAd.k() == null) {
+        if (nativeAd.store == null) {
             adView.storeView?.visibility = View.GONE
         } else {
             adView.storeView?.visibility = View.VISIBLE
-            (adView.storeView as TextView).text = nativeAd.k()
+            (adView.storeView as TextView).text = nativeAd.store
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.starRating == null) {
             adView.starRatingView?.visibility = View.GONE
         } else {
-            (adView.starRatingView as RatingBar).rating = nativeAd.j()!!.toFloat()
+            (adView.starRatingView as RatingBar).rating = nativeAd.starRating!!.toFloat()
             adView.starRatingView?.visibility = View.VISIBLE
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.advertiser == null) {
             adView.advertiserView?.visibility = View.GONE
         } else {
-            (adView.advertiserView as TextView).text = nativeAd.b()
+            (adView.advertiserView as TextView).text = nativeAd.advertiser
             adView.advertiserView?.visibility = View.VISIBLE
         }
 
@@ -1598,12 +1598,12 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
         // content.
         adView.setNativeAd(nativeAd)
 
-        // vc gets a VideoLifecycleListener only when it exists and a() is true; otherwise no video
+        // vc gets a VideoLifecycleListener only when it exists and hasVideoContent() is true; otherwise no video
         // callbacks are attached.
-        val vc = nativeAd.g()?.c()
+        val vc = nativeAd.mediaContent?.videoController
 
-        if (vc != null && vc.a()) {
-            vc.b(VideoLifecycleListener())
+        if (vc != null && vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(VideoLifecycleListener())
         }
         // Per-screen click rule. When the screen's preference is false, the asset views are made
         // non-clickable. The call-to-action and icon views are left as they were, so the ad stays

@@ -143,7 +143,7 @@ public final class NativeAdListener extends AdListener {
 
     // Every variant shows the loading view and container and hides the primary view.
     @Override
-    public final void j() {
+    public final void onAdLoaded() {
         int kind = this.variant;
         View primary = this.primaryView;
         View container = this.adContainer;

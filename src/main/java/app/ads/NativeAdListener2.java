@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.adapter.EventLogger;
+import app.adapter.OnboardingEventLogger;
 
 /**
  * Hides or shows up to three views, reports the outcome as a string to an optional ResultCallback
- * and creates a splash EventLogger entry. Every mode value runs identical code, so mode has no
+ * and creates a splash OnboardingEventLogger entry. Every mode value runs identical code, so mode has no
  * effect on behaviour.
  */
 public final class NativeAdListener2 extends AdListener {
@@ -26,7 +26,7 @@ public final class NativeAdListener2 extends AdListener {
 
     /**
      * Any view and the callback may be null; each is skipped when null. activity is used only when
-     * creating the EventLogger.
+     * creating the OnboardingEventLogger.
      */
     public NativeAdListener2(FrameLayout layout, View contentView, ViewGroup groupView, ResultCallback callback, Activity activity, int mode) {
         this.mode = mode;
@@ -61,7 +61,7 @@ public final class NativeAdListener2 extends AdListener {
                         resultCallback.onResult("onAdFailedToLoad");
                     }
                 }
-                new EventLogger(this.activity, "Splash_native_fail");
+                new OnboardingEventLogger(this.activity, "Splash_native_fail");
                 Log.d("NativeAd", "onAdFailedToLoad: " + loadAdError);
                 return;
             default:
@@ -83,14 +83,14 @@ public final class NativeAdListener2 extends AdListener {
                         resultCallback2.onResult("onAdFailedToLoad");
                     }
                 }
-                new EventLogger(this.activity, "Splash_native_fail");
+                new OnboardingEventLogger(this.activity, "Splash_native_fail");
                 Log.d("NativeAd", "onAdFailedToLoad: " + loadAdError);
                 return;
         }
     }
 
     @Override
-    public void j() {
+    public void onAdLoaded() {
         switch (this.mode) {
             case 0:
                 // On success the callback is told "onAdLoaded" before any view changes, which is
@@ -116,7 +116,7 @@ public final class NativeAdListener2 extends AdListener {
                 if (view != null) {
                     view.setVisibility(8);
                 }
-                new EventLogger(this.activity, "Splash_native_load");
+                new OnboardingEventLogger(this.activity, "Splash_native_load");
                 return;
             default:
                 if (this.callback != null) {
@@ -137,7 +137,7 @@ public final class NativeAdListener2 extends AdListener {
                 if (view2 != null) {
                     view2.setVisibility(8);
                 }
-                new EventLogger(this.activity, "Splash_native_load");
+                new OnboardingEventLogger(this.activity, "Splash_native_load");
                 return;
         }
     }

@@ -6,9 +6,7 @@ import android.widget.FrameLayout
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.ir
 
-import util.BundleFactory
 
 /**
  * Handles a loaded native ad in four steps. It keeps the ad in one stored slot, inflates the
@@ -76,7 +74,7 @@ class NativeAdLoadedListener : NativeAd.OnNativeAdLoadedListener {
      * Runs once per loaded ad. unifiedNativeAd becomes the new occupant of the chosen slot and is
      * also the ad drawn into the inflated view.
      */
-    override fun u(unifiedNativeAd: ir) {
+    override fun onNativeAdLoaded(unifiedNativeAd: NativeAd) {
         val hostActivity: Activity = activity
         val banner: NativeAdBanner = nativeAdBanner
         val screenName: String = screenName
@@ -90,11 +88,11 @@ class NativeAdLoadedListener : NativeAd.OnNativeAdLoadedListener {
         // one slot and the latest load wins.
         when (isHighFloor) {
             0 -> {
-                // a() must run on the ad still held in the slot before the next line overwrites
+                // destroy() must run on the ad still held in the slot before the next line overwrites
                 // the reference. Swapping the two lines would call it on the new ad and leave the
                 // old one unreachable from here. On the first load the slot is null and ?. skips
                 // the call.
-                banner.loadedAd?.a()
+                banner.loadedAd?.destroy()
                 banner.loadedAd = unifiedNativeAd
                 val adView: NativeAdView
                 // layoutStyle picks the layout. 1–4 use the plain small_banner variants, 5 and
@@ -107,90 +105,22 @@ class NativeAdLoadedListener : NativeAd.OnNativeAdLoadedListener {
                         // The as cast throws ClassCastException unless the inflated root is a
                         // NativeAdView. Every layout named in this table must therefore have a
                         // NativeAdView as its root element.
-                        adView = BundleFactory.inflateNonNull(
-                            hostActivity,
-                            R.layout.admob_nav_layout_small_banner,
-                            null,
-                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                        ) as NativeAdView
+                        adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner, null) as NativeAdView
                     }
-                    2 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_2,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    3 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_3,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    4 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_4,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    5 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    6 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_2_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    7 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_3_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    8 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_4_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
+                    2 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2, null) as NativeAdView
+                    3 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3, null) as NativeAdView
+                    4 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4, null) as NativeAdView
+                    5 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down, null) as NativeAdView
+                    6 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2_cta, null) as NativeAdView
+                    7 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3_cta, null) as NativeAdView
+                    8 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
                     9 -> adView =
-                        BundleFactory.inflateNonNull(
-                            hostActivity, R.layout.native_tempelate, null,
-                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                        ) as NativeAdView
-                    10 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_1,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    11 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_2,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    12 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_3,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    13 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_4,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    else -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_4_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
+                        hostActivity.layoutInflater.inflate(R.layout.native_tempelate, null) as NativeAdView
+                    10 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_1, null) as NativeAdView
+                    11 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_2, null) as NativeAdView
+                    12 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_3, null) as NativeAdView
+                    13 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_4, null) as NativeAdView
+                    else -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
                 }
                 // The same unifiedNativeAd just stored in the slot is bound here, so the slot and
                 // the visible view refer to one ad. This runs before the container is touched, so
@@ -209,97 +139,29 @@ class NativeAdLoadedListener : NativeAd.OnNativeAdLoadedListener {
             // in the slot. A change to the layout table or the display steps has to be made in all
             // four branches.
             1 -> {
-                // downloadAd is shared by every NativeAdBanner, so a() is called on the previous
+                // downloadAd is shared by every NativeAdBanner, so destroy() is called on the previous
                 // occupant even when a different banner or screen loaded it.
-                NativeAdBanner.downloadAd?.a()
+                NativeAdBanner.downloadAd?.destroy()
                 NativeAdBanner.downloadAd = unifiedNativeAd
                 val adView: NativeAdView
                 when (layoutStyle) {
                     1 -> {
-                        adView = BundleFactory.inflateNonNull(
-                            hostActivity,
-                            R.layout.admob_nav_layout_small_banner,
-                            null,
-                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                        ) as NativeAdView
+                        adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner, null) as NativeAdView
                     }
-                    2 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_2,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    3 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_3,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    4 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_4,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    5 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    6 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_2_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    7 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_3_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    8 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_4_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
+                    2 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2, null) as NativeAdView
+                    3 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3, null) as NativeAdView
+                    4 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4, null) as NativeAdView
+                    5 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down, null) as NativeAdView
+                    6 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2_cta, null) as NativeAdView
+                    7 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3_cta, null) as NativeAdView
+                    8 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
                     9 -> adView =
-                        BundleFactory.inflateNonNull(
-                            hostActivity, R.layout.native_tempelate, null,
-                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                        ) as NativeAdView
-                    10 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_1,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    11 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_2,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    12 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_3,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    13 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_4,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    else -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_4_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
+                        hostActivity.layoutInflater.inflate(R.layout.native_tempelate, null) as NativeAdView
+                    10 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_1, null) as NativeAdView
+                    11 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_2, null) as NativeAdView
+                    12 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_3, null) as NativeAdView
+                    13 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_4, null) as NativeAdView
+                    else -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
                 }
                 banner.populateAdView(unifiedNativeAd, adView, screenName, false)
                 container?.removeAllViews()
@@ -309,95 +171,27 @@ class NativeAdLoadedListener : NativeAd.OnNativeAdLoadedListener {
             2 -> {
                 // dashboardAd is class-wide like downloadAd, so the previous occupant is handled
                 // here whichever banner stored it.
-                NativeAdBanner.dashboardAd?.a()
+                NativeAdBanner.dashboardAd?.destroy()
                 NativeAdBanner.dashboardAd = unifiedNativeAd
                 val adView: NativeAdView
                 when (layoutStyle) {
                     1 -> {
-                        adView = BundleFactory.inflateNonNull(
-                            hostActivity,
-                            R.layout.admob_nav_layout_small_banner,
-                            null,
-                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                        ) as NativeAdView
+                        adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner, null) as NativeAdView
                     }
-                    2 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_2,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    3 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_3,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    4 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_4,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    5 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    6 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_2_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    7 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_3_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    8 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_4_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
+                    2 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2, null) as NativeAdView
+                    3 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3, null) as NativeAdView
+                    4 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4, null) as NativeAdView
+                    5 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down, null) as NativeAdView
+                    6 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2_cta, null) as NativeAdView
+                    7 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3_cta, null) as NativeAdView
+                    8 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
                     9 -> adView =
-                        BundleFactory.inflateNonNull(
-                            hostActivity, R.layout.native_tempelate, null,
-                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                        ) as NativeAdView
-                    10 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_1,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    11 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_2,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    12 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_3,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    13 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_4,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    else -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_4_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
+                        hostActivity.layoutInflater.inflate(R.layout.native_tempelate, null) as NativeAdView
+                    10 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_1, null) as NativeAdView
+                    11 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_2, null) as NativeAdView
+                    12 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_3, null) as NativeAdView
+                    13 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_4, null) as NativeAdView
+                    else -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
                 }
                 banner.populateAdView(unifiedNativeAd, adView, screenName, false)
                 container?.removeAllViews()
@@ -407,95 +201,27 @@ class NativeAdLoadedListener : NativeAd.OnNativeAdLoadedListener {
             else -> {
                 // templateAd is class-wide and also receives every isHighFloor value other than 0,
                 // 1 and 2, so an unexpected value overwrites this slot.
-                NativeAdBanner.templateAd?.a()
+                NativeAdBanner.templateAd?.destroy()
                 NativeAdBanner.templateAd = unifiedNativeAd
                 val adView: NativeAdView
                 when (layoutStyle) {
                     1 -> {
-                        adView = BundleFactory.inflateNonNull(
-                            hostActivity,
-                            R.layout.admob_nav_layout_small_banner,
-                            null,
-                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                        ) as NativeAdView
+                        adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner, null) as NativeAdView
                     }
-                    2 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_2,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    3 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_3,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    4 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_4,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    5 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    6 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_2_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    7 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_3_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    8 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_4_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
+                    2 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2, null) as NativeAdView
+                    3 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3, null) as NativeAdView
+                    4 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4, null) as NativeAdView
+                    5 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down, null) as NativeAdView
+                    6 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2_cta, null) as NativeAdView
+                    7 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3_cta, null) as NativeAdView
+                    8 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
                     9 -> adView =
-                        BundleFactory.inflateNonNull(
-                            hostActivity, R.layout.native_tempelate, null,
-                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                        ) as NativeAdView
-                    10 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_1,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    11 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_2,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    12 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_3,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    13 -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_btn_down_4,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
-                    else -> adView = BundleFactory.inflateNonNull(
-                        hostActivity,
-                        R.layout.admob_nav_layout_small_banner_4_cta,
-                        null,
-                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
-                    ) as NativeAdView
+                        hostActivity.layoutInflater.inflate(R.layout.native_tempelate, null) as NativeAdView
+                    10 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_1, null) as NativeAdView
+                    11 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_2, null) as NativeAdView
+                    12 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_3, null) as NativeAdView
+                    13 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_4, null) as NativeAdView
+                    else -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
                 }
                 banner.populateAdView(unifiedNativeAd, adView, screenName, false)
                 container?.removeAllViews()

@@ -19,15 +19,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.adapter.OnboardingEventLogger
 import app.ads.ResultCallback
 import app.prefs.AppPrefs
-import app.util.StringUtils
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV
+import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.ads.internal.util.client.zzf
-import com.google.android.gms.internal.ads.s11
 
 /**
  * Loads and places banner AdViews for each screen slot; the activity and bannerContainer fields
@@ -43,12 +41,19 @@ class BannerAdManager {
      * Each slot keeps one AdView in these shared fields, so after its first load, a later call for
      * the same slot moves the existing view into the new container instead of requesting a new ad.
      */
+    @JvmField
     var mainBannerAd: AdView? = null
+    @JvmField
     var secondBannerAd: AdView? = null
+    @JvmField
     var topBannerAd: AdView? = null
+    @JvmField
     var defaultBannerAd: AdView? = null
+    @JvmField
     var cvBannerAd: AdView? = null
+    @JvmField
     var extraBannerAd: AdView? = null
+    @JvmField
     var thirdBannerAd: AdView? = null
   }
 
@@ -78,8 +83,6 @@ class BannerAdManager {
     // Both an activity and a width are required; otherwise adSize stays null.
     if (activity != null && adWidth != null) {
       val screenWidth = adWidth
-      val ogAdSize: AdSize = AdSize.i
-      val clientUtil: s11 = zzf.b
       val res: Resources = (activity!!.applicationContext ?: activity!!).resources
       // Despite its name, orientation holds the screen height in dp, e.g. 2340 px / 2.75 = 851; -1
       // means the metrics or configuration were unavailable.
@@ -89,9 +92,9 @@ class BannerAdManager {
       } else {
         -1
       }
-      // Without a height, the fixed AdSize.m is used instead of a computed size.
+      // Without a height, the fixed AdSize.INVALID is used instead of a computed size.
       adSize = if (orientation == -1) {
-        AdSize.m
+        AdSize.INVALID
       } else {
         // Height is capped at 15% of the screen height and never above 90 dp, e.g. 851 dp tall
         // gives round(127.65) = 128, capped to 90.
@@ -117,7 +120,6 @@ class BannerAdManager {
         val maybeAdWidth: Int = Math.min(flooredWidth, maybeAdHeight)
         AdSize(screenWidth, Math.max(maybeAdWidth, 50))
       }
-      adSize.d = true
     }
     return adSize
   }
@@ -138,7 +140,7 @@ class BannerAdManager {
     // checks.
     if (AdmobId != null && AdmobId.length == 0) {
       return
-    } else if (AdmobId != null && StringUtils.isBlank(AdmobId)) {
+    } else if (AdmobId != null && AdmobId.isBlank()) {
       return
     } else if (AdmobId == "0") {
       return
@@ -168,7 +170,7 @@ class BannerAdManager {
       // toward.
       extras.putString("collapsible", "bottom")
       val adRequest: AdRequest = AdRequest.Builder()
-        .a(extras).build()
+        .addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
       defaultBannerAd = activity?.let { AdView(it) }
       // The size comes from the container stored above, so it reflects that container's current
       // width, or the screen width if it has not been laid out yet.
@@ -224,7 +226,7 @@ class BannerAdManager {
     // An empty, blank or literal "0" ID returns before any view changes.
     if (AdmobId.length == 0) {
       return
-    } else if (StringUtils.isBlank(AdmobId)) {
+    } else if (AdmobId.isBlank()) {
       return
     } else if (AdmobId == "0") {
       return
@@ -253,7 +255,7 @@ class BannerAdManager {
         val extras = Bundle()
         extras.putString("collapsible", "bottom")
         val adRequest: AdRequest = AdRequest.Builder()
-          .a(extras).build()
+          .addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
         mainBannerAd = AdView(activity)
         val adSize = computeAdSize()
 
@@ -339,7 +341,7 @@ class BannerAdManager {
     bannerContainer = container
     if (AdmobId.length == 0) {
       return
-    } else if (StringUtils.isBlank(AdmobId)) {
+    } else if (AdmobId.isBlank()) {
       return
     } else if (AdmobId == "0") {
       return
@@ -367,7 +369,7 @@ class BannerAdManager {
         // With top true the banner collapses toward the top edge; otherwise toward the bottom.
         if (top) extras.putString("collapsible", "top") else extras.putString("collapsible", "bottom")
         val adRequest: AdRequest = AdRequest.Builder()
-          .a(extras).build()
+          .addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
         topBannerAd = AdView(activity)
         val adSize = computeAdSize()
 
@@ -453,7 +455,7 @@ class BannerAdManager {
     bannerContainer = container
     if (AdmobId.length == 0) {
       return
-    } else if (StringUtils.isBlank(AdmobId)) {
+    } else if (AdmobId.isBlank()) {
       return
     } else if (AdmobId == "0") {
       return
@@ -481,7 +483,7 @@ class BannerAdManager {
         // The CV banner always collapses toward the bottom when collapsible.
         extras.putString("collapsible", "bottom")
         val adRequest: AdRequest = AdRequest.Builder()
-          .a(extras).build()
+          .addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
         cvBannerAd = AdView(activity)
         val adSize = computeAdSize()
 
@@ -566,7 +568,7 @@ class BannerAdManager {
     bannerContainer = container
     if (AdmobId.length == 0) {
       return
-    } else if (StringUtils.isBlank(AdmobId)) {
+    } else if (AdmobId.isBlank()) {
       return
     } else if (AdmobId == "0") {
       return
@@ -593,7 +595,7 @@ class BannerAdManager {
         val extras = Bundle()
         extras.putString("collapsible", "bottom")
         val adRequest: AdRequest = AdRequest.Builder()
-          .a(extras).build()
+          .addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
         extraBannerAd = AdView(activity)
         val adSize = computeAdSize()
 
@@ -678,7 +680,7 @@ class BannerAdManager {
     bannerContainer = container
     if (AdmobId.length == 0) {
       return
-    } else if (StringUtils.isBlank(AdmobId)) {
+    } else if (AdmobId.isBlank()) {
       return
     } else if (AdmobId == "0") {
       return
@@ -742,7 +744,7 @@ class BannerAdManager {
     bannerContainer = container
     if (AdmobId.length == 0) {
       return
-    } else if (StringUtils.isBlank(AdmobId)) {
+    } else if (AdmobId.isBlank()) {
       return
     } else if (AdmobId == "0") {
       return
@@ -769,7 +771,7 @@ class BannerAdManager {
         val extras = Bundle()
         extras.putString("collapsible", "bottom")
         val adRequest: AdRequest = AdRequest.Builder()
-          .a(extras).build()
+          .addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
         secondBannerAd = AdView(activity)
         val adSize = computeAdSize()
 
@@ -853,7 +855,7 @@ class BannerAdManager {
     bannerContainer = container
     if (AdmobId.length == 0) {
       return
-    } else if (StringUtils.isBlank(AdmobId)) {
+    } else if (AdmobId.isBlank()) {
       return
     } else if (AdmobId == "0") {
       return
@@ -880,7 +882,7 @@ class BannerAdManager {
         val extras = Bundle()
         extras.putString("collapsible", "bottom")
         val adRequest: AdRequest = AdRequest.Builder()
-          .a(extras).build()
+          .addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
         thirdBannerAd = AdView(activity)
         val adSize = computeAdSize()
 

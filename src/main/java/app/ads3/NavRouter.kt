@@ -11,7 +11,7 @@ import app.prefs.AppPrefs
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.ads.MyApp
 
-class NavRouter {
+object NavRouter {
     /**
      * Localize is checked before onboarding, and each missing flag reads as false, so with no
      * stored flags the user lands on the dashboard. First-time users read FirstTimeLocalizeControl
@@ -85,6 +85,7 @@ class NavRouter {
      * FirstTimePremiumControl with premFirstSplashVar, and returning users use PremiumControl with
      * premAllSplashVar, to decide whether splash shows one.
      */
+    @JvmStatic
     fun routeFromSplashFirst(fragment: Fragment, prefs: AppPrefs) {
         if (prefs.isPurchased) {
             navigateIfAtDestination(
@@ -221,6 +222,7 @@ class NavRouter {
     /**
      * Picks the first-time or returning premium keys, the same way as routeFromSplashFirst.
      */
+    @JvmStatic
     fun navigateFromOnBoard(fragment: Fragment, prefs: AppPrefs) {
         if (prefs.isFirstTimeUser) {
             routeFromOnBoard(
@@ -439,6 +441,7 @@ class NavRouter {
      * onboarding has already run. Any other tag, including null, pops back to the screen that
      * opened this one.
      */
+    @JvmStatic
     fun navigateFromTrialPremium(
         prefs: AppPrefs,
         fragment: Fragment,
@@ -476,6 +479,7 @@ class NavRouter {
      * Same mapping as navigateFromTrialPremium, for the regular premium screen. Every exit of an
      * unpurchased user, including the pop, logs "premium_close".
      */
+    @JvmStatic
     fun navigateFromPremium(prefs: AppPrefs, fragment: Fragment, comeFrom: String?, activity: Activity) {
         Log.d("8237476", "navigationFromPremiumFragment$comeFrom")
         if (prefs.isPurchased) {
@@ -509,6 +513,7 @@ class NavRouter {
      * Chooses the first-time or returning premium keys the same way as routeFromSplashFirst, then
      * hands off to routeFromLocalizeFragment.
      */
+    @JvmStatic
     fun routeFromLocalize(fragment: Fragment, prefs: AppPrefs) {
         if (prefs.isFirstTimeUser) {
             routeFromLocalizeFragment(
@@ -607,22 +612,22 @@ class NavRouter {
         }
     }
 
-    companion object {
-        // Creates the shared PrefsManager on first use
-        fun getInstance(activity: Activity): PrefsManager {
-            // Creates the PrefsManager from the activity only on the first call. Later calls
-            // return that same instance, whatever activity they pass.
-            if (PrefsManager.instance == null) PrefsManager.instance =
-                PrefsManager(activity)
+    // Creates the shared PrefsManager on first use
+    @JvmStatic
+    fun getInstance(activity: Activity): PrefsManager {
+        // Creates the PrefsManager from the activity only on the first call. Later calls
+        // return that same instance, whatever activity they pass.
+        if (PrefsManager.instance == null) PrefsManager.instance =
+            PrefsManager(activity)
 
-            return PrefsManager.instance!!
-        }
-
-        /**
-         * Throws NullPointerException if MyApp.Companion.instance has not been set yet.
-         */
-        val app: MyApp
-            get() = MyApp.Companion.instance!!
+        return PrefsManager.instance!!
     }
+
+    /**
+     * Throws NullPointerException if MyApp.instance has not been set yet.
+     */
+    @JvmStatic
+    val app: MyApp
+        get() = MyApp.instance!!
 
 }

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import androidx.fragment.app.f_2;
 
-import com.google.android.material.datepicker.d_2;
 
 import app.billing.BillingClientImpl;
 import app.billing.BillingLogger;
@@ -15,6 +14,7 @@ import app.billing.BillingSetupListener;
 import app.billing.BillingTask;
 import query.QueryParams;
 import timeout.TimeoutRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Once billing is set up, queries the subscription purchases for the owner's product kind. */
 public final class BillingCallback implements BillingSetupListener {
@@ -32,7 +32,7 @@ public final class BillingCallback implements BillingSetupListener {
         BillingOwner billingOwner = owner;
         switch (currentKind) {
             case 0:
-                d_2.i(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 if (billingResult.responseCode == 0) {
                     WeeklyPurchaseManager weeklyPurchaseManager = (WeeklyPurchaseManager) billingOwner;
                     Log.i("WeeklyPurchase", "checkProductPurchaseHistory: Weekly");
@@ -56,7 +56,7 @@ public final class BillingCallback implements BillingSetupListener {
                 }
                 return;
             case 1:
-                d_2.i(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 if (billingResult.responseCode == 0) {
                     WeeklyPurchaseManager weeklyPurchaseManager = (WeeklyPurchaseManager) billingOwner;
                     Log.i("WeeklyPurchase", "checkProductPurchaseHistory: Weekly");
@@ -80,7 +80,7 @@ public final class BillingCallback implements BillingSetupListener {
                 }
                 return;
             default:
-                d_2.i(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 if (billingResult.responseCode == 0) {
                     WeeklyPurchaseManager weeklyPurchaseManager = (WeeklyPurchaseManager) billingOwner;
                     Log.i("WeeklyPurchase", "checkProductPurchaseHistory: Weekly");

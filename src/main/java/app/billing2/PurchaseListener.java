@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.a1_2;
-import com.google.android.material.datepicker.d_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,6 +20,7 @@ import app.billing.PurchasesQueryCallback;
 import app.prefs.AppPrefs;
 import dispatch.UiTask;
 import products.ProductListParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseListener implements AcknowledgeCallback, PurchasesQueryCallback, PurchaseListCallback {
     public final WeeklyPurchaseManager owner;
@@ -32,9 +32,9 @@ public final class PurchaseListener implements AcknowledgeCallback, PurchasesQue
     @Override
     public final void onPurchasesLoaded(BillingResult billingResult, List list) {
         WeeklyPurchaseManager weeklyPurchaseManager = this.owner;
-        d_2.i(weeklyPurchaseManager, "this$0");
-        d_2.i(billingResult, "result");
-        d_2.i(list, "purchases");
+        Intrinsics.checkNotNullParameter(weeklyPurchaseManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "result");
+        Intrinsics.checkNotNullParameter(list, "purchases");
         if (billingResult.responseCode == 0) {
             Log.i("WeeklyPurchase", "queryPurchasesAsync responseCode: Weekly " + list.size());
             Iterator iterator = list.iterator();
@@ -68,8 +68,8 @@ public final class PurchaseListener implements AcknowledgeCallback, PurchasesQue
     @Override
     public final void onPurchaseAcknowledged(BillingResult billingResult) {
         WeeklyPurchaseManager weeklyPurchaseManager = this.owner;
-        d_2.i(weeklyPurchaseManager, "this$0");
-        d_2.i(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(weeklyPurchaseManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.responseCode == 0) {
             Log.i("WeeklyPurchase", "appPurchased: Weekly");
             if (weeklyPurchaseManager.prefs != null) {
@@ -81,8 +81,8 @@ public final class PurchaseListener implements AcknowledgeCallback, PurchasesQue
 
     public final void onQueryProductDetails(BillingResult billingResult, ArrayList arrayList) {
         WeeklyPurchaseManager weeklyPurchaseManager = this.owner;
-        d_2.i(weeklyPurchaseManager, "this$0");
-        d_2.i(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(weeklyPurchaseManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.responseCode == 0) {
             Iterator it = arrayList.iterator();
             Object next = null;
@@ -91,7 +91,7 @@ public final class PurchaseListener implements AcknowledgeCallback, PurchasesQue
                     break;
                 }
                 Object candidate = it.next();
-                if (d_2.a(((ProductDetails) candidate).productId, "com.cv.maker.weekly.trial")) {
+                if (Intrinsics.areEqual(((ProductDetails) candidate).productId, "com.cv.maker.weekly.trial")) {
                     next = candidate;
                     break;
                 }

@@ -1,6 +1,7 @@
 package app.billing2;
 
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Reports the purchase state to the owner's listener: kind 0 purchased, any other not purchased. */
 public final class UiRunnable implements Runnable {
@@ -18,7 +19,7 @@ public final class UiRunnable implements Runnable {
         WeeklyPurchaseManager weeklyPurchaseManager = owner;
         switch (currentKind) {
             case 0:
-                d_2.i(weeklyPurchaseManager, "this$0");
+                Intrinsics.checkNotNullParameter(weeklyPurchaseManager, "this$0");
                 PurchaseCallback purchaseCallback = (PurchaseCallback) weeklyPurchaseManager.listener;
                 if (purchaseCallback != null) {
                     purchaseCallback.onPurchased();
@@ -26,7 +27,7 @@ public final class UiRunnable implements Runnable {
                 }
                 return;
             default:
-                d_2.i(weeklyPurchaseManager, "this$0");
+                Intrinsics.checkNotNullParameter(weeklyPurchaseManager, "this$0");
                 PurchaseCallback purchaseCallback2 = (PurchaseCallback) weeklyPurchaseManager.listener;
                 if (purchaseCallback2 != null) {
                     purchaseCallback2.onNotPurchased();

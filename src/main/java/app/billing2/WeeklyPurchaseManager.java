@@ -7,7 +7,6 @@ import android.util.Log;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.measurement.x4_2;
 import com.google.android.gms.internal.play_billing.a1_2;
-import com.google.android.material.datepicker.d_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,6 +22,7 @@ import app.billing.ProductDetails;
 import app.billing.ResultEntry;
 import app.prefs.AppPrefs;
 import query.QueryParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyPurchaseManager implements BillingOwner {
     public final Activity activity;
@@ -52,7 +52,7 @@ public final class WeeklyPurchaseManager implements BillingOwner {
 
     public WeeklyPurchaseManager(Activity activity, PresenterContract presenterContract) {
         this.kind = 1;
-        d_2.i(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         this.activity = activity;
         this.listener = presenterContract;
         BillingClientBuilder builder = new BillingClientBuilder();
@@ -215,7 +215,7 @@ public final class WeeklyPurchaseManager implements BillingOwner {
     public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
         switch (kind) {
             case 0:
-                d_2.i(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Log.i("WeeklyPurchase", "onPurchasesUpdated: ");
                 if (billingResult.responseCode == 0 && purchases != null) {
                     if (checkTrialPurchases(purchases)) {
@@ -231,7 +231,7 @@ public final class WeeklyPurchaseManager implements BillingOwner {
                 }
                 return;
             case 1:
-                d_2.i(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Log.i("WeeklyPurchase", "onPurchasesUpdated: ");
                 if (billingResult.responseCode == 0 && purchases != null) {
                     if (checkBannerPurchases(purchases)) {
@@ -247,7 +247,7 @@ public final class WeeklyPurchaseManager implements BillingOwner {
                 }
                 return;
             default:
-                d_2.i(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Log.i("WeeklyPurchase", "onPurchasesUpdated: ");
                 if (billingResult.responseCode == 0 && purchases != null) {
                     if (checkWeeklyPurchases(purchases)) {

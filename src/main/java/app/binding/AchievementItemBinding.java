@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of one list row. The two constructors take the same views in different orders,
@@ -44,25 +44,25 @@ public final class AchievementItemBinding {
     // Breaking out of this block skips the return and falls through to the throw below.
     missingId: {
       id = R.id.achievementAward;
-      TextView achievementAward = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView achievementAward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (achievementAward == null) {
         break missingId;
       }
 
       id = R.id.achievementDetail;
-      TextView achievementDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView achievementDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (achievementDetail == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      AppCompatImageView btnDelete = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView btnDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_edit;
-      AppCompatImageView btnEdit = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView btnEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
@@ -78,25 +78,25 @@ public final class AchievementItemBinding {
     int id;
     missingId: {
       id = R.id.delete;
-      AppCompatImageView delete = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView delete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.edit;
-      AppCompatImageView edit = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView edit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.projectDetail;
-      TextView projectDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView projectDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (projectDetail == null) {
         break missingId;
       }
 
       id = R.id.project_name;
-      TextView projectName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView projectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (projectName == null) {
         break missingId;
       }

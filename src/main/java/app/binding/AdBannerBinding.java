@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import androidx.viewbinding.ViewBindings;
 
-import fd.z_2;
 
 public final class AdBannerBinding {
     public final ConstraintLayout rootLayout;
@@ -24,10 +24,10 @@ public final class AdBannerBinding {
      */
     public static AdBannerBinding bind(View view) {
         int id;
-        if (((TextView) z_2.e(R.IdResources.ad_text, view)) == null) {
-            id = R.IdResources.ad_text;
-        } else if (((ProgressBar) z_2.e(R.IdResources.progressBar2, view)) == null) {
-            id = R.IdResources.progressBar2;
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.ad_text)) == null) {
+            id = R.id.ad_text;
+        } else if (((ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar2)) == null) {
+            id = R.id.progressBar2;
         } else {
             return new AdBannerBinding((ConstraintLayout) view);
         }
@@ -39,10 +39,10 @@ public final class AdBannerBinding {
      */
     public static AdBannerBinding bindAlternate(View view) {
         int id;
-        if (((TextView) z_2.e(R.IdResources.ad_text, view)) == null) {
-            id = R.IdResources.ad_text;
-        } else if (((ProgressBar) z_2.e(R.IdResources.progressBar2, view)) == null) {
-            id = R.IdResources.progressBar2;
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.ad_text)) == null) {
+            id = R.id.ad_text;
+        } else if (((ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar2)) == null) {
+            id = R.id.progressBar2;
         } else {
             return new AdBannerBinding((ConstraintLayout) view);
         }

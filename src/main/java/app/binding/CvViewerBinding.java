@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 
-import fd.ViewBindings;
 import g.CheckableRowBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_cv_viewer that callers use. Several IDs are checked during inflate
@@ -122,73 +122,73 @@ public final class CvViewerBinding {
         View view = layoutInflater.inflate(R.layout.fragment_cv_viewer, null, false);
         // This is the ID reported if the very first lookup fails. Every failing branch either
         // leaves it as is or overwrites it before leaving the labelled block.
-        int missingId = R.IdResources.ADConfig;
+        int missingId = R.id.ADConfig;
         // Each failed lookup ends with a break out of this block to the single throw at the
         // bottom. A successful walk returns from inside and never reaches that throw.
         missingView: {
             // ADConfig only has to exist. The LinearLayout it finds is discarded.
-            if ((LinearLayout) ViewBindings.findChildViewById(R.IdResources.ADConfig, view) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.ADConfig) != null) {
                 // Up to the colour-picker include, missingId is set before each lookup. If the
                 // lookup returns null, the nesting simply ends and the value already set is
                 // reported.
-                missingId = R.IdResources.backPress;
-                AppCompatImageView backPress = (AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.backPress, view);
+                missingId = R.id.backPress;
+                AppCompatImageView backPress = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.backPress);
                 if (backPress != null) {
-                    missingId = R.IdResources.backarrow;
-                    AppCompatImageView backArrow = (AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.backarrow, view);
+                    missingId = R.id.backarrow;
+                    AppCompatImageView backArrow = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.backarrow);
                     if (backArrow != null) {
-                        missingId = R.IdResources.bannerAd;
-                        FrameLayout bannerAd = (FrameLayout) ViewBindings.findChildViewById(R.IdResources.bannerAd, view);
+                        missingId = R.id.bannerAd;
+                        FrameLayout bannerAd = (FrameLayout) ViewBindings.findChildViewById(view, R.id.bannerAd);
                         if (bannerAd != null) {
-                            missingId = R.IdResources.bannerLoading;
+                            missingId = R.id.bannerLoading;
                             // The ad-loading views are first found as plain Views and only then
                             // wrapped in an AdBannerBinding. A null check on the View is what
                             // decides whether the ID is missing.
-                            View bannerLoadingView = ViewBindings.findChildViewById(R.IdResources.bannerLoading, view);
+                            View bannerLoadingView = ViewBindings.findChildViewById(view, R.id.bannerLoading);
                             if (bannerLoadingView != null) {
                                 // bannerLoading and collapsingBannerLoading are wrapped with
                                 // bindAlternate, while bottomNativeLoading uses bind. The two
                                 // calls are not interchangeable here.
                                 AdBannerBinding bannerLoading = AdBannerBinding.bindAlternate(bannerLoadingView);
-                                missingId = R.IdResources.bottomAd;
-                                RelativeLayout bottomAd = (RelativeLayout) ViewBindings.findChildViewById(R.IdResources.bottomAd, view);
+                                missingId = R.id.bottomAd;
+                                RelativeLayout bottomAd = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottomAd);
                                 if (bottomAd != null) {
-                                    missingId = R.IdResources.bottomBannerAd;
-                                    RelativeLayout bottomBannerAd = (RelativeLayout) ViewBindings.findChildViewById(R.IdResources.bottomBannerAd, view);
+                                    missingId = R.id.bottomBannerAd;
+                                    RelativeLayout bottomBannerAd = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottomBannerAd);
                                     if (bottomBannerAd != null) {
-                                        missingId = R.IdResources.bottomCollapsingBanner;
-                                        RelativeLayout bottomCollapsingBanner = (RelativeLayout) ViewBindings.findChildViewById(R.IdResources.bottomCollapsingBanner, view);
+                                        missingId = R.id.bottomCollapsingBanner;
+                                        RelativeLayout bottomCollapsingBanner = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottomCollapsingBanner);
                                         if (bottomCollapsingBanner != null) {
-                                            missingId = R.IdResources.bottomNativeLoading;
-                                            View bottomNativeLoadingView = ViewBindings.findChildViewById(R.IdResources.bottomNativeLoading, view);
+                                            missingId = R.id.bottomNativeLoading;
+                                            View bottomNativeLoadingView = ViewBindings.findChildViewById(view, R.id.bottomNativeLoading);
                                             if (bottomNativeLoadingView != null) {
                                                 // Only this loading view goes through bind rather
                                                 // than bindAlternate.
                                                 AdBannerBinding bottomNativeLoading = AdBannerBinding.bind(bottomNativeLoadingView);
-                                                missingId = R.IdResources.changeTemp;
-                                                AppCompatTextView chageTemp = (AppCompatTextView) ViewBindings.findChildViewById(R.IdResources.changeTemp, view);
+                                                missingId = R.id.changeTemp;
+                                                AppCompatTextView chageTemp = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.changeTemp);
                                                 if (chageTemp != null) {
-                                                    missingId = R.IdResources.collapsingBannerLoading;
-                                                    View collapsingBannerLoadingView = ViewBindings.findChildViewById(R.IdResources.collapsingBannerLoading, view);
+                                                    missingId = R.id.collapsingBannerLoading;
+                                                    View collapsingBannerLoadingView = ViewBindings.findChildViewById(view, R.id.collapsingBannerLoading);
                                                     if (collapsingBannerLoadingView != null) {
                                                         AdBannerBinding collapsingBannerLoading = AdBannerBinding.bindAlternate(collapsingBannerLoadingView);
-                                                        missingId = R.IdResources.colorFormat;
-                                                        AppCompatTextView colorSpinner = (AppCompatTextView) ViewBindings.findChildViewById(R.IdResources.colorFormat, view);
+                                                        missingId = R.id.colorFormat;
+                                                        AppCompatTextView colorSpinner = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.colorFormat);
                                                         if (colorSpinner != null) {
-                                                            missingId = R.IdResources.colorPicker;
+                                                            missingId = R.id.colorPicker;
                                                             // colorPicker is an include. Its children are looked
                                                             // up inside pickerView, not the whole layout, so IDs
                                                             // reused in other includes do not collide.
-                                                            View pickerView = ViewBindings.findChildViewById(R.IdResources.colorPicker, view);
+                                                            View pickerView = ViewBindings.findChildViewById(view, R.id.colorPicker);
                                                             if (pickerView != null) {
                                                                 // This is separate tracking for the include's
                                                                 // children. A failure in here is reported by its own
                                                                 // throw further down, not through missingView.
-                                                                int missingPickerId = R.IdResources.backColor;
-                                                                AppCompatImageView colorPickerBack = (AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.backColor, pickerView);
+                                                                int missingPickerId = R.id.backColor;
+                                                                AppCompatImageView colorPickerBack = (AppCompatImageView) ViewBindings.findChildViewById(pickerView, R.id.backColor);
                                                                 if (colorPickerBack != null) {
-                                                                    missingPickerId = R.IdResources.colorRec;
-                                                                    RecyclerView colorPickerRec = (RecyclerView) ViewBindings.findChildViewById(R.IdResources.colorRec, pickerView);
+                                                                    missingPickerId = R.id.colorRec;
+                                                                    RecyclerView colorPickerRec = (RecyclerView) ViewBindings.findChildViewById(pickerView, R.id.colorRec);
                                                                     if (colorPickerRec != null) {
                                                                         // The cast needs the include's top element to be a
                                                                         // ConstraintLayout. The numbers 22 and 0 are passed
@@ -198,67 +198,67 @@ public final class CvViewerBinding {
                                                                         // From here on, missingId is assigned only after a
                                                                         // lookup fails, in the matching else path below each
                                                                         // if. The reported ID is the same either way.
-                                                                        ConstraintLayout detailScreenView = (ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.detailScreenView, view);
+                                                                        ConstraintLayout detailScreenView = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.detailScreenView);
                                                                         if (detailScreenView != null) {
-                                                                            AppCompatButton downloadBtn = (AppCompatButton) ViewBindings.findChildViewById(R.IdResources.downloadBtn, view);
+                                                                            AppCompatButton downloadBtn = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.downloadBtn);
                                                                             if (downloadBtn != null) {
                                                                                 // editCv is checked for presence only and is not
                                                                                 // handed to the constructor.
-                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.editCv, view) != null) {
+                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.editCv) != null) {
                                                                                     // fontFamily is a second include. It is checked the
                                                                                     // same way as the colour picker, with its own
                                                                                     // missingFontId and its own throw.
-                                                                                    View fontFamilyView = ViewBindings.findChildViewById(R.IdResources.fontFamily, view);
+                                                                                    View fontFamilyView = ViewBindings.findChildViewById(view, R.id.fontFamily);
                                                                                     if (fontFamilyView != null) {
-                                                                                        int missingFontId = R.IdResources.backFont;
-                                                                                        ImageView fontSpinnerBack = (ImageView) ViewBindings.findChildViewById(R.IdResources.backFont, fontFamilyView);
+                                                                                        int missingFontId = R.id.backFont;
+                                                                                        ImageView fontSpinnerBack = (ImageView) ViewBindings.findChildViewById(fontFamilyView, R.id.backFont);
                                                                                         if (fontSpinnerBack != null) {
-                                                                                            missingFontId = R.IdResources.fontRec;
-                                                                                            RecyclerView fontSpinnerRec = (RecyclerView) ViewBindings.findChildViewById(R.IdResources.fontRec, fontFamilyView);
+                                                                                            missingFontId = R.id.fontRec;
+                                                                                            RecyclerView fontSpinnerRec = (RecyclerView) ViewBindings.findChildViewById(fontFamilyView, R.id.fontRec);
                                                                                             if (fontSpinnerRec != null) {
                                                                                                 // This is the same row type as pickerLayout but
                                                                                                 // built with 24 where the picker uses 22. Keep each
                                                                                                 // value with its own row.
                                                                                                 CheckableRowBinding fontFamily = new CheckableRowBinding((ConstraintLayout) fontFamilyView, fontSpinnerBack, fontSpinnerRec, 24, 0);
-                                                                                                AppCompatTextView fontFamilyFormat = (AppCompatTextView) ViewBindings.findChildViewById(R.IdResources.fontFamilyFormat, view);
+                                                                                                AppCompatTextView fontFamilyFormat = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fontFamilyFormat);
                                                                                                 if (fontFamilyFormat != null) {
                                                                                                     // formattingLayout is a third include. Its ten
                                                                                                     // children are all searched inside formattingView
                                                                                                     // and tracked with missingFormatId.
-                                                                                                    View formattingView = ViewBindings.findChildViewById(R.IdResources.formattingLayout, view);
+                                                                                                    View formattingView = ViewBindings.findChildViewById(view, R.id.formattingLayout);
                                                                                                     if (formattingView != null) {
                                                                                                         // For example, if headingSize is absent,
                                                                                                         // missingFormatId ends as headingSize. The exception
                                                                                                         // names headingSize rather than formattingLayout.
-                                                                                                        int missingFormatId = R.IdResources.backFormat;
-                                                                                                        ImageView backFormat = (ImageView) ViewBindings.findChildViewById(R.IdResources.backFormat, formattingView);
+                                                                                                        int missingFormatId = R.id.backFormat;
+                                                                                                        ImageView backFormat = (ImageView) ViewBindings.findChildViewById(formattingView, R.id.backFormat);
                                                                                                         if (backFormat != null) {
-                                                                                                            missingFormatId = R.IdResources.fontSize;
-                                                                                                            TextView fontSize = (TextView) ViewBindings.findChildViewById(R.IdResources.fontSize, formattingView);
+                                                                                                            missingFormatId = R.id.fontSize;
+                                                                                                            TextView fontSize = (TextView) ViewBindings.findChildViewById(formattingView, R.id.fontSize);
                                                                                                             if (fontSize != null) {
-                                                                                                                missingFormatId = R.IdResources.headingSeekBar;
-                                                                                                                SeekBar headingSeekBar = (SeekBar) ViewBindings.findChildViewById(R.IdResources.headingSeekBar, formattingView);
+                                                                                                                missingFormatId = R.id.headingSeekBar;
+                                                                                                                SeekBar headingSeekBar = (SeekBar) ViewBindings.findChildViewById(formattingView, R.id.headingSeekBar);
                                                                                                                 if (headingSeekBar != null) {
-                                                                                                                    missingFormatId = R.IdResources.headingSize;
-                                                                                                                    TextView headingSize = (TextView) ViewBindings.findChildViewById(R.IdResources.headingSize, formattingView);
+                                                                                                                    missingFormatId = R.id.headingSize;
+                                                                                                                    TextView headingSize = (TextView) ViewBindings.findChildViewById(formattingView, R.id.headingSize);
                                                                                                                     if (headingSize != null) {
-                                                                                                                        missingFormatId = R.IdResources.lineSeekBar;
-                                                                                                                        SeekBar lineSeekBar = (SeekBar) ViewBindings.findChildViewById(R.IdResources.lineSeekBar, formattingView);
+                                                                                                                        missingFormatId = R.id.lineSeekBar;
+                                                                                                                        SeekBar lineSeekBar = (SeekBar) ViewBindings.findChildViewById(formattingView, R.id.lineSeekBar);
                                                                                                                         if (lineSeekBar != null) {
-                                                                                                                            missingFormatId = R.IdResources.text;
-                                                                                                                            TextView text = (TextView) ViewBindings.findChildViewById(R.IdResources.text, formattingView);
+                                                                                                                            missingFormatId = R.id.text;
+                                                                                                                            TextView text = (TextView) ViewBindings.findChildViewById(formattingView, R.id.text);
                                                                                                                             if (text != null) {
-                                                                                                                                missingFormatId = R.IdResources.textH;
-                                                                                                                                TextView textH = (TextView) ViewBindings.findChildViewById(R.IdResources.textH, formattingView);
+                                                                                                                                missingFormatId = R.id.textH;
+                                                                                                                                TextView textH = (TextView) ViewBindings.findChildViewById(formattingView, R.id.textH);
                                                                                                                                 if (textH != null) {
-                                                                                                                                    missingFormatId = R.IdResources.textLine;
-                                                                                                                                    TextView textLine = (TextView) ViewBindings.findChildViewById(R.IdResources.textLine, formattingView);
+                                                                                                                                    missingFormatId = R.id.textLine;
+                                                                                                                                    TextView textLine = (TextView) ViewBindings.findChildViewById(formattingView, R.id.textLine);
                                                                                                                                     if (textLine != null) {
-                                                                                                                                        missingFormatId = R.IdResources.textSeekBar;
-                                                                                                                                        SeekBar textSeekBar = (SeekBar) ViewBindings.findChildViewById(R.IdResources.textSeekBar, formattingView);
+                                                                                                                                        missingFormatId = R.id.textSeekBar;
+                                                                                                                                        SeekBar textSeekBar = (SeekBar) ViewBindings.findChildViewById(formattingView, R.id.textSeekBar);
                                                                                                                                         if (textSeekBar != null) {
-                                                                                                                                            missingFormatId = R.IdResources.tool;
-                                                                                                                                            ConstraintLayout tool = (ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.tool, formattingView);
+                                                                                                                                            missingFormatId = R.id.tool;
+                                                                                                                                            ConstraintLayout tool = (ConstraintLayout) ViewBindings.findChildViewById(formattingView, R.id.tool);
                                                                                                                                             if (tool != null) {
                                                                                                                                                 // The argument order is the include root, then
                                                                                                                                                 // backFormat, fontSize, headingSeekBar, headingSize,
@@ -267,42 +267,42 @@ public final class CvViewerBinding {
                                                                                                                                                 // next to each other here, so an accidental swap
                                                                                                                                                 // would still compile.
                                                                                                                                                 RequestQueue formattingLayout = new RequestQueue((ConstraintLayout) formattingView, backFormat, fontSize, headingSeekBar, headingSize, lineSeekBar, text, textH, textLine, textSeekBar, tool);
-                                                                                                                                                ConstraintLayout fullScreenView = (ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.fullScreenView, view);
+                                                                                                                                                ConstraintLayout fullScreenView = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.fullScreenView);
                                                                                                                                                 if (fullScreenView != null) {
-                                                                                                                                                    WebView fullWebView = (WebView) ViewBindings.findChildViewById(R.IdResources.fullWebView, view);
+                                                                                                                                                    WebView fullWebView = (WebView) ViewBindings.findChildViewById(view, R.id.fullWebView);
                                                                                                                                                     if (fullWebView != null) {
                                                                                                                                                         // header only has to exist and is not kept.
-                                                                                                                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.header, view) != null) {
-                                                                                                                                                            AppCompatImageView home = (AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.home, view);
+                                                                                                                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.header) != null) {
+                                                                                                                                                            AppCompatImageView home = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.home);
                                                                                                                                                             if (home != null) {
-                                                                                                                                                                AppCompatImageView printCv = (AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.printCV, view);
+                                                                                                                                                                AppCompatImageView printCv = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.printCV);
                                                                                                                                                                 if (printCv != null) {
-                                                                                                                                                                    ConstraintLayout progress = (ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.progress, view);
+                                                                                                                                                                    ConstraintLayout progress = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.progress);
                                                                                                                                                                     if (progress != null) {
                                                                                                                                                                         // progress, the ConstraintLayout, is stored. The
                                                                                                                                                                         // ProgressBar with ID progressBar is checked only
                                                                                                                                                                         // for presence.
-                                                                                                                                                                        if ((ProgressBar) ViewBindings.findChildViewById(R.IdResources.progressBar, view) != null) {
-                                                                                                                                                                            AppCompatImageView shareCv = (AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.shareCV, view);
+                                                                                                                                                                        if ((ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar) != null) {
+                                                                                                                                                                            AppCompatImageView shareCv = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.shareCV);
                                                                                                                                                                             if (shareCv != null) {
                                                                                                                                                                                 // smallAd must exist as a RelativeLayout but is not
                                                                                                                                                                                 // stored.
-                                                                                                                                                                                if ((RelativeLayout) ViewBindings.findChildViewById(R.IdResources.smallAd, view) != null) {
-                                                                                                                                                                                    FrameLayout templateCollapsingBanner = (FrameLayout) ViewBindings.findChildViewById(R.IdResources.templateCollapsingBanner, view);
+                                                                                                                                                                                if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.smallAd) != null) {
+                                                                                                                                                                                    FrameLayout templateCollapsingBanner = (FrameLayout) ViewBindings.findChildViewById(view, R.id.templateCollapsingBanner);
                                                                                                                                                                                     if (templateCollapsingBanner != null) {
-                                                                                                                                                                                        FrameLayout templateNative = (FrameLayout) ViewBindings.findChildViewById(R.IdResources.templateNative, view);
+                                                                                                                                                                                        FrameLayout templateNative = (FrameLayout) ViewBindings.findChildViewById(view, R.id.templateNative);
                                                                                                                                                                                         if (templateNative != null) {
-                                                                                                                                                                                            AppCompatTextView textFormat = (AppCompatTextView) ViewBindings.findChildViewById(R.IdResources.textFormat, view);
+                                                                                                                                                                                            AppCompatTextView textFormat = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.textFormat);
                                                                                                                                                                                             if (textFormat != null) {
                                                                                                                                                                                                 // textView, toolbar and viewIcon in the next lines
                                                                                                                                                                                                 // are required only so that inflation fails early if
                                                                                                                                                                                                 // the layout loses them.
-                                                                                                                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(R.IdResources.textView, view) != null) {
-                                                                                                                                                                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.toolbar, view) != null) {
-                                                                                                                                                                                                        ConstraintLayout viewCv = (ConstraintLayout) ViewBindings.findChildViewById(R.IdResources.viewCV, view);
+                                                                                                                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.textView) != null) {
+                                                                                                                                                                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
+                                                                                                                                                                                                        ConstraintLayout viewCv = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.viewCV);
                                                                                                                                                                                                         if (viewCv != null) {
-                                                                                                                                                                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(R.IdResources.viewIcon, view) != null) {
-                                                                                                                                                                                                                WebView webviews = (WebView) ViewBindings.findChildViewById(R.IdResources.webviews, view);
+                                                                                                                                                                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.viewIcon) != null) {
+                                                                                                                                                                                                                WebView webviews = (WebView) ViewBindings.findChildViewById(view, R.id.webviews);
                                                                                                                                                                                                                 if (webviews != null) {
                                                                                                                                                                                                                     // This return is reached only when every lookup
                                                                                                                                                                                                                     // above, including all three include walks, found a
@@ -312,55 +312,55 @@ public final class CvViewerBinding {
                                                                                                                                                                                                                 // For example, if only webviews is missing,
                                                                                                                                                                                                                 // missingId becomes webviews here and the break
                                                                                                                                                                                                                 // lands on the throw after the block.
-                                                                                                                                                                                                                missingId = R.IdResources.webviews;
+                                                                                                                                                                                                                missingId = R.id.webviews;
                                                                                                                                                                                                                 break missingView;
                                                                                                                                                                                                             }
-                                                                                                                                                                                                            missingId = R.IdResources.viewIcon;
+                                                                                                                                                                                                            missingId = R.id.viewIcon;
                                                                                                                                                                                                             break missingView;
                                                                                                                                                                                                         }
-                                                                                                                                                                                                        missingId = R.IdResources.viewCV;
+                                                                                                                                                                                                        missingId = R.id.viewCV;
                                                                                                                                                                                                         break missingView;
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    missingId = R.IdResources.toolbar;
+                                                                                                                                                                                                    missingId = R.id.toolbar;
                                                                                                                                                                                                     break missingView;
                                                                                                                                                                                                 }
-                                                                                                                                                                                                missingId = R.IdResources.textView;
+                                                                                                                                                                                                missingId = R.id.textView;
                                                                                                                                                                                                 break missingView;
                                                                                                                                                                                             }
-                                                                                                                                                                                            missingId = R.IdResources.textFormat;
+                                                                                                                                                                                            missingId = R.id.textFormat;
                                                                                                                                                                                             break missingView;
                                                                                                                                                                                         }
-                                                                                                                                                                                        missingId = R.IdResources.templateNative;
+                                                                                                                                                                                        missingId = R.id.templateNative;
                                                                                                                                                                                         break missingView;
                                                                                                                                                                                     }
-                                                                                                                                                                                    missingId = R.IdResources.templateCollapsingBanner;
+                                                                                                                                                                                    missingId = R.id.templateCollapsingBanner;
                                                                                                                                                                                     break missingView;
                                                                                                                                                                                 }
-                                                                                                                                                                                missingId = R.IdResources.smallAd;
+                                                                                                                                                                                missingId = R.id.smallAd;
                                                                                                                                                                                 break missingView;
                                                                                                                                                                             }
-                                                                                                                                                                            missingId = R.IdResources.shareCV;
+                                                                                                                                                                            missingId = R.id.shareCV;
                                                                                                                                                                             break missingView;
                                                                                                                                                                         }
-                                                                                                                                                                        missingId = R.IdResources.progressBar;
+                                                                                                                                                                        missingId = R.id.progressBar;
                                                                                                                                                                         break missingView;
                                                                                                                                                                     }
-                                                                                                                                                                    missingId = R.IdResources.progress;
+                                                                                                                                                                    missingId = R.id.progress;
                                                                                                                                                                     break missingView;
                                                                                                                                                                 }
-                                                                                                                                                                missingId = R.IdResources.printCV;
+                                                                                                                                                                missingId = R.id.printCV;
                                                                                                                                                                 break missingView;
                                                                                                                                                             }
-                                                                                                                                                            missingId = R.IdResources.home;
+                                                                                                                                                            missingId = R.id.home;
                                                                                                                                                             break missingView;
                                                                                                                                                         }
-                                                                                                                                                        missingId = R.IdResources.header;
+                                                                                                                                                        missingId = R.id.header;
                                                                                                                                                         break missingView;
                                                                                                                                                     }
-                                                                                                                                                    missingId = R.IdResources.fullWebView;
+                                                                                                                                                    missingId = R.id.fullWebView;
                                                                                                                                                     break missingView;
                                                                                                                                                 }
-                                                                                                                                                missingId = R.IdResources.fullScreenView;
+                                                                                                                                                missingId = R.id.fullScreenView;
                                                                                                                                                 break missingView;
                                                                                                                                             }
                                                                                                                                         }
@@ -381,10 +381,10 @@ public final class CvViewerBinding {
                                                                                                     }
                                                                                                     // Reached when the formattingLayout include itself
                                                                                                     // is absent, as opposed to one of its children.
-                                                                                                    missingId = R.IdResources.formattingLayout;
+                                                                                                    missingId = R.id.formattingLayout;
                                                                                                     break missingView;
                                                                                                 }
-                                                                                                missingId = R.IdResources.fontFamilyFormat;
+                                                                                                missingId = R.id.fontFamilyFormat;
                                                                                                 break missingView;
                                                                                             }
                                                                                         }
@@ -394,16 +394,16 @@ public final class CvViewerBinding {
                                                                                         String fontName = fontFamilyView.getResources().getResourceName(missingFontId);
                                                                                         throw new NullPointerException("Missing required view with ID: ".concat(fontName));
                                                                                     }
-                                                                                    missingId = R.IdResources.fontFamily;
+                                                                                    missingId = R.id.fontFamily;
                                                                                     break missingView;
                                                                                 }
-                                                                                missingId = R.IdResources.editCv;
+                                                                                missingId = R.id.editCv;
                                                                                 break missingView;
                                                                             }
-                                                                            missingId = R.IdResources.downloadBtn;
+                                                                            missingId = R.id.downloadBtn;
                                                                             break missingView;
                                                                         }
-                                                                        missingId = R.IdResources.detailScreenView;
+                                                                        missingId = R.id.detailScreenView;
                                                                         break missingView;
                                                                     }
                                                                 }

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import androidx.viewbinding.ViewBindings;
 
-import fd.z_2;
 
 /**
  * The two constructors differ only in where the first TextView sits, ahead of or behind the two
@@ -42,26 +42,26 @@ public final class ExperienceItemBinding {
      */
     public static ExperienceItemBinding bindFull(View view) {
         TextView detail;
-        int id = R.IdResources.authorTxt;
-        TextView author = (TextView) z_2.e(id, view);
+        int id = R.id.authorTxt;
+        TextView author = (TextView) ViewBindings.findChildViewById(view, id);
         if (author != null) {
-            id = R.IdResources.btnDelete;
-            AppCompatImageView deleteButton = (AppCompatImageView) z_2.e(id, view);
+            id = R.id.btnDelete;
+            AppCompatImageView deleteButton = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (deleteButton != null) {
-                id = R.IdResources.btnEdit;
-                AppCompatImageView editButton = (AppCompatImageView) z_2.e(id, view);
+                id = R.id.btnEdit;
+                AppCompatImageView editButton = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (editButton != null) {
-                    id = R.IdResources.datePublication;
-                    TextView date = (TextView) z_2.e(id, view);
+                    id = R.id.datePublication;
+                    TextView date = (TextView) ViewBindings.findChildViewById(view, id);
                     if (date != null) {
-                        id = R.IdResources.noDescription;
-                        TextView description = (TextView) z_2.e(id, view);
+                        id = R.id.noDescription;
+                        TextView description = (TextView) ViewBindings.findChildViewById(view, id);
                         if (description != null) {
-                            id = R.IdResources.publicDetail;
-                            detail = (TextView) z_2.e(id, view);
+                            id = R.id.publicDetail;
+                            detail = (TextView) ViewBindings.findChildViewById(view, id);
                             if (detail != null) {
-                                id = R.IdResources.publication_title;
-                                TextView title = (TextView) z_2.e(id, view);
+                                id = R.id.publication_title;
+                                TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (title != null) {
                                     return new ExperienceItemBinding((ConstraintLayout) view, author, deleteButton, editButton, date, description, detail, title);
                                 }
@@ -83,26 +83,26 @@ public final class ExperienceItemBinding {
      */
     public static ExperienceItemBinding bindCompact(View view) {
         TextView jobTitle;
-        int id = R.IdResources.btnDelete;
-        AppCompatImageView btnDelete = (AppCompatImageView) z_2.e(id, view);
+        int id = R.id.btnDelete;
+        AppCompatImageView btnDelete = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (btnDelete != null) {
-            id = R.IdResources.btnEdit;
-            AppCompatImageView btnEdit = (AppCompatImageView) z_2.e(id, view);
+            id = R.id.btnEdit;
+            AppCompatImageView btnEdit = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (btnEdit != null) {
-                id = R.IdResources.companyName;
-                TextView companyName = (TextView) z_2.e(id, view);
+                id = R.id.companyName;
+                TextView companyName = (TextView) ViewBindings.findChildViewById(view, id);
                 if (companyName != null) {
-                    id = R.IdResources.email;
-                    TextView email = (TextView) z_2.e(id, view);
+                    id = R.id.email;
+                    TextView email = (TextView) ViewBindings.findChildViewById(view, id);
                     if (email != null) {
-                        id = R.IdResources.jobTitle;
-                        jobTitle = (TextView) z_2.e(id, view);
+                        id = R.id.jobTitle;
+                        jobTitle = (TextView) ViewBindings.findChildViewById(view, id);
                         if (jobTitle != null) {
-                            id = R.IdResources.phone;
-                            TextView phone = (TextView) z_2.e(id, view);
+                            id = R.id.phone;
+                            TextView phone = (TextView) ViewBindings.findChildViewById(view, id);
                             if (phone != null) {
-                                id = R.IdResources.referenceName;
-                                TextView referenceName = (TextView) z_2.e(id, view);
+                                id = R.id.referenceName;
+                                TextView referenceName = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (referenceName != null) {
                                     return new ExperienceItemBinding((ConstraintLayout) view, btnDelete, btnEdit, companyName, email, jobTitle, phone, referenceName);
                                 }

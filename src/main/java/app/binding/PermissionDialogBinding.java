@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Binds either the ask-permission or the permission-deny dialog layout. Both layouts must carry
@@ -40,25 +40,25 @@ public final class PermissionDialogBinding {
     missingId: {
       id = R.id.AllowPermissionText;
       // Both text views are looked up only to require that they exist. They are not passed on.
-      TextView allowPermissionText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView allowPermissionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allowPermissionText == null) {
         break missingId;
       }
 
       id = R.id.allow;
-      RelativeLayout allow = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout allow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (allow == null) {
         break missingId;
       }
 
       id = R.id.allowPermissionLongText;
-      TextView allowPermissionLongText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView allowPermissionLongText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allowPermissionLongText == null) {
         break missingId;
       }
 
       id = R.id.exit;
-      RelativeLayout exit = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout exit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
@@ -75,25 +75,25 @@ public final class PermissionDialogBinding {
     int id;
     missingId: {
       id = R.id.AllowPermissionText;
-      TextView allowPermissionText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView allowPermissionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allowPermissionText == null) {
         break missingId;
       }
 
       id = R.id.allow;
-      RelativeLayout allow = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout allow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (allow == null) {
         break missingId;
       }
 
       id = R.id.allowPermissionLongText;
-      TextView allowPermissionLongText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView allowPermissionLongText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allowPermissionLongText == null) {
         break missingId;
       }
 
       id = R.id.exit;
-      RelativeLayout exit = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout exit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }

@@ -23,7 +23,6 @@ import com.google.android.gms.internal.ads.RequestCache;
 
 import logging.CrashLogger;
 
-import views.ViewFinder;
 
 import layouts.HobbieBinding;
 
@@ -34,6 +33,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One class serving five roles chosen by variant: 4 is a request queue, and 0 to 3 hold the views
@@ -101,61 +101,61 @@ public final class RequestQueue {
     int id;
     missingId: {
       id = R.id.btnDelete;
-      ImageView btnDelete = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_edit;
-      AppCompatImageView btnEdit = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView btnEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.dateLayout;
-      ConstraintLayout dateLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dateLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
       id = R.id.detail;
-      TextView detail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView detail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
       id = R.id.ed_course_Name;
-      TextView edCourseName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView edCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edCourseName == null) {
         break missingId;
       }
 
       id = R.id.ed_end_date;
-      TextView edEndDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView edEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edEndDate == null) {
         break missingId;
       }
 
       id = R.id.ed_start_date;
-      TextView edStartDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView edStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edStartDate == null) {
         break missingId;
       }
 
       id = R.id.education_title;
-      TextView educationTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView educationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (educationTitle == null) {
         break missingId;
       }
 
       id = R.id.noDescription;
-      TextView noDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView noDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDescription == null) {
         break missingId;
       }
 
       id = R.id.to;
-      TextView to = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView to = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (to == null) {
         break missingId;
       }
@@ -174,61 +174,61 @@ public final class RequestQueue {
     int id;
     missingId: {
       id = R.id.btnDelete;
-      AppCompatImageView btnDelete = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView btnDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_edit;
-      AppCompatImageView btnEdit = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView btnEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.companyName;
-      TextView companyName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView companyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
       id = R.id.dateLayout;
-      ConstraintLayout dateLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dateLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
       id = R.id.detail;
-      TextView detail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView detail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
       id = R.id.jb_endDate;
-      TextView jbEndDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView jbEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jbEndDate == null) {
         break missingId;
       }
 
       id = R.id.jb_startDate;
-      TextView jbStartDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView jbStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jbStartDate == null) {
         break missingId;
       }
 
       id = R.id.jobTitle;
-      TextView jobTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView jobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobTitle == null) {
         break missingId;
       }
 
       id = R.id.noDescription;
-      TextView noDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView noDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDescription == null) {
         break missingId;
       }
 
       id = R.id.to;
-      TextView to = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView to = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (to == null) {
         break missingId;
       }
@@ -250,57 +250,57 @@ public final class RequestQueue {
     int id;
     missingId: {
       id = R.id.NativeContainer;
-      FrameLayout nativeContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout nativeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeContainer == null) {
         break missingId;
       }
 
       id = R.id.NativeContainer1;
-      FrameLayout nativeContainer1 = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout nativeContainer1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeContainer1 == null) {
         break missingId;
       }
 
       id = R.id.NativeLoading;
-      RelativeLayout nativeLoading = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout nativeLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeLoading == null) {
         break missingId;
       }
 
       id = R.id.NativeLoading1;
-      RelativeLayout nativeLoading1 = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout nativeLoading1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeLoading1 == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      FrameLayout banner = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout banner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.bannerLoading;
-      RelativeLayout bannerLoading = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout bannerLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerLoading == null) {
         break missingId;
       }
 
       id = R.id.bannerLoadingView;
-      View bannerLoadingView = ViewFinder.findChildViewById(id, rootView);
+      View bannerLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (bannerLoadingView == null) {
         break missingId;
       }
       AdBannerBinding bannerLoadingView1 = AdBannerBinding.bindAlternate(bannerLoadingView);
 
       id = R.id.bannerLoadingView1;
-      View bannerLoadingView2 = ViewFinder.findChildViewById(id, rootView);
+      View bannerLoadingView2 = ViewBindings.findChildViewById(rootView, id);
       if (bannerLoadingView2 == null) {
         break missingId;
       }
       HobbieBinding bannerLoadingView11 = HobbieBinding.bind(bannerLoadingView2);
 
       id = R.id.loadingView2;
-      View loadingView2 = ViewFinder.findChildViewById(id, rootView);
+      View loadingView2 = ViewBindings.findChildViewById(rootView, id);
       if (loadingView2 == null) {
         break missingId;
       }

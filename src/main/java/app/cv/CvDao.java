@@ -12,23 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.DaoAdapter;
-
-import app.binding.RequestQueue;
-
-import db.Database;
-import db.InsertAdapter;
-import db.PooledQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
-
-import queries.QueryHelper;
-
-import sql.SharedStatement;
-
-import sqlite.BoundStatement;
-
-import views.ViewBindings;
+import java.util.List;
 
 /**
  * Fields are typed Object because two constructors fill them with different things: database
@@ -58,9 +51,23 @@ public final class CvDao {
      * Statements are built once and reused by every call. Each kind number selects the SQL in
      * CvUpdateStatement.createQuery, where 16 falls through to the experienceModel update.
      */
-    public CvDao(Database database) {
+    public CvDao(RoomDatabase database) {
         this.database = database;
-        this.insertStatement = new DaoAdapter(this, database, 7);
+        this.insertStatement = new EntityInsertionAdapter<CvRecord>(database) {
+            // id is left out, so SQLite gives the new row the next free rowid.
+            @Override
+            public String createQuery() {
+                return "INSERT OR ABORT INTO `cv_table` (`cvStatus`,`profileImage`,`firstName`,`lastName`,`gender`,`nationality`,`dob`,`address`,`email`,`phoneNum`,`jobTitle`,`educModel`,`experienceModel`,`skillModel`,`langModel`,`objModel`,`achieveModel`,`publicModel`,`referModel`,`interestModel`,`additionalModel`,`hobbyModel`,`projectModel`,`signature`,`signature_path`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, CvRecord record) {
+                String[] values = {record.cvStatus, record.profileImage, record.firstName, record.lastName, record.gender, record.nationality, record.dob, record.address, record.email, record.phoneNum, record.jobTitle, record.educModel, record.experienceModel, record.skillModel, record.langModel, record.objModel, record.achieveModel, record.publicModel, record.referModel, record.interestModel, record.additionalModel, record.hobbyModel, record.projectModel, record.signature, record.signaturePath};
+                for (int i = 0; i < values.length; i++) {
+                    statement.bindString(i + 1, values[i]);
+                }
+            }
+        };
         new CvUpdateStatement(database, 9);
         this.deleteByIdStatement = new CvUpdateStatement(database, 10);
         this.cvStatusUpdate = new CvUpdateStatement(database, 11);
@@ -85,11 +92,11 @@ public final class CvDao {
      * tell these cases apart. Only the first matching row is read.
      */
     public final String getAchieveModel(int id) {
-        PooledQuery acquire = PooledQuery.acquire(1, "SELECT achieveModel FROM cv_table WHERE id =?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT achieveModel FROM cv_table WHERE id =?", 1);
         acquire.bindLong(1, id);
-        Database database = (Database) this.database;
-        database.checkAccess();
-        Cursor query = QueryHelper.query(database, acquire);
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(database, acquire, false, null);
         try {
             String value = null;
             if (query.moveToFirst() && !query.isNull(0)) {
@@ -108,11 +115,11 @@ public final class CvDao {
      * Same contract as getAchieveModel: null for a missing row or a NULL hobbyModel.
      */
     public final String getHobbyModel(int id) {
-        PooledQuery acquire = PooledQuery.acquire(1, "SELECT hobbyModel FROM cv_table WHERE id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT hobbyModel FROM cv_table WHERE id=?", 1);
         acquire.bindLong(1, id);
-        Database database = (Database) this.database;
-        database.checkAccess();
-        Cursor query = QueryHelper.query(database, acquire);
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(database, acquire, false, null);
         try {
             String value = null;
             if (query.moveToFirst() && !query.isNull(0)) {
@@ -129,11 +136,11 @@ public final class CvDao {
      * Same contract as getAchieveModel: null for a missing row or a NULL langModel.
      */
     public final String getLangModel(int id) {
-        PooledQuery acquire = PooledQuery.acquire(1, "SELECT langModel FROM cv_table WHERE id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT langModel FROM cv_table WHERE id=?", 1);
         acquire.bindLong(1, id);
-        Database database = (Database) this.database;
-        database.checkAccess();
-        Cursor query = QueryHelper.query(database, acquire);
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(database, acquire, false, null);
         try {
             String value = null;
             if (query.moveToFirst() && !query.isNull(0)) {
@@ -150,11 +157,11 @@ public final class CvDao {
      * Same contract as getAchieveModel: null for a missing row or a NULL projectModel.
      */
     public final String getProjectModel(int id) {
-        PooledQuery acquire = PooledQuery.acquire(1, "SELECT projectModel FROM cv_table WHERE id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT projectModel FROM cv_table WHERE id=?", 1);
         acquire.bindLong(1, id);
-        Database database = (Database) this.database;
-        database.checkAccess();
-        Cursor query = QueryHelper.query(database, acquire);
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(database, acquire, false, null);
         try {
             String value = null;
             if (query.moveToFirst() && !query.isNull(0)) {
@@ -171,11 +178,11 @@ public final class CvDao {
      * Same contract as getAchieveModel: null for a missing row or a NULL publicModel.
      */
     public final String getPublicModel(int id) {
-        PooledQuery acquire = PooledQuery.acquire(1, "SELECT publicModel FROM cv_table WHERE id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT publicModel FROM cv_table WHERE id=?", 1);
         acquire.bindLong(1, id);
-        Database database = (Database) this.database;
-        database.checkAccess();
-        Cursor query = QueryHelper.query(database, acquire);
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(database, acquire, false, null);
         try {
             String value = null;
             if (query.moveToFirst() && !query.isNull(0)) {
@@ -192,11 +199,74 @@ public final class CvDao {
      * Same contract as getAchieveModel: null for a missing row or a NULL referModel.
      */
     public final String getReferModel(int id) {
-        PooledQuery acquire = PooledQuery.acquire(1, "SELECT referModel FROM cv_table WHERE id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT referModel FROM cv_table WHERE id=?", 1);
         acquire.bindLong(1, id);
-        Database database = (Database) this.database;
-        database.checkAccess();
-        Cursor query = QueryHelper.query(database, acquire);
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(database, acquire, false, null);
+        try {
+            String value = null;
+            if (query.moveToFirst() && !query.isNull(0)) {
+                value = query.getString(0);
+            }
+            return value;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    /**
+     * Same contract as getAchieveModel: null for a missing row or a NULL skillModel.
+     */
+    public final String getSkillModel(int id) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT skillModel FROM cv_table WHERE id = ?", 1);
+        acquire.bindLong(1, id);
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(database, acquire, false, null);
+        try {
+            String value = null;
+            if (query.moveToFirst() && !query.isNull(0)) {
+                value = query.getString(0);
+            }
+            return value;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    /**
+     * Same contract as getAchieveModel: null for a missing row or a NULL educModel.
+     */
+    public final String getEducationModel(int id) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT educModel FROM cv_table WHERE id = ?", 1);
+        acquire.bindLong(1, id);
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(database, acquire, false, null);
+        try {
+            String value = null;
+            if (query.moveToFirst() && !query.isNull(0)) {
+                value = query.getString(0);
+            }
+            return value;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    /**
+     * Same contract as getAchieveModel: null for a missing row or a NULL experienceModel.
+     */
+    public final String getExperienceModelById(int id) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT experienceModel FROM cv_table WHERE id = ?", 1);
+        acquire.bindLong(1, id);
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(database, acquire, false, null);
         try {
             String value = null;
             if (query.moveToFirst() && !query.isNull(0)) {
@@ -213,43 +283,58 @@ public final class CvDao {
      * Returns a list even though it filters on id. The list is empty when no row matches, never
      * null.
      */
-    public final ArrayList findById(int id) {
-        PooledQuery acquire = PooledQuery.acquire(1, "SELECT * FROM cv_table WHERE id =?");
+    public final ArrayList<CvRecord> findById(int id) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM cv_table WHERE id =?", 1);
         acquire.bindLong(1, id);
-        Database database = (Database) this.database;
-        database.checkAccess();
-        Cursor query = QueryHelper.query(database, acquire);
+        return readRecords(acquire);
+    }
+
+    /**
+     * The CVs whose cvStatus equals status (the dashboard asks for "saved"), read like findById.
+     */
+    public final List<CvRecord> getSavedCvData(String status) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM cv_table WHERE cvStatus = ?", 1);
+        acquire.bindString(1, status);
+        return readRecords(acquire);
+    }
+
+    // Runs a SELECT * query and turns every row into a CvRecord; shared by findById and
+    // getSavedCvData.
+    private ArrayList<CvRecord> readRecords(RoomSQLiteQuery acquire) {
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(database, acquire, false, null);
         try {
             // Column positions are looked up by name once, before the loop, rather than per row.
-            int cvStatusIndex = ViewBindings.columnIndex(query, "cvStatus");
-            int profileImageIndex = ViewBindings.columnIndex(query, "profileImage");
-            int firstNameIndex = ViewBindings.columnIndex(query, "firstName");
-            int lastNameIndex = ViewBindings.columnIndex(query, "lastName");
-            int genderIndex = ViewBindings.columnIndex(query, "gender");
-            int nationalityIndex = ViewBindings.columnIndex(query, "nationality");
-            int dobIndex = ViewBindings.columnIndex(query, "dob");
-            int addressIndex = ViewBindings.columnIndex(query, "address");
-            int emailIndex = ViewBindings.columnIndex(query, "email");
-            int phoneNumIndex = ViewBindings.columnIndex(query, "phoneNum");
-            int jobTitleIndex = ViewBindings.columnIndex(query, "jobTitle");
-            int educModelIndex = ViewBindings.columnIndex(query, "educModel");
-            int experienceModelIndex = ViewBindings.columnIndex(query, "experienceModel");
-            int skillModelIndex = ViewBindings.columnIndex(query, "skillModel");
-            int langModelIndex = ViewBindings.columnIndex(query, "langModel");
-            int objModelIndex = ViewBindings.columnIndex(query, "objModel");
-            int achieveModelIndex = ViewBindings.columnIndex(query, "achieveModel");
-            int publicModelIndex = ViewBindings.columnIndex(query, "publicModel");
-            int referModelIndex = ViewBindings.columnIndex(query, "referModel");
-            int interestModelIndex = ViewBindings.columnIndex(query, "interestModel");
-            int additionalModelIndex = ViewBindings.columnIndex(query, "additionalModel");
-            int hobbyModelIndex = ViewBindings.columnIndex(query, "hobbyModel");
-            int projectModelIndex = ViewBindings.columnIndex(query, "projectModel");
-            int signatureIndex = ViewBindings.columnIndex(query, "signature");
+            int cvStatusIndex = CursorUtil.getColumnIndexOrThrow(query, "cvStatus");
+            int profileImageIndex = CursorUtil.getColumnIndexOrThrow(query, "profileImage");
+            int firstNameIndex = CursorUtil.getColumnIndexOrThrow(query, "firstName");
+            int lastNameIndex = CursorUtil.getColumnIndexOrThrow(query, "lastName");
+            int genderIndex = CursorUtil.getColumnIndexOrThrow(query, "gender");
+            int nationalityIndex = CursorUtil.getColumnIndexOrThrow(query, "nationality");
+            int dobIndex = CursorUtil.getColumnIndexOrThrow(query, "dob");
+            int addressIndex = CursorUtil.getColumnIndexOrThrow(query, "address");
+            int emailIndex = CursorUtil.getColumnIndexOrThrow(query, "email");
+            int phoneNumIndex = CursorUtil.getColumnIndexOrThrow(query, "phoneNum");
+            int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(query, "jobTitle");
+            int educModelIndex = CursorUtil.getColumnIndexOrThrow(query, "educModel");
+            int experienceModelIndex = CursorUtil.getColumnIndexOrThrow(query, "experienceModel");
+            int skillModelIndex = CursorUtil.getColumnIndexOrThrow(query, "skillModel");
+            int langModelIndex = CursorUtil.getColumnIndexOrThrow(query, "langModel");
+            int objModelIndex = CursorUtil.getColumnIndexOrThrow(query, "objModel");
+            int achieveModelIndex = CursorUtil.getColumnIndexOrThrow(query, "achieveModel");
+            int publicModelIndex = CursorUtil.getColumnIndexOrThrow(query, "publicModel");
+            int referModelIndex = CursorUtil.getColumnIndexOrThrow(query, "referModel");
+            int interestModelIndex = CursorUtil.getColumnIndexOrThrow(query, "interestModel");
+            int additionalModelIndex = CursorUtil.getColumnIndexOrThrow(query, "additionalModel");
+            int hobbyModelIndex = CursorUtil.getColumnIndexOrThrow(query, "hobbyModel");
+            int projectModelIndex = CursorUtil.getColumnIndexOrThrow(query, "projectModel");
+            int signatureIndex = CursorUtil.getColumnIndexOrThrow(query, "signature");
             // The table column is signature_path, unlike the field name signaturePath.
-            int signaturePathIndex = ViewBindings.columnIndex(query, "signature_path");
-            int idIndex = ViewBindings.columnIndex(query, "id");
+            int signaturePathIndex = CursorUtil.getColumnIndexOrThrow(query, "signature_path");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
             // Sized from the row count, so adding records never grows the backing array.
-            ArrayList records = new ArrayList(query.getCount());
+            ArrayList<CvRecord> records = new ArrayList<CvRecord>(query.getCount());
             // The cursor starts before the first row, so moveToNext also fetches the first record.
             while (query.moveToNext()) {
                 // SQL NULL becomes Java null and is handed unchanged to the CvRecord constructor.
@@ -296,11 +381,11 @@ public final class CvDao {
      * returns normally, and endTransaction runs on every path.
      */
     public final void insert(CvRecord cvTable) {
-        Database database = (Database) this.database;
-        database.checkAccess();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            ((InsertAdapter) this.insertStatement).insert(cvTable);
+            ((EntityInsertionAdapter<CvRecord>) this.insertStatement).insert(cvTable);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -313,10 +398,10 @@ public final class CvDao {
      * outer finally, so it is returned even if beginning the transaction or executing fails.
      */
     public final void updateAchieveModel(int id, String achieveModel) {
-        Database database = (Database) this.database;
-        database.checkAccess();
-        SharedStatement statement = (SharedStatement) this.achieveModelUpdate;
-        BoundStatement bound = statement.acquire();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.achieveModelUpdate;
+        SupportSQLiteStatement bound = statement.acquire();
         // There is no null check here. Only updateObjModel binds SQL NULL for a null value.
         bound.bindString(1, achieveModel);
         bound.bindLong(2, id);
@@ -337,10 +422,10 @@ public final class CvDao {
      * Sets cvStatus to the literal saved. An id with no row updates nothing.
      */
     public final void markSaved(int id) {
-        Database database = (Database) this.database;
-        database.checkAccess();
-        SharedStatement statement = (SharedStatement) this.cvStatusUpdate;
-        BoundStatement bound = statement.acquire();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.cvStatusUpdate;
+        SupportSQLiteStatement bound = statement.acquire();
         bound.bindString(1, "saved");
         bound.bindLong(2, id);
         try {
@@ -357,13 +442,62 @@ public final class CvDao {
     }
 
     /**
+     * Deletes the row with this id (kind 10).
+     */
+    public final void deleteCv(int id) {
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.deleteByIdStatement;
+        SupportSQLiteStatement bound = statement.acquire();
+        bound.bindLong(1, id);
+        try {
+            database.beginTransaction();
+            try {
+                bound.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            statement.release(bound);
+        }
+    }
+
+    /**
+     * Writes the personal details of record into the row record.id (kind 13), in the statement's
+     * placeholder order.
+     */
+    public final void updateCv(CvRecord record) {
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.fullUpdate;
+        SupportSQLiteStatement bound = statement.acquire();
+        String[] values = {record.firstName, record.lastName, record.gender, record.nationality, record.dob, record.phoneNum, record.email, record.address, record.jobTitle, record.profileImage};
+        for (int i = 0; i < values.length; i++) {
+            bound.bindString(i + 1, values[i]);
+        }
+        bound.bindLong(11, record.id);
+        try {
+            database.beginTransaction();
+            try {
+                bound.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            statement.release(bound);
+        }
+    }
+
+    /**
      * Same steps as updateAchieveModel, writing educModel.
      */
     public final void updateEducModel(int id, String educModel) {
-        Database database = (Database) this.database;
-        database.checkAccess();
-        SharedStatement statement = (SharedStatement) this.educModelUpdate;
-        BoundStatement bound = statement.acquire();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.educModelUpdate;
+        SupportSQLiteStatement bound = statement.acquire();
         bound.bindString(1, educModel);
         bound.bindLong(2, id);
         try {
@@ -383,10 +517,10 @@ public final class CvDao {
      * Same steps as updateAchieveModel, writing experienceModel.
      */
     public final void updateExperienceModel(int id, String experienceModel) {
-        Database database = (Database) this.database;
-        database.checkAccess();
-        SharedStatement statement = (SharedStatement) this.experienceModelUpdate;
-        BoundStatement bound = statement.acquire();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.experienceModelUpdate;
+        SupportSQLiteStatement bound = statement.acquire();
         bound.bindString(1, experienceModel);
         bound.bindLong(2, id);
         try {
@@ -406,10 +540,10 @@ public final class CvDao {
      * Same steps as updateAchieveModel, writing hobbyModel.
      */
     public final void updateHobbyModel(int id, String hobbyModel) {
-        Database database = (Database) this.database;
-        database.checkAccess();
-        SharedStatement statement = (SharedStatement) this.hobbyModelUpdate;
-        BoundStatement bound = statement.acquire();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.hobbyModelUpdate;
+        SupportSQLiteStatement bound = statement.acquire();
         bound.bindString(1, hobbyModel);
         bound.bindLong(2, id);
         try {
@@ -429,10 +563,10 @@ public final class CvDao {
      * Same steps as updateAchieveModel, writing langModel.
      */
     public final void updateLangModel(int id, String langModel) {
-        Database database = (Database) this.database;
-        database.checkAccess();
-        SharedStatement statement = (SharedStatement) this.langModelUpdate;
-        BoundStatement bound = statement.acquire();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.langModelUpdate;
+        SupportSQLiteStatement bound = statement.acquire();
         bound.bindString(1, langModel);
         bound.bindLong(2, id);
         try {
@@ -452,10 +586,10 @@ public final class CvDao {
      * Unlike the other setters, this one accepts null.
      */
     public final void updateObjModel(int id, String objModel) {
-        Database database = (Database) this.database;
-        database.checkAccess();
-        SharedStatement statement = (SharedStatement) this.objModelUpdate;
-        BoundStatement bound = statement.acquire();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.objModelUpdate;
+        SupportSQLiteStatement bound = statement.acquire();
         // A null objModel binds SQL NULL, clearing the column instead of storing text.
         if (objModel == null) {
             bound.bindNull(1);
@@ -480,10 +614,10 @@ public final class CvDao {
      * Same steps as updateAchieveModel, writing projectModel.
      */
     public final void updateProjectModel(int id, String projectModel) {
-        Database database = (Database) this.database;
-        database.checkAccess();
-        SharedStatement statement = (SharedStatement) this.projectModelUpdate;
-        BoundStatement bound = statement.acquire();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.projectModelUpdate;
+        SupportSQLiteStatement bound = statement.acquire();
         bound.bindString(1, projectModel);
         bound.bindLong(2, id);
         try {
@@ -503,10 +637,10 @@ public final class CvDao {
      * Same steps as updateAchieveModel, writing publicModel.
      */
     public final void updatePublicModel(int id, String publicModel) {
-        Database database = (Database) this.database;
-        database.checkAccess();
-        SharedStatement statement = (SharedStatement) this.publicModelUpdate;
-        BoundStatement bound = statement.acquire();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.publicModelUpdate;
+        SupportSQLiteStatement bound = statement.acquire();
         bound.bindString(1, publicModel);
         bound.bindLong(2, id);
         try {
@@ -526,10 +660,10 @@ public final class CvDao {
      * Same steps as updateAchieveModel, writing referModel.
      */
     public final void updateReferModel(int id, String referModel) {
-        Database database = (Database) this.database;
-        database.checkAccess();
-        SharedStatement statement = (SharedStatement) this.referModelUpdate;
-        BoundStatement bound = statement.acquire();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.referModelUpdate;
+        SupportSQLiteStatement bound = statement.acquire();
         bound.bindString(1, referModel);
         bound.bindLong(2, id);
         try {
@@ -549,10 +683,10 @@ public final class CvDao {
      * Same steps as updateAchieveModel, writing skillModel.
      */
     public final void updateSkillModel(int id, String skillModel) {
-        Database database = (Database) this.database;
-        database.checkAccess();
-        SharedStatement statement = (SharedStatement) this.skillModelUpdate;
-        BoundStatement bound = statement.acquire();
+        RoomDatabase database = (RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statement = (SharedSQLiteStatement) this.skillModelUpdate;
+        SupportSQLiteStatement bound = statement.acquire();
         bound.bindString(1, skillModel);
         bound.bindLong(2, id);
         try {
@@ -569,7 +703,7 @@ public final class CvDao {
     }
 
     // The same class also serves as a view holder; its fields then hold the layout's views.
-    public CvDao(ConstraintLayout rootLayout, RequestQueue includedBinding, ImageView imageView, ConstraintLayout firstContainer,
+    public CvDao(ConstraintLayout rootLayout, Object includedBinding, ImageView imageView, ConstraintLayout firstContainer,
             ConstraintLayout secondContainer, AppCompatImageView firstIcon, ConstraintLayout thirdContainer,
             AppCompatTextView firstLabel, MaterialButton firstButton, AppCompatImageView secondIcon,
             AppCompatTextView secondLabel, MaterialButton secondButton, View divider, RelativeLayout firstPanel,

@@ -1,10 +1,6 @@
 package app.cv;
 
-import androidx.fragment.app.a2_2;
-
-import com.google.android.material.datepicker.d_2;
-
-import text.BundleFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cv_table row. The 25 text columns are fixed at construction. Only id can change, and it is
@@ -72,34 +68,34 @@ public final class CvRecord {
     /**
      * Parameter order is the field order and also the order in which findById passes column
      * values. All parameters are String, so a swapped pair still compiles. Each argument goes to
-     * d_2.i with its own name before any field is assigned.
+     * Intrinsics.checkNotNullParameter with its own name before any field is assigned.
      */
     public CvRecord(String cvStatus, String profileImage, String firstName, String lastName, String gender, String nationality, String dob, String address, String email, String phoneNum, String jobTitle, String educModel, String experienceModel, String skillModel, String langModel, String objModel, String achieveModel, String publicModel, String referModel, String interestModel, String additionalModel, String hobbyModel, String projectModel, String signature, String signaturePath) {
-        d_2.i(cvStatus, "cvStatus");
-        d_2.i(profileImage, "profileImage");
-        d_2.i(firstName, "firstName");
-        d_2.i(lastName, "lastName");
-        d_2.i(gender, "gender");
-        d_2.i(nationality, "nationality");
-        d_2.i(dob, "dob");
-        d_2.i(address, "address");
-        d_2.i(email, "email");
-        d_2.i(phoneNum, "phoneNum");
-        d_2.i(jobTitle, "jobTitle");
-        d_2.i(educModel, "educModel");
-        d_2.i(experienceModel, "experienceModel");
-        d_2.i(skillModel, "skillModel");
-        d_2.i(langModel, "langModel");
-        d_2.i(objModel, "objModel");
-        d_2.i(achieveModel, "achieveModel");
-        d_2.i(publicModel, "publicModel");
-        d_2.i(referModel, "referModel");
-        d_2.i(interestModel, "interestModel");
-        d_2.i(additionalModel, "additionalModel");
-        d_2.i(hobbyModel, "hobbyModel");
-        d_2.i(projectModel, "projectModel");
-        d_2.i(signature, "signature");
-        d_2.i(signaturePath, "signaturePath");
+        Intrinsics.checkNotNullParameter(cvStatus, "cvStatus");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(dob, "dob");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phoneNum, "phoneNum");
+        Intrinsics.checkNotNullParameter(jobTitle, "jobTitle");
+        Intrinsics.checkNotNullParameter(educModel, "educModel");
+        Intrinsics.checkNotNullParameter(experienceModel, "experienceModel");
+        Intrinsics.checkNotNullParameter(skillModel, "skillModel");
+        Intrinsics.checkNotNullParameter(langModel, "langModel");
+        Intrinsics.checkNotNullParameter(objModel, "objModel");
+        Intrinsics.checkNotNullParameter(achieveModel, "achieveModel");
+        Intrinsics.checkNotNullParameter(publicModel, "publicModel");
+        Intrinsics.checkNotNullParameter(referModel, "referModel");
+        Intrinsics.checkNotNullParameter(interestModel, "interestModel");
+        Intrinsics.checkNotNullParameter(additionalModel, "additionalModel");
+        Intrinsics.checkNotNullParameter(hobbyModel, "hobbyModel");
+        Intrinsics.checkNotNullParameter(projectModel, "projectModel");
+        Intrinsics.checkNotNullParameter(signature, "signature");
+        Intrinsics.checkNotNullParameter(signaturePath, "signaturePath");
         this.cvStatus = cvStatus;
         this.profileImage = profileImage;
         this.firstName = firstName;
@@ -128,7 +124,7 @@ public final class CvRecord {
     }
 
     /**
-     * Checks all 25 text fields through d_2.a and returns false at the first that fails. id is
+     * Checks all 25 text fields through Intrinsics.areEqual and returns false at the first that fails. id is
      * never consulted, so records from different rows can be equal.
      */
     @Override
@@ -140,79 +136,79 @@ public final class CvRecord {
             return false;
         }
         CvRecord cvRecord = (CvRecord) other;
-        if (!d_2.a(cvStatus, cvRecord.cvStatus)) {
+        if (!Intrinsics.areEqual(cvStatus, cvRecord.cvStatus)) {
             return false;
         }
-        if (!d_2.a(profileImage, cvRecord.profileImage)) {
+        if (!Intrinsics.areEqual(profileImage, cvRecord.profileImage)) {
             return false;
         }
-        if (!d_2.a(firstName, cvRecord.firstName)) {
+        if (!Intrinsics.areEqual(firstName, cvRecord.firstName)) {
             return false;
         }
-        if (!d_2.a(lastName, cvRecord.lastName)) {
+        if (!Intrinsics.areEqual(lastName, cvRecord.lastName)) {
             return false;
         }
-        if (!d_2.a(gender, cvRecord.gender)) {
+        if (!Intrinsics.areEqual(gender, cvRecord.gender)) {
             return false;
         }
-        if (!d_2.a(nationality, cvRecord.nationality)) {
+        if (!Intrinsics.areEqual(nationality, cvRecord.nationality)) {
             return false;
         }
-        if (!d_2.a(dob, cvRecord.dob)) {
+        if (!Intrinsics.areEqual(dob, cvRecord.dob)) {
             return false;
         }
-        if (!d_2.a(address, cvRecord.address)) {
+        if (!Intrinsics.areEqual(address, cvRecord.address)) {
             return false;
         }
-        if (!d_2.a(email, cvRecord.email)) {
+        if (!Intrinsics.areEqual(email, cvRecord.email)) {
             return false;
         }
-        if (!d_2.a(phoneNum, cvRecord.phoneNum)) {
+        if (!Intrinsics.areEqual(phoneNum, cvRecord.phoneNum)) {
             return false;
         }
-        if (!d_2.a(jobTitle, cvRecord.jobTitle)) {
+        if (!Intrinsics.areEqual(jobTitle, cvRecord.jobTitle)) {
             return false;
         }
-        if (!d_2.a(educModel, cvRecord.educModel)) {
+        if (!Intrinsics.areEqual(educModel, cvRecord.educModel)) {
             return false;
         }
-        if (!d_2.a(experienceModel, cvRecord.experienceModel)) {
+        if (!Intrinsics.areEqual(experienceModel, cvRecord.experienceModel)) {
             return false;
         }
-        if (!d_2.a(skillModel, cvRecord.skillModel)) {
+        if (!Intrinsics.areEqual(skillModel, cvRecord.skillModel)) {
             return false;
         }
-        if (!d_2.a(langModel, cvRecord.langModel)) {
+        if (!Intrinsics.areEqual(langModel, cvRecord.langModel)) {
             return false;
         }
-        if (!d_2.a(objModel, cvRecord.objModel)) {
+        if (!Intrinsics.areEqual(objModel, cvRecord.objModel)) {
             return false;
         }
-        if (!d_2.a(achieveModel, cvRecord.achieveModel)) {
+        if (!Intrinsics.areEqual(achieveModel, cvRecord.achieveModel)) {
             return false;
         }
-        if (!d_2.a(publicModel, cvRecord.publicModel)) {
+        if (!Intrinsics.areEqual(publicModel, cvRecord.publicModel)) {
             return false;
         }
-        if (!d_2.a(referModel, cvRecord.referModel)) {
+        if (!Intrinsics.areEqual(referModel, cvRecord.referModel)) {
             return false;
         }
-        if (!d_2.a(interestModel, cvRecord.interestModel)) {
+        if (!Intrinsics.areEqual(interestModel, cvRecord.interestModel)) {
             return false;
         }
-        if (!d_2.a(additionalModel, cvRecord.additionalModel)) {
+        if (!Intrinsics.areEqual(additionalModel, cvRecord.additionalModel)) {
             return false;
         }
-        if (!d_2.a(hobbyModel, cvRecord.hobbyModel)) {
+        if (!Intrinsics.areEqual(hobbyModel, cvRecord.hobbyModel)) {
             return false;
         }
-        if (!d_2.a(projectModel, cvRecord.projectModel)) {
+        if (!Intrinsics.areEqual(projectModel, cvRecord.projectModel)) {
             return false;
         }
-        if (!d_2.a(signature, cvRecord.signature)) {
+        if (!Intrinsics.areEqual(signature, cvRecord.signature)) {
             return false;
         }
-        if (!d_2.a(signaturePath, cvRecord.signaturePath)) {
+        if (!Intrinsics.areEqual(signaturePath, cvRecord.signaturePath)) {
             return false;
         }
         return true;
@@ -273,7 +269,9 @@ public final class CvRecord {
         sb.append(", signature=");
         sb.append(signature);
         sb.append(", signaturePath=");
-        return BundleFactory.appendAndBuild(sb, signaturePath, ')');
+        sb.append(signaturePath);
+        sb.append(')');
+        return sb.toString();
     }
 
     /**
@@ -282,6 +280,10 @@ public final class CvRecord {
      */
     @Override
     public final int hashCode() {
-        return signaturePath.hashCode() + a2_2.f(signature, a2_2.f(projectModel, a2_2.f(hobbyModel, a2_2.f(additionalModel, a2_2.f(interestModel, a2_2.f(referModel, a2_2.f(publicModel, a2_2.f(achieveModel, a2_2.f(objModel, a2_2.f(langModel, a2_2.f(skillModel, a2_2.f(experienceModel, a2_2.f(educModel, a2_2.f(jobTitle, a2_2.f(phoneNum, a2_2.f(email, a2_2.f(address, a2_2.f(dob, a2_2.f(nationality, a2_2.f(gender, a2_2.f(lastName, a2_2.f(firstName, a2_2.f(profileImage, cvStatus.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int result = cvStatus.hashCode();
+        for (String field : new String[]{profileImage, firstName, lastName, gender, nationality, dob, address, email, phoneNum, jobTitle, educModel, experienceModel, skillModel, langModel, objModel, achieveModel, publicModel, referModel, interestModel, additionalModel, hobbyModel, projectModel, signature, signaturePath}) {
+            result = result * 31 + field.hashCode();
+        }
+        return result;
     }
 }

@@ -1,18 +1,17 @@
 package app.cv;
 
-import db.Database;
-
-import sql.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Builds every cv_table write that CvDao uses. kind chooses the SQL, so these numbers must stay in
  * step with the kinds CvDao's constructor passes.
  */
-public final class CvUpdateStatement extends SharedStatement {
+public final class CvUpdateStatement extends SharedSQLiteStatement {
     // Selects which statement this instance prepares.
     public final int kind;
 
-    public CvUpdateStatement(Database database, int kind) {
+    public CvUpdateStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

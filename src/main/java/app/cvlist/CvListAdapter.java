@@ -37,9 +37,6 @@ import localize.LocalizeViewHolder;
 import listeners.DownloadActionListener;
 import layouts.HobbieBinding;
 import itemviews.CvItemBinding;
-import viewutils.ViewFinder;
-import compat.ContextDrawableUtils;
-import compat.PermissionUtil;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -48,6 +45,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One adapter serving five kinds of list. The mode is fixed by the constructor used, and every
@@ -201,8 +200,7 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (position == 0) {
                     bgColor.setBackgroundTintList(ColorStateList.valueOf(-2763307));
                     Activity activity = (Activity) this.host;
-                    Object lock = PermissionUtil.LOCK;
-                    bgColor.setBackground(ContextDrawableUtils.getDrawable(activity, R.drawable.no_color));
+                    bgColor.setBackground(ContextCompat.getDrawable(activity, R.drawable.no_color));
                 } else {
                     bgColor.setBackgroundTintList(ColorStateList.valueOf(((ColorItem) this.items.get(position)).color));
                 }
@@ -216,8 +214,7 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     if (position == 0) {
                         selectedColor.setBackgroundTintList(ColorStateList.valueOf(-2763307));
                         Activity activity = (Activity) this.host;
-                        Object lock = PermissionUtil.LOCK;
-                        selectedColor.setBackground(ContextDrawableUtils.getDrawable(activity, R.drawable.no_color));
+                        selectedColor.setBackground(ContextCompat.getDrawable(activity, R.drawable.no_color));
                     } else {
                         selectedColor.setBackgroundTintList(ColorStateList.valueOf(((ColorItem) this.items.get(position)).color));
                     }
@@ -239,12 +236,10 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (fontSelected) {
                     checkView.setVisibility(0);
                     Activity activity = (Activity) this.host;
-                    Object lock = PermissionUtil.LOCK;
-                    backgroundView.setBackground(ContextDrawableUtils.getDrawable(activity, R.drawable.select_temp_lang));
+                    backgroundView.setBackground(ContextCompat.getDrawable(activity, R.drawable.select_temp_lang));
                 } else {
                     Activity activity = (Activity) this.host;
-                    Object lock = PermissionUtil.LOCK;
-                    backgroundView.setBackground(ContextDrawableUtils.getDrawable(activity, R.drawable.unselect_temp_lang));
+                    backgroundView.setBackground(ContextCompat.getDrawable(activity, R.drawable.unselect_temp_lang));
                     checkView.setVisibility(4);
                 }
                 String fontName = ((BackItem) this.items.get(position)).name;
@@ -306,13 +301,13 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // missingId always names the first required child not found, so the exception
                 // reports exactly that id.
                 int missingId = R.id.imgFlag;
-                AppCompatImageView imgFlag = (AppCompatImageView) ViewFinder.findChildViewById(R.id.imgFlag, localizeView);
+                AppCompatImageView imgFlag = (AppCompatImageView) ViewBindings.findChildViewById(localizeView, R.id.imgFlag);
                 if (imgFlag != null) {
                     missingId = R.id.imgSelect;
-                    AppCompatImageView imgSelect = (AppCompatImageView) ViewFinder.findChildViewById(R.id.imgSelect, localizeView);
+                    AppCompatImageView imgSelect = (AppCompatImageView) ViewBindings.findChildViewById(localizeView, R.id.imgSelect);
                     if (imgSelect != null) {
                         missingId = R.id.textView;
-                        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.textView, localizeView);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(localizeView, R.id.textView);
                         if (textView != null) {
                             HobbieBinding hobbieBinding = new HobbieBinding((ConstraintLayout) localizeView, imgFlag, imgSelect, textView, 8);
                             return new LocalizeViewHolder(hobbieBinding);

@@ -17,7 +17,6 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;
 import com.google.android.gms.internal.ads.wu;
 
-import viewutils.ViewFinder;
 
 import app.binding.PermissionDialogHolder;
 import app.cv.model.DownloadedItem;
@@ -29,6 +28,7 @@ import app.cv.coroutines.DownloadItemActionListener;
 
 import java.io.File;
 import java.util.ArrayList;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Mode 0 opens a detail sheet for a downloaded row. Mode 1 shares the file behind a position and
@@ -88,36 +88,36 @@ public final class DownloadItemClickListener implements View.OnClickListener {
                 // missingId tracks the first absent child. Some ids are only checked for presence
                 // and are not kept in the holder.
                 int missingId = R.id.dash;
-                TextView dashText = (TextView) ViewFinder.findChildViewById(R.id.dash, inflate);
+                TextView dashText = (TextView) ViewBindings.findChildViewById(inflate, R.id.dash);
                 if (dashText != null) {
                     missingId = R.id.date;
-                    TextView dateText = (TextView) ViewFinder.findChildViewById(R.id.date, inflate);
+                    TextView dateText = (TextView) ViewBindings.findChildViewById(inflate, R.id.date);
                     if (dateText != null) {
                         missingId = R.id.downloadIcon;
-                        if (((AppCompatImageView) ViewFinder.findChildViewById(R.id.downloadIcon, inflate)) != null) {
+                        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.downloadIcon)) != null) {
                             missingId = R.id.imgItemSheetDelete;
-                            if (((AppCompatImageView) ViewFinder.findChildViewById(R.id.imgItemSheetDelete, inflate)) != null) {
+                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.imgItemSheetDelete)) != null) {
                                 missingId = R.id.imgItemSheetShare;
-                                if (((AppCompatImageView) ViewFinder.findChildViewById(R.id.imgItemSheetShare, inflate)) != null) {
+                                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.imgItemSheetShare)) != null) {
                                     missingId = R.id.itemSheetDelete;
-                                    RelativeLayout deleteLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.itemSheetDelete, inflate);
+                                    RelativeLayout deleteLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.itemSheetDelete);
                                     if (deleteLayout != null) {
                                         missingId = R.id.itemSheetShare;
-                                        RelativeLayout shareLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.itemSheetShare, inflate);
+                                        RelativeLayout shareLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.itemSheetShare);
                                         if (shareLayout != null) {
                                             missingId = R.id.parentStart;
-                                            RelativeLayout parentLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.parentStart, inflate);
+                                            RelativeLayout parentLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.parentStart);
                                             if (parentLayout != null) {
                                                 missingId = R.id.pdfTitle;
-                                                TextView titleText = (TextView) ViewFinder.findChildViewById(R.id.pdfTitle, inflate);
+                                                TextView titleText = (TextView) ViewBindings.findChildViewById(inflate, R.id.pdfTitle);
                                                 if (titleText != null) {
                                                     missingId = R.id.resumeDesignation;
-                                                    if (((LinearLayout) ViewFinder.findChildViewById(R.id.resumeDesignation, inflate)) != null) {
+                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.resumeDesignation)) != null) {
                                                         missingId = R.id.sheet;
-                                                        RelativeLayout sheetLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.sheet, inflate);
+                                                        RelativeLayout sheetLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.sheet);
                                                         if (sheetLayout != null) {
                                                             missingId = R.id.size;
-                                                            TextView sizeText = (TextView) ViewFinder.findChildViewById(R.id.size, inflate);
+                                                            TextView sizeText = (TextView) ViewBindings.findChildViewById(inflate, R.id.size);
                                                             if (sizeText != null) {
                                                                 CardView cardView = (CardView) inflate;
                                                                 PermissionDialogHolder permissionDialogHolder = new PermissionDialogHolder(cardView, dashText, dateText, deleteLayout, shareLayout, parentLayout, titleText, sheetLayout, sizeText);

@@ -34,9 +34,9 @@ import app.cv.model.SkillItem;
 import app.hobby.HobbieBinding;
 import app.rows.CheckableRowBinding;
 import app.skill.SkillBinding;
-import app.text.StringUtils;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * One adapter for every CV section list; the section type picks the item layout and binding.
@@ -137,7 +137,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     // The length test runs first, so isBlank is reached only for non-empty text.
                     // Both outcomes set visibility explicitly because a recycled row keeps the
                     // visibility of the row bound before.
-                    if (length != 0 && (noteText = note.getText()) != null && !StringUtils.isBlank(noteText)) {
+                    if (length != 0 && (noteText = note.getText()) != null && !StringsKt.isBlank(noteText)) {
                         ((TextView) spacer).setVisibility(View.GONE);
                     } else {
                         ((TextView) spacer).setVisibility(View.VISIBLE);
@@ -149,7 +149,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     CharSequence startDate;
                     // The test reads the TextView after setText rather than the model field, so it
                     // follows whatever text the view actually holds.
-                    if (startLength != 0 && (startDate = ((TextView) binding.startDateText).getText()) != null && !StringUtils.isBlank(startDate)) {
+                    if (startLength != 0 && (startDate = ((TextView) binding.startDateText).getText()) != null && !StringsKt.isBlank(startDate)) {
                         ((TextView) separator).setVisibility(View.VISIBLE);
                     } else {
                         ((TextView) separator).setVisibility(View.GONE);
@@ -176,7 +176,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     CharSequence detailText;
                     // Same rule as education rows, but here it tests the detail, which sits in
                     // subtitleText.
-                    if (length != 0 && (detailText = detail.getText()) != null && !StringUtils.isBlank(detailText)) {
+                    if (length != 0 && (detailText = detail.getText()) != null && !StringsKt.isBlank(detailText)) {
                         ((TextView) spacer).setVisibility(View.GONE);
                     } else {
                         ((TextView) spacer).setVisibility(View.VISIBLE);
@@ -186,7 +186,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     int startLength = startText.length();
                     Object separator = binding.dateSeparator;
                     CharSequence startDate;
-                    if (startLength != 0 && (startDate = ((TextView) binding.startDateText).getText()) != null && !StringUtils.isBlank(startDate)) {
+                    if (startLength != 0 && (startDate = ((TextView) binding.startDateText).getText()) != null && !StringsKt.isBlank(startDate)) {
                         ((TextView) separator).setVisibility(View.VISIBLE);
                     } else {
                         ((TextView) separator).setVisibility(View.GONE);
@@ -361,7 +361,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     // state.
                     View descriptionView = binding.descriptionText;
                     CharSequence detail;
-                    if (length != 0 && (detail = detailText.getText()) != null && !StringUtils.isBlank(detail)) {
+                    if (length != 0 && (detail = detailText.getText()) != null && !StringsKt.isBlank(detail)) {
                         descriptionView.setVisibility(View.GONE);
                     } else {
                         descriptionView.setVisibility(View.VISIBLE);

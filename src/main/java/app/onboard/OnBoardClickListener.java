@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.onBoards.OnBoardFragment;
-import com.google.android.material.datepicker.d_2;
 
 import onboardbinding.OnBoardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several onboarding buttons; actionId picks the branch taken in
@@ -33,13 +33,13 @@ public final class OnBoardClickListener implements View.OnClickListener {
             case 0: {
                 OnBoardFragment owner = this.fragment;
                 boolean visible = OnBoardFragment.isOnBoardVisible;
-                d_2.i(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.showInterstitialThenNext("skipBtn");
                 return;
             }
             case 1: {
                 OnBoardFragment owner = this.fragment;
-                d_2.i(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 OnBoardBinding onBoardBinding = owner.binding;
                 // Without a binding or pager the click is dropped silently.
                 if (onBoardBinding != null) {
@@ -56,14 +56,14 @@ public final class OnBoardClickListener implements View.OnClickListener {
             }
             case 2: {
                 OnBoardFragment owner = this.fragment;
-                d_2.i(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 boolean visible = OnBoardFragment.isOnBoardVisible;
                 owner.showInterstitialThenNext("btnNext");
                 return;
             }
             default: {
                 OnBoardFragment owner = this.fragment;
-                d_2.i(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 OnBoardBinding onBoardBinding2 = owner.binding;
                 if (onBoardBinding2 != null) {
                     viewPager2 = (ViewPager2) onBoardBinding2.items;

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.google.android.gms.internal.ads.wu;
-import com.google.android.material.datepicker.d_2;
 
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
@@ -24,7 +23,8 @@ import app.adapter.OnboardingEventLogger;
 import app.binding.RequestQueue;
 import app.prefs.AppPrefs;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First onboarding page: inflates its own layout and shows a native ad whose large or small form
@@ -36,7 +36,7 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Assumes the host context is an Activity; attaching to any other Context throws
         // ClassCastException.
@@ -45,35 +45,35 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without a parent; the root must be a RelativeLayout because it is cast below.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_one, (ViewGroup) null, false);
         // i always holds the id being looked up, so the exception at the end names the first view
         // that was missing.
         int i = R.id.adLayout;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(R.id.adLayout, inflate);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.adLayout);
         if (relativeLayout != null) {
             i = R.id.adLayoutMain;
-            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(R.id.adLayoutMain, inflate);
+            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.adLayoutMain);
             if (relativeLayout2 != null) {
                 i = R.id.bottomAd;
-                View e = ViewBindings.findChildViewById(R.id.bottomAd, inflate);
+                View e = ViewBindings.findChildViewById(inflate, R.id.bottomAd);
                 if (e != null) {
                     // bottomAd is wrapped in a RequestQueue whose fields later serve as the ad
                     // containers.
                     RequestQueue bind = RequestQueue.bindNativeAdView(e);
                     i = R.id.centerLayout;
-                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(R.id.centerLayout, inflate);
+                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.centerLayout);
                     if (relativeLayout3 != null) {
                         i = R.id.content;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.content, inflate);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.content);
                         if (textView != null) {
                             i = R.id.heading;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(R.id.heading, inflate);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.heading);
                             if (appCompatTextView != null) {
                                 RelativeLayout relativeLayout4 = (RelativeLayout) inflate;
                                 i = R.id.playIcon;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(R.id.playIcon, inflate);
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.playIcon);
                                 if (appCompatImageView != null) {
                                     // Reached only when every required view exists; the root
                                     // layout is passed twice.
@@ -92,8 +92,8 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
-        // Each branch where activity is null calls d_2.z and then throws, so the fragment must be
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Each branch where activity is null calls Intrinsics.throwUninitializedPropertyAccessException and then throws, so the fragment must be
         // attached before this runs.
         Activity activity = this.activity;
         if (activity != null) {
@@ -115,7 +115,7 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                             FrameLayout networkQueue = (FrameLayout) requestQueue.networkQueue;
                             AppPrefs.getInstance(activity3);
                             String onBoardNativeOne = AppPrefs.getOnBoardNativeOne();
-                            d_2.h(onBoardNativeOne, "getOnBoardNativeOne(...)");
+                            Intrinsics.checkNotNullExpressionValue(onBoardNativeOne, "getOnBoardNativeOne(...)");
                             Activity activity4 = this.activity;
                             if (activity4 != null) {
                                 AppPrefs.getInstance(activity4);
@@ -125,10 +125,10 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                                 new NativeAdBanner(activity3, networkQueue, onBoardNativeOne, copyright, cacheLayout, true, backItems, this, "onBoardOne", true);
                                 return;
                             }
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     Activity activity5 = this.activity;
@@ -137,7 +137,7 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                         FrameLayout currentRequests = (FrameLayout) requestQueue2.currentRequests;
                         AppPrefs.getInstance(activity5);
                         String onBoardNativeOne2 = AppPrefs.getOnBoardNativeOne();
-                        d_2.h(onBoardNativeOne2, "getOnBoardNativeOne(...)");
+                        Intrinsics.checkNotNullExpressionValue(onBoardNativeOne2, "getOnBoardNativeOne(...)");
                         Activity activity6 = this.activity;
                         if (activity6 != null) {
                             AppPrefs.getInstance(activity6);
@@ -147,18 +147,18 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                             new NativeAdBanner(activity5, currentRequests, onBoardNativeOne2, copyright2, cacheQueue, true, backItems2, this, "onBoardOne", false);
                             return;
                         }
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             return;
         }
-        d_2.z("activity");
+        Intrinsics.throwUninitializedPropertyAccessException("activity");
         throw null;
     }
 

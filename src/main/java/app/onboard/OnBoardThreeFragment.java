@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.google.android.gms.internal.ads.wu;
-import com.google.android.material.datepicker.d_2;
 
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
@@ -23,7 +22,8 @@ import app.adapter.OnboardingEventLogger;
 import app.binding.RequestQueue;
 import app.prefs.AppPrefs;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Third onboarding page. OnBoardNativeLoadControl decides whether it shows its own
@@ -35,7 +35,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Assumes the host context is an Activity; attaching to any other Context throws
         // ClassCastException.
@@ -44,35 +44,35 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without a parent; the root must be a RelativeLayout because it is cast below.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_three, (ViewGroup) null, false);
         // i always holds the id being looked up, so the exception at the end names the first view
         // that was missing.
         int i = R.id.adLayout;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(R.id.adLayout, inflate);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.adLayout);
         if (relativeLayout != null) {
             i = R.id.adLayoutMain;
-            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(R.id.adLayoutMain, inflate);
+            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.adLayoutMain);
             if (relativeLayout2 != null) {
                 i = R.id.bottomAd;
-                View e = ViewBindings.findChildViewById(R.id.bottomAd, inflate);
+                View e = ViewBindings.findChildViewById(inflate, R.id.bottomAd);
                 if (e != null) {
                     // bottomAd is wrapped in a RequestQueue whose fields later serve as the ad
                     // containers.
                     RequestQueue bind = RequestQueue.bindNativeAdView(e);
                     i = R.id.centerLayout;
-                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(R.id.centerLayout, inflate);
+                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.centerLayout);
                     if (relativeLayout3 != null) {
                         i = R.id.content;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.content, inflate);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.content);
                         if (textView != null) {
                             i = R.id.heading;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.heading, inflate);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.heading);
                             if (textView2 != null) {
                                 RelativeLayout relativeLayout4 = (RelativeLayout) inflate;
                                 i = R.id.playIcon;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.playIcon, inflate);
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.playIcon);
                                 if (imageView != null) {
                                     // Unlike page one, heading and play icon are bound as plain
                                     // TextView and ImageView, and wu gets 5 instead of 4.
@@ -91,8 +91,8 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
-        // Each branch where activity is null calls d_2.z and then throws, so the fragment must be
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Each branch where activity is null calls Intrinsics.throwUninitializedPropertyAccessException and then throws, so the fragment must be
         // attached before this runs.
         Activity activity = this.activity;
         if (activity != null) {
@@ -119,7 +119,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                     FrameLayout networkQueue = (FrameLayout) requestQueue.networkQueue;
                                     AppPrefs.getInstance(activity4);
                                     String onBoardNativeThree = AppPrefs.prefs.getString("OnBoardNativeThree", "");
-                                    d_2.h(onBoardNativeThree, "getOnBoardNativeThree(...)");
+                                    Intrinsics.checkNotNullExpressionValue(onBoardNativeThree, "getOnBoardNativeThree(...)");
                                     Activity activity5 = this.activity;
                                     if (activity5 != null) {
                                         AppPrefs.getInstance(activity5);
@@ -129,10 +129,10 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                         new NativeAdBanner(activity4, networkQueue, onBoardNativeThree, copyright, cacheLayout, true, backItems, this, "onBoardThree", true);
                                         return;
                                     }
-                                    d_2.z("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                     throw null;
                                 }
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             Activity activity6 = this.activity;
@@ -141,7 +141,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                 FrameLayout currentRequests = (FrameLayout) requestQueue2.currentRequests;
                                 AppPrefs.getInstance(activity6);
                                 String onBoardNativeThree2 = AppPrefs.prefs.getString("OnBoardNativeThree", "");
-                                d_2.h(onBoardNativeThree2, "getOnBoardNativeThree(...)");
+                                Intrinsics.checkNotNullExpressionValue(onBoardNativeThree2, "getOnBoardNativeThree(...)");
                                 Activity activity7 = this.activity;
                                 if (activity7 != null) {
                                     AppPrefs.getInstance(activity7);
@@ -151,13 +151,13 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                     new NativeAdBanner(activity6, currentRequests, onBoardNativeThree2, copyright2, cacheQueue, true, backItems2, this, "onBoardThree", false);
                                     return;
                                 }
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     // Load control off: this repeats page one's logic exactly, including the
@@ -174,7 +174,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                 FrameLayout networkQueue2 = (FrameLayout) requestQueue3.networkQueue;
                                 AppPrefs.getInstance(activity9);
                                 String onBoardNativeOne = AppPrefs.getOnBoardNativeOne();
-                                d_2.h(onBoardNativeOne, "getOnBoardNativeOne(...)");
+                                Intrinsics.checkNotNullExpressionValue(onBoardNativeOne, "getOnBoardNativeOne(...)");
                                 Activity activity10 = this.activity;
                                 if (activity10 != null) {
                                     AppPrefs.getInstance(activity10);
@@ -184,10 +184,10 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                     new NativeAdBanner(activity9, networkQueue2, onBoardNativeOne, copyright3, cacheLayout2, true, backItems3, this, "onBoardOne", true);
                                     return;
                                 }
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         Activity activity11 = this.activity;
@@ -196,7 +196,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                             FrameLayout currentRequests2 = (FrameLayout) requestQueue4.currentRequests;
                             AppPrefs.getInstance(activity11);
                             String onBoardNativeOne2 = AppPrefs.getOnBoardNativeOne();
-                            d_2.h(onBoardNativeOne2, "getOnBoardNativeOne(...)");
+                            Intrinsics.checkNotNullExpressionValue(onBoardNativeOne2, "getOnBoardNativeOne(...)");
                             Activity activity12 = this.activity;
                             if (activity12 != null) {
                                 AppPrefs.getInstance(activity12);
@@ -206,21 +206,21 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                 new NativeAdBanner(activity11, currentRequests2, onBoardNativeOne2, copyright4, cacheQueue2, true, backItems4, this, "onBoardOne", false);
                                 return;
                             }
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             return;
         }
-        d_2.z("activity");
+        Intrinsics.throwUninitializedPropertyAccessException("activity");
         throw null;
     }
 

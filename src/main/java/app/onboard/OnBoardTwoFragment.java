@@ -21,9 +21,9 @@ import app.prefs.AppPrefs;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.google.android.gms.internal.ads.wu;
-import com.google.android.material.datepicker.d_2;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
 
 /**
  * Second onboarding page. It shows one native ad, chosen by stored preference flags, and passes
@@ -39,7 +39,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
      */
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.activity = (Activity) context;
     }
@@ -51,34 +51,34 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.fragment_two, null, false);
         // missingId always holds the ID being looked up, so the exception below names exactly the
         // view whose lookup failed. Keep each assignment before its lookup when adding views.
         int missingId = R.id.adLayout;
-        RelativeLayout adLayout = (RelativeLayout) ViewFinder.findChildView(R.id.adLayout, inflate);
+        RelativeLayout adLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.adLayout);
         if (adLayout != null) {
             missingId = R.id.adLayoutMain;
-            RelativeLayout adLayoutMain = (RelativeLayout) ViewFinder.findChildView(R.id.adLayoutMain, inflate);
+            RelativeLayout adLayoutMain = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.adLayoutMain);
             if (adLayoutMain != null) {
                 missingId = R.id.bottomAd;
-                View bottomAdView = ViewFinder.findChildView(R.id.bottomAd, inflate);
+                View bottomAdView = ViewBindings.findChildViewById(inflate, R.id.bottomAd);
                 if (bottomAdView != null) {
                     RequestQueue bottomAd = RequestQueue.bind(bottomAdView);
                     missingId = R.id.centerLayout;
-                    RelativeLayout centerLayout = (RelativeLayout) ViewFinder.findChildView(R.id.centerLayout, inflate);
+                    RelativeLayout centerLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.centerLayout);
                     if (centerLayout != null) {
                         missingId = R.id.content;
-                        TextView contentView = (TextView) ViewFinder.findChildView(R.id.content, inflate);
+                        TextView contentView = (TextView) ViewBindings.findChildViewById(inflate, R.id.content);
                         if (contentView != null) {
                             missingId = R.id.heading;
-                            TextView headingView = (TextView) ViewFinder.findChildView(R.id.heading, inflate);
+                            TextView headingView = (TextView) ViewBindings.findChildViewById(inflate, R.id.heading);
                             if (headingView != null) {
                                 // The layout root itself must be a RelativeLayout, or this cast
                                 // throws ClassCastException.
                                 RelativeLayout rootLayout = (RelativeLayout) inflate;
                                 missingId = R.id.playIcon;
-                                AppCompatImageView playIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.playIcon, inflate);
+                                AppCompatImageView playIcon = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.playIcon);
                                 if (playIcon != null) {
                                     this.binding = new wu(rootLayout, adLayout, adLayoutMain, bottomAd, centerLayout, contentView, headingView, rootLayout, playIcon, 6);
                                     return this.binding.i();
@@ -97,13 +97,13 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.activity;
         AppPrefs appPrefs;
         // activity is set only in onAttach, so this branch is taken only if the view is created
         // before attach.
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The instance is not kept; only constructing it with this page's tag is used.
@@ -113,7 +113,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
         if (languageBinding != null) {
             Activity loadControlActivity = this.activity;
             if (loadControlActivity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             appPrefs = AppPrefs.getInstance(loadControlActivity);
@@ -127,7 +127,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
             if (loadControl) {
                 Activity largeCheckActivity = this.activity;
                 if (largeCheckActivity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 AppPrefs largeCheckPrefs = AppPrefs.getInstance(largeCheckActivity);
@@ -139,7 +139,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                 if (twoLarge) {
                     Activity adActivity = this.activity;
                     if (adActivity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     FrameLayout frameLayout = (FrameLayout) requestQueue.networkQueue;
@@ -148,16 +148,16 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                     // The ad unit ID and the call-to-action value both come from the second unit's
                     // keys. An unset CTA key reads as 0.
                     String string = AppPrefs.prefs.getString("OnBoardNativeTwo", "");
-                    d_2.h(string, "getOnBoardNativeTwo(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getOnBoardNativeTwo(...)");
                     Activity ctaActivity = this.activity;
                     if (ctaActivity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs ctaPrefs = AppPrefs.getInstance(ctaActivity);
                     ctaPrefs.getClass();
                     Number cta = Integer.valueOf(AppPrefs.prefs.getInt("OnBoardNativeTwoCta", 0));
-                    d_2.h(cta, "getOnBoardNativeTwoCta(...)");
+                    Intrinsics.checkNotNullExpressionValue(cta, "getOnBoardNativeTwoCta(...)");
                     int intValue = cta.intValue();
                     RelativeLayout adContainer = (RelativeLayout) requestQueue.cache;
                     RelativeLayout backItems = (RelativeLayout) languageBinding.d;
@@ -178,23 +178,23 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                 else {
                     Activity adActivity = this.activity;
                     if (adActivity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     FrameLayout frameLayout = (FrameLayout) requestQueue.currentRequests;
                     AppPrefs adPrefs = AppPrefs.getInstance(adActivity);
                     adPrefs.getClass();
                     String string = AppPrefs.prefs.getString("OnBoardNativeTwo", "");
-                    d_2.h(string, "getOnBoardNativeTwo(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getOnBoardNativeTwo(...)");
                     Activity ctaActivity = this.activity;
                     if (ctaActivity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs ctaPrefs = AppPrefs.getInstance(ctaActivity);
                     ctaPrefs.getClass();
                     Number cta = Integer.valueOf(AppPrefs.prefs.getInt("OnBoardNativeTwoCta", 0));
-                    d_2.h(cta, "getOnBoardNativeTwoCta(...)");
+                    Intrinsics.checkNotNullExpressionValue(cta, "getOnBoardNativeTwoCta(...)");
                     int intValue = cta.intValue();
                     RelativeLayout adContainer = (RelativeLayout) requestQueue.cacheQueue;
                     RelativeLayout backItems = (RelativeLayout) languageBinding.d;
@@ -214,7 +214,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
             else {
                 Activity largeCheckActivity = this.activity;
                 if (largeCheckActivity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 AppPrefs largeCheckPrefs = AppPrefs.getInstance(largeCheckActivity);
@@ -225,23 +225,23 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                 if (oneLarge) {
                     Activity adActivity = this.activity;
                     if (adActivity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     FrameLayout frameLayout = (FrameLayout) ((RequestQueue) languageBinding.g).networkQueue;
                     AppPrefs adPrefs = AppPrefs.getInstance(adActivity);
                     adPrefs.getClass();
                     String string = AppPrefs.getOnBoardNativeOne();
-                    d_2.h(string, "getOnBoardNativeOne(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getOnBoardNativeOne(...)");
                     Activity ctaActivity = this.activity;
                     if (ctaActivity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs ctaPrefs = AppPrefs.getInstance(ctaActivity);
                     ctaPrefs.getClass();
                     Number cta = AppPrefs.getOnBoardNativeOneCta();
-                    d_2.h(cta, "getOnBoardNativeOneCta(...)");
+                    Intrinsics.checkNotNullExpressionValue(cta, "getOnBoardNativeOneCta(...)");
                     int intValue = cta.intValue();
                     RelativeLayout adContainer = (RelativeLayout) ((RequestQueue) languageBinding.g).cache;
                     RelativeLayout backItems = (RelativeLayout) languageBinding.d;
@@ -260,23 +260,23 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                 else {
                     Activity adActivity = this.activity;
                     if (adActivity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     FrameLayout frameLayout = (FrameLayout) ((RequestQueue) languageBinding.g).currentRequests;
                     AppPrefs adPrefs = AppPrefs.getInstance(adActivity);
                     adPrefs.getClass();
                     String string = AppPrefs.getOnBoardNativeOne();
-                    d_2.h(string, "getOnBoardNativeOne(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getOnBoardNativeOne(...)");
                     Activity ctaActivity = this.activity;
                     if (ctaActivity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs ctaPrefs = AppPrefs.getInstance(ctaActivity);
                     ctaPrefs.getClass();
                     Number cta = AppPrefs.getOnBoardNativeOneCta();
-                    d_2.h(cta, "getOnBoardNativeOneCta(...)");
+                    Intrinsics.checkNotNullExpressionValue(cta, "getOnBoardNativeOneCta(...)");
                     int intValue = cta.intValue();
                     RelativeLayout adContainer = (RelativeLayout) ((RequestQueue) languageBinding.g).cacheQueue;
                     RelativeLayout backItems = (RelativeLayout) languageBinding.d;

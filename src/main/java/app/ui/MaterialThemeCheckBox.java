@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 
-import colors.ColorHelper;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
+import com.google.android.material.color.MaterialColors;
 
-import compat.CompoundButtonHelper;
 
-import widget.CompatCheckBox;
 
-public final class MaterialThemeCheckBox extends CompatCheckBox {
+public final class MaterialThemeCheckBox extends AppCompatCheckBox {
     /**
      * Row order matters. ColorStateList uses the first row that matches, and each row pairs by
      * index with the colors array built in getMaterialThemeColorsTintList.
@@ -48,7 +48,7 @@ public final class MaterialThemeCheckBox extends CompatCheckBox {
 
         // Applies only when the flag is set and no button tint exists yet, so a tint set before
         // attach is kept.
-        if (useMaterialTheme && CompoundButtonHelper.getButtonTintList(this) == null) {
+        if (useMaterialTheme && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -59,53 +59,46 @@ public final class MaterialThemeCheckBox extends CompatCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (materialTintList == null) {
 
-            int selected = ColorHelper.resolveColor(
-                    R.attr.colorControlActivated,
-                    this
-            );
+            int selected = MaterialColors.getColor(
+                    this,
+                    R.attr.colorControlActivated);
 
-            int enabledRes = ColorHelper.resolveColor(
-                    R.attr.colorOnSurface,
-                    this
-            );
+            int enabledRes = MaterialColors.getColor(
+                    this,
+                    R.attr.colorOnSurface);
 
-            int disabledRes = ColorHelper.resolveColor(
-                    R.attr.colorSurface,
-                    this
-            );
+            int disabledRes = MaterialColors.getColor(
+                    this,
+                    R.attr.colorSurface);
 
             // Index 0, enabled and checked: colorControlActivated at full weight, blended with
             // colorSurface.
             int enabledColor =
-                    ColorHelper.blend(
-                            1.0f,
+                    MaterialColors.layer(
                             disabledRes,
-                            selected
-                    );
+                            selected,
+                            1.0f);
 
             // Index 1, enabled and unchecked: colorOnSurface at 0.54, blended with colorSurface.
             int disabledColor =
-                    ColorHelper.blend(
-                            0.54f,
+                    MaterialColors.layer(
                             disabledRes,
-                            enabledRes
-                    );
+                            enabledRes,
+                            0.54f);
 
             // Indexes 2 and 3, disabled: both use 0.38 with the same colors, so checked and
             // unchecked look identical when disabled.
             int disabledCheckedColor =
-                    ColorHelper.blend(
-                            0.38f,
+                    MaterialColors.layer(
                             disabledRes,
-                            enabledRes
-                    );
+                            enabledRes,
+                            0.38f);
 
             int disabledUncheckedColor =
-                    ColorHelper.blend(
-                            0.38f,
+                    MaterialColors.layer(
                             disabledRes,
-                            enabledRes
-                    );
+                            enabledRes,
+                            0.38f);
 
             int[] colors = new int[] {
                     enabledColor,
@@ -128,14 +121,14 @@ public final class MaterialThemeCheckBox extends CompatCheckBox {
         useMaterialTheme = enabled;
 
         if (enabled) {
-            CompoundButtonHelper.setButtonTintList(
+            CompoundButtonCompat.setButtonTintList(
                     this,
                     getMaterialThemeColorsTintList()
             );
         } else {
             // Turning the flag off clears the tint to null rather than restoring any tint that was
             // set earlier.
-            CompoundButtonHelper.setButtonTintList(
+            CompoundButtonCompat.setButtonTintList(
                     this,
                     null
             );

@@ -17,6 +17,7 @@ import viewmodel.CvViewModel;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves three feeds, and type picks the handler. Types 0 and 1 expect a
@@ -40,7 +41,7 @@ public final class BannerObserver implements Observer {
                 // a template binding, nothing changes.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MakeCV activity = this.activity;
-                com.google.android.material.datepicker.d_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (booleanValue) {
                     TemplateLayoutBinding templateLayoutBinding = activity.templateBinding;
                     View view = null;
@@ -67,7 +68,7 @@ public final class BannerObserver implements Observer {
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MakeCV activity = this.activity;
-                com.google.android.material.datepicker.d_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Type 1 acts only on true. Ads load only for non-purchasers with a binding, but
                 // extraVisibility is set to false whenever the value is true, binding or not.
                 if (booleanValue) {
@@ -80,7 +81,7 @@ public final class BannerObserver implements Observer {
                             Integer adChoice = AppPrefs.prefs.getInt("DetailChoiceAd", 0);
                             if (adChoice != null && adChoice.intValue() == 0) {
                                 AppPrefs.getInstance(activity).getClass();
-                                if (!com.google.android.material.datepicker.d_2.a(AppPrefs.prefs.getString("Maker", ""), "")) {
+                                if (!Intrinsics.areEqual(AppPrefs.prefs.getString("Maker", ""), "")) {
                                     binding.nativeContainer.setVisibility(0);
                                     // Only the native ad path is wrapped. A failure is logged and
                                     // the rest of the handler still runs, while exceptions from
@@ -89,10 +90,10 @@ public final class BannerObserver implements Observer {
                                         FrameLayout frameLayout = binding.bannerContainer;
                                         AppPrefs.getInstance(activity).getClass();
                                         String string = AppPrefs.prefs.getString("Maker", "");
-                                        com.google.android.material.datepicker.d_2.h(string, "getMakerNativeAd(...)");
+                                        Intrinsics.checkNotNullExpressionValue(string, "getMakerNativeAd(...)");
                                         AppPrefs.getInstance(activity).getClass();
                                         Number number = AppPrefs.prefs.getInt("MakerNativeCTA", 0);
-                                        com.google.android.material.datepicker.d_2.h(number, "getMakerNativeCTA(...)");
+                                        Intrinsics.checkNotNullExpressionValue(number, "getMakerNativeCTA(...)");
                                         int intValue = number.intValue();
                                         ConstraintLayout constraintLayout = binding.bannerLoadingSecondary.view;
                                         AppPrefs.getInstance(activity).getClass();
@@ -106,7 +107,7 @@ public final class BannerObserver implements Observer {
                                 }
                             } else if (adChoice != null && adChoice.intValue() == 1) {
                                 AppPrefs.getInstance(activity).getClass();
-                                if (!com.google.android.material.datepicker.d_2.a(AppPrefs.prefs.getString("DetailBanner", ""), "")) {
+                                if (!Intrinsics.areEqual(AppPrefs.prefs.getString("DetailBanner", ""), "")) {
                                     // Before a plain banner load, the secondary native container,
                                     // the banner loading view and the native loading view are
                                     // removed from layout. The container and the native loading
@@ -120,9 +121,9 @@ public final class BannerObserver implements Observer {
                                     if (bannerAdManager != null) {
                                         AppPrefs.getInstance(activity).getClass();
                                         String string = AppPrefs.prefs.getString("DetailBanner", "");
-                                        com.google.android.material.datepicker.d_2.h(string, "getDetailBanner(...)");
+                                        Intrinsics.checkNotNullExpressionValue(string, "getDetailBanner(...)");
                                         ConstraintLayout constraintLayout = binding.bannerLoading.view;
-                                        com.google.android.material.datepicker.d_2.h(constraintLayout, "view");
+                                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "view");
                                         AppPrefs.getInstance(activity).getClass();
                                         // "MakerNativeLoadControl" is shared by the native ad and
                                         // both banner variants. The last argument is false here
@@ -132,7 +133,7 @@ public final class BannerObserver implements Observer {
                                         // A missing bannerMediationAdvance ends in an exception
                                         // from throw null, so it must be set before a true value
                                         // arrives for a non-purchaser.
-                                        com.google.android.material.datepicker.d_2.z("bannerMediationAdvance");
+                                        Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                                         throw null;
                                     }
                                 } else {
@@ -142,7 +143,7 @@ public final class BannerObserver implements Observer {
                                 }
                             } else if (adChoice != null && adChoice.intValue() == 2) {
                                 AppPrefs.getInstance(activity).getClass();
-                                if (com.google.android.material.datepicker.d_2.a(AppPrefs.prefs.getString("DetailCollapseBanner", ""), "")) {
+                                if (Intrinsics.areEqual(AppPrefs.prefs.getString("DetailCollapseBanner", ""), "")) {
                                     // nativeLoadingSecondary is shown only when the collapsible
                                     // path has a unit to load; otherwise it is removed from
                                     // layout.
@@ -153,16 +154,16 @@ public final class BannerObserver implements Observer {
                                     BannerAdManager bannerAdManager = activity.bannerMediationAdvance;
                                     if (bannerAdManager != null) {
                                         FrameLayout frameLayout = binding.detailCollapsingBanner;
-                                        com.google.android.material.datepicker.d_2.h(frameLayout, "detailCollapsingBanner");
+                                        Intrinsics.checkNotNullExpressionValue(frameLayout, "detailCollapsingBanner");
                                         AppPrefs.getInstance(activity).getClass();
                                         String string = AppPrefs.prefs.getString("DetailCollapseBanner", "");
-                                        com.google.android.material.datepicker.d_2.h(string, "getDetailCollapseBanner(...)");
+                                        Intrinsics.checkNotNullExpressionValue(string, "getDetailCollapseBanner(...)");
                                         ConstraintLayout constraintLayout = binding.loadingView.view;
-                                        com.google.android.material.datepicker.d_2.h(constraintLayout, "view");
+                                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "view");
                                         AppPrefs.getInstance(activity).getClass();
                                         bannerAdManager.loadCvIfOnline(activity, frameLayout, string, constraintLayout, AppPrefs.prefs.getBoolean("MakerNativeLoadControl", false), relativeLayout, activity, true);
                                     } else {
-                                        com.google.android.material.datepicker.d_2.z("bannerMediationAdvance");
+                                        Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                                         throw null;
                                     }
                                 }
@@ -176,7 +177,7 @@ public final class BannerObserver implements Observer {
                     } else {
                         // extraView must be set before any true value arrives, whether or not an
                         // ad loads.
-                        com.google.android.material.datepicker.d_2.z("extraView");
+                        Intrinsics.throwUninitializedPropertyAccessException("extraView");
                         throw null;
                     }
                 }
@@ -185,7 +186,7 @@ public final class BannerObserver implements Observer {
             default: {
                 String str = (String) obj;
                 MakeCV activity = this.activity;
-                com.google.android.material.datepicker.d_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 TemplateLayoutBinding binding = activity.templateBinding;
                 // Default type: a null name or a missing binding leaves the views as they are.
                 if (binding != null && str != null) {

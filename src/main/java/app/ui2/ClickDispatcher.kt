@@ -11,7 +11,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.Toast
-import app.ads.InterstitialAdHelper
+import interstitial.InterstitialAdHelper
 import app.binding.TemplateLayoutBinding
 import app.cv.model.CvItem
 import app.cv.model.DownloadedItem

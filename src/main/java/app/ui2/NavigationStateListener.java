@@ -16,6 +16,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies per-screen window setup each time the NavController reaches a new destination:
@@ -31,9 +32,9 @@ public final class NavigationStateListener implements NavController.OnDestinatio
     @Override
     public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
         MakeCV activity = this.activity;
-        com.google.android.material.datepicker.d_2.i(activity, "this$0");
-        com.google.android.material.datepicker.d_2.i(controller, "<anonymous parameter 0>");
-        com.google.android.material.datepicker.d_2.i(destination, "destination");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         int id = destination.getId();
         if (id == R.id.splashFragment) {
             // Splash applies the stored language through these two calls instead of the inline
@@ -44,7 +45,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
             // same.
             AppPrefs.getInstance(activity).getClass();
             String languageCode = AppPrefs.getLocalization();
-            com.google.android.material.datepicker.d_2.h(languageCode, "getLocalization(...)");
+            Intrinsics.checkNotNullExpressionValue(languageCode, "getLocalization(...)");
             com.bumptech.glide.d_2.B(activity, languageCode);
         } else if (id == R.id.localizeFragment) {
             AppPrefs.getInstance(activity).getClass();
@@ -85,7 +86,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
             }
             AppPrefs.getInstance(activity).getClass();
             String languageCode = AppPrefs.getLocalization();
-            com.google.android.material.datepicker.d_2.h(languageCode, "getLocalization(...)");
+            Intrinsics.checkNotNullExpressionValue(languageCode, "getLocalization(...)");
             // The language is applied after the bar change on every navigation, so a stored
             // language change takes effect when the next destination opens.
             Locale locale = new Locale(languageCode);
@@ -124,7 +125,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
             }
             AppPrefs.getInstance(activity).getClass();
             String languageCode = AppPrefs.getLocalization();
-            com.google.android.material.datepicker.d_2.h(languageCode, "getLocalization(...)");
+            Intrinsics.checkNotNullExpressionValue(languageCode, "getLocalization(...)");
             Locale locale = new Locale(languageCode);
             Locale.setDefault(locale);
             Configuration configuration = new Configuration(activity.getResources().getConfiguration());
@@ -157,7 +158,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
             }
             AppPrefs.getInstance(activity).getClass();
             String languageCode = AppPrefs.getLocalization();
-            com.google.android.material.datepicker.d_2.h(languageCode, "getLocalization(...)");
+            Intrinsics.checkNotNullExpressionValue(languageCode, "getLocalization(...)");
             Locale locale = new Locale(languageCode);
             Locale.setDefault(locale);
             Configuration configuration = new Configuration(activity.getResources().getConfiguration());
@@ -190,7 +191,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
             }
             AppPrefs.getInstance(activity).getClass();
             String languageCode = AppPrefs.getLocalization();
-            com.google.android.material.datepicker.d_2.h(languageCode, "getLocalization(...)");
+            Intrinsics.checkNotNullExpressionValue(languageCode, "getLocalization(...)");
             Locale locale = new Locale(languageCode);
             Locale.setDefault(locale);
             Configuration configuration = new Configuration(activity.getResources().getConfiguration());
@@ -223,7 +224,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
             }
             AppPrefs.getInstance(activity).getClass();
             String languageCode = AppPrefs.getLocalization();
-            com.google.android.material.datepicker.d_2.h(languageCode, "getLocalization(...)");
+            Intrinsics.checkNotNullExpressionValue(languageCode, "getLocalization(...)");
             Locale locale = new Locale(languageCode);
             Locale.setDefault(locale);
             Configuration configuration = new Configuration(activity.getResources().getConfiguration());
@@ -233,7 +234,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
             com.bumptech.glide.d_2.E(activity);
             AppPrefs.getInstance(activity).getClass();
             String languageCode = AppPrefs.getLocalization();
-            com.google.android.material.datepicker.d_2.h(languageCode, "getLocalization(...)");
+            Intrinsics.checkNotNullExpressionValue(languageCode, "getLocalization(...)");
             com.bumptech.glide.d_2.B(activity, languageCode);
         } else {
             // Fallback for every destination not matched above.
@@ -263,7 +264,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
             }
             AppPrefs.getInstance(activity).getClass();
             String languageCode = AppPrefs.getLocalization();
-            com.google.android.material.datepicker.d_2.h(languageCode, "getLocalization(...)");
+            Intrinsics.checkNotNullExpressionValue(languageCode, "getLocalization(...)");
             Locale locale = new Locale(languageCode);
             Locale.setDefault(locale);
             Configuration configuration = new Configuration(activity.getResources().getConfiguration());

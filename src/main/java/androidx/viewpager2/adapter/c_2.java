@@ -24,17 +24,17 @@ import app.cv.model.PreviewItem;
 
 import app.onboard.OnBoardClickListener;
 
-import pager.PageCallback;
 
 import app.ads3.NavRouter;
 
 import app.cv.templates.TemplateRefreshTask;
 
 import viewbinding.OnBoardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 // The value of a selects the target: 0 the lifecycle enforcer, 1 a list of callbacks to dispatch to,
 // 2 a page indicator, 3 the onboarding screen, 4 the template screen.
-public final class c_2 extends PageCallback {
+public final class c_2 extends ViewPager2.OnPageChangeCallback {
     /**
      * Picks the branch each callback runs and the type b must have; a kind with no case in a
      * callback does nothing there.
@@ -47,7 +47,7 @@ public final class c_2 extends PageCallback {
     public final Object b;
 
     @Override
-    public final void a(int state) {
+    public final void onPageScrollStateChanged(int state) {
         switch (a) {
             // Refreshes fragment lifecycles without forcing, so nothing changes while the current
             // item stays the same.
@@ -60,8 +60,8 @@ public final class c_2 extends PageCallback {
                     // list during dispatch usually raises the exception caught below.
                     var iterator = ((List) b).iterator();
                     while (iterator.hasNext()) {
-                        PageCallback callback = (PageCallback) iterator.next();
-                        callback.a(state);
+                        ViewPager2.OnPageChangeCallback callback = (ViewPager2.OnPageChangeCallback) iterator.next();
+                        callback.onPageScrollStateChanged(state);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -71,14 +71,14 @@ public final class c_2 extends PageCallback {
     }
 
     @Override
-    public final void b(int position, float offset, int offsetPixels) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
         switch (a) {
             case 1:
                 try {
                     var iterator = ((List) b).iterator();
                     while (iterator.hasNext()) {
-                        PageCallback callback = (PageCallback) iterator.next();
-                        callback.b(position, offset, offsetPixels);
+                        ViewPager2.OnPageChangeCallback callback = (ViewPager2.OnPageChangeCallback) iterator.next();
+                        callback.onPageScrolled(position, offset, offsetPixels);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -92,7 +92,7 @@ public final class c_2 extends PageCallback {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         switch (a) {
             // Same unforced lifecycle refresh as on a scroll state change, now for a newly
             // selected page.
@@ -103,8 +103,8 @@ public final class c_2 extends PageCallback {
                 try {
                     var iterator = ((List) b).iterator();
                     while (iterator.hasNext()) {
-                        PageCallback callback = (PageCallback) iterator.next();
-                        callback.c(position);
+                        ViewPager2.OnPageChangeCallback callback = (ViewPager2.OnPageChangeCallback) iterator.next();
+                        callback.onPageSelected(position);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -114,14 +114,14 @@ public final class c_2 extends PageCallback {
                 TempleteFragment templeteFragment = (TempleteFragment) b;
                 ResultsBinding binding = templeteFragment.binding;
                 if (binding == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Page numbers shown are 1-based, so item 0 is page 1.
                 templeteFragment.currentPageNumber = ((ViewPager2) binding.signalsHolder).getCurrentItem() + 1;
                 binding = templeteFragment.binding;
                 if (binding == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // On the first page root is hidden with INVISIBLE (4), which keeps its layout
@@ -129,20 +129,20 @@ public final class c_2 extends PageCallback {
                 if (((ViewPager2) binding.signalsHolder).getCurrentItem() == 0) {
                     binding = templeteFragment.binding;
                     if (binding == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ConstraintLayout) binding.root).setVisibility(4);
                     binding = templeteFragment.binding;
                     if (binding == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ConstraintLayout) binding.titleBlock).setVisibility(View.VISIBLE);
                 } else {
                     binding = templeteFragment.binding;
                     if (binding == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ConstraintLayout) binding.root).setVisibility(View.VISIBLE);
@@ -150,7 +150,7 @@ public final class c_2 extends PageCallback {
 
                 binding = templeteFragment.binding;
                 if (binding == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Item 13 is the last of the 14 pages counted in the label, so there root is shown
@@ -159,20 +159,20 @@ public final class c_2 extends PageCallback {
                 if (((ViewPager2) binding.signalsHolder).getCurrentItem() == 13) {
                     binding = templeteFragment.binding;
                     if (binding == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ConstraintLayout) binding.root).setVisibility(View.VISIBLE);
                     binding = templeteFragment.binding;
                     if (binding == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ConstraintLayout) binding.titleBlock).setVisibility(4);
                 } else {
                     binding = templeteFragment.binding;
                     if (binding == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -189,14 +189,14 @@ public final class c_2 extends PageCallback {
                     // previewList, or get throws IndexOutOfBoundsException.
                     previewList = templeteFragment.previewList;
                     if (previewList == null) {
-                        com.google.android.material.datepicker.d_2.z("previewList");
+                        Intrinsics.throwUninitializedPropertyAccessException("previewList");
                         throw null;
                     }
 
                     ((PreviewItem) previewList.get(previousPosition)).selected = false;
                     previewList = templeteFragment.previewList;
                     if (previewList == null) {
-                        com.google.android.material.datepicker.d_2.z("previewList");
+                        Intrinsics.throwUninitializedPropertyAccessException("previewList");
                         throw null;
                     }
                     ((PreviewItem) previewList.get(position)).selected = true;
@@ -205,7 +205,7 @@ public final class c_2 extends PageCallback {
                     // this callback has returned.
                     binding = templeteFragment.binding;
                     if (binding == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -213,14 +213,14 @@ public final class c_2 extends PageCallback {
                 } else {
                     previewList = templeteFragment.previewList;
                     if (previewList == null) {
-                        com.google.android.material.datepicker.d_2.z("previewList");
+                        Intrinsics.throwUninitializedPropertyAccessException("previewList");
                         throw null;
                     }
                     ((PreviewItem) previewList.get(position)).selected = true;
                     templeteFragment.currentPosition = position;
                     binding = templeteFragment.binding;
                     if (binding == null) {
-                        com.google.android.material.datepicker.d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -234,12 +234,12 @@ public final class c_2 extends PageCallback {
                 // 14 whatever the adapter holds.
                 String pageLabel = templeteFragment.pageLabelPrefix + " " + templeteFragment.currentPageNumber + "/14";
                 router.getClass();
-                com.google.android.material.datepicker.d_2.i(pageLabel, "<set-?>");
+                Intrinsics.checkNotNullParameter(pageLabel, "<set-?>");
                 binding = templeteFragment.binding;
                 if (binding != null) {
                     ((AppCompatTextView) binding.bodyLayout).setText(pageLabel);
                 } else {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -267,7 +267,7 @@ public final class c_2 extends PageCallback {
                                 String text = activity.getString(R.string.next);
                                 button.setText(text);
                             } else {
-                                com.google.android.material.datepicker.d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                         }
@@ -299,7 +299,7 @@ public final class c_2 extends PageCallback {
                                 String text = activity.getString(R.string.getStart);
                                 button.setText(text);
                             } else {
-                                com.google.android.material.datepicker.d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                         }
@@ -329,7 +329,7 @@ public final class c_2 extends PageCallback {
                                 String text = activity.getString(R.string.next);
                                 button.setText(text);
                             } else {
-                                com.google.android.material.datepicker.d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                         }

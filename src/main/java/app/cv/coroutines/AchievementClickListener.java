@@ -1,5 +1,6 @@
 package app.cv.coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,18 +12,18 @@ import app.binding.FragmentAchievementBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.AchievementFragment;
-import com.google.android.material.datepicker.d_2;
 
-import builders.CoroutineBuildersKt;
-import dispatch.DefaultDispatcher;
-import reflect.KProperty;
-import results.ResultKt;
-import scope.Dispatchers;
-import scopes.CoroutineContextHolder;
-import scopes.CoroutineDispatchers;
-import viewmodel.CvViewModel;
+import viewmodel.CvViewModel2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the achievement screen. There is one instance per button, and kind picks the
@@ -47,17 +48,17 @@ public final class AchievementClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 KProperty[] backPressProps = AchievementFragment.properties;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.handleAction("backPress");
                 return;
             case 1:
                 KProperty[] viewProps = AchievementFragment.properties;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.handleAction("View");
                 return;
             case 2:
                 KProperty[] premiumProps = AchievementFragment.properties;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Bundle bundle = new Bundle();
                 bundle.putString("not_p", "make");
                 try {
@@ -83,7 +84,7 @@ public final class AchievementClickListener implements View.OnClickListener {
                 }
             case 3:
                 KProperty[] dashboardProps = AchievementFragment.properties;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Bundle bundle2 = new Bundle();
                 // The dashboard is told it was opened from "Other".
                 bundle2.putString("comeFrom", "Other");
@@ -108,7 +109,7 @@ public final class AchievementClickListener implements View.OnClickListener {
                 }
             case 4:
                 KProperty[] listProps = AchievementFragment.properties;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showListView();
                 fragment.setHeading(10);
                 boolean initialized = MakeCV.initialized;
@@ -116,11 +117,11 @@ public final class AchievementClickListener implements View.OnClickListener {
                 return;
             case 5:
                 KProperty[] saveProps = AchievementFragment.properties;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int dbIndex2 = fragment.getDbIndex2();
                 FragmentAchievementBinding fragmentAchievementBinding = fragment.binding;
                 if (fragmentAchievementBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // String.valueOf turns a null getText() into "null", which passes the non-empty
@@ -128,7 +129,7 @@ public final class AchievementClickListener implements View.OnClickListener {
                 String titleText = String.valueOf(fragmentAchievementBinding.titleInput.getText());
                 FragmentAchievementBinding fragmentAchievementBinding2 = fragment.binding;
                 if (fragmentAchievementBinding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String detailText = String.valueOf(fragmentAchievementBinding2.detailInput.getText());
@@ -140,15 +141,15 @@ public final class AchievementClickListener implements View.OnClickListener {
                 // item is added; when editing, the item at the stored position goes to
                 // AchievementSaveJob.
                 if (titleText.length() > 0) {
-                    DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Both jobs are launched in a new scope built from the main dispatcher, not in
                     // the fragment's own scope.
-                    CoroutineContextHolder mainScope = ResultKt.createScope(CoroutineDispatchers.MAIN);
+                    CoroutineScope mainScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                     if (!editing) {
-                        CoroutineBuildersKt.launch(mainScope, null, new AchievementAddCoroutine(dbIndex2, fragment, titleText, detailText, null), 3);
+                        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementAddCoroutine(dbIndex2, fragment, titleText, detailText, null));
                         return;
                     } else {
-                        CoroutineBuildersKt.launch(mainScope, null, new AchievementSaveJob(fragment, position, titleText, detailText, dbIndex2, null), 3);
+                        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementSaveJob(fragment, position, titleText, detailText, dbIndex2, null));
                         return;
                     }
                 } else {
@@ -156,16 +157,16 @@ public final class AchievementClickListener implements View.OnClickListener {
                     // and the empty state shown; with no items the screen moves on.
                     ArrayList arrayList = fragment.achievementItemArrayList;
                     if (arrayList == null) {
-                        d_2.z("achievementItemArrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
                         throw null;
                     } else if (arrayList.size() > 0) {
-                        CvViewModel viewModel = fragment.viewModel;
+                        CvViewModel2 viewModel = fragment.viewModel;
                         if (viewModel != null) {
                             viewModel.refresh();
                             fragment.showEmptyState();
                             return;
                         }
-                        d_2.z("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     } else {
                         fragment.navigateNext();
@@ -174,7 +175,7 @@ public final class AchievementClickListener implements View.OnClickListener {
                 }
             default:
                 KProperty[] nextProps = AchievementFragment.properties;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.handleAction("nextFragment");
                 return;
         }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
  * Both DAO reads run on the caller's thread and throw if dataBase is null.
  */
 suspend fun AchievementFragment.AchievementLoadJob(it: Int) {
-    val sectionModel = dataBase!!.cvDao().getSectionModel(it)
-    val detailModel = dataBase!!.cvDao().getDetailModel(it)
+    val sectionModel = dataBase!!.cvDao().getReferModel(it)
+    val detailModel = dataBase!!.cvDao().getProjectModel(it)
     // Navigation runs on the main thread with both results.
     withContext(Dispatchers.Main) { AchievementNavigation(it, sectionModel, detailModel) }
 }

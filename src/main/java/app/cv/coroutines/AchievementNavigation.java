@@ -6,22 +6,22 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 
-import app.continuations.Continuation;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
-import app.results.ResultKt;
-import app.stdlib.Unit;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.AchievementFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ObjectiveFragment;
-import com.google.android.material.datepicker.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that leaves the achievement screen. It goes to reference if referenceText has
  * entries, otherwise to project detail, otherwise to finalize.
  */
-public final class AchievementNavigation extends SuspendLambda implements Function2 {
+public final class AchievementNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int dbIndex;
     public final AchievementFragment fragment;
     public final String referenceText;
@@ -40,7 +40,7 @@ public final class AchievementNavigation extends SuspendLambda implements Functi
         if (str2 != null) {
             str = str2;
         } else {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
         bundle.putString("type", str);
@@ -48,7 +48,7 @@ public final class AchievementNavigation extends SuspendLambda implements Functi
         if (str3 != null) {
             str = str3;
         } else {
-            d_2.z("from");
+            Intrinsics.throwUninitializedPropertyAccessException("from");
             throw null;
         }
         bundle.putString("from", str);
@@ -56,9 +56,9 @@ public final class AchievementNavigation extends SuspendLambda implements Functi
         // Set before the navigation attempt, so it stays true even when the destination check
         // below skips navigating.
         ObjectiveFragment.achievementUpdated = true;
-        // Empty text, or text that d_2.a matches against "[]", counts as having no entries and
+        // Empty text, or text that Intrinsics.areEqual matches against "[]", counts as having no entries and
         // falls through to the next destination.
-        if (this.referenceText.length() > 0 && !d_2.a(this.referenceText, "[]")) {
+        if (this.referenceText.length() > 0 && !Intrinsics.areEqual(this.referenceText, "[]")) {
             try {
                 NavController navController = FragmentKt.findNavController(this.fragment);
                 NavDestination navDestination = navController.getCurrentDestination();
@@ -75,7 +75,7 @@ public final class AchievementNavigation extends SuspendLambda implements Functi
             } catch (Exception e4) {
                 e4.getCause();
             }
-        } else if (this.projectDetailText.length() > 0 && !d_2.a(this.projectDetailText, "[]")) {
+        } else if (this.projectDetailText.length() > 0 && !Intrinsics.areEqual(this.projectDetailText, "[]")) {
             try {
                 NavController navController2 = FragmentKt.findNavController(this.fragment);
                 NavDestination navDestination2 = navController2.getCurrentDestination();

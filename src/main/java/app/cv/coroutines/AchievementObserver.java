@@ -3,10 +3,12 @@ package app.cv.coroutines;
 import androidx.lifecycle.Observer;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.AchievementFragment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import builder.CoroutineBuildersKt;
-import dispatch.CoroutineDispatchers;
-import result.ResultKt;
 
 /**
  * A single observer class for two boolean streams on the achievement screen, with mode choosing
@@ -32,7 +34,7 @@ public final class AchievementObserver implements Observer {
                     // The index is read once, when the value arrives, and handed to the loader.
                     int dbIndex = achievementFragment.getDbIndex2();
                     // Load the achievement list on the main dispatcher
-                    CoroutineBuildersKt.launch(ResultKt.createScope(CoroutineDispatchers.main), null, new AchievementListLoader(achievementFragment, dbIndex, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementListLoader(achievementFragment, dbIndex, null));
                 }
                 return;
             default:

@@ -1,27 +1,35 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.AchievementFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * After one achievement item changes, refreshes just that row and leaves edit mode.
  */
-public final class AchievementRefreshCoroutine extends pc.g_2 implements uc.p_2 {
+public final class AchievementRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int itemPosition;
     public final AchievementFragment achievementFragment;
 
     public AchievementRefreshCoroutine(AchievementFragment achievementFragment, int itemPosition,
-                                       nc.e_2 continuation) {
+                                       Continuation continuation) {
         super(2, continuation);
         this.achievementFragment = achievementFragment;
         this.itemPosition = itemPosition;
     }
 
     @Override
-    public final Object m(Object obj) {
-        rd.b_2.w(obj);
-        androidx.recyclerview.widget.d0_2 adapter = this.achievementFragment.adapter;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        RecyclerView.Adapter adapter = this.achievementFragment.adapter;
         if (adapter == null) {
-            com.google.android.material.datepicker.d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // Only the row at itemPosition is redrawn, so inserts or removals need a different notify
@@ -31,19 +39,19 @@ public final class AchievementRefreshCoroutine extends pc.g_2 implements uc.p_2 
         this.achievementFragment.editing = false;
         this.achievementFragment.position = 0;
         this.achievementFragment.showEmptyState();
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nc.e_2 a(Object obj, nc.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AchievementRefreshCoroutine(this.achievementFragment, this.itemPosition, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        AchievementRefreshCoroutine coroutine = (AchievementRefreshCoroutine) a((fd.y_2) obj, (nc.e_2) obj2);
-        kc.j_2 unit = kc.j_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        AchievementRefreshCoroutine coroutine = (AchievementRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

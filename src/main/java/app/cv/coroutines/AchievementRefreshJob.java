@@ -1,22 +1,22 @@
 package app.cv.coroutines;
 
-import androidx.recyclerview.widget.d0_2;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.AchievementFragment;
-import com.google.android.material.datepicker.d_2;
-import core.Unit;
-import coroutineinternals.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import results.ResultKt;
 
 import java.util.ArrayList;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body run after the achievement list changes. Each call to create builds a fresh
  * instance bound to the same fragment, so no state carries over between runs.
  */
-public final class AchievementRefreshJob extends SuspendLambda implements Function2 {
+public final class AchievementRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AchievementFragment fragment;
 
     public AchievementRefreshJob(AchievementFragment achievementFragment, Continuation continuation) {
@@ -39,10 +39,10 @@ public final class AchievementRefreshJob extends SuspendLambda implements Functi
         // Rethrows if this step was resumed with a failure, so none of the UI updates below run.
         ResultKt.throwOnFailure(obj);
         AchievementFragment achievementFragment = this.fragment;
-        d0_2 adapter = achievementFragment.adapter;
+        RecyclerView.Adapter adapter = achievementFragment.adapter;
         if (adapter == null) {
             // reports an uninitialized lateinit property
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // The adapter is redrawn before the edit state is reset, so the redraw happens whichever
@@ -52,7 +52,7 @@ public final class AchievementRefreshJob extends SuspendLambda implements Functi
         achievementFragment.position = 0;
         ArrayList arrayList = achievementFragment.achievementItemArrayList;
         if (arrayList == null) {
-            d_2.z("achievementItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
             throw null;
         }
         // A list with at least one item takes the first branch. An empty list shows the list view

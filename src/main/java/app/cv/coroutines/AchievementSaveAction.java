@@ -2,7 +2,6 @@ package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.AchievementFragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.cv.CvDao;
 
@@ -14,13 +13,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes the fragment's achievement list and writes it as one string into the database row
  * chosen by getDbIndex2. There are no suspension points, so it runs straight through on whatever
  * dispatcher launches it.
  */
-public final class AchievementSaveAction extends SuspendLambda implements Function2 {
+public final class AchievementSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AchievementFragment fragment;
 
     public AchievementSaveAction(AchievementFragment achievementFragment, Continuation continuation) {
@@ -46,16 +46,16 @@ public final class AchievementSaveAction extends SuspendLambda implements Functi
         ArrayList achievementItems = par.achievementItemArrayList;
         // A null list ends in throw null, so nothing is serialized or written.
         if (achievementItems == null) {
-            d_2.z("achievementItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
             throw null;
         }
         String json = par.loader.serialize(achievementItems);
         MakeCvDataBase makeCvDataBase = par.dataBase;
-        d_2.f(makeCvDataBase);
-        CvDao cvDao = makeCvDataBase.getCvDao();
+        Intrinsics.checkNotNull(makeCvDataBase);
+        CvDao cvDao = makeCvDataBase.cvDao();
         // The index is read when the coroutine runs, not when the action is built.
         int dbIndex = par.getDbIndex2();
-        d_2.f(json);
+        Intrinsics.checkNotNull(json);
         cvDao.updateAchieveModel(dbIndex, json);
         return Unit.INSTANCE;
     }

@@ -11,11 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fills the achievements screen from a stored string.
  */
-public final class AchievementsLoadJob extends SuspendLambda implements Function2 {
+public final class AchievementsLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String achievements;
     public final AchievementFragment fragment;
 
@@ -37,20 +39,20 @@ public final class AchievementsLoadJob extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rd.b_2.w(result);
+        ResultKt.throwOnFailure(result);
         // The first and last branches are identical: heading 10, list view and two empty inputs.
         // Only a string that passes neither d_2.a test is parsed.
-        if (com.google.android.material.datepicker.d_2.a(this.achievements, "")) {
+        if (Intrinsics.areEqual(this.achievements, "")) {
             this.fragment.setHeading(10);
             this.fragment.showListView();
             this.fragment.fillInputs("", "");
-        } else if (!com.google.android.material.datepicker.d_2.a(this.achievements, "[]")) {
+        } else if (!Intrinsics.areEqual(this.achievements, "[]")) {
             try {
                 // showEmptyState() runs before parsing, so it stays in effect if a later step
                 // fails and is caught.
                 this.fragment.showEmptyState();
                 if (this.fragment.commonfun == null) {
-                    com.google.android.material.datepicker.d_2.z("commonfun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonfun");
                     throw null;
                 }
                 // The parse result is kept on the fragment, and achievementItemArrayList is
@@ -58,7 +60,7 @@ public final class AchievementsLoadJob extends SuspendLambda implements Function
                 this.fragment.list = OnboardingEventLogger.parseCertificateList(this.achievements);
                 ArrayList items = this.fragment.achievementItemArrayList;
                 if (items == null) {
-                    com.google.android.material.datepicker.d_2.z("achievementItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
                     throw null;
                 }
                 // Clearing before addAll keeps only entries from this parse and drops any from an
@@ -66,18 +68,18 @@ public final class AchievementsLoadJob extends SuspendLambda implements Function
                 items.clear();
                 ArrayList itemsToFill = this.fragment.achievementItemArrayList;
                 if (itemsToFill == null) {
-                    com.google.android.material.datepicker.d_2.z("achievementItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
                     throw null;
                 }
                 List parsedList = this.fragment.list;
                 if (parsedList == null) {
-                    com.google.android.material.datepicker.d_2.z("list");
+                    Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;
                 }
                 itemsToFill.addAll(parsedList);
                 ArrayList filledItems = this.fragment.achievementItemArrayList;
                 if (filledItems == null) {
-                    com.google.android.material.datepicker.d_2.z("achievementItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
                     throw null;
                 }
                 // The adapter is set up only once the list is fully refilled.

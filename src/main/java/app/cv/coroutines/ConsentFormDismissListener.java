@@ -1,10 +1,10 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SplashFragment;
-import com.google.android.material.datepicker.d_2;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentFormDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     public final SplashFragment next;
@@ -17,7 +17,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
     public final void onConsentFormDismissed(FormError formError) {
         boolean viewBound = SplashFragment.isViewBound;
         SplashFragment splashFragment = this.next;
-        d_2.i(splashFragment, "this$0");
+        Intrinsics.checkNotNullParameter(splashFragment, "this$0");
         // With a form error, loadSplashAds runs here and runs again below if canRequestAds is
         // true.
         if (formError != null) {
@@ -25,7 +25,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
         }
         ConsentInformation consentInformation = splashFragment.consentInformation;
         if (consentInformation == null) {
-            d_2.z("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // With no error and canRequestAds false, no ads load from this callback.

@@ -3,10 +3,10 @@ package app.cv.coroutines;
 import android.app.Activity;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SplashFragment;
-import com.google.android.material.datepicker.d_2;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash consent step. One object serves as both the success and the failure callback of the
@@ -23,7 +23,7 @@ public final class ConsentInfoListener implements ConsentInformation.OnConsentIn
     public final void onConsentInfoUpdateFailure(FormError formError) {
         boolean viewBound = SplashFragment.isViewBound;
         SplashFragment splashFragment = this.next;
-        d_2.i(splashFragment, "this$0");
+        Intrinsics.checkNotNullParameter(splashFragment, "this$0");
         splashFragment.loadSplashAds();
     }
 
@@ -31,14 +31,14 @@ public final class ConsentInfoListener implements ConsentInformation.OnConsentIn
     public final void onConsentInfoUpdateSuccess() {
         boolean viewBound = SplashFragment.isViewBound;
         SplashFragment splashFragment = this.next;
-        d_2.i(splashFragment, "this$0");
+        Intrinsics.checkNotNullParameter(splashFragment, "this$0");
         Activity activity = splashFragment.activity;
         if (activity != null) {
             // On success the form is loaded and shown only if required. The dismiss listener then
             // decides whether ads load.
             UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFormDismissListener(splashFragment));
         } else {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
     }

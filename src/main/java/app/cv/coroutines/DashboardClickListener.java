@@ -10,13 +10,14 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
-import com.google.android.material.datepicker.d_2;
 
-import builders.CoroutineBuildersKt;
-import coroutinesbase.CoroutineDispatchers;
 import crashlog.CrashLogger;
 import app.ads3.DashboardCompanion;
-import lifecyclescope.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for dashboard buttons, selected by mode.
@@ -36,14 +37,14 @@ public final class DashboardClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 DashboardCompanion launchCompanion = DashboardFragment.companion;
-                d_2.i(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Runs DashboardLaunchTask in the fragment's lifecycle scope on
                 // backgroundDispatcher.
-                CoroutineBuildersKt.launch(LifecycleScopes.scopeOf(this.fragment), CoroutineDispatchers.backgroundDispatcher, new DashboardLaunchTask(this.fragment, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DashboardLaunchTask(this.fragment, null));
                 return;
             case 1:
                 DashboardCompanion drawerCompanion = DashboardFragment.companion;
-                d_2.i(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Activity activity = this.fragment.activity;
                 if (activity != null) {
                     // CrashLogger.shouldShowAd decides whether the drawer opens directly or
@@ -57,12 +58,12 @@ public final class DashboardClickListener implements View.OnClickListener {
                         return;
                     }
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             case 2:
                 DashboardCompanion premiumCompanion = DashboardFragment.companion;
-                d_2.i(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putString("not_p", "dash");
@@ -90,7 +91,7 @@ public final class DashboardClickListener implements View.OnClickListener {
             // "itemDownloaded".
             default:
                 DashboardCompanion downloadedCompanion = DashboardFragment.companion;
-                d_2.i(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.handleActionWithAds("itemDownloaded");
                 return;
         }

@@ -24,10 +24,10 @@ import java.util.Collections;
  * Coroutine body that fills the dashboard from cvItemArrayList. It switches between the list and
  * the empty state, reverses the list and attaches a new CvListAdapter.
  */
-public final class DashboardLoadAction extends SuspendLambda implements Function2 {
+public final class DashboardLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardFragment fragment;
 
-    public DashboardLoadAction(DashboardFragment dashboardFragment, Continuation<? super DashboardLoadAction> continuation) {
+    public DashboardLoadAction(DashboardFragment dashboardFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = dashboardFragment;
     }

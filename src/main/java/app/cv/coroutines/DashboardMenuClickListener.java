@@ -1,22 +1,23 @@
 package app.cv.coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.ads3.DashboardCompanion;
 import app.cv.model.CvItem;
-import coroutines.Dispatchers;
-import dispatch.CoroutineContextHolder;
-import dispatch.CoroutineDispatchers;
-import scheduling.DefaultDispatcher;
-import builders.CoroutineBuildersKt;
-import results.ResultKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener serves three dashboard dialogs, chosen by caseIndex. 0 opens the delete dialog and
@@ -57,8 +58,8 @@ public final class DashboardMenuClickListener implements View.OnClickListener {
         switch (caseIndex) {
             case 0:
                 DashboardCompanion dashboardCompanion = DashboardFragment.pageDefaults;
-                d_2.i(dashboardFragment, "this$0");
-                d_2.i(dialog, "$dashboardMenu");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dashboardMenu");
 
                 // Errors from showing the delete dialog are swallowed. The menu is dismissed
                 // afterwards either way.
@@ -67,7 +68,7 @@ public final class DashboardMenuClickListener implements View.OnClickListener {
                     if (activity != null) {
                         dashboardFragment.showDeleteDialog(activity, position, itemIndex);
                     } else {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                 } catch (NullPointerException e) {
@@ -80,33 +81,33 @@ public final class DashboardMenuClickListener implements View.OnClickListener {
                 break;
             case 1:
                 dashboardCompanion = DashboardFragment.pageDefaults;
-                d_2.i(dialog, "$dashboardMenu");
-                d_2.i(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dashboardMenu");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 // The menu is closed before the refresh job is launched.
                 dialog.dismiss();
-                DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-                CoroutineContextHolder scope = ResultKt.createScope(CoroutineDispatchers.dispatcher);
-                // Each click builds its own scope from CoroutineDispatchers.dispatcher.
-                CoroutineBuildersKt.launch(scope, null, new DashboardRefreshJob(dashboardFragment, position, itemIndex, null), 3);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+                // Each click builds its own scope from Dispatchers.getMain().
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardRefreshJob(dashboardFragment, position, itemIndex, null));
                 break;
             default:
                 dashboardCompanion = DashboardFragment.pageDefaults;
-                d_2.i(dashboardFragment, "this$0");
-                d_2.i(dialog, "$deleteItemDialog");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$deleteItemDialog");
 
                 try {
-                    defaultDispatcher = Dispatchers.defaultDispatcher;
-                    scope = ResultKt.createScope(CoroutineDispatchers.dispatcher);
+                    defaultDispatcher = Dispatchers.getDefault();
+                    scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                     ArrayList cvItemArrayList = dashboardFragment.cvItemArrayList;
                     if (cvItemArrayList != null) {
                         // position must index cvItemArrayList. An out-of-range value is swallowed
                         // below and nothing is launched. This path does not dismiss the dialog;
                         // the dialog is handed to the coroutine instead.
                         CvItem item = (CvItem) cvItemArrayList.get(position);
-                        d_2.h(item, "get(...)");
-                        CoroutineBuildersKt.launch(scope, null, new DashboardDialogCoroutine(dashboardFragment, itemIndex, item, dialog, null), 3);
+                        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardDialogCoroutine(dashboardFragment, itemIndex, item, dialog, null));
                     } else {
-                        d_2.z("cvItemArrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItemArrayList");
                         throw null;
                     }
                 } catch (NullPointerException e2) {

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
-import compat.ContextDrawableUtils;
 import refs.RateState;
+import androidx.core.content.ContextCompat;
 
 // Each star button gets its own instance; the star views are passed in a per-button order.
 public final class DashboardRatingClickListener implements View.OnClickListener
@@ -83,7 +83,7 @@ public final class DashboardRatingClickListener implements View.OnClickListener
         emojiView.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_emoji_sad2));
         // Every rating sets the same enabled background, so any star tap enables the rate-us
         // button.
-        rateUsButton.setBackground(ContextDrawableUtils.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
+        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
 
     }
 
@@ -102,7 +102,7 @@ public final class DashboardRatingClickListener implements View.OnClickListener
         starFive.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
         titleView.setText(fragment.activity.getString(R.string.exit_upset));
         emojiView.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_emoji_sad));
-        rateUsButton.setBackground(ContextDrawableUtils.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
+        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
     }
     private void rateThreeStars() {
         rateState.value = 3;
@@ -111,7 +111,7 @@ public final class DashboardRatingClickListener implements View.OnClickListener
         starThree.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
         starFour.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
         starFive.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        rateUsButton.setBackground(ContextDrawableUtils.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
+        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
         titleView.setText(fragment.activity.getString(R.string.exit_upset));
         emojiView.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_emoji_ufff));
 
@@ -123,7 +123,7 @@ public final class DashboardRatingClickListener implements View.OnClickListener
         starThree.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
         starFour.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
         starFive.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        rateUsButton.setBackground(ContextDrawableUtils.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
+        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
         titleView.setText(fragment.activity.getString(R.string.exit_thanks));
         emojiView.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_emoji_happy));
 
@@ -138,7 +138,7 @@ public final class DashboardRatingClickListener implements View.OnClickListener
         starThree.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
         starFour.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
         starFive.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        rateUsButton.setBackground(ContextDrawableUtils.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
+        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
         titleView.setText(fragment.activity.getString(R.string.exit_thanks));
         emojiView.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_emoji_happy_love));
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the "createCV" action through handleActionWithAds, then redraws the list.
  */
-public final class DashboardRefreshAction extends SuspendLambda implements Function2 {
+public final class DashboardRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardFragment fragment;
 
     public DashboardRefreshAction(DashboardFragment dashboardFragment, Continuation continuation) {

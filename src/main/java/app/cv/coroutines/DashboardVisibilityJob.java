@@ -4,24 +4,24 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.recyclerview.widget.d0_2;
 
 import app.binding.DashboardBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
-import com.google.android.material.datepicker.d_2;
-import core.Unit;
-import coroutineinternals.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import results.ResultKt;
 
 import java.util.ArrayList;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets dashboard view visibility from whether any CVs exist, refreshes the adapter, then acts on
  * the dialog after a delay.
  */
-public final class DashboardVisibilityJob extends SuspendLambda implements Function2 {
+public final class DashboardVisibilityJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardFragment fragment;
     public final Dialog dialog;
 
@@ -48,7 +48,7 @@ public final class DashboardVisibilityJob extends SuspendLambda implements Funct
         ArrayList arrayList = dashboardFragment.cvItems;
         if (arrayList == null) {
             // reports an uninitialized lateinit property
-            d_2.z("cvItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItemArrayList");
             throw null;
         }
         // Values are View constants: 0 VISIBLE, 4 INVISIBLE, 8 GONE. With items, the empty view
@@ -90,7 +90,7 @@ public final class DashboardVisibilityJob extends SuspendLambda implements Funct
             }
         }
         // Unlike in the list fragments, a missing adapter here is skipped rather than reported.
-        d0_2 adapter = dashboardFragment.adManager;
+        RecyclerView.Adapter adapter = dashboardFragment.adManager;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

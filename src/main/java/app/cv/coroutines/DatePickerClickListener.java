@@ -8,6 +8,8 @@ import android.view.View;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Opens the date picker for the person detail form. The picked date goes to the listener given at
@@ -28,19 +30,19 @@ public final class DatePickerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        bd.f_2[] kPropertyArr = PersonDetailFragement.$$delegatedProperties;
+        KProperty[] kPropertyArr = PersonDetailFragement.$$delegatedProperties;
 
         PersonDetailFragement fragment = this.fragment;
-        com.google.android.material.datepicker.d_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         DatePickerDialog.OnDateSetListener date = this.date;
-        com.google.android.material.datepicker.d_2.i(date, "$date");
+        Intrinsics.checkNotNullParameter(date, "$date");
 
         Activity activity = fragment.activity;
 
         // Without an activity there is no context for the dialog, so the click stops here.
         if (activity == null) {
-            com.google.android.material.datepicker.d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
 

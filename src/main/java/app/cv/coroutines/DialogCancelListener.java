@@ -8,7 +8,8 @@ import app.ads3.DashboardCompanion;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves several dialogs. The type only picks which label goes with the check
@@ -33,27 +34,27 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
         switch (i) {
             case 0:
                 DashboardCompanion pageDefaults = DashboardFragment.pageDefaults;
-                d_2.i(dialog, "$dashboardMenu");
+                Intrinsics.checkNotNullParameter(dialog, "$dashboardMenu");
                 dialog.dismiss();
                 return;
             case 1:
                 DashboardCompanion pageDefaults2 = DashboardFragment.pageDefaults;
-                d_2.i(dialog, "$deleteItemDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$deleteItemDialog");
                 dialog.dismiss();
                 return;
             case 2:
                 int defaultValue = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(dialog, "$downloadSheet");
+                Intrinsics.checkNotNullParameter(dialog, "$downloadSheet");
                 dialog.dismiss();
                 return;
             case 3:
                 int defaultValue2 = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(dialog, "$deleteItemDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$deleteItemDialog");
                 dialog.dismiss();
                 return;
             default:
-                bd.f_2[] properties = PersonDetailFragement.propertyRefs;
-                d_2.i(dialog, "$deletePicDialog");
+                KProperty[] properties = PersonDetailFragement.propertyRefs;
+                Intrinsics.checkNotNullParameter(dialog, "$deletePicDialog");
                 dialog.dismiss();
                 return;
         }

@@ -18,10 +18,10 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv2Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv5Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.ads3.DashboardCompanion;
-import reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Click handler that closes one captured dialog. It is shared by the dashboard, downloaded, person
@@ -47,43 +47,43 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 DashboardCompanion companion = DashboardFragment.companion;
-                d_2.i(dialog, "$deleteItemDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$deleteItemDialog");
                 dialog.dismiss();
                 return;
             }
             case 1: {
                 int defaultValue = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 2: {
                 int defaultValue = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 3: {
                 int defaultValue = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(dialog, "$deleteItemDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$deleteItemDialog");
                 dialog.dismiss();
                 return;
             }
             case 4: {
                 KProperty[] properties = PersonDetailFragement.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 5: {
                 KProperty[] properties = PersonDetailFragement.properties;
-                d_2.i(dialog, "$deletePicDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$deletePicDialog");
                 dialog.dismiss();
                 return;
             }
             case 6: {
                 KProperty[] properties = PersonDetailFragement.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
@@ -91,133 +91,133 @@ public final class DialogClickListener implements View.OnClickListener {
             // and 28.
             case 7: {
                 KProperty[] properties = VewCv10Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 8: {
                 KProperty[] properties = VewCv10Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 9: {
                 KProperty[] properties = VewCv11Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 10: {
                 KProperty[] properties = VewCv11Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 11: {
                 KProperty[] properties = VewCv13Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 12: {
                 KProperty[] properties = VewCv13Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 13: {
                 KProperty[] properties = VewCv14Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 14: {
                 KProperty[] properties = VewCv14Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 15: {
                 KProperty[] properties = VewCv15Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 16: {
                 KProperty[] properties = VewCv15Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 17: {
                 KProperty[] properties = VewCv3Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 18: {
                 KProperty[] properties = VewCv3Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 19: {
                 KProperty[] properties = VewCv4Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 20: {
                 KProperty[] properties = VewCv4Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 21: {
                 KProperty[] properties = VewCv6Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 22: {
                 KProperty[] properties = VewCv6Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 23: {
                 KProperty[] properties = VewCv7Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 24: {
                 KProperty[] properties = VewCv7Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 25: {
                 KProperty[] properties = VewCv8Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 26: {
                 KProperty[] properties = VewCv8Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 27: {
                 KProperty[] properties = ViewCv2Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 28: {
                 KProperty[] properties = ViewCv2Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
@@ -225,7 +225,7 @@ public final class DialogClickListener implements View.OnClickListener {
             // dismisses the dialog.
             default: {
                 KProperty[] properties = ViewCv5Fragment.properties;
-                d_2.i(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }

@@ -11,14 +11,14 @@ import androidx.fragment.app.Fragment;
 import app.adapter.SortingPrefs;
 import app.binding.PermissionDialogBinding;
 import app.ui2.ClickDispatcher;
-import bd.f_2;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
-import com.google.android.material.datepicker.d_2;
-import e0.h_2;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Click listener for a button in the passed dialog. Kind 0 treats next as a DownloadedFragment;
@@ -48,31 +48,31 @@ public final class DialogClickListener2 implements View.OnClickListener {
             case 0:
                 DownloadedFragment downloadedFragment = (DownloadedFragment) fragment;
                 int defaultValue = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(dialog, "$dialog");
-                d_2.i(downloadedFragment, "this$0");
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(downloadedFragment, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // The dialog is dismissed first on this path, before any of the early returns or
                 // throws below.
                 dialog.dismiss();
                 Activity activity = downloadedFragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // A result of 0 loads the PDF list straight away and skips the preference check.
-                if (h_2.a(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                     ArrayList pdfItems = downloadedFragment.pdfItemArrayList;
                     if (pdfItems != null) {
                         downloadedFragment.loadPdfFiles(pdfItems);
                         return;
                     } else {
-                        d_2.z("pdfItemArrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("pdfItemArrayList");
                         throw null;
                     }
                 }
                 SortingPrefs sortingPrefs = downloadedFragment.filesSharedPref;
                 if (sortingPrefs == null) {
-                    d_2.z("filesSharedPre");
+                    Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;
                 }
                 // When isGalleryPermitted is false, only a result of -1 triggers the system
@@ -80,10 +80,10 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 if (!sortingPrefs.isGalleryPermitted()) {
                     Activity activity2 = downloadedFragment.activity;
                     if (activity2 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    if (h_2.a(activity2, "android.permission.READ_EXTERNAL_STORAGE") == -1) {
+                    if (ContextCompat.checkSelfPermission(activity2, "android.permission.READ_EXTERNAL_STORAGE") == -1) {
                         try {
                             // Request code 100 here and 101 in the PersonDetailFragement branch
                             // keep the two requests apart when results come back.
@@ -117,33 +117,33 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 // Same flow as kind 0, but with loadFiles, request code 101 and
                 // PersonDetailClickListener for the second dialog.
                 PersonDetailFragement personDetailFragement = (PersonDetailFragement) fragment;
-                f_2[] properties = PersonDetailFragement.delegatedProperties;
-                d_2.i(dialog, "$dialog");
-                d_2.i(personDetailFragement, "this$0");
-                d_2.i(context, "$context");
+                KProperty[] properties = PersonDetailFragement.delegatedProperties;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(personDetailFragement, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 dialog.dismiss();
                 Activity activity3 = personDetailFragement.activity;
                 if (activity3 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // A result of 0 loads files at once, before the preference check.
-                if (h_2.a(activity3, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                if (ContextCompat.checkSelfPermission(activity3, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                     personDetailFragement.loadFiles();
                     return;
                 }
                 SortingPrefs sortingPrefs2 = personDetailFragement.filesSharedPref;
                 if (sortingPrefs2 == null) {
-                    d_2.z("filesSharedPre");
+                    Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;
                 }
                 if (!sortingPrefs2.isGalleryPermitted()) {
                     Activity activity4 = personDetailFragement.activity;
                     if (activity4 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    if (h_2.a(activity4, "android.permission.READ_EXTERNAL_STORAGE") == -1) {
+                    if (ContextCompat.checkSelfPermission(activity4, "android.permission.READ_EXTERNAL_STORAGE") == -1) {
                         try {
                             personDetailFragement.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 101);
                             return;

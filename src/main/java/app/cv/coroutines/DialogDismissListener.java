@@ -6,10 +6,10 @@ import android.content.DialogInterface;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
-import com.google.android.material.datepicker.d_2;
 
 import app.ads3.DashboardCompanion;
-import reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Dismiss callback shared by several screens. Each instance holds one dialog, set once at
@@ -33,31 +33,31 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         switch (this.kind){
             case 0:{
                 DashboardCompanion companion = DashboardFragment.companion;
-                d_2.i(dialog, "$dashboardMenu");
+                Intrinsics.checkNotNullParameter(dialog, "$dashboardMenu");
                 dialog.dismiss();
                 return;
             }
             case 1:{
                 DashboardCompanion companion = DashboardFragment.companion;
-                d_2.i(dialog, "$deleteItemDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$deleteItemDialog");
                 dialog.dismiss();
                 return;
             }
             case 2:{
                 int defaultValue = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(dialog, "$downloadSheet");
+                Intrinsics.checkNotNullParameter(dialog, "$downloadSheet");
                 dialog.dismiss();
                 return;
             }
             case 3:{
                 int defaultValue = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(dialog, "$deleteItemDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$deleteItemDialog");
                 dialog.dismiss();
                 return;
             }
             default:{
                 KProperty[] properties = PersonDetailFragement.properties;
-                d_2.i(dialog, "$deletePicDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$deletePicDialog");
                 dialog.dismiss();
                 return;
             }

@@ -44,12 +44,12 @@ import app.work.ValueTask;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.material.datepicker.d_2;
 import com.google.firebase.perf.metrics.AppStartTrace;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Shared runnable; taskType selects which action runs on target and argument. */
 public final class DispatchRunnable implements Runnable {
@@ -98,30 +98,30 @@ public final class DispatchRunnable implements Runnable {
                 NavController navController = (NavController) this.argument;
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 DownloadedBinding binding = fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView premiumPrice = (TextView) binding.adBinding.premiumPrice;
                 DownloadedBinding binding2 = fragment.binding;
                 if (binding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView weeklyCostOff = (TextView) binding2.adBinding.weeklyCostOff;
                 DownloadedBinding binding3 = fragment.binding;
                 if (binding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView centerText = (TextView) binding3.adBinding.centerText;
                 DownloadedBinding binding4 = fragment.binding;
                 if (binding4 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LinearLayout premiumBox = binding4.linearContainer;

@@ -5,13 +5,14 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import builders.CoroutineBuildersKt;
-import coroutinecore.DefaultDispatcher;
-import coroutinesbase.CoroutineDispatchers;
-import coroutinesupport.CoroutineSupport;
-import scheduling.PoolDispatcher;
 
 /**
  * Click handler with two behaviours, picked by which constructor built it. Mode 0 opens the delete
@@ -50,8 +51,8 @@ public final class DownloadItemActionListener implements View.OnClickListener {
                 DownloadedFragment fragment = this.fragment;
                 Dialog downloadSheet = this.dialog;
                 int i = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(fragment, "this$0");
-                d_2.i(downloadSheet, "$downloadSheet");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(downloadSheet, "$downloadSheet");
                 // -1 means no item is selected. The sheet is still dismissed below either way.
                 if (itemPosition != -1) {
                     try {
@@ -61,7 +62,7 @@ public final class DownloadItemActionListener implements View.OnClickListener {
                         if (activity != null) {
                             fragment.showDeleteDialog(activity, itemPosition);
                         } else {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                     } catch (NullPointerException e) {
@@ -77,12 +78,12 @@ public final class DownloadItemActionListener implements View.OnClickListener {
                 DownloadedFragment targetFragment = this.fragment;
                 Dialog deleteItemDialog = this.dialog;
                 int defaultValue = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(targetFragment, "this$0");
-                d_2.i(deleteItemDialog, "$deleteItemDialog");
-                PoolDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-                // Runs in a new scope over DefaultDispatcher.instance. The confirmation dialog is
+                Intrinsics.checkNotNullParameter(targetFragment, "this$0");
+                Intrinsics.checkNotNullParameter(deleteItemDialog, "$deleteItemDialog");
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                // Runs in a new scope over Dispatchers.getDefault(). The confirmation dialog is
                 // passed to the coroutine and not dismissed here.
-                CoroutineBuildersKt.launch(CoroutineSupport.createScope(DefaultDispatcher.instance), null, new DownloadedFileDeleteLauncher(targetFragment, position, deleteItemDialog, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadedFileDeleteLauncher(targetFragment, position, deleteItemDialog, null));
                 return;
         }
     }

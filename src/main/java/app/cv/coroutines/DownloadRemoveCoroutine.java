@@ -4,27 +4,28 @@ import android.app.Dialog;
 import android.os.Handler;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;
-import com.google.android.material.datepicker.d_2;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationHandle;
-import coroutinesbase.LaunchScope;
-import coroutinesupport.CoroutineSupport;
-import functions.TwoArgFunction;
-import suspending.SuspendBlock;
-import unit.UnitValue;
 
 /**
  * Refreshes the download list after the item at position is removed, then posts DispatchRunnable
  * with the dialog and fragment.
  */
-public final class DownloadRemoveCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class DownloadRemoveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DownloadedFragment fragment;
     public final int position;
     public final Dialog dialog;
 
     public DownloadRemoveCoroutine(DownloadedFragment fragment, int i, Dialog dialog,
-                                   ContinuationHandle continuation) {
+                                   Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.position = i;
@@ -32,35 +33,35 @@ public final class DownloadRemoveCoroutine extends SuspendBlock implements TwoAr
     }
 
     @Override
-    public final ContinuationHandle create(Object scope, ContinuationHandle continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new DownloadRemoveCoroutine(this.fragment, this.position, this.dialog, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DownloadRemoveCoroutine) create((LaunchScope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DownloadRemoveCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSupport.throwOnFailure(result);
-        androidx.recyclerview.widget.d0_2 adapter = this.fragment.adapter;
+        ResultKt.throwOnFailure(result);
+        RecyclerView.Adapter adapter = this.fragment.adapter;
         if (adapter != null) {
             // A full notifyDataSetChanged follows the removal notice, so the rows after the
             // removed one are rebound with their shifted positions too.
             adapter.notifyItemRemoved(this.position);
-            androidx.recyclerview.widget.d0_2 refreshedAdapter = this.fragment.adapter;
+            RecyclerView.Adapter refreshedAdapter = this.fragment.adapter;
             if (refreshedAdapter != null) {
                 refreshedAdapter.notifyDataSetChanged();
                 // new Handler() binds to the current thread's Looper, so this must run on a thread
                 // that has one. 300 ms is the delay before the runnable fires.
                 new Handler().postDelayed(new DispatchRunnable(dialog, fragment), 300L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        d_2.z("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

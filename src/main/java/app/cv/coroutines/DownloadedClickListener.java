@@ -11,7 +11,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for three buttons on DownloadedFragment. Kind 0 posts a delayed dispatch, 1 goes
@@ -33,7 +33,7 @@ public final class DownloadedClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int defaultValue = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(downloadedFragment, "this$0");
+                Intrinsics.checkNotNullParameter(downloadedFragment, "this$0");
                 // The controller is looked up on the click itself and handed to a runnable that
                 // runs 100 ms later on the main looper.
                 NavController controller = FragmentKt.findNavController(downloadedFragment);
@@ -41,12 +41,12 @@ public final class DownloadedClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int backDefaultValue = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(downloadedFragment, "this$0");
+                Intrinsics.checkNotNullParameter(downloadedFragment, "this$0");
                 downloadedFragment.navigateBack();
                 return;
             default:
                 int premiumDefaultValue = DownloadedFragment.DEFAULT_VALUE;
-                d_2.i(downloadedFragment, "this$0");
+                Intrinsics.checkNotNullParameter(downloadedFragment, "this$0");
                 Bundle bundle = new Bundle();
                 // The premium screen receives "dash" under "not_p".
                 bundle.putString("not_p", "dash");

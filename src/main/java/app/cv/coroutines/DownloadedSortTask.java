@@ -1,25 +1,25 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.cv.model.DownloadedItem;
 import comparators.OrderComparator;
-import coroutines.CoroutineScope;
-import core.Unit;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sorts the downloaded files and hands them to the adapter. When opened from "ViewCV", it also
  * marks the file whose path matches filePath.
  */
-public final class DownloadedSortTask extends SuspendLambda implements Function2 {
+public final class DownloadedSortTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList list;
     public final DownloadedFragment fragment;
 
@@ -61,7 +61,7 @@ public final class DownloadedSortTask extends SuspendLambda implements Function2
         String comeFrom = downloadedFragment.comeFrom;
         if (comeFrom != null) {
             // Any source other than "ViewCV" shows the list as it is, even when it is empty.
-            if (!d_2.a(comeFrom, "ViewCV")) {
+            if (!Intrinsics.areEqual(comeFrom, "ViewCV")) {
                 DownloadedFragment.setupAdapter(downloadedFragment, list);
             } else if (!list.isEmpty()) {
                 for (DownloadedItem downloadedItem : (ArrayList<DownloadedItem>) list) {
@@ -72,11 +72,11 @@ public final class DownloadedSortTask extends SuspendLambda implements Function2
                     if (filePath != null) {
                         // Every item with an equal path is marked. Items that don't match keep
                         // whatever selected value they already had.
-                        if (d_2.a(itemPath, filePath)) {
+                        if (Intrinsics.areEqual(itemPath, filePath)) {
                             ((DownloadedItem) list.get(list.indexOf(downloadedItem))).selected = true;
                         }
                     } else {
-                        d_2.z("filePath");
+                        Intrinsics.throwUninitializedPropertyAccessException("filePath");
                         throw null;
                     }
                 }
@@ -86,7 +86,7 @@ public final class DownloadedSortTask extends SuspendLambda implements Function2
             downloadedFragment.updateEmptyState();
             return Unit.INSTANCE;
         }
-        d_2.z("comeFrom");
+        Intrinsics.throwUninitializedPropertyAccessException("comeFrom");
         throw null;
     }
 }

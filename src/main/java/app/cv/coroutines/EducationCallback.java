@@ -2,22 +2,23 @@ package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.EducationFragment;
 
-import builders.CoroutineBuildersKt;
-import core.Unit;
-import dispatch.DefaultDispatcher;
-import functions.ShowCallback;
-import lifecycle.LifecycleScopes;
-import reflect.KProperty;
-import results.ResultKt;
-import runtime.Lambda;
-import scope.Dispatchers;
-import scopes.CoroutineDispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument callback for the education screen. Kind 0 stores a flag, and any other kind may
  * start a load.
  */
-public final class EducationCallback extends Lambda implements ShowCallback {
+public final class EducationCallback extends Lambda implements Function1 {
 
     // Selects which education screen callback this instance runs.
     public final int kind;
@@ -47,11 +48,11 @@ public final class EducationCallback extends Lambda implements ShowCallback {
                 if (bool != null && bool.booleanValue()) {
                     KProperty[] launchProperties = EducationFragment.properties;
                     int dbIndex = educationFragment.getDbIndex();
-                    DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                    ResultKt.createScope(CoroutineDispatchers.MAIN);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                     // dbIndex is read before launch, so the job keeps that value. The job runs in
                     // the fragment's lifecycle scope.
-                    CoroutineBuildersKt.launch(LifecycleScopes.scopeOf(educationFragment), null, new EducationItemCoroutine(educationFragment, dbIndex, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(educationFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EducationItemCoroutine(educationFragment, dbIndex, null));
                 }
         }
         return unit;

@@ -3,7 +3,6 @@ package app.cv.coroutines;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.EducationFragment;
-import com.google.android.material.datepicker.d_2;
 
 import java.util.ArrayList;
 
@@ -13,8 +12,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EducationLoadAction extends SuspendLambda implements Function2 {
+public final class EducationLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EducationFragment fragment;
 
     public EducationLoadAction(EducationFragment educationFragment, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class EducationLoadAction extends SuspendLambda implements Function
         par.selectedIndex = 0;
         ArrayList educationItems = par.educationItemArrayList;
         if (educationItems == null) {
-            d_2.z("educationItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("educationItemArrayList");
             throw null;
         }
         // With no entries, the form is cleared with five empty fields and heading 31 is set.
@@ -60,7 +60,7 @@ public final class EducationLoadAction extends SuspendLambda implements Function
             adapter.notifyDataSetChanged();
             return Unit.INSTANCE;
         }
-        d_2.z("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

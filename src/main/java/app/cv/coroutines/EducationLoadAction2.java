@@ -19,11 +19,11 @@ import java.util.List;
  * Coroutine body that shows the education entries parsed from dataJson, or an empty form with
  * heading 31 when there are none.
  */
-public final class EducationLoadAction2 extends SuspendLambda implements Function2 {
+public final class EducationLoadAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String dataJson;
     public final EducationFragment fragment;
 
-    public EducationLoadAction2(String str, EducationFragment educationFragment, Continuation<? super EducationLoadAction2> continuation) {
+    public EducationLoadAction2(String str, EducationFragment educationFragment, Continuation continuation) {
         super(2, continuation);
         this.dataJson = str;
         this.fragment = educationFragment;

@@ -2,28 +2,36 @@ package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.EducationFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Redraws the whole education list, then leaves edit mode.
  */
-public final class EducationRefreshCoroutine extends pc.g_2 implements uc.p_2 {
+public final class EducationRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EducationFragment educationFragment;
 
     public EducationRefreshCoroutine(EducationFragment educationFragment,
-                                     nc.e_2 continuation) {
+                                     Continuation continuation) {
         super(2, continuation);
         this.educationFragment = educationFragment;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
 
-        rd.b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
 
-        androidx.recyclerview.widget.d0_2 adapter = this.educationFragment.adapter;
+        RecyclerView.Adapter adapter = this.educationFragment.adapter;
 
         if (adapter == null) {
-            com.google.android.material.datepicker.d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
 
@@ -39,19 +47,19 @@ public final class EducationRefreshCoroutine extends pc.g_2 implements uc.p_2 {
 
         this.educationFragment.position = 0;
 
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nc.e_2 a(Object obj, nc.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EducationRefreshCoroutine(this.educationFragment, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        EducationRefreshCoroutine coroutine = (EducationRefreshCoroutine) a((fd.y_2) obj, (nc.e_2) obj2);
-        kc.j_2 unit = kc.j_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        EducationRefreshCoroutine coroutine = (EducationRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

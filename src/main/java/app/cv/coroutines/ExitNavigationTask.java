@@ -13,54 +13,54 @@ import app.adapter.PrefsManager;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ExitFragment;
-import com.google.android.material.datepicker.d_2;
-import fd.y_2;
-import kc.j_2;
-import nc.e_2;
-import pc.g_2;
-import rd.b_2;
-import uc.p_2;
 import viewmodel.CvViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts a new CV from the exit screen. It takes the next database index,
  * builds the person detail arguments, and navigates.
  */
-public final class ExitNavigationTask extends g_2 implements p_2 {
+public final class ExitNavigationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExitFragment fragment;
 
-    public ExitNavigationTask(ExitFragment exitFragment, e_2 continuation) {
+    public ExitNavigationTask(ExitFragment exitFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = exitFragment;
     }
 
     @Override
-    public final e_2 a(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ExitNavigationTask(this.fragment, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        ExitNavigationTask exitNavigationTask = (ExitNavigationTask) a((y_2) scope, (e_2) completion);
-        j_2 unit = j_2.a;
-        exitNavigationTask.m(unit);
+    public final Object invoke(Object scope, Object completion) {
+        ExitNavigationTask exitNavigationTask = (ExitNavigationTask) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        exitNavigationTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
-        b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         int state = ExitFragment.STATE_INIT;
         ExitFragment exitFragment = this.fragment;
         Activity activity = exitFragment.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         PrefsManager companion = NavRouter.getInstance(activity);
-        d_2.f(companion);
-        SharedPreferences sharedPreferences = companion.prefs;
-        d_2.f(sharedPreferences);
+        Intrinsics.checkNotNull(companion);
+        SharedPreferences sharedPreferences = companion.sharedPreferences;
+        Intrinsics.checkNotNull(sharedPreferences);
         // The next index is the stored "DbIndex" plus one; with nothing stored it is 1 (0 + 1).
         int nextIndex = sharedPreferences.getInt("DbIndex", 0) + 1;
         Bundle bundle = new Bundle();
@@ -82,11 +82,11 @@ public final class ExitNavigationTask extends g_2 implements p_2 {
                 findNavController.navigate(R.id.action_exitFragment_to_personDetailFragement, bundle);
                 Activity activity2 = exitFragment.activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 PrefsManager companion2 = NavRouter.getInstance(activity2);
-                d_2.f(companion2);
+                Intrinsics.checkNotNull(companion2);
                 // "DbIndex" is saved only after navigate returns. If navigate throws, the stored
                 // index stays put and the next run computes the same value.
                 SharedPreferences.Editor editor = companion2.editor;
@@ -100,6 +100,6 @@ public final class ExitNavigationTask extends g_2 implements p_2 {
         } catch (Exception e) {
             e.getCause();
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

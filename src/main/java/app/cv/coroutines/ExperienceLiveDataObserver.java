@@ -3,11 +3,13 @@ package app.cv.coroutines;
 import androidx.lifecycle.Observer;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ExpirenseFragment;
-import com.google.android.material.datepicker.d_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import builders.CoroutineBuildersKt;
-import lifecyclescope.LifecycleScopes;
-import reflection.PropertyRef;
 
 /**
  * Observer for two Boolean LiveData streams of ExpirenseFragment. Mode 0 runs the pending action,
@@ -31,8 +33,8 @@ public final class ExperienceLiveDataObserver implements Observer {
                 // Mode 0 unboxes directly, so a null value throws. The other mode treats null as
                 // false.
                 boolean handled = ((Boolean) value).booleanValue();
-                PropertyRef[] actionProperties = ExpirenseFragment.delegatedProperties;
-                d_2.i(fragment, "this$0");
+                KProperty[] actionProperties = ExpirenseFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (handled) {
                     fragment.handleAction(fragment.pendingText);
                     return;
@@ -40,13 +42,13 @@ public final class ExperienceLiveDataObserver implements Observer {
                 return;
             default:
                 Boolean bool = (Boolean) value;
-                PropertyRef[] saveProperties = ExpirenseFragment.delegatedProperties;
-                d_2.i(fragment, "this$0");
+                KProperty[] saveProperties = ExpirenseFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool != null && bool.booleanValue()) {
                     int dbIndex = fragment.getDbIndex();
                     // Launched in the fragment's lifecycle scope, unlike the project observer's
                     // free-standing scope.
-                    CoroutineBuildersKt.launch(LifecycleScopes.scopeOf(fragment), null, new ExperienceSaveCoroutine(fragment, dbIndex, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExperienceSaveCoroutine(fragment, dbIndex, null));
                     return;
                 }
                 return;

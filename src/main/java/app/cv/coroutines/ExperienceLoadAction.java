@@ -1,7 +1,6 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ExpirenseFragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.adapter.OnboardingEventLogger;
 
@@ -15,12 +14,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the stored experience JSON as a list, or shows the placeholder when there is nothing
  * stored.
  */
-public final class ExperienceLoadAction extends SuspendLambda implements Function2 {
+public final class ExperienceLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String json;
     public final ExpirenseFragment fragment;
 
@@ -45,7 +45,7 @@ public final class ExperienceLoadAction extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         String str = this.json;
         // Both checks lead to the placeholder, so neither value reaches the parser.
-        if (d_2.a(str, "") || d_2.a(str, "[]")) {
+        if (Intrinsics.areEqual(str, "") || Intrinsics.areEqual(str, "[]")) {
             this.fragment.showPlaceholder();
         } else {
             try {
@@ -55,13 +55,13 @@ public final class ExperienceLoadAction extends SuspendLambda implements Functio
                 expirenseFragment.showList();
                 // commonFun is only checked, not used. A null value stops the load here.
                 if (expirenseFragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 expirenseFragment.experienceList = OnboardingEventLogger.parseExperienceList(str);
                 ArrayList experienceItems = expirenseFragment.experienceItemArrayList;
                 if (experienceItems == null) {
-                    d_2.z("experienceItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("experienceItemArrayList");
                     throw null;
                 }
                 // Clearing and then calling addAll replaces the contents in place, so any holder
@@ -69,18 +69,18 @@ public final class ExperienceLoadAction extends SuspendLambda implements Functio
                 experienceItems.clear();
                 ArrayList experienceItems2 = expirenseFragment.experienceItemArrayList;
                 if (experienceItems2 == null) {
-                    d_2.z("experienceItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("experienceItemArrayList");
                     throw null;
                 }
                 List experienceList = expirenseFragment.experienceList;
                 if (experienceList == null) {
-                    d_2.z("list");
+                    Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;
                 }
                 experienceItems2.addAll((Collection) experienceList);
                 ArrayList experienceItems3 = expirenseFragment.experienceItemArrayList;
                 if (experienceItems3 == null) {
-                    d_2.z("experienceItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("experienceItemArrayList");
                     throw null;
                 }
                 ExpirenseFragment.setupAdapter(expirenseFragment, experienceItems3);

@@ -2,21 +2,21 @@ package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ExpirenseFragment;
-import com.google.android.material.datepicker.d_2;
 
-import coroutines.CoroutineScope;
-import core.Unit;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import results.ResultKt;
 import viewmodel.CvViewModel2;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the fragment's view model state to TRUE and then lets the fragment
  * react. It never suspends, so it finishes in one step.
  */
-public final class ExperienceLoadTask2 extends SuspendLambda implements Function2 {
+public final class ExperienceLoadTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpirenseFragment fragment;
 
     public ExperienceLoadTask2(ExpirenseFragment fragment, Continuation continuation) {
@@ -54,7 +54,7 @@ public final class ExperienceLoadTask2 extends SuspendLambda implements Function
             return Unit.INSTANCE;
         }
         // With no viewModel the task ends here and nothing is updated.
-        d_2.z("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

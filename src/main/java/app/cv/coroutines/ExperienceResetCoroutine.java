@@ -1,49 +1,50 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ExpirenseFragment;
-import com.google.android.material.datepicker.d_2;
 
 import java.util.ArrayList;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationHandle;
-import coroutinesbase.LaunchScope;
-import coroutinesupport.CoroutineSupport;
-import functions.TwoArgFunction;
-import suspending.SuspendBlock;
-import unit.UnitValue;
 
 /**
  * Clears the edit selection on the experience screen, then shows either the item list or an empty
  * form.
  */
-public final class ExperienceResetCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ExperienceResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpirenseFragment fragment;
 
-    public ExperienceResetCoroutine(ExpirenseFragment expirenseFragment, ContinuationHandle continuation) {
+    public ExperienceResetCoroutine(ExpirenseFragment expirenseFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = expirenseFragment;
     }
 
     @Override
-    public final ContinuationHandle create(Object scope, ContinuationHandle completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ExperienceResetCoroutine(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExperienceResetCoroutine) create((LaunchScope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ExperienceResetCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // hasSelection false with index 0 is the no-selection state, and both fields are reset
         // together.
         this.fragment.hasSelection = false;
         this.fragment.selectedIndex = 0;
         ArrayList experienceItems = this.fragment.experienceItemArrayList;
         if (experienceItems == null) {
-            d_2.z("experienceItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("experienceItemArrayList");
             throw null;
         }
         // With no items left, the form is cleared and shown instead of an empty list.
@@ -57,12 +58,12 @@ public final class ExperienceResetCoroutine extends SuspendBlock implements TwoA
         }
         // The adapter is notified last. A missing adapter ends in a thrown null only after the
         // selection and view state have already been reset.
-        androidx.recyclerview.widget.d0_2 adapter = this.fragment.adapter;
+        RecyclerView.Adapter adapter = this.fragment.adapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        d_2.z("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

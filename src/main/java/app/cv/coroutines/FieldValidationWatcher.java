@@ -10,7 +10,7 @@ import app.util.ConnectivityUtil;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates one PersonDetailFragement field as its text changes. fieldType 0 checks the email in
@@ -46,31 +46,31 @@ public final class FieldValidationWatcher implements TextWatcher {
                 // Email field
                 EditFormBinding binding = fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // An empty email field skips the check entirely, leaving whatever error
                 // inputLayoutOne already shows.
                 if (ConnectivityUtil.textLength(binding.inputFive) > 0) {
                     if (fragment.personalDetailUtils == null) {
-                        d_2.z("personalDetailUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("personalDetailUtils");
                         throw null;
                     }
                     EditFormBinding binding2 = fragment.binding;
                     if (binding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String email = String.valueOf(binding2.inputFive.getText());
                     if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                         EditFormBinding binding3 = fragment.binding;
                         if (binding3 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Context activity = fragment.activity;
                         if (activity == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         String message = activity.getString(R.string.alertValidEmial);
@@ -78,7 +78,7 @@ public final class FieldValidationWatcher implements TextWatcher {
                     } else {
                         EditFormBinding binding3 = fragment.binding;
                         if (binding3 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding3.inputLayoutOne.setError(null);
@@ -90,7 +90,7 @@ public final class FieldValidationWatcher implements TextWatcher {
                 // Phone number field: between 1 and 6 characters is invalid
                 EditFormBinding binding = fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // "12345" (length 5) shows alertValidNum, while "" and "1234567" (length 7) fall
@@ -98,18 +98,18 @@ public final class FieldValidationWatcher implements TextWatcher {
                 if (ConnectivityUtil.textLength(binding.inputSix) < 7) {
                     EditFormBinding binding2 = fragment.binding;
                     if (binding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (ConnectivityUtil.textLength(binding2.inputSix) > 0) {
                         EditFormBinding binding3 = fragment.binding;
                         if (binding3 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Context activity = fragment.activity;
                         if (activity == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         String message = activity.getString(R.string.alertValidNum);
@@ -120,7 +120,7 @@ public final class FieldValidationWatcher implements TextWatcher {
                 }
                 EditFormBinding binding2 = fragment.binding;
                 if (binding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.inputLayoutTwo.setError(null);

@@ -9,8 +9,8 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.FinalizeFragment;
-import com.google.android.material.datepicker.d_2;
-import reflection.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves several finalize-screen buttons. action picks the button: 0 back, 1
@@ -32,12 +32,12 @@ public final class FinalizeClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 KProperty[] kPropertyArr = FinalizeFragment.delegatedProperties;
-                d_2.i(finalizeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(finalizeFragment, "this$0");
                 finalizeFragment.navigateWithAd("backPress");
                 return;
             case 1:
                 KProperty[] kPropertyArr2 = FinalizeFragment.delegatedProperties;
-                d_2.i(finalizeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(finalizeFragment, "this$0");
                 Bundle bundle = new Bundle();
                 // The premium screen receives "not_p" set to "make".
                 bundle.putString("not_p", "make");
@@ -64,7 +64,7 @@ public final class FinalizeClickListener implements View.OnClickListener {
                 }
             case 2:
                 KProperty[] kPropertyArr3 = FinalizeFragment.delegatedProperties;
-                d_2.i(finalizeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(finalizeFragment, "this$0");
                 Bundle bundle2 = new Bundle();
                 // The dashboard receives "comeFrom" set to "Other".
                 bundle2.putString("comeFrom", "Other");
@@ -88,12 +88,12 @@ public final class FinalizeClickListener implements View.OnClickListener {
                 }
             case 3:
                 KProperty[] kPropertyArr4 = FinalizeFragment.delegatedProperties;
-                d_2.i(finalizeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(finalizeFragment, "this$0");
                 finalizeFragment.navigateWithAd("View");
                 return;
             default:
                 KProperty[] kPropertyArr5 = FinalizeFragment.delegatedProperties;
-                d_2.i(finalizeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(finalizeFragment, "this$0");
                 finalizeFragment.navigateWithAd("nextFragment");
                 return;
         }

@@ -2,7 +2,7 @@ package app.cv.coroutines;
 
 import androidx.fragment.app.Fragment;
 
-import app.viewmodel.CvViewModel;
+import viewmodel.CvViewModel;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;

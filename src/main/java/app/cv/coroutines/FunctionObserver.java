@@ -2,20 +2,20 @@ package app.cv.coroutines;
 
 import androidx.lifecycle.Observer;
 
-import com.google.android.material.datepicker.d_2;
-import core.FunctionDelegate;
-import functions.ShowCallback;
-import internals.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Observer that forwards each value to a ShowCallback. kind only selects a switch branch, and
+ * Observer that forwards each value to a Function1. kind only selects a switch branch, and
  * every branch does the same thing, so all kinds behave alike.
  */
 public final class FunctionObserver implements Observer, FunctionAdapter {
     public final int kind;
-    public final ShowCallback function;
+    public final Function1 function;
 
-    public FunctionObserver(int kind, ShowCallback showCallback) {
+    public FunctionObserver(int kind, Function1 showCallback) {
         this.kind = kind;
         switch (kind) {
             case 0:
@@ -51,27 +51,27 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         switch (this.kind) {
             case 0:
                 return obj instanceof Observer && obj instanceof FunctionAdapter
-                        && d_2.a(function, ((FunctionAdapter) obj).getFunctionDelegate());
+                        && Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 1:
                 return obj instanceof Observer && obj instanceof FunctionAdapter
-                        && d_2.a(function, ((FunctionAdapter) obj).getFunctionDelegate());
+                        && Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 2:
                 return obj instanceof Observer && obj instanceof FunctionAdapter
-                        && d_2.a(function, ((FunctionAdapter) obj).getFunctionDelegate());
+                        && Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 3:
                 return obj instanceof Observer && obj instanceof FunctionAdapter
-                        && d_2.a(function, ((FunctionAdapter) obj).getFunctionDelegate());
+                        && Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
             case 4:
                 return obj instanceof Observer && obj instanceof FunctionAdapter
-                        && d_2.a(function, ((FunctionAdapter) obj).getFunctionDelegate());
+                        && Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
             default:
                 return obj instanceof Observer && obj instanceof FunctionAdapter
-                        && d_2.a(function, ((FunctionAdapter) obj).getFunctionDelegate());
+                        && Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return this.function;

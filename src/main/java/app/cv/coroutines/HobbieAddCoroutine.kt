@@ -11,7 +11,7 @@ suspend fun HobbieAddCoroutine(fragment: HobbieFragment, hobby: String, i: Int) 
     // Весь список хобби хранится в базе одной JSON-строкой
     val json = fragment.gson.toJson(fragment.hobbiesItemArrayList)
     // The whole list, not only the new hobby, is passed for record i.
-    fragment.database!!.cvDao().updateHobbies(i, json)
+    fragment.database!!.cvDao().updateHobbyModel(i, json)
     withContext(Dispatchers.Main) {
         HobbieResetTask(fragment)
     }

@@ -17,7 +17,16 @@ import java.util.ArrayList;
 
 import app.binding.FragmentHobbieBinding;
 import app.util.NetworkUtil;
-import app.viewmodel.CvViewModel2;
+import viewmodel.CvViewModel2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click listener for every hobby-screen button, chosen by mode. Modes 0, 2 and 4 go through
@@ -40,18 +49,18 @@ public final class HobbieClickListener implements View.OnClickListener {
         // Mode values outside 0 to 5 fall into default and save the input.
         switch (mode) {
             case 0:
-                bd.f_2[] properties0 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties0 = HobbieFragment.$$delegatedProperties;
 
                 HobbieFragment fragment0 = this.fragment;
-                com.google.android.material.datepicker.d_2.i(fragment0, "this$0");
+                Intrinsics.checkNotNullParameter(fragment0, "this$0");
 
                 fragment0.showInterstitialThen("backPress");
                 break;
             case 1:
-                bd.f_2[] properties1 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties1 = HobbieFragment.$$delegatedProperties;
 
                 HobbieFragment fragment1 = this.fragment;
-                com.google.android.material.datepicker.d_2.i(fragment1, "this$0");
+                Intrinsics.checkNotNullParameter(fragment1, "this$0");
 
                 Bundle bundle = new Bundle();
                 bundle.putString("not_p", "make");
@@ -81,19 +90,19 @@ public final class HobbieClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                bd.f_2[] properties2 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties2 = HobbieFragment.$$delegatedProperties;
 
                 HobbieFragment fragment2 = this.fragment;
-                com.google.android.material.datepicker.d_2.i(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
 
                 fragment2.showInterstitialThen("View");
                 break;
 
             case 3:
-                bd.f_2[] properties3 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties3 = HobbieFragment.$$delegatedProperties;
 
                 HobbieFragment fragment3 = this.fragment;
-                com.google.android.material.datepicker.d_2.i(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("comeFrom", "Other");
 
@@ -122,14 +131,14 @@ public final class HobbieClickListener implements View.OnClickListener {
                 }
                 break;
             case 4:
-                bd.f_2[] properties4 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties4 = HobbieFragment.$$delegatedProperties;
 
                 HobbieFragment fragment4 = this.fragment;
-                com.google.android.material.datepicker.d_2.i(fragment4, "this$0");
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
 
                 Activity activity = fragment4.activity;
                 if (activity == null) {
-                    com.google.android.material.datepicker.d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
@@ -146,31 +155,31 @@ public final class HobbieClickListener implements View.OnClickListener {
                 break;
 
             case 5:
-                bd.f_2[] properties5 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties5 = HobbieFragment.$$delegatedProperties;
 
                 HobbieFragment fragment5 = this.fragment;
-                com.google.android.material.datepicker.d_2.i(fragment5, "this$0");
+                Intrinsics.checkNotNullParameter(fragment5, "this$0");
 
                 boolean isPremium = MakeCV.isPremium;
 
                 FragmentHobbieBinding binding5 = fragment5.binding;
                 if (binding5 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The text is cleared in place, so the same field is reused for the new entry.
                 // Heading 8 is passed as is.
                 Editable text = binding5.input.getText();
-                com.google.android.material.datepicker.d_2.f(text);
+                Intrinsics.checkNotNull(text);
                 text.clear();
                 fragment5.showInput();
                 fragment5.updateHeadings(8);
                 break;
             default:
-                bd.f_2[] properties6 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties6 = HobbieFragment.$$delegatedProperties;
 
                 HobbieFragment fragment6 = this.fragment;
-                com.google.android.material.datepicker.d_2.i(fragment6, "this$0");
+                Intrinsics.checkNotNullParameter(fragment6, "this$0");
 
                 // Index, text and selection are read now and handed to the job, so later edits on
                 // screen do not change what is saved.
@@ -178,7 +187,7 @@ public final class HobbieClickListener implements View.OnClickListener {
 
                 FragmentHobbieBinding binding6 = fragment6.binding;
                 if (binding6 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String input4 = String.valueOf(binding6.input.getText());
@@ -189,26 +198,24 @@ public final class HobbieClickListener implements View.OnClickListener {
                 // Gets single hobby text input
                 if (input4.length() > 0) {
                     // Save new or update existing hobby
-                    ld.d_2 defaultDispatcher4 = fd.h0_2.a;
-                    kd.e_2 coroutineScop4 = rd.b_2.a(kd.p_2.a);
+                    CoroutineDispatcher defaultDispatcher4 = Dispatchers.getDefault();
+                    CoroutineScope coroutineScop4 = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                     // hasSelection picks an update of the entry at selectedIndex over adding a new
                     // hobby.
                     if (!pendingEdit4)
                         // Add new hobby
-                        o9.b_2.k(
+                        BuildersKt.launch(
                                 coroutineScop4,
-                                null,
-                                new HobbieSaveJob(fragment6, input4, dbIndex4, null),
-                                3
-                        );
+                                EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT,
+                                new HobbieSaveJob(fragment6, input4, dbIndex4, null));
                     else
                         // Update existing hobby
-                        o9.b_2.k(
+                        BuildersKt.launch(
                                 coroutineScop4,
-                                null,
-                                new HobbySaveLauncher(fragment6, selectedIndex4, input4, coroutineScop4, dbIndex4, null),
-                                3
-                        );
+                                EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT,
+                                new HobbySaveLauncher(fragment6, selectedIndex4, input4, coroutineScop4, dbIndex4, null));
 
                 } else { // Decide whether to reload or navigate based on hobby list
 
@@ -217,17 +224,17 @@ public final class HobbieClickListener implements View.OnClickListener {
                     ArrayList arrayList4 = fragment6.hobbiesItemArrayList;
                     // A null list stops the click.
                     if (arrayList4 == null) {
-                        com.google.android.material.datepicker.d_2.z("hobbiesItemArrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("hobbiesItemArrayList");
                         throw null;
                     }
 
                     if (arrayList4.size() > 0) {
                         CvViewModel2 viewModel4 = fragment6.viewModel;
                         if (viewModel4 == null) {
-                            com.google.android.material.datepicker.d_2.z("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        viewModel4.reload();
+                        viewModel4.refresh();
                     } else
                         fragment6.navigateNext();
                 }

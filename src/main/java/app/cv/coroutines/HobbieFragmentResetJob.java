@@ -12,12 +12,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that redraws the hobby list and clears the selection. When the list is empty it
  * also returns the screen to an empty input.
  */
-public final class HobbieFragmentResetJob extends SuspendLambda implements Function2 {
+public final class HobbieFragmentResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HobbieFragment fragment;
 
     public HobbieFragmentResetJob(HobbieFragment hobbieFragment, Continuation continuation) {
@@ -37,11 +40,11 @@ public final class HobbieFragmentResetJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rd.b_2.w(result);
-        androidx.recyclerview.widget.d0_2 adapter = this.fragment.adapter;
+        ResultKt.throwOnFailure(result);
+        RecyclerView.Adapter adapter = this.fragment.adapter;
         // A missing adapter ends the job here, before any selection state changes.
         if (adapter == null) {
-            com.google.android.material.datepicker.d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapter.notifyDataSetChanged();
@@ -50,7 +53,7 @@ public final class HobbieFragmentResetJob extends SuspendLambda implements Funct
         this.fragment.selectedIndex = 0;
         ArrayList items = this.fragment.hobbiesItemArrayList;
         if (items == null) {
-            com.google.android.material.datepicker.d_2.z("hobbiesItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("hobbiesItemArrayList");
             throw null;
         }
         // size() is never negative, so this branch runs only for an empty list.
@@ -58,11 +61,11 @@ public final class HobbieFragmentResetJob extends SuspendLambda implements Funct
             this.fragment.showInput();
             FragmentHobbieBinding binding = this.fragment.binding;
             if (binding == null) {
-                com.google.android.material.datepicker.d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Editable text = binding.hobbieInput.getText();
-            com.google.android.material.datepicker.d_2.f(text);
+            Intrinsics.checkNotNull(text);
             // The text is cleared in place through the Editable rather than replaced with a new
             // string.
             text.clear();

@@ -6,56 +6,64 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import java.util.ArrayList;
 
 import app.cv.CvDao;
+import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Serialises the hobbies list and writes it to the CV row chosen by getDbIndex4().
  */
-public final class HobbieSaveCoroutine extends pc.g_2 implements uc.p_2 {
+public final class HobbieSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HobbieFragment fragment;
 
-    public HobbieSaveCoroutine(HobbieFragment hobbieFragment, nc.e_2 continuation)
+    public HobbieSaveCoroutine(HobbieFragment hobbieFragment, Continuation continuation)
     {
         super(2, continuation);
         this.fragment = hobbieFragment;
     }
 
     @Override
-    public final nc.e_2 a(Object value, nc.e_2 completion)
+    public final Continuation create(Object value, Continuation completion)
     {
         return new HobbieSaveCoroutine(this.fragment, completion);
     }
 
     @Override
-    public final Object f(Object scope, Object completion)
+    public final Object invoke(Object scope, Object completion)
     {
-        return ((HobbieSaveCoroutine)a((fd.y_2)scope, (nc.e_2)completion)).m(kc.j_2.a);
+        return ((HobbieSaveCoroutine)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result)
+    public final Object invokeSuspend(Object result)
     {
-        rd.b_2.w(result);
+        ResultKt.throwOnFailure(result);
         // The serializer is held in the field named lifecycleHelper. It makes the same e(list)
         // call as the language save.
-        zb.m_2 listSerializer = this.fragment.lifecycleHelper;
+        Gson listSerializer = this.fragment.lifecycleHelper;
         ArrayList arrayList = this.fragment.hobbiesItemArrayList;
         if (arrayList == null)
         {
-            com.google.android.material.datepicker.d_2.z("hobbiesItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("hobbiesItemArrayList");
             throw null;
         }
         else
         {
             // An empty hobbies list is still serialised and written as one string.
-            String hobbiesList = listSerializer.e(arrayList);
+            String hobbiesList = listSerializer.toJson(arrayList);
             MakeCvDataBase database = this.fragment.database;
-            com.google.android.material.datepicker.d_2.f(database);
-            CvDao cvDao = database.getCvDao();
+            Intrinsics.checkNotNull(database);
+            CvDao cvDao = database.cvDao();
             int dbIndex4 = this.fragment.getDbIndex4();
-            com.google.android.material.datepicker.d_2.f(hobbiesList);
+            Intrinsics.checkNotNull(hobbiesList);
             cvDao.updateHobbyModel(dbIndex4, hobbiesList);
         }
 
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

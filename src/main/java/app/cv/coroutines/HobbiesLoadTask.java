@@ -1,26 +1,26 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.HobbieFragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.adapter.OnboardingEventLogger;
-import reflection.KProperty;
-import coroutines.CoroutineScope;
-import core.Unit;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the hobbies screen from a stored JSON string. An empty string or "[]" shows the input
  * form; anything else is parsed into the list view.
  */
-public final class HobbiesLoadTask extends SuspendLambda implements Function2 {
+public final class HobbiesLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String hobbiesJson;
     public final HobbieFragment fragment;
 
@@ -54,7 +54,7 @@ public final class HobbiesLoadTask extends SuspendLambda implements Function2 {
         HobbieFragment hobbieFragment;
         // Only the exact strings "" and "[]" count as empty. Whitespace or "[ ]" goes to the parse
         // branch.
-        if (d_2.a(hobbiesJson, "") || d_2.a(hobbiesJson, "[]")) {
+        if (Intrinsics.areEqual(hobbiesJson, "") || Intrinsics.areEqual(hobbiesJson, "[]")) {
             KProperty[] kPropertyArr2 = HobbieFragment.properties;
             hobbieFragment = this.fragment;
             hobbieFragment.showInput();
@@ -84,23 +84,23 @@ public final class HobbiesLoadTask extends SuspendLambda implements Function2 {
                                 if (arrayList3 != null) {
                                     HobbieFragment.setupRecycler(hobbieFragment, arrayList3);
                                 } else {
-                                    d_2.z("hobbiesItemArrayList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("hobbiesItemArrayList");
                                     throw null;
                                 }
                             } else {
-                                d_2.z("list");
+                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                 throw null;
                             }
                         } else {
-                            d_2.z("hobbiesItemArrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("hobbiesItemArrayList");
                             throw null;
                         }
                     } else {
-                        d_2.z("hobbiesItemArrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("hobbiesItemArrayList");
                         throw null;
                     }
                 } else {
-                    d_2.z("commonfun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonfun");
                     throw null;
                 }
             } catch (NullPointerException e) {

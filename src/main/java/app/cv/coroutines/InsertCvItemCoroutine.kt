@@ -51,7 +51,7 @@ internal suspend fun insertCvItemCoroutine(
     // reads before the next copy.
     val sharedPreferences: PrefsManager = NavRouter.getInstance(f.activity)!!
     val newDbIndex: Int = dbIndex + 1
-    val editor = sharedPreferences.getEditor()
+    val editor = sharedPreferences.editor
     editor.putInt("DbIndex", newDbIndex)
     editor.apply()
     // Adding at position + 1 puts the copy right after the source item; position + 1 may equal the

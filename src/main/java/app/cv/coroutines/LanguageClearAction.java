@@ -1,9 +1,8 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.LanguageFragment;
-import com.google.android.material.datepicker.d_2;
 
-import app.cv.viewmodel.CvViewModel2;
+import viewmodel.CvViewModel2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,8 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LanguageClearAction extends SuspendLambda implements Function2 {
+public final class LanguageClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageFragment fragment;
 
     public LanguageClearAction(LanguageFragment languageFragment, Continuation continuation) {
@@ -36,9 +36,9 @@ public final class LanguageClearAction extends SuspendLambda implements Function
         LanguageFragment languageFragment = this.fragment;
         CvViewModel2 cvViewModel2 = languageFragment.viewModel;
         if (cvViewModel2 != null) {
-            cvViewModel2.clear();
+            cvViewModel2.refresh();
         } else {
-            d_2.z("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return Unit.INSTANCE;

@@ -6,23 +6,23 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 
-import app.continuations.Continuation;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
-import app.results.ResultKt;
-import app.stdlib.Unit;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.LanguageFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ObjectiveFragment;
-import com.google.android.material.datepicker.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that leaves the language screen for the first section with entries. The order
  * checked is hobbies, publication, achievement, reference, project, and with none it goes to
  * finalize.
  */
-public final class LanguageNavigation extends SuspendLambda implements Function2 {
+public final class LanguageNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageFragment fragment;
     public final String achievementText;
     public final String hobbiesText;
@@ -44,7 +44,7 @@ public final class LanguageNavigation extends SuspendLambda implements Function2
         if (str2 != null) {
             str = str2;
         } else {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
         bundle.putString("type", str);
@@ -52,16 +52,16 @@ public final class LanguageNavigation extends SuspendLambda implements Function2
         if (str3 != null) {
             str = str3;
         } else {
-            d_2.z("from");
+            Intrinsics.throwUninitializedPropertyAccessException("from");
             throw null;
         }
         bundle.putString("from", str);
         // Set before any navigation attempt, so it stays true even when the destination check
         // skips navigating.
         ObjectiveFragment.languageUpdated = true;
-        // Empty text, or text that d_2.a matches against "[]", counts as having no entries. The
+        // Empty text, or text that Intrinsics.areEqual matches against "[]", counts as having no entries. The
         // check then moves on to the next section in the order.
-        if (this.hobbiesText.length() > 0 && !d_2.a(this.hobbiesText, "[]")) {
+        if (this.hobbiesText.length() > 0 && !Intrinsics.areEqual(this.hobbiesText, "[]")) {
             try {
                 NavController navController = FragmentKt.findNavController(this.fragment);
                 NavDestination navDestination = navController.getCurrentDestination();
@@ -77,7 +77,7 @@ public final class LanguageNavigation extends SuspendLambda implements Function2
             } catch (Exception e4) {
                 e4.getCause();
             }
-        } else if (this.publicationText.length() > 0 && !d_2.a(this.publicationText, "[]")) {
+        } else if (this.publicationText.length() > 0 && !Intrinsics.areEqual(this.publicationText, "[]")) {
             try {
                 NavController navController2 = FragmentKt.findNavController(this.fragment);
                 NavDestination navDestination2 = navController2.getCurrentDestination();
@@ -91,7 +91,7 @@ public final class LanguageNavigation extends SuspendLambda implements Function2
             } catch (Exception e7) {
                 e7.getCause();
             }
-        } else if (this.achievementText.length() > 0 && !d_2.a(this.achievementText, "[]")) {
+        } else if (this.achievementText.length() > 0 && !Intrinsics.areEqual(this.achievementText, "[]")) {
             try {
                 NavController navController3 = FragmentKt.findNavController(this.fragment);
                 NavDestination navDestination3 = navController3.getCurrentDestination();
@@ -105,7 +105,7 @@ public final class LanguageNavigation extends SuspendLambda implements Function2
             } catch (Exception e10) {
                 e10.getCause();
             }
-        } else if (this.referenceText.length() > 0 && !d_2.a(this.referenceText, "[]")) {
+        } else if (this.referenceText.length() > 0 && !Intrinsics.areEqual(this.referenceText, "[]")) {
             try {
                 NavController navController4 = FragmentKt.findNavController(this.fragment);
                 NavDestination navDestination4 = navController4.getCurrentDestination();
@@ -117,7 +117,7 @@ public final class LanguageNavigation extends SuspendLambda implements Function2
             } catch (Exception e12) {
                 e12.getCause();
             }
-        } else if (this.projectText.length() > 0 && !d_2.a(this.projectText, "[]")) {
+        } else if (this.projectText.length() > 0 && !Intrinsics.areEqual(this.projectText, "[]")) {
             try {
                 NavController navController5 = FragmentKt.findNavController(this.fragment);
                 NavDestination navDestination5 = navController5.getCurrentDestination();

@@ -1,38 +1,45 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.LanguageFragment;
-import com.google.android.material.datepicker.d_2;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Refreshes the language list, resets the fragment's selection state and redraws its view.
  */
-public final class LanguageResetCoroutine extends pc.g_2 implements uc.p_2 {
+public final class LanguageResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageFragment this$0;
 
     @Override
-    public final nc.e_2 a(Object object, nc.e_2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         return new LanguageResetCoroutine(this.this$0, continuation2);
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // f builds a fresh instance through a with the given continuation and runs its body at
         // once.
-        LanguageResetCoroutine coroutine = (LanguageResetCoroutine) this.a((fd.y_2) object, (nc.e_2) object2);
-        kc.j_2 unit = kc.j_2.a;
-        coroutine.m(unit);
+        LanguageResetCoroutine coroutine = (LanguageResetCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object object) {
-        rd.b_2.w(object);
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
         LanguageFragment languageFragment = this.this$0;
-        androidx.recyclerview.widget.d0_2 adapter = languageFragment.adapter;
+        RecyclerView.Adapter adapter = languageFragment.adapter;
         // adapter must be set before this runs; a null value ends in an exception before the state
         // is reset.
         if (adapter == null) {
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // The list is refreshed first. Then the state is reset to inactive at position 0 before
@@ -41,10 +48,10 @@ public final class LanguageResetCoroutine extends pc.g_2 implements uc.p_2 {
         languageFragment.isActive = false;
         languageFragment.position = 0;
         languageFragment.refreshView();
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public LanguageResetCoroutine(LanguageFragment languageFragment, nc.e_2 continuation) {
+    public LanguageResetCoroutine(LanguageFragment languageFragment, Continuation continuation) {
         super(2, continuation);
         this.this$0 = languageFragment;
     }

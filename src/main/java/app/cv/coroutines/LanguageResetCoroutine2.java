@@ -5,40 +5,48 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import java.util.ArrayList;
 
 import app.binding.ProfileBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Language counterpart of the skills reset. It clears the selection state, and on an empty list it
  * also clears the input text and resets the headings.
  */
-public final class LanguageResetCoroutine2 extends pc.g_2 implements uc.p_2 {
+public final class LanguageResetCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageFragment fragment;
 
-    public LanguageResetCoroutine2(LanguageFragment languageFragment, nc.e_2 continuation)
+    public LanguageResetCoroutine2(LanguageFragment languageFragment, Continuation continuation)
     {
         super(2, continuation);
         this.fragment = languageFragment;
     }
 
     @Override
-    public final nc.e_2 a(Object value, nc.e_2 completion)
+    public final Continuation create(Object value, Continuation completion)
     {
         return new LanguageResetCoroutine2(this.fragment, completion);
     }
 
     @Override
-    public final Object f(Object scope, Object completion)
+    public final Object invoke(Object scope, Object completion)
     {
-        return ((LanguageResetCoroutine2)a((fd.y_2)scope, (nc.e_2)completion)).m(kc.j_2.a);
+        return ((LanguageResetCoroutine2)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result)
+    public final Object invokeSuspend(Object result)
     {
-        rd.b_2.w(result);
-        androidx.recyclerview.widget.d0_2 adapter = this.fragment.adapter;
+        ResultKt.throwOnFailure(result);
+        RecyclerView.Adapter adapter = this.fragment.adapter;
         if (adapter == null)
         {
-            com.google.android.material.datepicker.d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
 
@@ -50,7 +58,7 @@ public final class LanguageResetCoroutine2 extends pc.g_2 implements uc.p_2 {
         ArrayList arrayList = this.fragment.languageItemArrayList;
         if (arrayList == null)
         {
-            com.google.android.material.datepicker.d_2.z("languageItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
             throw null;
         }
         // With no languages left, the form returns to edit mode with an empty input, heading 1 and
@@ -61,7 +69,7 @@ public final class LanguageResetCoroutine2 extends pc.g_2 implements uc.p_2 {
             ProfileBinding binding = this.fragment.binding;
             if (binding == null)
             {
-                com.google.android.material.datepicker.d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.inputText.getText().clear();
@@ -69,6 +77,6 @@ public final class LanguageResetCoroutine2 extends pc.g_2 implements uc.p_2 {
             this.fragment.setHeadingMode(7);
         }
 
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,57 +6,65 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import java.util.ArrayList;
 
 import app.cv.CvDao;
+import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Serialises the fragment's language list and writes it to the CV row chosen by getDbIndex().
  */
-public final class LanguageSaveCoroutine2 extends pc.g_2 implements uc.p_2 {
+public final class LanguageSaveCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageFragment fragment;
 
-    public LanguageSaveCoroutine2(LanguageFragment languageFragment, nc.e_2 continuation)
+    public LanguageSaveCoroutine2(LanguageFragment languageFragment, Continuation continuation)
     {
         super(2, continuation);
         this.fragment = languageFragment;
     }
 
     @Override
-    public final nc.e_2 a(Object value, nc.e_2 completion)
+    public final Continuation create(Object value, Continuation completion)
     {
         return new LanguageSaveCoroutine2(this.fragment, completion);
     }
 
     @Override
-    public final Object f(Object scope, Object completion)
+    public final Object invoke(Object scope, Object completion)
     {
-        return ((LanguageSaveCoroutine2)a((fd.y_2)scope, (nc.e_2)completion)).m(kc.j_2.a);
+        return ((LanguageSaveCoroutine2)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result)
+    public final Object invokeSuspend(Object result)
     {
-        rd.b_2.w(result);
-        zb.m_2 listSerializer = this.fragment.listSerializer;
+        ResultKt.throwOnFailure(result);
+        Gson listSerializer = this.fragment.listSerializer;
         ArrayList arrayList = this.fragment.languageItemArrayList;
         if (arrayList == null)
         {
-            com.google.android.material.datepicker.d_2.z("languageItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
             throw null;
         }
         else
         {
             // The whole list goes to the DAO as one string. An empty list is still serialised and
             // written, not skipped.
-            String languageList = listSerializer.e(arrayList);
+            String languageList = listSerializer.toJson(arrayList);
             MakeCvDataBase database = this.fragment.database;
             // The database and the serialised string are both checked for null right before the
             // DAO call uses them.
-            com.google.android.material.datepicker.d_2.f(database);
-            CvDao cvDao = database.getCvDao();
+            Intrinsics.checkNotNull(database);
+            CvDao cvDao = database.cvDao();
             int dbIndex = this.fragment.getDbIndex();
-            com.google.android.material.datepicker.d_2.f(languageList);
+            Intrinsics.checkNotNull(languageList);
             cvDao.updateLangModel(dbIndex, languageList);
         }
 
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,22 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.LanguageFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Same two-mode shape as the skills toggle. Mode 0 passes the value to the shared flag; other
  * modes save languages for the current CV index.
  */
-public final class LanguageToggleListener extends vc.j_2 implements uc.l_2 {
+public final class LanguageToggleListener extends Lambda implements Function1 {
 
     public final int mode;
     public final LanguageFragment fragment;
@@ -19,14 +29,14 @@ public final class LanguageToggleListener extends vc.j_2 implements uc.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        kc.j_2 unit = kc.j_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0:
                 // The value is unboxed directly, so mode 0 must never get null.
                 boolean booleanValue = ((Boolean) p1).booleanValue();
 
-                bd.f_2[] properties = LanguageFragment.$$delegatedProperties;
+                KProperty[] properties = LanguageFragment.$$delegatedProperties;
 
                 LanguageFragment fragment = this.fragment;
 
@@ -39,16 +49,16 @@ public final class LanguageToggleListener extends vc.j_2 implements uc.l_2 {
                 // index read at this moment.
                 if (bool != null && bool.booleanValue()) {
 
-                    bd.f_2[] properties2 = LanguageFragment.$$delegatedProperties;
+                    KProperty[] properties2 = LanguageFragment.$$delegatedProperties;
 
                     LanguageFragment fragment2 = this.fragment;
 
                     int dbIndex = fragment2.getDbIndex();
 
                     // Start a coroutine on the Main thread
-                    ld.d_2 defaultDispatcher2 = fd.h0_2.a;
+                    CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
 
-                    o9.b_2.k(rd.b_2.a(kd.p_2.a), null, new LanguageSaveCoroutine3(fragment2, dbIndex, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageSaveCoroutine3(fragment2, dbIndex, null));
                 }
                 break;
         }

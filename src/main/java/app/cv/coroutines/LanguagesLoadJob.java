@@ -11,11 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fills the languages screen from a stored string.
  */
-public final class LanguagesLoadJob extends SuspendLambda implements Function2 {
+public final class LanguagesLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String languages;
     public final LanguageFragment fragment;
 
@@ -37,21 +39,21 @@ public final class LanguagesLoadJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rd.b_2.w(result);
+        ResultKt.throwOnFailure(result);
         // The first and last branches are identical: form, heading 7 and languageLevel 1. Only a
         // string that passes neither d_2.a test is parsed.
-        if (com.google.android.material.datepicker.d_2.a(this.languages, "")) {
+        if (Intrinsics.areEqual(this.languages, "")) {
             this.fragment.showForm();
             this.fragment.setHeading(7);
             this.fragment.languageLevel = 1;
-        } else if (!com.google.android.material.datepicker.d_2.a(this.languages, "[]")) {
+        } else if (!Intrinsics.areEqual(this.languages, "[]")) {
             try {
                 // The list view is shown before parsing, so it stays visible even when a later
                 // step fails and is caught.
                 this.fragment.showListView();
                 this.fragment.languageLevel = 1;
                 if (this.fragment.commonfun == null) {
-                    com.google.android.material.datepicker.d_2.z("commonfun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonfun");
                     throw null;
                 }
                 // The parse result is kept on the fragment, and languageItemArrayList is rebuilt
@@ -59,7 +61,7 @@ public final class LanguagesLoadJob extends SuspendLambda implements Function2 {
                 this.fragment.list = OnboardingEventLogger.parseHobbyList(this.languages);
                 ArrayList items = this.fragment.languageItemArrayList;
                 if (items == null) {
-                    com.google.android.material.datepicker.d_2.z("languageItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
                     throw null;
                 }
                 // Clearing before addAll keeps only entries from this parse and drops any from an
@@ -67,18 +69,18 @@ public final class LanguagesLoadJob extends SuspendLambda implements Function2 {
                 items.clear();
                 ArrayList itemsToFill = this.fragment.languageItemArrayList;
                 if (itemsToFill == null) {
-                    com.google.android.material.datepicker.d_2.z("languageItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
                     throw null;
                 }
                 List parsedList = this.fragment.list;
                 if (parsedList == null) {
-                    com.google.android.material.datepicker.d_2.z("list");
+                    Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;
                 }
                 itemsToFill.addAll(parsedList);
                 ArrayList filledItems = this.fragment.languageItemArrayList;
                 if (filledItems == null) {
-                    com.google.android.material.datepicker.d_2.z("languageItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
                     throw null;
                 }
                 // The recycler is set up only once the list is fully refilled.

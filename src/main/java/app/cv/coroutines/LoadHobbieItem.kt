@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 suspend fun loadHobbieItem(fragment: HobbieFragment, index: Int) {
     // All four reads use the same index and finish before the single Main-thread handoff to
     // navigation.
-    val project = fragment.database!!.makeCvDao().getProjectModel(index)
-    val refer = fragment.database!!.makeCvDao().getReferModel(index)
-    val puplic = fragment.database!!.makeCvDao().getPublicModel(index)
-    val achiev = fragment.database!!.makeCvDao().getAchieveModel(index)
+    val project = fragment.database!!.cvDao().getProjectModel(index)
+    val refer = fragment.database!!.cvDao().getReferModel(index)
+    val puplic = fragment.database!!.cvDao().getPublicModel(index)
+    val achiev = fragment.database!!.cvDao().getAchieveModel(index)
 
     withContext(Dispatchers.Main) { hobbyNavigationTask(index, fragment, puplic, achiev, refer, project) }
 }

@@ -10,6 +10,7 @@ import app.prefs.AppPrefs;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.LocalizeFragment;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by the views of {@link LocalizeFragment}; {@link #action} selects which view it serves.
@@ -36,7 +37,7 @@ public final class LocalizeClickListener implements View.OnClickListener {
                 Activity activity = this.fragment.activity;
                 // A null activity ends the click with an exception before any locale is changed.
                 if (activity == null) {
-                    com.google.android.material.datepicker.d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // Apply the stored language to the app resources

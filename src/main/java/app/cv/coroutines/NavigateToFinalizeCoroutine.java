@@ -9,12 +9,19 @@ import androidx.navigation.fragment.FragmentKt;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ObjectiveFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ProjectDetailFragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Navigates from the project screen to finalize. It passes the CV index and the fragment's type
  * and origin in the bundle.
  */
-public final class NavigateToFinalizeCoroutine extends pc.g_2 implements uc.p_2 {
+public final class NavigateToFinalizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int dbIndex;
 
@@ -22,28 +29,28 @@ public final class NavigateToFinalizeCoroutine extends pc.g_2 implements uc.p_2 
 
     public NavigateToFinalizeCoroutine(int dbIndex,
                                        ProjectDetailFragment fragment,
-                                       nc.e_2 continuation) {
+                                       Continuation continuation) {
         super(2, continuation);
         this.dbIndex = dbIndex;
         this.projectFragment = fragment;
     }
 
     @Override
-    public final nc.e_2 a(Object value, nc.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NavigateToFinalizeCoroutine(dbIndex, projectFragment, continuation);
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        NavigateToFinalizeCoroutine coroutine = (NavigateToFinalizeCoroutine) a((fd.y_2) p1, (nc.e_2) p2);
-        kc.j_2 unit = kc.j_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object p1, Object p2) {
+        NavigateToFinalizeCoroutine coroutine = (NavigateToFinalizeCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         // Prepare bundle
         Bundle bundle = new Bundle();
@@ -56,7 +63,7 @@ public final class NavigateToFinalizeCoroutine extends pc.g_2 implements uc.p_2 
         // A null actionType or from stops the call before the flag is set and before any
         // navigation.
         if (actionType == null) {
-            com.google.android.material.datepicker.d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
 
@@ -64,7 +71,7 @@ public final class NavigateToFinalizeCoroutine extends pc.g_2 implements uc.p_2 
 
         String from = fragment.from;
         if (from == null) {
-            com.google.android.material.datepicker.d_2.z("from");
+            Intrinsics.throwUninitializedPropertyAccessException("from");
             throw null;
         }
 
@@ -99,6 +106,6 @@ public final class NavigateToFinalizeCoroutine extends pc.g_2 implements uc.p_2 
         } catch (Exception e) {
             e.getCause();
         }
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,41 @@
 package app.cv.coroutines;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Completes at once and does no work.
  */
-public final class NoOpCoroutine extends pc.g_2 implements uc.p_2 {
+public final class NoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public NoOpCoroutine(int arity, nc.e_2 continuation) {
+    public NoOpCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final nc.e_2 a(Object value, nc.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies are always built with arity 2, whatever arity the original received.
         return new NoOpCoroutine(2, continuation);
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
 
-        NoOpCoroutine noOpCoroutine = (NoOpCoroutine) a((fd.y_2) p1, (nc.e_2) p2);
+        NoOpCoroutine noOpCoroutine = (NoOpCoroutine) create((CoroutineScope) p1, (Continuation) p2);
 
-        kc.j_2 unit = kc.j_2.a;
-        noOpCoroutine.m(unit);
+        Unit unit = Unit.INSTANCE;
+        noOpCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,21 +9,21 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ObjectiveFragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.prefs.AppPrefs;
-import coroutines.CoroutineScope;
-import core.Unit;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Leaves the objective screen when its work is done. Purchase state and a stored flag choose
  * between finalize and the premium screen.
  */
-public final class ObjectiveNavTask extends SuspendLambda implements Function2 {
+public final class ObjectiveNavTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectiveFragment fragment;
     public final Bundle arguments;
 
@@ -59,7 +59,7 @@ public final class ObjectiveNavTask extends SuspendLambda implements Function2 {
         if (actionType != null) {
             // "edit" and every other action type follow the same routing. They differ only in
             // where Unit is returned.
-            if (d_2.a(actionType, "edit")) {
+            if (Intrinsics.areEqual(actionType, "edit")) {
                 Bundle bundle = this.arguments;
                 try {
                     NavController navController = FragmentKt.findNavController(objectiveFragment);
@@ -89,14 +89,14 @@ public final class ObjectiveNavTask extends SuspendLambda implements Function2 {
                                             navController.navigate(R.id.objective_to_finalize, bundle);
                                         }
                                     } else {
-                                        d_2.z("activity");
+                                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                                         throw null;
                                     }
                                 }
                             }
                         }
                     } else {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                 } catch (IllegalStateException e) {
@@ -128,7 +128,7 @@ public final class ObjectiveNavTask extends SuspendLambda implements Function2 {
                                             navController2.navigate(R.id.objective_to_finalize, bundle2);
                                         }
                                     } else {
-                                        d_2.z("activity");
+                                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                                         throw null;
                                     }
                                 }
@@ -136,7 +136,7 @@ public final class ObjectiveNavTask extends SuspendLambda implements Function2 {
                         }
                         return Unit.INSTANCE;
                     } else {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                 } catch (IllegalStateException e3) {
@@ -148,7 +148,7 @@ public final class ObjectiveNavTask extends SuspendLambda implements Function2 {
                 }
             }
         } else {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
         return Unit.INSTANCE;

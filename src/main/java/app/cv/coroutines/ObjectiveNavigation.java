@@ -9,20 +9,20 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ObjectiveFragment;
-import com.google.android.material.datepicker.Intrinsics;
 
 import app.prefs.AppPrefs;
-import base.Unit;
-import continuation.Continuation;
-import function.Function2;
-import result.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one navigation step away from the objective screen, picked by the action string. Each known
  * action maps to one destination, and an unknown action does nothing.
  */
-public final class ObjectiveNavigation extends SuspendLambda implements Function2 {
+public final class ObjectiveNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String action;
     public final ObjectiveFragment fragment;
     public final Bundle bundle;

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ObjectiveFragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.binding.FragmentObjectiveBinding;
 import app.cv.CvRecord;
@@ -22,12 +21,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the objective editor from the first record. When that record's objective fails the checks,
  * it uses the first objective item instead, which is then marked selected.
  */
-public final class ObjectiveSyncAction extends SuspendLambda implements Function2 {
+public final class ObjectiveSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectiveFragment fragment;
     /**
      * Only element 0 is read. An empty list throws IndexOutOfBoundsException, which is caught and
@@ -63,13 +63,13 @@ public final class ObjectiveSyncAction extends SuspendLambda implements Function
             try {
                 // The record's text is used only when it passes both checks. Otherwise control
                 // falls through to the first objective item.
-                if (!d_2.a(((CvRecord) this.records.get(0)).objModel, "")) {
+                if (!Intrinsics.areEqual(((CvRecord) this.records.get(0)).objModel, "")) {
                     if (((CvRecord) this.records.get(0)).objModel.length() != 0) {
                         FragmentObjectiveBinding fragmentObjectiveBinding2 = objectiveFragment.binding;
                         if (fragmentObjectiveBinding2 != null) {
                             TextView textView = fragmentObjectiveBinding2.objectiveEditText;
                             Editable newEditable = Editable.Factory.getInstance().newEditable(((CvRecord) this.records.get(0)).objModel);
-                            d_2.h(newEditable, "newEditable(...)");
+                            Intrinsics.checkNotNullExpressionValue(newEditable, "newEditable(...)");
                             textView.setText(newEditable);
                             FragmentObjectiveBinding fragmentObjectiveBinding3 = objectiveFragment.binding;
                             if (fragmentObjectiveBinding3 != null) {
@@ -83,24 +83,24 @@ public final class ObjectiveSyncAction extends SuspendLambda implements Function
                                     ObjectiveFragment.updateObjectiveText(objectiveFragment, ((CvRecord) this.records.get(0)).objModel);
                                     return Unit.INSTANCE;
                                 }
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 ArrayList objectiveItems = objectiveFragment.objectiveItemArrayList;
                 if (objectiveItems == null) {
-                    d_2.z("objectiveItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("objectiveItemArrayList");
                     throw null;
                 }
                 // An empty item list throws IndexOutOfBoundsException here, which is caught.
                 Object obj2 = objectiveItems.get(0);
-                d_2.h(obj2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                 ObjectiveItem objectiveItem = (ObjectiveItem) obj2;
                 FragmentObjectiveBinding fragmentObjectiveBinding5 = objectiveFragment.binding;
                 if (fragmentObjectiveBinding5 != null) {
@@ -111,7 +111,7 @@ public final class ObjectiveSyncAction extends SuspendLambda implements Function
                     // text instead of failing.
                     if (str != null) {
                         newEditable2 = Editable.Factory.getInstance().newEditable(str);
-                        d_2.h(newEditable2, "newEditable(...)");
+                        Intrinsics.checkNotNullExpressionValue(newEditable2, "newEditable(...)");
                     } else {
                         newEditable2 = null;
                     }
@@ -131,16 +131,16 @@ public final class ObjectiveSyncAction extends SuspendLambda implements Function
                                 Selection.setSelection(fragmentObjectiveBinding7.objectiveEditText.getText(), length2);
                                 return Unit.INSTANCE;
                             }
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    d_2.z("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } catch (NullPointerException e10) {
                 e10.getCause();
@@ -150,7 +150,7 @@ public final class ObjectiveSyncAction extends SuspendLambda implements Function
             return Unit.INSTANCE;
         } else {
             // This is outside the try, so a null binding at the start is not caught.
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

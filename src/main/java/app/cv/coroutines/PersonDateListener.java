@@ -10,6 +10,8 @@ import app.binding.EditFormBinding;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Writes the date picked in the dialog into the fragment's shared calendar, then shows it in
@@ -25,10 +27,10 @@ public final class PersonDateListener implements DatePickerDialog.OnDateSetListe
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        bd.f_2[] kPropertyArr = PersonDetailFragement.$$delegatedProperties;
+        KProperty[] kPropertyArr = PersonDetailFragement.$$delegatedProperties;
 
         PersonDetailFragement fragment = this.fragment;
-        com.google.android.material.datepicker.d_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         Calendar calendar = fragment.calendar;
 
@@ -43,13 +45,13 @@ public final class PersonDateListener implements DatePickerDialog.OnDateSetListe
 
         EditFormBinding binding = fragment.binding;
         if (binding == null) {
-            com.google.android.material.datepicker.d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.inputOne.setText(sdf.format(calendar.getTime()));
         EditFormBinding binding1 = fragment.binding;
         if (binding1 == null) {
-            com.google.android.material.datepicker.d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Any earlier validation error on the field is cleared once a date is chosen.

@@ -8,53 +8,69 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches an action string. "viewCV" navigates straight to the template screen, each other
  * known name launches its own coroutine on the fragment, and unknown names do nothing.
  */
-public final class PersonDetailActionCoroutine extends pc.g_2 implements uc.p_2 {
+public final class PersonDetailActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonDetailFragement fragment;
     public final String action;
 
-    public PersonDetailActionCoroutine(final PersonDetailFragement personDetailFragement, final String action, final nc.e_2 continuation) {
+    public PersonDetailActionCoroutine(final PersonDetailFragement personDetailFragement, final String action, final Continuation continuation) {
         super(2, continuation);
         this.fragment = personDetailFragement;
         this.action = action;
     }
 
     @Override
-    public final nc.e_2 a(final Object value, final nc.e_2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         return new PersonDetailActionCoroutine(this.fragment, this.action, completion);
     }
 
     @Override
-    public final Object f(final Object scope, final Object completion) {
-        return ((PersonDetailActionCoroutine) this.a((fd.y_2) scope, (nc.e_2) completion)).m(kc.j_2.a);
+    public final Object invoke(final Object scope, final Object completion) {
+        return ((PersonDetailActionCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(final Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
         // objectDetail holds dbIndex, type and "not_p", and only the "two" to "six" branches
         // receive it. "viewCV" builds its own bundle with type "edit" and actionTo "other".
         final Bundle objectDetail = new Bundle();
-        final bd.f_2[] array = PersonDetailFragement.properties;
+        final KProperty[] array = PersonDetailFragement.properties;
         final PersonDetailFragement fragment = this.fragment;
         objectDetail.putInt("dbIndex", fragment.getDbIndex());
         final String actionType = fragment.actionType;
         // actionType is checked before the switch, so every action needs it set, even ones that
         // never use objectDetail or match no case.
         if (actionType == null) {
-            com.google.android.material.datepicker.d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
         objectDetail.putString("type", actionType);
         objectDetail.putString("not_p", "personalDetail");
-        final ld.d_2 dispatcher = fd.h0_2.a;
-        final fd.h1_2 mainDispatcher = kd.p_2.a;
+        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        final MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // a main scope is built here but not used
-        rd.b_2.a(mainDispatcher);
+        CoroutineScopeKt.CoroutineScope(mainDispatcher);
         switch (this.action) {
             case "viewCV": {
                 final int dbIndex = fragment.getDbIndex();
@@ -85,42 +101,42 @@ public final class PersonDetailActionCoroutine extends pc.g_2 implements uc.p_2 
             }
             case "Premium": {
                 // "Premium", "home" and "saveNext" launch their coroutines without the bundle.
-                o9.b_2.k(b8.z_2.j(fragment), null, new LaunchPersonDetailSaveCoroutine(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchPersonDetailSaveCoroutine(fragment, null));
                 break;
             }
             case "home": {
                 // Like the call before the switch, this builds a main scope and discards it.
-                rd.b_2.a(mainDispatcher);
-                o9.b_2.k(b8.z_2.j(fragment), null, new PersonDetailLoadJob(fragment, null), 3);
+                CoroutineScopeKt.CoroutineScope(mainDispatcher);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailLoadJob(fragment, null));
                 break;
             }
             case "two": {
-                o9.b_2.k(b8.z_2.j(fragment), null, new PersonDetailSaveLauncher(fragment, objectDetail, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailSaveLauncher(fragment, objectDetail, null));
                 break;
             }
             case "three": {
-                o9.b_2.k(b8.z_2.j(fragment), null, new PersonDetailLaunchCoroutine(fragment, objectDetail, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailLaunchCoroutine(fragment, objectDetail, null));
                 break;
             }
             case "four": {
-                o9.b_2.k(b8.z_2.j(fragment), null, new LaunchSavePersonDetail(fragment, objectDetail, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSavePersonDetail(fragment, objectDetail, null));
                 break;
             }
             case "five": {
-                o9.b_2.k(b8.z_2.j(fragment), null, new PersonDetailBundleCoroutine(fragment, objectDetail, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailBundleCoroutine(fragment, objectDetail, null));
                 break;
             }
             case "six": {
-                o9.b_2.k(b8.z_2.j(fragment), null, new PersonDetailCoroutine(fragment, objectDetail, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailCoroutine(fragment, objectDetail, null));
                 break;
             }
             case "saveNext": {
-                o9.b_2.k(b8.z_2.j(fragment), null, new PersonDetailRefreshCoroutine(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailRefreshCoroutine(fragment, null));
                 break;
             }
             default:
                 break;
         }
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

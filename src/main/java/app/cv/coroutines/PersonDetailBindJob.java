@@ -12,19 +12,21 @@ import java.util.List;
 
 import app.binding.EditFormBinding;
 import app.cv.CvRecord;
-import app.viewmodel.PersonViewModel;
+import viewmodel.PersonViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that copies the first CvRecord in records into the personal-details form, then
  * sets up the photo and address rows.
  */
-public final class PersonDetailBindJob extends SuspendLambda implements Function2 {
+public final class PersonDetailBindJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonDetailFragement fragment;
     public final List records;
 
@@ -47,13 +49,13 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         String value;
-        rd.b_2.w(result);
+        ResultKt.throwOnFailure(result);
         // Every field reads records.get(0). An empty list throws IndexOutOfBoundsException, which
         // is caught at the end, so the form stays unfilled and nothing is logged.
         try {
             EditFormBinding b = this.fragment.binding;
             if (b == null) {
-                com.google.android.material.datepicker.d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Each text passes through PersonDetailFragement.formatText before it is set. binding
@@ -61,49 +63,49 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
             b.inputTwo.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).firstName));
             EditFormBinding b2 = this.fragment.binding;
             if (b2 == null) {
-                com.google.android.material.datepicker.d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             b2.inputThree.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).lastName));
             EditFormBinding b3 = this.fragment.binding;
             if (b3 == null) {
-                com.google.android.material.datepicker.d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             b3.dropdownTwo.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).nationality));
             EditFormBinding b4 = this.fragment.binding;
             if (b4 == null) {
-                com.google.android.material.datepicker.d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             b4.dropdownOne.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).gender));
             EditFormBinding b5 = this.fragment.binding;
             if (b5 == null) {
-                com.google.android.material.datepicker.d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             b5.inputOne.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).dob));
             EditFormBinding b6 = this.fragment.binding;
             if (b6 == null) {
-                com.google.android.material.datepicker.d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             b6.inputFour.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).address));
             EditFormBinding b7 = this.fragment.binding;
             if (b7 == null) {
-                com.google.android.material.datepicker.d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             b7.inputFive.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).email));
             EditFormBinding b8 = this.fragment.binding;
             if (b8 == null) {
-                com.google.android.material.datepicker.d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             b8.inputSix.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).phoneNum));
             EditFormBinding b9 = this.fragment.binding;
             if (b9 == null) {
-                com.google.android.material.datepicker.d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             b9.dropdownThree.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).jobTitle));
@@ -112,7 +114,7 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
             try {
                 EditFormBinding b10 = this.fragment.binding;
                 if (b10 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Each cursor goes to the end of its text. For example, "Anna" puts it at 4, and
@@ -120,37 +122,37 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
                 b10.inputTwo.setSelection(String.valueOf(b10.inputTwo.getText()).length());
                 EditFormBinding b11 = this.fragment.binding;
                 if (b11 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b11.inputThree.setSelection(String.valueOf(b11.inputThree.getText()).length());
                 EditFormBinding b12 = this.fragment.binding;
                 if (b12 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b12.dropdownTwo.setSelection(b12.dropdownTwo.getText().length());
                 EditFormBinding b13 = this.fragment.binding;
                 if (b13 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b13.inputFour.setSelection(String.valueOf(b13.inputFour.getText()).length());
                 EditFormBinding b14 = this.fragment.binding;
                 if (b14 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b14.dropdownThree.setSelection(b14.dropdownThree.getText().length());
                 EditFormBinding b15 = this.fragment.binding;
                 if (b15 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b15.inputSix.setSelection(String.valueOf(b15.inputSix.getText()).length());
                 EditFormBinding b16 = this.fragment.binding;
                 if (b16 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b16.inputFive.setSelection(String.valueOf(b16.inputFive.getText()).length());
@@ -161,9 +163,9 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
             // viewModel is read only after loadViewModel() has run.
             this.fragment.loadViewModel();
             PersonViewModel viewModel = this.fragment.viewModel;
-            com.google.android.material.datepicker.d_2.f(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             String imagePath = ((CvRecord) this.records.get(0)).profileImage;
-            com.google.android.material.datepicker.d_2.i(imagePath, "bitmap");
+            Intrinsics.checkNotNullParameter(imagePath, "bitmap");
             // clear the image before publishing the stored path
             viewModel.imageLiveData.g("");
             viewModel.imageLiveData.g(imagePath);
@@ -173,13 +175,13 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
             if (((CvRecord) this.records.get(0)).profileImage.length() == 0 || (value = ((CvRecord) this.records.get(0)).profileImage) == null || StringsKt.isBlank(value)) {
                 EditFormBinding b17 = this.fragment.binding;
                 if (b17 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b17.groupView.setVisibility(8);
                 EditFormBinding b18 = this.fragment.binding;
                 if (b18 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b18.titleText.setVisibility(0);
@@ -188,13 +190,13 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
             } else {
                 EditFormBinding b19 = this.fragment.binding;
                 if (b19 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b19.groupView.setVisibility(0);
                 EditFormBinding b20 = this.fragment.binding;
                 if (b20 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b20.titleText.setVisibility(8);
@@ -205,14 +207,14 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
             if (this.fragment.isAdded()) {
                 Context activity = this.fragment.activity;
                 if (activity == null) {
-                    com.google.android.material.datepicker.d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 com.bumptech.glide.n_2 request = (com.bumptech.glide.n_2) com.bumptech.glide.b_2.d(activity.getApplicationContext())
                         .m(Uri.fromFile(new File(((CvRecord) this.records.get(0)).profileImage))).k(R.drawable.add_image);
                 EditFormBinding b21 = this.fragment.binding;
                 if (b21 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 request.E(b21.iconFour);
@@ -222,26 +224,26 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
             if (((CvRecord) this.records.get(0)).address.length() == 0 || (value = ((CvRecord) this.records.get(0)).address) == null || StringsKt.isBlank(value)) {
                 EditFormBinding b22 = this.fragment.binding;
                 if (b22 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b22.inputFour.setVisibility(8);
                 EditFormBinding b23 = this.fragment.binding;
                 if (b23 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b23.iconOne.setImageResource(R.drawable.add22);
             } else {
                 EditFormBinding b24 = this.fragment.binding;
                 if (b24 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b24.inputFour.setVisibility(0);
                 EditFormBinding b25 = this.fragment.binding;
                 if (b25 == null) {
-                    com.google.android.material.datepicker.d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b25.iconOne.setImageResource(R.drawable.ic_minimize);

@@ -7,10 +7,10 @@ import android.net.Uri;
 import android.view.View;
 
 import app.binding.EditFormBinding;
-import app.cv.viewmodel.PersonViewModel;
+import viewmodel.PersonViewModel;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the dialogs of {@link PersonDetailFragement}: removes the profile
@@ -43,19 +43,19 @@ public final class PersonDetailClickListener implements View.OnClickListener {
                 // so no part still shows the removed picture.
                 personDetailFragement.imagePath = "";
                 PersonViewModel viewModel = personDetailFragement.viewModel;
-                d_2.f(viewModel);
+                Intrinsics.checkNotNull(viewModel);
                 androidx.lifecycle.f0_2 profileImage = viewModel.profileImage;
                 profileImage.g("");
                 profileImage.g("");
                 EditFormBinding binding = personDetailFragement.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.profileImageView.setImageResource(R.drawable.profie_image_pi);
                 binding = personDetailFragement.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE: the add-image layout is shown and the
@@ -63,7 +63,7 @@ public final class PersonDetailClickListener implements View.OnClickListener {
                 binding.addImageLayout.setVisibility(0);
                 binding = personDetailFragement.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.removeImageButton.setVisibility(8);
@@ -79,7 +79,7 @@ public final class PersonDetailClickListener implements View.OnClickListener {
                 // activity must be set; a null value ends in an exception before the settings
                 // screen opens.
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));

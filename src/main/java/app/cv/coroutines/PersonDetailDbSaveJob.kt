@@ -1,5 +1,7 @@
 package app.cv.coroutines
 
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,13 +19,13 @@ suspend fun savePersonDetailToDb(fragment: PersonDetailFragement, action: String
     val inputFiveText = binding.inputFive.text.toString()
     val inputSixText = binding.inputSix.text.toString()
     // Throws if viewModel is null, and a null value is stored as the text "null".
-    val dataValue = fragment.viewModel!!.data.value.toString()
-    val dao = fragment.makeCvDataBase!!.personDetailDao()
+    val dataValue = fragment.viewModel2!!.profileImage.value.toString()
+    val dao = fragment.database!!.cvDao()
     val curntCvID = fragment.currentCvId
-    val db = dao.__db
+    val db = dao.database as RoomDatabase
     // Room throws here when called inside a suspending transaction.
     db.assertNotSuspendingTransaction()
-    val statement = dao.__preparedStmtOfFullUpdate.acquire()
+    val statement = (dao.fullUpdate as SharedSQLiteStatement).acquire()
     // Bind order follows the update statement's placeholders
     statement.bindString(1, inputTwoText)
     statement.bindString(2, inputThreeText)
@@ -59,7 +61,7 @@ suspend fun savePersonDetailToDb(fragment: PersonDetailFragement, action: String
             db.endTransaction()
         }
     } finally {
-        dao.__preparedStmtOfFullUpdate.release(statement)
+        (dao.fullUpdate as SharedSQLiteStatement).release(statement)
     }
     // Not reached if the update throws.
     withContext(Dispatchers.Main) {

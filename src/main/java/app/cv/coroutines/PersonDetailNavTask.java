@@ -10,17 +10,17 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
 
-import coroutines.CoroutineScope;
-import core.Unit;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves from the personal details screen to the education screen.
  */
-public final class PersonDetailNavTask extends SuspendLambda implements Function2 {
+public final class PersonDetailNavTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonDetailFragement fragment;
     public final Bundle arguments;
 
@@ -52,7 +52,7 @@ public final class PersonDetailNavTask extends SuspendLambda implements Function
         boolean appFlag = MakeCV.appFlag;
         // The step counter is set to 2 before any navigation check. It keeps that value even when
         // navigation is skipped or fails.
-        MakeCV.currentStep = 2;
+        MakeCV.backStackDepth = 2;
         Bundle bundle = this.arguments;
         try {
             NavController navController = FragmentKt.findNavController(this.fragment);

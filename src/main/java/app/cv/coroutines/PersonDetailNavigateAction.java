@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Moves from the person detail screen to the objective screen and passes the bundle along.
  */
-public final class PersonDetailNavigateAction extends SuspendLambda implements Function2 {
+public final class PersonDetailNavigateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonDetailFragement fragment;
     public final Bundle bundle;
 
@@ -44,7 +44,7 @@ public final class PersonDetailNavigateAction extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Set before the try, so step 2 is recorded even when navigation is skipped or fails.
-        MakeCV.currentStep = 2;
+        MakeCV.backStackDepth = 2;
         try {
             PersonDetailFragement personDetailFragement = this.fragment;
             NavController findNavController = FragmentKt.findNavController(personDetailFragement);

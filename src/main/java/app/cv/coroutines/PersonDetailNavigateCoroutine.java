@@ -10,46 +10,46 @@ import androidx.navigation.fragment.FragmentKt;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
-import com.google.android.material.datepicker.d_2;
 
-import continuations.ContinuationHandle;
-import coroutinesbase.LaunchScope;
-import coroutinesupport.CoroutineSupport;
-import functions.TwoArgFunction;
 import app.prefs.AppPrefs;
-import suspending.SuspendBlock;
-import unit.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves from the personal details step to the next screen, choosing between experience and
  * premium.
  */
-public final class PersonDetailNavigateCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class PersonDetailNavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonDetailFragement fragment;
     public final Bundle $bundle;
 
-    public PersonDetailNavigateCoroutine(PersonDetailFragement personDetailFragement, Bundle bundle, ContinuationHandle continuation) {
+    public PersonDetailNavigateCoroutine(PersonDetailFragement personDetailFragement, Bundle bundle, Continuation continuation) {
         super(2, continuation);
         this.fragment = personDetailFragement;
         this.$bundle = bundle;
     }
 
     @Override
-    public final ContinuationHandle create(Object scope, ContinuationHandle completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new PersonDetailNavigateCoroutine(this.fragment, this.$bundle, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PersonDetailNavigateCoroutine) create((LaunchScope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PersonDetailNavigateCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The step counter is set before navigating, so it changes even when navigation is skipped
         // or fails.
-        MakeCV.currentStep = 2;
+        MakeCV.backStackDepth = 2;
         try {
             NavController navController = FragmentKt.findNavController(this.fragment);
             Activity activity = this.fragment.activity;
@@ -75,13 +75,13 @@ public final class PersonDetailNavigateCoroutine extends SuspendBlock implements
                                 navController.navigate(R.id.personDetail_to_expirenseFragment, this.$bundle);
                             }
                         } else {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                     }
                 }
             } else {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
         } catch (IllegalStateException e) {
@@ -89,6 +89,6 @@ public final class PersonDetailNavigateCoroutine extends SuspendBlock implements
         } catch (Exception e) {
             e.getCause();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,18 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
 
-import app.lang.Unit;
-import app.continuation.Continuation;
-import app.lambda.SuspendLambda;
-import app.result.ResultKt;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend lambda that moves from the person-detail screen to the finalize screen,
  * passing along the given arguments bundle.
  */
-public final class PersonDetailNavigateTask extends SuspendLambda implements Function2 {
+public final class PersonDetailNavigateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bundle arguments;
     public final PersonDetailFragement fragment;
 
@@ -49,9 +49,9 @@ public final class PersonDetailNavigateTask extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         PersonDetailFragement personDetailFragement = this.fragment;
         boolean isReady = MakeCV.isReady;
-        // finalizeSource is set to 2 before navigation is attempted. It stays at 2 even when
+        // backStackDepth is set to 2 before navigation is attempted. It stays at 2 even when
         // navigation is skipped or throws.
-        MakeCV.finalizeSource = 2;
+        MakeCV.backStackDepth = 2;
         try {
             // findNavController throws IllegalStateException when the fragment has no
             // NavController. Both catch blocks swallow the error, so the lambda always returns
@@ -59,8 +59,8 @@ public final class PersonDetailNavigateTask extends SuspendLambda implements Fun
             NavController findNavController = FragmentKt.findNavController(personDetailFragement);
             NavDestination currentDestination = findNavController.getCurrentDestination();
             // only navigate while this fragment is still the visible destination
-            if (currentDestination != null && currentDestination.getId() == R.IdResources.personDetailFragement && personDetailFragement.isVisible()) {
-                findNavController.navigate(R.IdResources.personDetailFragement_to_finalizeFragment, this.arguments);
+            if (currentDestination != null && currentDestination.getId() == R.id.personDetailFragement && personDetailFragement.isVisible()) {
+                findNavController.navigate(R.id.personDetailFragement_to_finalizeFragment, this.arguments);
             }
         } catch (IllegalStateException e) {
             e.getCause();

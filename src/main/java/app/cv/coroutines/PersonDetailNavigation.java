@@ -10,17 +10,17 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
 
-import base.Unit;
-import continuation.Continuation;
-import function.Function2;
-import result.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves from the person detail screen to the skills screen, passing the caller's bundle through
  * unchanged.
  */
-public final class PersonDetailNavigation extends SuspendLambda implements Function2 {
+public final class PersonDetailNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonDetailFragement fragment;
     public final Bundle bundle;
 
@@ -45,7 +45,7 @@ public final class PersonDetailNavigation extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // The step counter is set before the navigation attempt. It therefore reads 2 even when
         // the guard blocks navigation or navigate throws.
-        MakeCV.currentStep = 2;
+        MakeCV.backStackDepth = 2;
         try {
             NavController navController = FragmentKt.findNavController(this.fragment);
             NavDestination currentDestination = navController.getCurrentDestination();

@@ -10,11 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that picks the next screen from a stored flag.
  */
-public final class PersonDetailNavigationJob extends SuspendLambda implements Function2 {
+public final class PersonDetailNavigationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonDetailFragement fragment;
 
     public PersonDetailNavigationJob(PersonDetailFragement personDetailFragement, Continuation continuation) {
@@ -34,10 +36,10 @@ public final class PersonDetailNavigationJob extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rd.b_2.w(result);
+        ResultKt.throwOnFailure(result);
         Activity activity = this.fragment.activity;
         if (activity == null) {
-            com.google.android.material.datepicker.d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // makes sure the shared preferences are initialised before reading them

@@ -9,15 +9,17 @@ import androidx.fragment.app.a2_2;
 
 import app.binding.EditFormBinding;
 import app.ads3.DashboardCompanion;
-import app.lifecycle.LifecycleScopes;
-import app.reflect.KProperty;
-import app.launcher.CoroutineBuildersKt;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
-import com.google.android.material.datepicker.d_2;
 
 import java.util.ArrayList;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one deferred UI action on the fragment. Step 0 and steps 1 and 2 each call k on
@@ -44,16 +46,16 @@ public final class PersonDetailSetupTask implements Runnable {
             case 0: {
                 PersonDetailFragement fragment = this.fragment;
                 KProperty[] properties = PersonDetailFragement.delegatedProperties;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditFormBinding binding = fragment.binding;
-                // A null binding goes to d_2.z and then to throw null, which raises a
+                // A null binding goes to Intrinsics.throwUninitializedPropertyAccessException and then to throw null, which raises a
                 // NullPointerException. The task never continues without a binding, and every
                 // later read repeats this check.
                 if (binding != null) {
                     binding.scrollContainer.k(130);
                     return;
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -61,43 +63,43 @@ public final class PersonDetailSetupTask implements Runnable {
             case 1: {
                 PersonDetailFragement fragment = this.fragment;
                 KProperty[] properties = PersonDetailFragement.delegatedProperties;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditFormBinding binding = fragment.binding;
                 if (binding != null) {
                     binding.scrollContainer.k(33);
                     return;
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 2: {
                 PersonDetailFragement fragment = this.fragment;
                 KProperty[] properties = PersonDetailFragement.delegatedProperties;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditFormBinding binding = fragment.binding;
                 if (binding != null) {
                     binding.scrollContainer.k(33);
                     return;
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 3: {
                 PersonDetailFragement fragment = this.fragment;
                 KProperty[] properties = PersonDetailFragement.delegatedProperties;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditFormBinding binding = fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The fragment must already hold fadeInAnimation when step 3 runs, or the task
                 // fails here before any view changes.
                 Animation animation = fragment.fadeInAnimation;
                 if (animation == null) {
-                    d_2.z("fadeInAnimation");
+                    Intrinsics.throwUninitializedPropertyAccessException("fadeInAnimation");
                     throw null;
                 }
                 binding.headerLayout.startAnimation(animation);
@@ -105,52 +107,52 @@ public final class PersonDetailSetupTask implements Runnable {
                 // local, so each use is null-checked on its own.
                 binding = fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The header is made visible only after the animation has been started on it. The
                 // save coroutine is launched in the fragment's lifecycle scope last, once the
                 // header is shown.
                 binding.headerLayout.setVisibility(0);
-                CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(fragment), null, new PersonDetailSaveCoroutine(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailSaveCoroutine(fragment, null));
                 return;
             }
             default: {
                 PersonDetailFragement fragment = this.fragment;
                 KProperty[] properties = PersonDetailFragement.delegatedProperties;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditFormBinding binding = fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Email gets watcher 0 and phone gets watcher 1. Each call adds a watcher, so
                 // running this branch twice attaches two watchers to each field.
                 TextView pdEmail = binding.pdEmail;
-                d_2.h(pdEmail, "pdEmail");
+                Intrinsics.checkNotNullExpressionValue(pdEmail, "pdEmail");
                 pdEmail.addTextChangedListener(new FieldValidationWatcher(fragment, 0));
                 binding = fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView pdPhone = binding.pdPhone;
-                d_2.h(pdPhone, "pdPhone");
+                Intrinsics.checkNotNullExpressionValue(pdPhone, "pdPhone");
                 pdPhone.addTextChangedListener(new FieldValidationWatcher(fragment, 1));
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // personalDetailUtils is only checked for null and is not otherwise used here. It
                 // must still be set, or this branch stops.
                 if (fragment.personalDetailUtils == null) {
-                    d_2.z("personalDetailUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("personalDetailUtils");
                     throw null;
                 }
                 ArrayList professionList = fragment.professionList;
                 if (professionList == null) {
-                    d_2.z("professionList");
+                    Intrinsics.throwUninitializedPropertyAccessException("professionList");
                     throw null;
                 }
                 // The profession list is sorted before the adapter is built. The adapter keeps the
@@ -159,24 +161,24 @@ public final class PersonDetailSetupTask implements Runnable {
                 ArrayAdapter arrayAdapter = new ArrayAdapter(activity, R.layout.spinner_item_layout, professionList);
                 binding = fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // A threshold of 1 lets suggestions appear after the first typed character.
                 binding.dropdownThree.setThreshold(1);
                 binding = fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.dropdownThree.setAdapter(arrayAdapter);
                 activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 if (fragment.personalDetailUtils == null) {
-                    d_2.z("personalDetailUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("personalDetailUtils");
                     throw null;
                 }
                 // The nationality list is not cleared before the names below are passed in. If
@@ -184,7 +186,7 @@ public final class PersonDetailSetupTask implements Runnable {
                 // same list a second time.
                 ArrayList nationalities = fragment.nationalities;
                 if (nationalities == null) {
-                    d_2.z("nationalities");
+                    Intrinsics.throwUninitializedPropertyAccessException("nationalities");
                     throw null;
                 }
                 // The names are passed to a2_2.y four at a time. Unlike the professions, this list
@@ -250,13 +252,13 @@ public final class PersonDetailSetupTask implements Runnable {
                 ArrayAdapter nationalityAdapter = new ArrayAdapter(activity, R.layout.spinner_item_layout, nationalities);
                 binding = fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.dropdownTwo.setThreshold(1);
                 binding = fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.dropdownTwo.setAdapter(nationalityAdapter);
@@ -274,7 +276,7 @@ public final class PersonDetailSetupTask implements Runnable {
                     binding.inputOne.setOnClickListener(new DatePickerClickListener(fragment, personDateListener, timeInMillis));
                     return;
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

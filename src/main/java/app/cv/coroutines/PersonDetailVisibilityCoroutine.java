@@ -5,29 +5,36 @@ import android.view.View;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PersonDetailFragement;
 
 import app.binding.EditFormBinding;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the progress bar on the person detail form.
  */
-public final class PersonDetailVisibilityCoroutine extends pc.g_2 implements uc.p_2 {
+public final class PersonDetailVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonDetailFragement personDetailFragment;
 
     public PersonDetailVisibilityCoroutine(PersonDetailFragement personDetailFragement,
-                                           nc.e_2 continuation) {
+                                           Continuation continuation) {
         super(2, continuation);
         this.personDetailFragment = personDetailFragement;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
 
-        rd.b_2.w(obj);
+        ResultKt.throwOnFailure(obj);
 
         EditFormBinding binding = this.personDetailFragment.binding;
 
         // A null binding stops the call before any view is touched.
         if (binding == null) {
-            com.google.android.material.datepicker.d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -35,19 +42,19 @@ public final class PersonDetailVisibilityCoroutine extends pc.g_2 implements uc.
         binding.progressBar.setVisibility(View.VISIBLE);
 
         // Only VISIBLE is set here; nothing in this class hides the bar again.
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nc.e_2 a(Object obj, nc.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PersonDetailVisibilityCoroutine(this.personDetailFragment, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        PersonDetailVisibilityCoroutine coroutine = (PersonDetailVisibilityCoroutine) a((fd.y_2) obj, (nc.e_2) obj2);
-        kc.j_2 unit = kc.j_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        PersonDetailVisibilityCoroutine coroutine = (PersonDetailVisibilityCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -11,37 +11,44 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import app.binding.EditFormBinding;
 import app.prefs.AppPrefs;
 import app.util.PreferenceUtils;
-import app.viewmodel.PersonViewModel;
+import viewmodel.PersonViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Swaps the photo placeholder for the picked image, decoded from uriPath. If a profile image path
  * exists, it also publishes that path to the view model and stores it under "PreviouseURI".
  */
-public final class PersonPhotoCoroutine extends pc.g_2 implements uc.p_2 {
+public final class PersonPhotoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonDetailFragement fragment;
 
-    public PersonPhotoCoroutine(final PersonDetailFragement personDetailFragement, final nc.e_2 continuation) {
+    public PersonPhotoCoroutine(final PersonDetailFragement personDetailFragement, final Continuation continuation) {
         super(2, continuation);
         this.fragment = personDetailFragement;
     }
 
     @Override
-    public final nc.e_2 a(final Object value, final nc.e_2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         return new PersonPhotoCoroutine(this.fragment, completion);
     }
 
     @Override
-    public final Object f(final Object scope, final Object completion) {
-        return ((PersonPhotoCoroutine) this.a((fd.y_2) scope, (nc.e_2) completion)).m(kc.j_2.a);
+    public final Object invoke(final Object scope, final Object completion) {
+        return ((PersonPhotoCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(final Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
         final PersonDetailFragement fragment = this.fragment;
         final EditFormBinding binding = fragment.binding;
         if (binding == null) {
-            com.google.android.material.datepicker.d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // These three visibility changes run before any decoding, so they stay applied even if
@@ -49,13 +56,13 @@ public final class PersonPhotoCoroutine extends pc.g_2 implements uc.p_2 {
         binding.placeholderLayout.setVisibility(View.GONE);
         final EditFormBinding binding1 = fragment.binding;
         if (binding1 == null) {
-            com.google.android.material.datepicker.d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.addImageButton.setVisibility(View.GONE);
         final EditFormBinding binding2 = fragment.binding;
         if (binding2 == null) {
-            com.google.android.material.datepicker.d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.imageLayout.setVisibility(View.VISIBLE);
@@ -65,17 +72,17 @@ public final class PersonPhotoCoroutine extends pc.g_2 implements uc.p_2 {
         Log.d("098New", "profileImage" + fragment.profileImage);
         final EditFormBinding binding3 = fragment.binding;
         if (binding3 == null) {
-            com.google.android.material.datepicker.d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         final Activity activity = fragment.activity;
         if (activity == null) {
-            com.google.android.material.datepicker.d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         final String uriPath = fragment.uriPath;
         if (uriPath == null) {
-            com.google.android.material.datepicker.d_2.z("uriPath");
+            Intrinsics.throwUninitializedPropertyAccessException("uriPath");
             throw null;
         }
         // uriPath drives the bitmap shown here, while profileImage is the value published and
@@ -85,7 +92,7 @@ public final class PersonPhotoCoroutine extends pc.g_2 implements uc.p_2 {
         binding3.profileImageView.setImageBitmap(bitmap);
         if (fragment.profileImage.length() > 0) {
             final PersonViewModel viewModel = fragment.viewModel;
-            com.google.android.material.datepicker.d_2.f(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             final String profileImage = fragment.profileImage;
             final androidx.lifecycle.f0_2 imageData = viewModel.profileImage;
             // cleared first so that observers see the new value
@@ -94,7 +101,7 @@ public final class PersonPhotoCoroutine extends pc.g_2 implements uc.p_2 {
             fragment.imageChanged = true;
             final Activity activity1 = fragment.activity;
             if (activity1 == null) {
-                com.google.android.material.datepicker.d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // The returned instance is discarded; the next line reads the static
@@ -102,6 +109,6 @@ public final class PersonPhotoCoroutine extends pc.g_2 implements uc.p_2 {
             AppPrefs.getInstance(activity1);
             PreferenceUtils.putString(AppPrefs.preferences, "PreviouseURI", fragment.profileImage);
         }
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

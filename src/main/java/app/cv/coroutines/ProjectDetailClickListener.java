@@ -1,5 +1,6 @@
 package app.cv.coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,19 +11,19 @@ import androidx.navigation.fragment.FragmentKt;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ProjectDetailFragment;
-import com.google.android.material.datepicker.d_2;
 
 import java.util.ArrayList;
 
 import binding.ProjectDetailBinding;
-import builders.CoroutineBuildersKt;
-import coroutinecore.CoroutineContextHolder;
-import coroutinecore.DefaultDispatcher;
-import coroutinesbase.CoroutineDispatchers;
-import coroutinesupport.CoroutineSupport;
-import reflection.PropertyRef;
-import scheduling.PoolDispatcher;
-import viewmodel.SharedViewModel;
+import viewmodel.CvViewModel2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener for every button on the project detail screen, with mode selecting the button.
@@ -42,18 +43,18 @@ public final class ProjectDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                PropertyRef[] viewProperties = ProjectDetailFragment.delegatedProperties;
-                d_2.i(this.fragment, "this$0");
+                KProperty[] viewProperties = ProjectDetailFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showAdThenAction("View");
                 return;
             case 1:
-                PropertyRef[] backProperties = ProjectDetailFragment.delegatedProperties;
-                d_2.i(this.fragment, "this$0");
+                KProperty[] backProperties = ProjectDetailFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showAdThenAction("backPress");
                 return;
             case 2:
-                PropertyRef[] clearProperties = ProjectDetailFragment.delegatedProperties;
-                d_2.i(this.fragment, "this$0");
+                KProperty[] clearProperties = ProjectDetailFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Clear button: empties both inputs and returns the form to its placeholder state.
                 this.fragment.fillFields("", "");
                 boolean aiGenerate = MakeCV.aiGenerate;
@@ -61,13 +62,13 @@ public final class ProjectDetailClickListener implements View.OnClickListener {
                 this.fragment.setHeading(1211);
                 return;
             case 3:
-                PropertyRef[] nextProperties = ProjectDetailFragment.delegatedProperties;
-                d_2.i(this.fragment, "this$0");
+                KProperty[] nextProperties = ProjectDetailFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showAdThenAction("nextFragment");
                 return;
             case 4:
-                PropertyRef[] dashboardProperties = ProjectDetailFragment.delegatedProperties;
-                d_2.i(this.fragment, "this$0");
+                KProperty[] dashboardProperties = ProjectDetailFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Bundle bundle = new Bundle();
                 bundle.putString("comeFrom", "Other");
                 try {
@@ -96,8 +97,8 @@ public final class ProjectDetailClickListener implements View.OnClickListener {
                     return;
                 }
             case 5:
-                PropertyRef[] premiumProperties = ProjectDetailFragment.delegatedProperties;
-                d_2.i(this.fragment, "this$0");
+                KProperty[] premiumProperties = ProjectDetailFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Bundle premiumBundle = new Bundle();
                 // The "not_p" value differs per caller: "make" here, "dash" from the dashboard.
                 premiumBundle.putString("not_p", "make");
@@ -124,18 +125,18 @@ public final class ProjectDetailClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                PropertyRef[] saveProperties = ProjectDetailFragment.delegatedProperties;
-                d_2.i(this.fragment, "this$0");
+                KProperty[] saveProperties = ProjectDetailFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 int dbIndex = this.fragment.getDbIndex5();
                 ProjectDetailBinding binding = this.fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String title = String.valueOf(binding.titleInput.getText());
                 ProjectDetailBinding descriptionBinding = this.fragment.binding;
                 if (descriptionBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String description = String.valueOf(descriptionBinding.descriptionInput.getText());
@@ -146,28 +147,28 @@ public final class ProjectDetailClickListener implements View.OnClickListener {
                 // An empty title saves nothing. With items already present, the next event is
                 // fired. With none, the empty state is shown.
                 if (title.length() > 0) {
-                    PoolDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-                    CoroutineContextHolder scope = CoroutineSupport.createScope(DefaultDispatcher.instance);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                     // Insert a new item unless an existing one is being edited.
                     if (!hasSelection) {
-                        CoroutineBuildersKt.launch(scope, null, new LaunchSaveProjectItem(this.fragment, title, description, dbIndex, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSaveProjectItem(this.fragment, title, description, dbIndex, null));
                         return;
                     } else {
                         // The edit path also receives the scope itself and the index of the item
                         // being edited.
-                        CoroutineBuildersKt.launch(scope, null, new ProjectDetailSaveCoroutine(this.fragment, selectedIndex, title, description, scope, dbIndex, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectDetailSaveCoroutine(this.fragment, selectedIndex, title, description, scope, dbIndex, null));
                         return;
                     }
                 } else {
                     ArrayList projectItems = this.fragment.projectItemArrayList;
                     if (projectItems == null) {
-                        d_2.z("projectItemArrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("projectItemArrayList");
                         throw null;
                     }
                     if (projectItems.size() > 0) {
-                        SharedViewModel viewModel = this.fragment.viewModel;
+                        CvViewModel2 viewModel = this.fragment.viewModel;
                         if (viewModel == null) {
-                            d_2.z("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // Only reached with a blank title and at least one saved item.

@@ -8,7 +8,7 @@ class ProjectDetailLoadCoroutine(private val index: Int, private val fragment: P
     suspend operator fun invoke() {
         // The query runs on the caller's dispatcher; only ProjectListLoader is moved to the main
         // thread.
-        val json = fragment.database!!.cvDao().getProjects(index)
+        val json = fragment.database!!.cvDao().getProjectModel(index)
         withContext(Dispatchers.Main) { ProjectListLoader(json, fragment)() }
     }
 }

@@ -1,20 +1,20 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ProjectDetailFragment;
-import com.google.android.material.datepicker.d_2;
 
-import coroutines.CoroutineScope;
 import viewmodel.CvViewModel2;
-import core.Unit;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the view model state to TRUE and lets the fragment react. It finishes in a single step.
  */
-public final class ProjectDetailLoadTask extends SuspendLambda implements Function2 {
+public final class ProjectDetailLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProjectDetailFragment fragment;
 
     public ProjectDetailLoadTask(ProjectDetailFragment projectDetailFragment, Continuation continuation) {
@@ -49,7 +49,7 @@ public final class ProjectDetailLoadTask extends SuspendLambda implements Functi
             return Unit.INSTANCE;
         }
         // With no viewModel nothing is updated and the task ends here.
-        d_2.z("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

@@ -3,14 +3,15 @@ package app.cv.coroutines;
 import androidx.lifecycle.Observer;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ProjectDetailFragment;
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import builders.CoroutineBuildersKt;
-import coroutinecore.DefaultDispatcher;
-import coroutinesbase.CoroutineDispatchers;
-import coroutinesupport.CoroutineSupport;
-import reflection.PropertyRef;
-import scheduling.PoolDispatcher;
 
 /**
  * Observer for two Boolean LiveData streams of ProjectDetailFragment. Mode 0 launches
@@ -33,21 +34,21 @@ public final class ProjectDetailObserver implements Observer {
                 // Mode 0 treats null as false. The default mode unboxes directly and throws on
                 // null.
                 Boolean bool = (Boolean) value;
-                PropertyRef[] saveProperties = ProjectDetailFragment.delegatedProperties;
-                d_2.i(this.fragment, "this$0");
+                KProperty[] saveProperties = ProjectDetailFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if (bool != null && bool.booleanValue()) {
                     int dbIndex = this.fragment.getDbIndex5();
-                    PoolDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-                    // Runs in its own scope over DefaultDispatcher.instance, not in the fragment's
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    // Runs in its own scope over Dispatchers.getDefault(), not in the fragment's
                     // lifecycle scope as the experience observer does.
-                    CoroutineBuildersKt.launch(CoroutineSupport.createScope(DefaultDispatcher.instance), null, new ProjectDetailCoroutine(dbIndex, this.fragment, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectDetailCoroutine(dbIndex, this.fragment, null));
                     return;
                 }
                 return;
             default:
                 boolean handled = ((Boolean) value).booleanValue();
-                PropertyRef[] actionProperties = ProjectDetailFragment.delegatedProperties;
-                d_2.i(this.fragment, "this$0");
+                KProperty[] actionProperties = ProjectDetailFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if (handled) {
                     this.fragment.handleAction(this.fragment.pendingText);
                     return;

@@ -5,30 +5,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ProjectDetailFragment;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Completion;
-import core.VoidResult;
-import functions.BinaryFunction;
-import results.ResultUtils;
-import scope.TaskScope;
-import suspension.SuspendBlock;
 
 /**
  * This coroutine block refreshes the project list. It redraws the adapter, clears the selection,
  * then shows either the list or the empty state.
  */
-public final class ProjectDetailRefresher extends SuspendBlock implements BinaryFunction
+public final class ProjectDetailRefresher extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final ProjectDetailFragment fragment;
 
-    public ProjectDetailRefresher(ProjectDetailFragment projectDetailFragment, Completion completion) {
+    public ProjectDetailRefresher(ProjectDetailFragment projectDetailFragment, Continuation completion) {
         // The arity of 2 matches invoke(scope, completion).
         super(2, completion);
         this.fragment = projectDetailFragment;
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
 
         return new ProjectDetailRefresher(this.fragment, completion);
     }
@@ -37,13 +37,13 @@ public final class ProjectDetailRefresher extends SuspendBlock implements Binary
     public final Object invoke(Object p1, Object p2) {
 
         // Each run builds a fresh instance bound to the given completion and starts it at once
-        // with VoidResult.
-        return ((ProjectDetailRefresher) create((TaskScope) p1, (Completion) p2)).invokeSuspend(VoidResult.INSTANCE);
+        // with Unit.
+        return ((ProjectDetailRefresher) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         RecyclerView.Adapter adapter = this.fragment.adapter;
 
         adapter.notifyDataSetChanged();
@@ -60,6 +60,6 @@ public final class ProjectDetailRefresher extends SuspendBlock implements Binary
             this.fragment.fillFields("", "");
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ProjectDetailFragment;
-import com.google.android.material.datepicker.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.adapter.OnboardingEventLogger;
-import app.lang.Unit;
-import app.continuation.Continuation;
-import app.lambda.SuspendLambda;
-import app.reflect.KProperty;
-import app.result.ResultKt;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend lambda that loads saved projects from a JSON string into the fragment's list. When
  * there is nothing to show, it shows a placeholder instead.
  */
-public final class ProjectListLoader extends SuspendLambda implements Function2 {
+public final class ProjectListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProjectDetailFragment fragment;
     public final String json;
 
@@ -43,20 +43,20 @@ public final class ProjectListLoader extends SuspendLambda implements Function2 
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
         // an empty string or empty JSON array means there are no saved projects
-        if (!d_2.a(this.json, "") && !d_2.a(this.json, "[]")) {
+        if (!Intrinsics.areEqual(this.json, "") && !Intrinsics.areEqual(this.json, "[]")) {
             try {
                 KProperty[] properties = ProjectDetailFragment.delegatedProperties;
                 // The list view is shown before parsing. If parsing then throws, the view stays
                 // shown with whatever items the list held before.
                 this.fragment.showList();
                 if (this.fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 this.fragment.list = OnboardingEventLogger.parseLanguageList(this.json);
                 ArrayList arrayList = this.fragment.projectItemArrayList;
                 if (arrayList == null) {
-                    d_2.z("projectItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("projectItemArrayList");
                     throw null;
                 }
                 // Clearing and then adding all items replaces the list's contents, so repeated
@@ -64,18 +64,18 @@ public final class ProjectListLoader extends SuspendLambda implements Function2 
                 arrayList.clear();
                 ArrayList itemList = this.fragment.projectItemArrayList;
                 if (itemList == null) {
-                    d_2.z("projectItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("projectItemArrayList");
                     throw null;
                 }
                 List list = this.fragment.list;
                 if (list == null) {
-                    d_2.z("list");
+                    Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;
                 }
                 itemList.addAll(list);
                 ArrayList updatedList = this.fragment.projectItemArrayList;
                 if (updatedList == null) {
-                    d_2.z("projectItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("projectItemArrayList");
                     throw null;
                 }
                 // The recycler view is set up with the same list object that was just refilled.

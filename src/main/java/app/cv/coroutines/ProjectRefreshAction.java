@@ -3,7 +3,6 @@ package app.cv.coroutines;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ProjectDetailFragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,11 +10,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redraws the project list and resets selection to the first item, with nothing marked selected.
  */
-public final class ProjectRefreshAction extends SuspendLambda implements Function2 {
+public final class ProjectRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProjectDetailFragment fragment;
 
     public ProjectRefreshAction(ProjectDetailFragment projectDetailFragment, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class ProjectRefreshAction extends SuspendLambda implements Functio
             projectDetailFragment.showList();
             return Unit.INSTANCE;
         }
-        d_2.z("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

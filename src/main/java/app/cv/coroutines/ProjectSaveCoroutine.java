@@ -2,24 +2,24 @@ package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ProjectDetailFragment;
-import com.google.android.material.datepicker.d_2;
 
-import context.Continuation;
-import core.Unit;
 import app.cv.CvDao;
-import functions.Function2;
-import results.ResultKt;
-import scope.CoroutineScope;
-import serialization.ListSerializer;
-import suspend.SuspendLambda;
 
 import java.util.ArrayList;
+import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores the fragment's whole project list in the database under projectId, as
  * one serialized string.
  */
-public final class ProjectSaveCoroutine extends SuspendLambda implements Function2 {
+public final class ProjectSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int projectId;
     public final ProjectDetailFragment projectFragment1;
 
@@ -49,21 +49,21 @@ public final class ProjectSaveCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ProjectDetailFragment projectFragment = this.projectFragment1;
-        ListSerializer listSerializer = projectFragment.dialogHelper;
+        Gson listSerializer = projectFragment.dialogHelper;
         ArrayList arrayList = projectFragment.projectItemArrayList;
         // When the list is null, nothing is serialized or written, and the branch ends in a throw.
         if (arrayList != null) {
             // The full current list is serialized on every run. updateProjects replaces it by id,
             // and an empty list is still written.
-            String json = listSerializer.serialize(arrayList);
+            String json = listSerializer.toJson(arrayList);
             MakeCvDataBase makeCvDataBase = projectFragment.database;
-            d_2.f(makeCvDataBase);
+            Intrinsics.checkNotNull(makeCvDataBase);
             CvDao cvDao = makeCvDataBase.cvDao();
-            d_2.f(json);
-            cvDao.updateProjects(this.projectId, json);
+            Intrinsics.checkNotNull(json);
+            cvDao.updateProjectModel(this.projectId, json);
             return Unit.INSTANCE;
         }
-        d_2.z("projectItemArrayList");
+        Intrinsics.throwUninitializedPropertyAccessException("projectItemArrayList");
         throw null;
     }
 }

@@ -11,9 +11,8 @@ import androidx.navigation.fragment.FragmentKt;
 
 import app.adapter.OnboardingEventLogger;
 import app.binding.ContactFormBinding;
-import app.text.StringUtils;
 import app.util.ConnectivityUtil;
-import app.viewmodel.CvViewModel2;
+import viewmodel.CvViewModel2;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PublicationFragment;
@@ -23,6 +22,7 @@ import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.text.StringsKt;
 
 /**
  * Click listener shared by the buttons of the publication screen; the action selects what a click does.
@@ -130,7 +130,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
                         throw null;
                     }
                     Editable text = contactFormBinding2.inputThree.getText();
-                    if (text != null && !StringUtils.isBlank((CharSequence) text)) {
+                    if (text != null && !StringsKt.isBlank((CharSequence) text)) {
                         try {
                             ContactFormBinding contactFormBinding3 = fragment.binding;
                             if (contactFormBinding3 == null) {
@@ -144,7 +144,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
                             // Example: "March 2021" gives firstWord "March" and lastWord "2021",
                             // so the picker opens with 2021 and "March". Text of a single word
                             // uses that word as both first and last.
-                            String[] array = ((Collection<?>) StringUtils.split(valueOf, strArr)).toArray(new String[0]);
+                            String[] array = ((Collection<?>) StringsKt.split(valueOf, strArr, false, 0)).toArray(new String[0]);
                             String firstWord = array[0];
                             String lastWord = array[array.length - 1];
                             OnboardingEventLogger onboardingEventLogger = fragment.profileWork;
@@ -282,7 +282,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
                                 } else if (ConnectivityUtil.textLength(contactFormBinding11.inputThree) == 0) {
                                     CvViewModel2 cvViewModel2 = fragment.viewModel;
                                     if (cvViewModel2 != null) {
-                                        cvViewModel2.reset();
+                                        cvViewModel2.refresh();
                                         fragment.showList();
                                         return;
                                     }

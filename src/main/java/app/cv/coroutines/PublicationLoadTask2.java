@@ -1,26 +1,26 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PublicationFragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.adapter.OnboardingEventLogger;
-import reflection.KProperty;
-import coroutines.CoroutineScope;
-import core.Unit;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the publications screen from stored text. "" or "[]" opens a blank form; anything else is
  * parsed into the list.
  */
-public final class PublicationLoadTask2 extends SuspendLambda implements Function2 {
+public final class PublicationLoadTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final PublicationFragment fragment;
 
@@ -53,7 +53,7 @@ public final class PublicationLoadTask2 extends SuspendLambda implements Functio
         PublicationFragment publicationFragment;
         // Only these two exact strings count as empty. Whitespace or "[ ]" goes to the parse
         // branch.
-        if (d_2.a(text, "") || d_2.a(text, "[]")) {
+        if (Intrinsics.areEqual(text, "") || Intrinsics.areEqual(text, "[]")) {
             kPropertyArr = PublicationFragment.delegatedProperties;
             publicationFragment = this.fragment;
             publicationFragment.showForm();
@@ -85,23 +85,23 @@ public final class PublicationLoadTask2 extends SuspendLambda implements Functio
                                 if (arrayList3 != null) {
                                     PublicationFragment.setupRecycler(publicationFragment, arrayList3);
                                 } else {
-                                    d_2.z("publicationItemArrayList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
                                     throw null;
                                 }
                             } else {
-                                d_2.z("list");
+                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                 throw null;
                             }
                         } else {
-                            d_2.z("publicationItemArrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
                             throw null;
                         }
                     } else {
-                        d_2.z("publicationItemArrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
                         throw null;
                     }
                 } else {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
             } catch (NullPointerException e) {

@@ -9,7 +9,6 @@ import androidx.navigation.fragment.FragmentKt;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ObjectiveFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PublicationFragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,12 +16,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation bundle and leaves the publications screen. It checks achievement, then
  * reference, then project, and goes to finalize when none of them has data.
  */
-public final class PublicationNavigateAction extends SuspendLambda implements Function2 {
+public final class PublicationNavigateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int dbIndex;
     public final PublicationFragment fragment;
     /**
@@ -74,7 +74,7 @@ public final class PublicationNavigateAction extends SuspendLambda implements Fu
                 String str3 = this.achievementData;
                 // The string must be non-empty. length() is read outside the try, so a null string
                 // throws here uncaught.
-                if (str3.length() > 0 && !d_2.a(str3, "[]")) {
+                if (str3.length() > 0 && !Intrinsics.areEqual(str3, "[]")) {
                     try {
                         NavController findNavController = FragmentKt.findNavController(publicationFragment);
                         NavDestination currentDestination = findNavController.getCurrentDestination();
@@ -91,7 +91,7 @@ public final class PublicationNavigateAction extends SuspendLambda implements Fu
                     }
                 } else {
                     String str4 = this.referenceData;
-                    if (str4.length() > 0 && !d_2.a(str4, "[]")) {
+                    if (str4.length() > 0 && !Intrinsics.areEqual(str4, "[]")) {
                         try {
                             NavController findNavController2 = FragmentKt.findNavController(publicationFragment);
                             NavDestination currentDestination2 = findNavController2.getCurrentDestination();
@@ -105,7 +105,7 @@ public final class PublicationNavigateAction extends SuspendLambda implements Fu
                         }
                     } else {
                         String str5 = this.projectData;
-                        if (str5.length() > 0 && !d_2.a(str5, "[]")) {
+                        if (str5.length() > 0 && !Intrinsics.areEqual(str5, "[]")) {
                             try {
                                 NavController findNavController3 = FragmentKt.findNavController(publicationFragment);
                                 NavDestination currentDestination3 = findNavController3.getCurrentDestination();
@@ -144,10 +144,10 @@ public final class PublicationNavigateAction extends SuspendLambda implements Fu
                 // Returns Unit whether or not navigation happened.
                 return Unit.INSTANCE;
             }
-            d_2.z("from");
+            Intrinsics.throwUninitializedPropertyAccessException("from");
             throw null;
         }
-        d_2.z("actionType");
+        Intrinsics.throwUninitializedPropertyAccessException("actionType");
         throw null;
     }
 }

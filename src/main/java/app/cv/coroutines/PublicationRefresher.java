@@ -3,28 +3,28 @@ package app.cv.coroutines;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PublicationFragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Completion;
-import core.VoidResult;
-import functions.BinaryFunction;
-import results.ResultUtils;
-import scope.TaskScope;
-import suspension.SuspendBlock;
 
 /**
  * This has the same shape as ProjectDetailRefresher. It always calls showList, even when there are
  * no publications.
  */
-public final class PublicationRefresher extends SuspendBlock implements BinaryFunction
+public final class PublicationRefresher extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final PublicationFragment fragment;
-    public PublicationRefresher(PublicationFragment pubFragment, Completion completion) {
+    public PublicationRefresher(PublicationFragment pubFragment, Continuation completion) {
         super(2, completion);
         this.fragment = pubFragment;
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
 
         return new PublicationRefresher(this.fragment, completion);
     }
@@ -32,12 +32,12 @@ public final class PublicationRefresher extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke( Object p1, Object p2) {
 
-        return ((PublicationRefresher) create((TaskScope) p1, (Completion) p2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((PublicationRefresher) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         RecyclerView.Adapter adapter = this.fragment.adapter;
 
         // Redraw everything, then end editing and move the selection back to position 0.
@@ -45,6 +45,6 @@ public final class PublicationRefresher extends SuspendBlock implements BinaryFu
         this.fragment.editing = false;
         this.fragment.selectedPosition = 0;
         this.fragment.showList();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

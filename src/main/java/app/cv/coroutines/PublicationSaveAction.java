@@ -1,19 +1,19 @@
 package app.cv.coroutines;
 
-import app.continuations.Continuation;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
-import app.results.ResultKt;
-import app.stdlib.Unit;
-import app.viewmodel.CvViewModel2;
+import viewmodel.CvViewModel2;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PublicationFragment;
-import com.google.android.material.datepicker.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body run after a publication save. It refreshes the view model, then shows the list.
  */
-public final class PublicationSaveAction extends SuspendLambda implements Function2 {
+public final class PublicationSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PublicationFragment fragment;
 
     @Override
@@ -23,7 +23,7 @@ public final class PublicationSaveAction extends SuspendLambda implements Functi
         // the refresh call.
         CvViewModel2 cvViewModel2 = this.fragment.viewModel;
         if (cvViewModel2 == null) {
-            d_2.z("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         cvViewModel2.refresh();

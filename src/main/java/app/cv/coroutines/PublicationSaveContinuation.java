@@ -1,24 +1,31 @@
 package app.cv.coroutines;
 
 import app.cv.CvDao;
-import app.json.ListSerializer;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PublicationFragment;
 
 import java.util.ArrayList;
+import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores the fragment's publication list in the given database row.
  */
-public final class PublicationSaveContinuation extends pc.g_2 implements uc.p_2 {
+public final class PublicationSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PublicationFragment fragment;
     public final int rowId;
 
     /**
      * The arity 2 passed to the superclass matches the two arguments taken by f.
      */
-    public PublicationSaveContinuation(PublicationFragment publicationFragment, int rowId, nc.e_2 continuation) {
+    public PublicationSaveContinuation(PublicationFragment publicationFragment, int rowId, Continuation continuation) {
         super(2, continuation);
         this.fragment = publicationFragment;
         // Captured once here, so the row written is fixed when the coroutine is created, not read
@@ -27,41 +34,41 @@ public final class PublicationSaveContinuation extends pc.g_2 implements uc.p_2 
     }
 
     @Override
-    public final nc.e_2 a(Object obj, nc.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy keeps the same fragment and rowId and gets the given continuation.
         return new PublicationSaveContinuation(this.fragment, this.rowId, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // The body runs at once on the new instance, and f returns the unit value whatever m
         // returns.
-        PublicationSaveContinuation created = (PublicationSaveContinuation) a((fd.y_2) obj, (nc.e_2) continuation);
-        kc.j_2 unit = kc.j_2.a;
-        created.m(unit);
+        PublicationSaveContinuation created = (PublicationSaveContinuation) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        rd.b_2.w(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         PublicationFragment publicationFragment = this.fragment;
-        ListSerializer deserializer = publicationFragment.pendingEvents;
+        Gson deserializer = publicationFragment.pendingEvents;
         ArrayList publicationItems = publicationFragment.publicationItems;
         // A null publication list ends with an exception before anything is serialized or written.
         if (publicationItems == null) {
-            com.google.android.material.datepicker.d_2.z("publicationItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
             throw null;
         }
         // The serializer comes from the fragment's pendingEvents field, and the whole list becomes
         // one string.
-        String strSerialize = deserializer.serialize(publicationItems);
+        String strSerialize = deserializer.toJson(publicationItems);
         MakeCvDataBase makeCvDataBase = publicationFragment.dataBase;
-        com.google.android.material.datepicker.d_2.f(makeCvDataBase);
+        Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
-        com.google.android.material.datepicker.d_2.f(strSerialize);
+        Intrinsics.checkNotNull(strSerialize);
         // This write replaces the stored publication model of rowId with the new string.
         cvDao.updatePublicModel(this.rowId, strSerialize);
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that writes the current publication list to the database as one serialized
  * string.
  */
-public final class PublicationSaveJob extends SuspendLambda implements Function2 {
+public final class PublicationSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PublicationFragment fragment;
 
     public PublicationSaveJob(PublicationFragment publicationFragment, Continuation continuation) {
@@ -35,18 +37,18 @@ public final class PublicationSaveJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rd.b_2.w(result);
+        ResultKt.throwOnFailure(result);
         ArrayList items = this.fragment.publicationItemArrayList;
         if (items == null) {
-            com.google.android.material.datepicker.d_2.z("publicationItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
             throw null;
         }
         // The whole list is serialized on every save, so each write carries the full list, an
         // empty one included.
-        String jsonStr = this.fragment.pendingEvents.serialize(items);
+        String jsonStr = this.fragment.pendingEvents.toJson(items);
         MakeCvDataBase dataBase = this.fragment.dataBase;
-        com.google.android.material.datepicker.d_2.f(dataBase);
-        com.google.android.material.datepicker.d_2.f(jsonStr);
+        Intrinsics.checkNotNull(dataBase);
+        Intrinsics.checkNotNull(jsonStr);
         // The row is addressed by getDbIndex6(), the same index PublicationToggleListener passes
         // to LaunchLoadPublicationText when loading.
         dataBase.cvDao().updatePublicModel(this.fragment.getDbIndex6(), jsonStr);

@@ -1,52 +1,52 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PublicationFragment;
-import com.google.android.material.datepicker.d_2;
 
 import java.util.ArrayList;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.recyclerview.widget.d0_2;
-import fd.y_2;
-import kc.j_2;
-import nc.e_2;
-import pc.g_2;
-import rd.b_2;
-import uc.p_2;
 
 /**
  * Coroutine body run after the publication list changes: it refreshes the adapter, leaves edit
  * mode, then shows the list or an empty form.
  */
-public final class PublicationSyncTask extends g_2 implements p_2 {
+public final class PublicationSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PublicationFragment fragment;
 
-    public PublicationSyncTask(PublicationFragment publicationFragment, e_2 continuation) {
+    public PublicationSyncTask(PublicationFragment publicationFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = publicationFragment;
     }
 
     @Override
-    public final e_2 a(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PublicationSyncTask(this.fragment, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        PublicationSyncTask publicationSyncTask = (PublicationSyncTask) a((y_2) scope, (e_2) completion);
-        j_2 unit = j_2.a;
-        publicationSyncTask.m(unit);
+    public final Object invoke(Object scope, Object completion) {
+        PublicationSyncTask publicationSyncTask = (PublicationSyncTask) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        publicationSyncTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
-        b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         PublicationFragment publicationFragment = this.fragment;
-        d0_2 adapter = publicationFragment.adapter;
+        RecyclerView.Adapter adapter = publicationFragment.adapter;
         // A null adapter never reaches notifyDataSetChanged; this path always ends in the throw
         // below.
         if (adapter == null) {
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapter.notifyDataSetChanged();
@@ -54,7 +54,7 @@ public final class PublicationSyncTask extends g_2 implements p_2 {
         publicationFragment.selectedPosition = 0;
         ArrayList items = publicationFragment.publicationItems;
         if (items == null) {
-            d_2.z("publicationItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
             throw null;
         }
         // With no items left, the list would be blank, so the form is shown with heading 9 and all
@@ -66,6 +66,6 @@ public final class PublicationSyncTask extends g_2 implements p_2 {
             publicationFragment.showForm();
             publicationFragment.fillFields("", "", "", "", "");
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

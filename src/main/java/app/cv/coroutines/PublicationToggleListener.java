@@ -5,6 +5,11 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two callbacks; the int passed to the constructor picks which one runs.
@@ -32,7 +37,7 @@ public final class PublicationToggleListener extends Lambda implements Function1
                 // Every other variant acts only on true; null and false do nothing.
                 if (((Boolean) obj) != null && ((Boolean) obj).booleanValue()) {
                     int index = this.fragment.getDbIndex6();
-                    o9.b_2.k(rd.b_2.a(kd.p_2.a), null, new LaunchLoadPublicationText(this.fragment, index, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchLoadPublicationText(this.fragment, index, null));
                 }
                 return Unit.INSTANCE;
         }

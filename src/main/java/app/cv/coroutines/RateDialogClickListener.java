@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DrawerFragment;
-import com.google.android.material.datepicker.d_2;
 
 import runtime.RateState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the rating dialog. It holds the rating state, the drawer fragment and the
@@ -37,9 +37,9 @@ public final class RateDialogClickListener implements View.OnClickListener {
         switch (arg){
             case 0:{
                 int defValue = DrawerFragment.DEFAULT_VALUE;
-                d_2.i(rate,"$rate");
-                d_2.i(drawerFragment,"this$0");
-                d_2.i(exitDialog, "$exitDialog");
+                Intrinsics.checkNotNullParameter(rate,"$rate");
+                Intrinsics.checkNotNullParameter(drawerFragment,"this$0");
+                Intrinsics.checkNotNullParameter(exitDialog, "$exitDialog");
                 // The star count is read from the shared state at click time, so the latest
                 // selection is used.
                 int stars = rate.stars;
@@ -56,9 +56,9 @@ public final class RateDialogClickListener implements View.OnClickListener {
             }
             default:{
                 int defValue = DrawerFragment.DEFAULT_VALUE;
-                d_2.i(rate,"$rate");
-                d_2.i(drawerFragment,"this$0");
-                d_2.i(exitDialog, "$exitDialog");
+                Intrinsics.checkNotNullParameter(rate,"$rate");
+                Intrinsics.checkNotNullParameter(drawerFragment,"this$0");
+                Intrinsics.checkNotNullParameter(exitDialog, "$exitDialog");
                 int stars = rate.stars;
                 if (stars <= 3) {
                     drawerFragment.onLowRating();

@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.ads3.DashboardCompanion;
 import refs.RateState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the rating dialog. Both caseIndex paths behave the same.
@@ -35,9 +35,9 @@ public final class RateDialogClickListener2 implements View.OnClickListener {
         switch (caseIndex) {
             case 0:
                 DashboardCompanion dashboardCompanion = DashboardFragment.pageDefaults;
-                d_2.i(rateState, "$rate");
-                d_2.i(dashboardFragment, "this$0");
-                d_2.i(dialog, "$exitDialog");
+                Intrinsics.checkNotNullParameter(rateState, "$rate");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$exitDialog");
                 ratingVal = rateState.value;
                 // A rating of 3 or below, including zero or negative values, sends a feedback
                 // email. A rating of 4 or 5 opens app rating. Anything above 5 does nothing and
@@ -53,9 +53,9 @@ public final class RateDialogClickListener2 implements View.OnClickListener {
                 break;
             default:
                 dashboardCompanion = DashboardFragment.pageDefaults;
-                d_2.i(rateState, "$rate");
-                d_2.i(dashboardFragment, "this$0");
-                d_2.i(dialog, "$exitDialog");
+                Intrinsics.checkNotNullParameter(rateState, "$rate");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$exitDialog");
                 ratingVal = rateState.value;
                 if (ratingVal <= 3) {
                     dashboardFragment.sendFeedbackEmail();

@@ -10,11 +10,10 @@ import android.widget.TextView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DrawerFragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.state.RateState;
-import app.util.ContextDrawableUtils;
-import app.util.PermissionUtil;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one star of a five-star rating row. Types 0 to 3 set ratings 1 to 4, and any
@@ -89,26 +88,26 @@ public final class RatingStarsClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int defaultValue = DrawerFragment.DEFAULT_VALUE;
-                d_2.i(rateState, "$rate");
-                d_2.i(firstStar, "$star1");
-                d_2.i(drawerFragment, "this$0");
-                d_2.i(secondStar, "$star3");
-                d_2.i(thirdStar, "$star2");
-                d_2.i(fourthStar, "$star4");
-                d_2.i(fifthStar, "$star5");
-                d_2.i(messageView, "$textView2");
-                d_2.i(emojiView, "$emojiImageView");
-                d_2.i(rateUsButton, "$rateUsBtn");
+                Intrinsics.checkNotNullParameter(rateState, "$rate");
+                Intrinsics.checkNotNullParameter(firstStar, "$star1");
+                Intrinsics.checkNotNullParameter(drawerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(secondStar, "$star3");
+                Intrinsics.checkNotNullParameter(thirdStar, "$star2");
+                Intrinsics.checkNotNullParameter(fourthStar, "$star4");
+                Intrinsics.checkNotNullParameter(fifthStar, "$star5");
+                Intrinsics.checkNotNullParameter(messageView, "$textView2");
+                Intrinsics.checkNotNullParameter(emojiView, "$emojiImageView");
+                Intrinsics.checkNotNullParameter(rateUsButton, "$rateUsBtn");
                 // The rating is stored before the first activity check. A null activity therefore
                 // leaves rateState holding the new rating while the stars, text and button stay as
                 // they were.
                 rateState.rating = 1;
                 Context context = drawerFragment.activity;
                 // Activity is read again before each drawable. If it is null, the branch calls
-                // d_2.z with the field name and throws, and views already changed in this click
+                // Intrinsics.throwUninitializedPropertyAccessException with the field name and throws, and views already changed in this click
                 // keep their new look.
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // For rating 1 only firstStar, labeled star 1, is filled. The other four are set
@@ -116,150 +115,148 @@ public final class RatingStarsClickListener implements View.OnClickListener {
                 firstStar.setImageDrawable(context.getDrawable(R.drawable.ic_starfilled));
                 Context context2 = drawerFragment.activity;
                 if (context2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 secondStar.setImageDrawable(context2.getDrawable(R.drawable.ic_stargray));
                 Context context3 = drawerFragment.activity;
                 if (context3 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 thirdStar.setImageDrawable(context3.getDrawable(R.drawable.ic_stargray));
                 Context context4 = drawerFragment.activity;
                 if (context4 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fourthStar.setImageDrawable(context4.getDrawable(R.drawable.ic_stargray));
                 Context context5 = drawerFragment.activity;
                 if (context5 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fifthStar.setImageDrawable(context5.getDrawable(R.drawable.ic_stargray));
                 messageView.setText(drawerFragment.getString(R.string.exit_upset));
                 Context context6 = drawerFragment.activity;
                 if (context6 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 emojiView.setImageDrawable(context6.getDrawable(R.drawable.ic_emoji_sad2));
                 Activity activity = drawerFragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                Object lock = PermissionUtil.lock;
-                // The button background comes from ContextDrawableUtils with the activity, while
+                // The button background comes from ContextCompat with the activity, while
                 // the stars and emoji come from the context's own getDrawable.
-                Drawable background = ContextDrawableUtils.getDrawable(activity, R.drawable.exit_rateus_enable);
+                Drawable background = ContextCompat.getDrawable(activity, R.drawable.exit_rateus_enable);
                 rateUsButton.setBackground(background);
                 return;
             case 1:
                 int defaultValue2 = DrawerFragment.DEFAULT_VALUE;
-                d_2.i(rateState, "$rate");
-                d_2.i(firstStar, "$star3");
-                d_2.i(drawerFragment, "this$0");
-                d_2.i(secondStar, "$star4");
-                d_2.i(thirdStar, "$star5");
-                d_2.i(fourthStar, "$star1");
-                d_2.i(fifthStar, "$star2");
-                d_2.i(messageView, "$textView2");
-                d_2.i(emojiView, "$emojiImageView");
-                d_2.i(rateUsButton, "$rateUsBtn");
+                Intrinsics.checkNotNullParameter(rateState, "$rate");
+                Intrinsics.checkNotNullParameter(firstStar, "$star3");
+                Intrinsics.checkNotNullParameter(drawerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(secondStar, "$star4");
+                Intrinsics.checkNotNullParameter(thirdStar, "$star5");
+                Intrinsics.checkNotNullParameter(fourthStar, "$star1");
+                Intrinsics.checkNotNullParameter(fifthStar, "$star2");
+                Intrinsics.checkNotNullParameter(messageView, "$textView2");
+                Intrinsics.checkNotNullParameter(emojiView, "$emojiImageView");
+                Intrinsics.checkNotNullParameter(rateUsButton, "$rateUsBtn");
                 // Here firstStar, secondStar and thirdStar hold stars 3, 4 and 5, while fourthStar
                 // and fifthStar hold stars 1 and 2. Filling the last two fields therefore lights
                 // stars 1 and 2, which matches rating 2.
                 rateState.rating = 2;
                 Context context7 = drawerFragment.activity;
                 if (context7 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 firstStar.setImageDrawable(context7.getDrawable(R.drawable.ic_stargray));
                 Context context8 = drawerFragment.activity;
                 if (context8 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 secondStar.setImageDrawable(context8.getDrawable(R.drawable.ic_stargray));
                 Context context9 = drawerFragment.activity;
                 if (context9 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 thirdStar.setImageDrawable(context9.getDrawable(R.drawable.ic_stargray));
                 Context context10 = drawerFragment.activity;
                 if (context10 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fourthStar.setImageDrawable(context10.getDrawable(R.drawable.ic_starfilled));
                 Context context11 = drawerFragment.activity;
                 if (context11 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fifthStar.setImageDrawable(context11.getDrawable(R.drawable.ic_starfilled));
                 messageView.setText(drawerFragment.getString(R.string.exit_upset));
                 Context context12 = drawerFragment.activity;
                 if (context12 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 emojiView.setImageDrawable(context12.getDrawable(R.drawable.ic_emoji_sad));
                 Activity activity2 = drawerFragment.activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                Object lock2 = PermissionUtil.lock;
-                Drawable background2 = ContextDrawableUtils.getDrawable(activity2, R.drawable.exit_rateus_enable);
+                Drawable background2 = ContextCompat.getDrawable(activity2, R.drawable.exit_rateus_enable);
                 rateUsButton.setBackground(background2);
                 return;
             case 2:
                 int defaultValue3 = DrawerFragment.DEFAULT_VALUE;
-                d_2.i(rateState, "$rate");
-                d_2.i(firstStar, "$star4");
-                d_2.i(drawerFragment, "this$0");
-                d_2.i(secondStar, "$star5");
-                d_2.i(thirdStar, "$star3");
-                d_2.i(fourthStar, "$star2");
-                d_2.i(fifthStar, "$star1");
-                d_2.i(rateUsButton, "$rateUsBtn");
-                d_2.i(messageView, "$textView2");
-                d_2.i(emojiView, "$emojiImageView");
+                Intrinsics.checkNotNullParameter(rateState, "$rate");
+                Intrinsics.checkNotNullParameter(firstStar, "$star4");
+                Intrinsics.checkNotNullParameter(drawerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(secondStar, "$star5");
+                Intrinsics.checkNotNullParameter(thirdStar, "$star3");
+                Intrinsics.checkNotNullParameter(fourthStar, "$star2");
+                Intrinsics.checkNotNullParameter(fifthStar, "$star1");
+                Intrinsics.checkNotNullParameter(rateUsButton, "$rateUsBtn");
+                Intrinsics.checkNotNullParameter(messageView, "$textView2");
+                Intrinsics.checkNotNullParameter(emojiView, "$emojiImageView");
                 // Here the third, fourth and fifth fields are stars 3, 2 and 1, so filling them
                 // lights the first three stars for rating 3.
                 rateState.rating = 3;
                 Context context13 = drawerFragment.activity;
                 if (context13 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 firstStar.setImageDrawable(context13.getDrawable(R.drawable.ic_stargray));
                 Context context14 = drawerFragment.activity;
                 if (context14 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 secondStar.setImageDrawable(context14.getDrawable(R.drawable.ic_stargray));
                 Context context15 = drawerFragment.activity;
                 if (context15 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 thirdStar.setImageDrawable(context15.getDrawable(R.drawable.ic_starfilled));
                 Context context16 = drawerFragment.activity;
                 if (context16 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fourthStar.setImageDrawable(context16.getDrawable(R.drawable.ic_starfilled));
                 Context context17 = drawerFragment.activity;
                 if (context17 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fifthStar.setImageDrawable(context17.getDrawable(R.drawable.ic_starfilled));
@@ -268,138 +265,135 @@ public final class RatingStarsClickListener implements View.OnClickListener {
                 // button enabled and the message set.
                 Activity activity3 = drawerFragment.activity;
                 if (activity3 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                Object lock3 = PermissionUtil.lock;
-                Drawable background3 = ContextDrawableUtils.getDrawable(activity3, R.drawable.exit_rateus_enable);
+                Drawable background3 = ContextCompat.getDrawable(activity3, R.drawable.exit_rateus_enable);
                 rateUsButton.setBackground(background3);
                 messageView.setText(drawerFragment.getString(R.string.exit_upset));
                 Context context18 = drawerFragment.activity;
                 if (context18 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 emojiView.setImageDrawable(context18.getDrawable(R.drawable.ic_emoji_ufff));
                 return;
             case 3:
                 int defaultValue4 = DrawerFragment.DEFAULT_VALUE;
-                d_2.i(rateState, "$rate");
-                d_2.i(firstStar, "$star5");
-                d_2.i(drawerFragment, "this$0");
-                d_2.i(secondStar, "$star2");
-                d_2.i(thirdStar, "$star3");
-                d_2.i(fourthStar, "$star4");
-                d_2.i(fifthStar, "$star1");
-                d_2.i(rateUsButton, "$rateUsBtn");
-                d_2.i(messageView, "$textView2");
-                d_2.i(emojiView, "$emojiImageView");
+                Intrinsics.checkNotNullParameter(rateState, "$rate");
+                Intrinsics.checkNotNullParameter(firstStar, "$star5");
+                Intrinsics.checkNotNullParameter(drawerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(secondStar, "$star2");
+                Intrinsics.checkNotNullParameter(thirdStar, "$star3");
+                Intrinsics.checkNotNullParameter(fourthStar, "$star4");
+                Intrinsics.checkNotNullParameter(fifthStar, "$star1");
+                Intrinsics.checkNotNullParameter(rateUsButton, "$rateUsBtn");
+                Intrinsics.checkNotNullParameter(messageView, "$textView2");
+                Intrinsics.checkNotNullParameter(emojiView, "$emojiImageView");
                 // Only firstStar, labeled star 5, stays gray here, so four stars light up for
                 // rating 4.
                 rateState.rating = 4;
                 Context context19 = drawerFragment.activity;
                 if (context19 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 firstStar.setImageDrawable(context19.getDrawable(R.drawable.ic_stargray));
                 Context context20 = drawerFragment.activity;
                 if (context20 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 secondStar.setImageDrawable(context20.getDrawable(R.drawable.ic_starfilled));
                 Context context21 = drawerFragment.activity;
                 if (context21 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 thirdStar.setImageDrawable(context21.getDrawable(R.drawable.ic_starfilled));
                 Context context22 = drawerFragment.activity;
                 if (context22 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fourthStar.setImageDrawable(context22.getDrawable(R.drawable.ic_starfilled));
                 Context context23 = drawerFragment.activity;
                 if (context23 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fifthStar.setImageDrawable(context23.getDrawable(R.drawable.ic_starfilled));
                 Activity activity4 = drawerFragment.activity;
                 if (activity4 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                Object lock4 = PermissionUtil.lock;
-                Drawable background4 = ContextDrawableUtils.getDrawable(activity4, R.drawable.exit_rateus_enable);
+                Drawable background4 = ContextCompat.getDrawable(activity4, R.drawable.exit_rateus_enable);
                 rateUsButton.setBackground(background4);
                 messageView.setText(drawerFragment.getString(R.string.exit_thanks));
                 Context context24 = drawerFragment.activity;
                 if (context24 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 emojiView.setImageDrawable(context24.getDrawable(R.drawable.ic_emoji_happy));
                 return;
             default:
                 int defaultValue5 = DrawerFragment.DEFAULT_VALUE;
-                d_2.i(rateState, "$rate");
-                d_2.i(firstStar, "$star2");
-                d_2.i(drawerFragment, "this$0");
-                d_2.i(secondStar, "$star3");
-                d_2.i(thirdStar, "$star4");
-                d_2.i(fourthStar, "$star5");
-                d_2.i(fifthStar, "$star1");
-                d_2.i(rateUsButton, "$rateUsBtn");
-                d_2.i(messageView, "$textView2");
-                d_2.i(emojiView, "$emojiImageView");
+                Intrinsics.checkNotNullParameter(rateState, "$rate");
+                Intrinsics.checkNotNullParameter(firstStar, "$star2");
+                Intrinsics.checkNotNullParameter(drawerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(secondStar, "$star3");
+                Intrinsics.checkNotNullParameter(thirdStar, "$star4");
+                Intrinsics.checkNotNullParameter(fourthStar, "$star5");
+                Intrinsics.checkNotNullParameter(fifthStar, "$star1");
+                Intrinsics.checkNotNullParameter(rateUsButton, "$rateUsBtn");
+                Intrinsics.checkNotNullParameter(messageView, "$textView2");
+                Intrinsics.checkNotNullParameter(emojiView, "$emojiImageView");
                 // Every star is filled for rating 5, so the mapping of fields to stars makes no
                 // difference here.
                 rateState.rating = 5;
                 Context context25 = drawerFragment.activity;
                 if (context25 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 firstStar.setImageDrawable(context25.getDrawable(R.drawable.ic_starfilled));
                 Context context26 = drawerFragment.activity;
                 if (context26 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 secondStar.setImageDrawable(context26.getDrawable(R.drawable.ic_starfilled));
                 Context context27 = drawerFragment.activity;
                 if (context27 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 thirdStar.setImageDrawable(context27.getDrawable(R.drawable.ic_starfilled));
                 Context context28 = drawerFragment.activity;
                 if (context28 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fourthStar.setImageDrawable(context28.getDrawable(R.drawable.ic_starfilled));
                 Context context29 = drawerFragment.activity;
                 if (context29 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fifthStar.setImageDrawable(context29.getDrawable(R.drawable.ic_starfilled));
                 Activity activity5 = drawerFragment.activity;
                 if (activity5 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                Object lock5 = PermissionUtil.lock;
-                Drawable background5 = ContextDrawableUtils.getDrawable(activity5, R.drawable.exit_rateus_enable);
+                Drawable background5 = ContextCompat.getDrawable(activity5, R.drawable.exit_rateus_enable);
                 rateUsButton.setBackground(background5);
                 messageView.setText(drawerFragment.getString(R.string.exit_thanks));
                 Context context30 = drawerFragment.activity;
                 if (context30 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 emojiView.setImageDrawable(context30.getDrawable(R.drawable.ic_emoji_happy_love));

@@ -8,15 +8,15 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 
 import app.binding.ProfileBinding;
-import app.cv.viewmodel.CvViewModel2;
+import viewmodel.CvViewModel2;
 import app.util.EditTextUtils;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment;
-import com.google.android.material.datepicker.d_2;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the buttons of {@link ReferenceFragment}; {@code $primary} selects the button.
@@ -116,7 +116,7 @@ public final class ReferenceClickListener implements View.OnClickListener {
                 // referItemArrayList and binding must be set before a click; a null value here
                 // ends in an exception instead of a save.
                 if (referItemArrayList == null) {
-                    d_2.z("referItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
                     throw null;
                 }
                 ProfileBinding binding;
@@ -125,7 +125,7 @@ public final class ReferenceClickListener implements View.OnClickListener {
                 if (referItemArrayList.size() > 0) {
                     binding = referenceFragment.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Checks name, designation, company, email and phone in that order; the first
@@ -134,39 +134,39 @@ public final class ReferenceClickListener implements View.OnClickListener {
                     if (EditTextUtils.textLength((TextInputEditText) binding.nameInput) == 0) {
                         binding = referenceFragment.binding;
                         if (binding == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         CharSequence text = binding.designationInput.getText();
-                        d_2.f(text);
+                        Intrinsics.checkNotNull(text);
                         if (text.length() == 0) {
                             binding = referenceFragment.binding;
                             if (binding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             if (EditTextUtils.textLength((TextInputEditText) binding.companyInput) == 0) {
                                 binding = referenceFragment.binding;
                                 if (binding == null) {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 if (EditTextUtils.textLength((TextInputEditText) binding.emailInput) == 0) {
                                     binding = referenceFragment.binding;
                                     if (binding == null) {
-                                        d_2.z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     if (EditTextUtils.textLength((TextInputEditText) binding.phoneInput) == 0) {
                                         // every form field is empty
                                         CvViewModel2 viewModel = referenceFragment.viewModel;
                                         if (viewModel == null) {
-                                            d_2.z("viewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                             throw null;
                                         }
                                         // With saved items present, an all-empty form clears all
                                         // stored data rather than adding an empty reference.
-                                        viewModel.clearAll();
+                                        viewModel.refresh();
                                         referenceFragment.showEmptyState();
                                         return;
                                     }
@@ -179,31 +179,31 @@ public final class ReferenceClickListener implements View.OnClickListener {
                     int id = referenceFragment.getCurrentId();
                     binding = referenceFragment.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String name = String.valueOf(((TextInputEditText) binding.nameInput).getText());
                     binding = referenceFragment.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String designation = binding.designationInput.getText().toString();
                     binding = referenceFragment.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String company = String.valueOf(((TextInputEditText) binding.companyInput).getText());
                     binding = referenceFragment.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String email = String.valueOf(((TextInputEditText) binding.emailInput).getText());
                     binding = referenceFragment.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // countryCode and countryName are fragment fields, not form inputs, so they
@@ -214,33 +214,33 @@ public final class ReferenceClickListener implements View.OnClickListener {
                 } else {
                     binding = referenceFragment.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (EditTextUtils.textLength((TextInputEditText) binding.nameInput) == 0) {
                         binding = referenceFragment.binding;
                         if (binding == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         CharSequence text = binding.designationInput.getText();
-                        d_2.f(text);
+                        Intrinsics.checkNotNull(text);
                         if (text.length() == 0) {
                             binding = referenceFragment.binding;
                             if (binding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             if (EditTextUtils.textLength((TextInputEditText) binding.companyInput) == 0) {
                                 binding = referenceFragment.binding;
                                 if (binding == null) {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 if (EditTextUtils.textLength((TextInputEditText) binding.emailInput) == 0) {
                                     binding = referenceFragment.binding;
                                     if (binding == null) {
-                                        d_2.z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     if (EditTextUtils.textLength((TextInputEditText) binding.phoneInput) == 0) {
@@ -255,31 +255,31 @@ public final class ReferenceClickListener implements View.OnClickListener {
                     int id = referenceFragment.getCurrentId();
                     binding = referenceFragment.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String name = String.valueOf(((TextInputEditText) binding.nameInput).getText());
                     binding = referenceFragment.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String designation = binding.designationInput.getText().toString();
                     binding = referenceFragment.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String company = String.valueOf(((TextInputEditText) binding.companyInput).getText());
                     binding = referenceFragment.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String email = String.valueOf(((TextInputEditText) binding.emailInput).getText());
                     binding = referenceFragment.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     referenceFragment.saveReference(id, name, designation, company, email,

@@ -2,17 +2,19 @@ package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment;
 
-import app.viewmodel.CvViewModel2;
+import viewmodel.CvViewModel2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that refreshes the reference view model and then shows the form.
  */
-public final class ReferenceFragmentLoadJob extends SuspendLambda implements Function2 {
+public final class ReferenceFragmentLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReferenceFragment fragment;
 
     public ReferenceFragmentLoadJob(ReferenceFragment referenceFragment, Continuation continuation) {
@@ -32,12 +34,12 @@ public final class ReferenceFragmentLoadJob extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rd.b_2.w(result);
+        ResultKt.throwOnFailure(result);
         CvViewModel2 viewModel = this.fragment.viewModel;
         // A missing view model ends the job before refresh(), so showForm() never runs without a
         // refresh first.
         if (viewModel == null) {
-            com.google.android.material.datepicker.d_2.z("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel.refresh();

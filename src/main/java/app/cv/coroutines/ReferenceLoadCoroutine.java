@@ -1,62 +1,62 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment;
-import com.google.android.material.datepicker.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import common.CommonFunctions;
-import continuations.ContinuationHandle;
-import coroutinesbase.LaunchScope;
-import coroutinesupport.CoroutineSupport;
-import functions.TwoArgFunction;
-import reflection.PropertyRef;
-import suspending.SuspendBlock;
-import unit.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the reference screen from stored JSON text. An empty string or "[]" calls showList and
  * clears the fields. Any other text is parsed and calls showForm.
  */
-public final class ReferenceLoadCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ReferenceLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final ReferenceFragment fragment;
 
-    public ReferenceLoadCoroutine(String str, ReferenceFragment referenceFragment, ContinuationHandle continuation) {
+    public ReferenceLoadCoroutine(String str, ReferenceFragment referenceFragment, Continuation continuation) {
         super(2, continuation);
         this.text = str;
         this.fragment = referenceFragment;
     }
 
     @Override
-    public final ContinuationHandle create(Object scope, ContinuationHandle continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ReferenceLoadCoroutine(this.text, this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReferenceLoadCoroutine) create((LaunchScope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ReferenceLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // "" and "[]" get identical handling. Both mean no stored references.
-        if (d_2.a(this.text, "")) {
-            PropertyRef[] emptyProperties = ReferenceFragment.kProperties;
+        if (Intrinsics.areEqual(this.text, "")) {
+            KProperty[] emptyProperties = ReferenceFragment.kProperties;
             this.fragment.showList();
             this.fragment.setHeading(112);
             this.fragment.fillFields("", "", "", "", "");
         } else {
-            if (d_2.a(this.text, "[]")) {
-                PropertyRef[] blankProperties = ReferenceFragment.kProperties;
+            if (Intrinsics.areEqual(this.text, "[]")) {
+                KProperty[] blankProperties = ReferenceFragment.kProperties;
                 this.fragment.showList();
                 this.fragment.setHeading(112);
                 this.fragment.fillFields("", "", "", "", "");
             } else {
                 try {
-                    PropertyRef[] loadProperties = ReferenceFragment.kProperties;
+                    KProperty[] loadProperties = ReferenceFragment.kProperties;
                     this.fragment.showForm();
                     // commonfun is only checked for null here. Parsing goes through the static
                     // CommonFunctions.toReferList.
@@ -64,7 +64,7 @@ public final class ReferenceLoadCoroutine extends SuspendBlock implements TwoArg
                         this.fragment.list = CommonFunctions.toReferList(this.text);
                         ArrayList referItems = this.fragment.referItemArrayList;
                         if (referItems == null) {
-                            d_2.z("referItemArrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
                             throw null;
                         }
                         // Cleared and refilled in place rather than replaced, so anything else
@@ -72,7 +72,7 @@ public final class ReferenceLoadCoroutine extends SuspendBlock implements TwoArg
                         referItems.clear();
                         ArrayList arrayList = this.fragment.referItemArrayList;
                         if (arrayList == null) {
-                            d_2.z("referItemArrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
                             throw null;
                         }
                         List list = this.fragment.list;
@@ -81,16 +81,16 @@ public final class ReferenceLoadCoroutine extends SuspendBlock implements TwoArg
                             ReferenceFragment referenceFragment = this.fragment;
                             ArrayList updatedItems = referenceFragment.referItemArrayList;
                             if (updatedItems == null) {
-                                d_2.z("referItemArrayList");
+                                Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
                                 throw null;
                             }
                             ReferenceFragment.setupRecycler(referenceFragment, updatedItems);
                         } else {
-                            d_2.z("list");
+                            Intrinsics.throwUninitializedPropertyAccessException("list");
                             throw null;
                         }
                     } else {
-                        d_2.z("commonfun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonfun");
                         throw null;
                     }
                 } catch (NullPointerException e) {
@@ -100,6 +100,6 @@ public final class ReferenceLoadCoroutine extends SuspendBlock implements TwoArg
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,21 +9,21 @@ import androidx.navigation.fragment.FragmentKt;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ObjectiveFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment;
-import com.google.android.material.datepicker.d_2;
 
-import coroutines.CoroutineScope;
-import core.Unit;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Leaves the references screen. Stored text that is non-empty and not "[]" leads to project
  * detail; otherwise the user goes to finalize. The bundle carries dbIndex, the action type and the
  * source.
  */
-public final class ReferenceNavTask extends SuspendLambda implements Function2 {
+public final class ReferenceNavTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int dbIndex;
     public final ReferenceFragment fragment;
     public final String text;
@@ -75,7 +75,7 @@ public final class ReferenceNavTask extends SuspendLambda implements Function2 {
                 CharSequence charSequence = this.text;
                 // Only the exact "[]" counts as an empty list here. An empty string also routes to
                 // finalize.
-                if (charSequence.length() > 0 && !d_2.a(charSequence, "[]")) {
+                if (charSequence.length() > 0 && !Intrinsics.areEqual(charSequence, "[]")) {
                     try {
                         NavController navController2 = FragmentKt.findNavController(referenceFragment);
                         NavDestination currentDestination3 = navController2.getCurrentDestination();
@@ -112,10 +112,10 @@ public final class ReferenceNavTask extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            d_2.z("from");
+            Intrinsics.throwUninitializedPropertyAccessException("from");
             throw null;
         }
-        d_2.z("actionType");
+        Intrinsics.throwUninitializedPropertyAccessException("actionType");
         throw null;
     }
 }

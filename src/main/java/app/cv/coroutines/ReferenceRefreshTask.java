@@ -1,48 +1,48 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment;
-import com.google.android.material.datepicker.d_2;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.recyclerview.widget.d0_2;
-import fd.y_2;
-import kc.j_2;
-import nc.e_2;
-import pc.g_2;
-import rd.b_2;
-import uc.p_2;
 
 /**
  * Coroutine body run after the reference list changes: it refreshes the adapter and leaves edit
  * mode.
  */
-public final class ReferenceRefreshTask extends g_2 implements p_2 {
+public final class ReferenceRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReferenceFragment fragment;
 
-    public ReferenceRefreshTask(ReferenceFragment referenceFragment, e_2 continuation) {
+    public ReferenceRefreshTask(ReferenceFragment referenceFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = referenceFragment;
     }
 
     @Override
-    public final e_2 a(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReferenceRefreshTask(this.fragment, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        ReferenceRefreshTask referenceRefreshTask = (ReferenceRefreshTask) a((y_2) scope, (e_2) completion);
-        j_2 unit = j_2.a;
-        referenceRefreshTask.m(unit);
+    public final Object invoke(Object scope, Object completion) {
+        ReferenceRefreshTask referenceRefreshTask = (ReferenceRefreshTask) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        referenceRefreshTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
-        b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ReferenceFragment referenceFragment = this.fragment;
-        d0_2 adapter = referenceFragment.adapter;
+        RecyclerView.Adapter adapter = referenceFragment.adapter;
         if (adapter == null) {
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapter.notifyDataSetChanged();
@@ -51,6 +51,6 @@ public final class ReferenceRefreshTask extends g_2 implements p_2 {
         referenceFragment.selectedIndex = 0;
         // The form is shown whatever the list size, and no fields are cleared here.
         referenceFragment.showForm();
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,64 +6,72 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import java.util.ArrayList;
 
 import app.cv.CvDao;
+import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the fragment's reference list to the database row for its CV index. m
  * has no suspension point, so it runs in one pass.
  */
-public final class ReferenceSaveCoroutine extends pc.g_2 implements uc.p_2 {
+public final class ReferenceSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReferenceFragment referenceFragment;
 
     public ReferenceSaveCoroutine(ReferenceFragment referenceFragment,
-                                  nc.e_2 continuation) {
+                                  Continuation continuation) {
         super(2, continuation);
         this.referenceFragment = referenceFragment;
     }
 
     @Override
-    public final nc.e_2 a(Object value, nc.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReferenceSaveCoroutine(this.referenceFragment, continuation);
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through a and runs it at once, so no state carries
         // over between runs.
-        ReferenceSaveCoroutine coroutine = (ReferenceSaveCoroutine) a((fd.y_2) p1, (nc.e_2) p2);
-        kc.j_2 unit = kc.j_2.a;
-        coroutine.m(unit);
+        ReferenceSaveCoroutine coroutine = (ReferenceSaveCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         // Step 1: Get references to required variables
         ReferenceFragment fragment = this.referenceFragment;
-        zb.m_2 helper = fragment.helper;
+        Gson helper = fragment.helper;
         ArrayList referItemList = fragment.referItemArrayList;
 
         // A null list stops the call before anything is written.
         if (referItemList == null) {
-            com.google.android.material.datepicker.d_2.z("referItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
             throw null;
         }
 
         // Step 2: Serialize the list into a string
-        String serializedList = helper.e(referItemList);
+        String serializedList = helper.toJson(referItemList);
 
         // Step 3: Get DAO instance
         MakeCvDataBase database = fragment.database;
-        com.google.android.material.datepicker.d_2.f(database);
-        CvDao dao = database.getCvDao();
+        Intrinsics.checkNotNull(database);
+        CvDao dao = database.cvDao();
 
         // Step 4: Store the serialized list for this CV
         int index = fragment.getDbIndex();
-        com.google.android.material.datepicker.d_2.f(serializedList);
+        Intrinsics.checkNotNull(serializedList);
         dao.updateReferModel(index, serializedList);
 
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,66 +2,66 @@ package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment;
-import com.google.android.material.datepicker.d_2;
 
 import java.util.ArrayList;
 
 import app.cv.CvDao;
-import fd.y_2;
-import kc.j_2;
-import nc.e_2;
-import pc.g_2;
-import rd.b_2;
-import uc.p_2;
-import zb.m_2;
+import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that serializes the fragment's whole reference list and stores it for the row at
  * $index.
  */
-public final class ReferenceSaveTask extends g_2 implements p_2 {
+public final class ReferenceSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final ReferenceFragment fragment;
 
-    public ReferenceSaveTask(ReferenceFragment referenceFragment, int i, e_2 continuation) {
+    public ReferenceSaveTask(ReferenceFragment referenceFragment, int i, Continuation continuation) {
         super(2, continuation);
         this.fragment = referenceFragment;
         this.$index = i;
     }
 
     @Override
-    public final e_2 a(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // $index is carried into every new copy, so each run targets the same row.
         return new ReferenceSaveTask(this.fragment, this.$index, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        ReferenceSaveTask referenceSaveTask = (ReferenceSaveTask) a((y_2) scope, (e_2) completion);
-        j_2 unit = j_2.a;
-        referenceSaveTask.m(unit);
+    public final Object invoke(Object scope, Object completion) {
+        ReferenceSaveTask referenceSaveTask = (ReferenceSaveTask) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        referenceSaveTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
-        b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ReferenceFragment referenceFragment = this.fragment;
-        m_2 serializer = referenceFragment.helper;
+        Gson serializer = referenceFragment.helper;
         ArrayList items = referenceFragment.referItemArrayList;
         if (items == null) {
-            d_2.z("referItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
             throw null;
         }
         // The full list becomes one string with no size check, so an empty list is written too.
-        String json = serializer.e(items);
+        String json = serializer.toJson(items);
         MakeCvDataBase makeCvDataBase = referenceFragment.database;
-        d_2.f(makeCvDataBase);
-        CvDao cvDao = makeCvDataBase.getCvDao();
+        Intrinsics.checkNotNull(makeCvDataBase);
+        CvDao cvDao = makeCvDataBase.cvDao();
         // The null check on json runs before the update call, after the DAO has already been
         // fetched.
-        d_2.f(json);
+        Intrinsics.checkNotNull(json);
         cvDao.updateReferModel(this.$index, json);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import android.text.TextWatcher;
 import android.util.Patterns;
 
 import app.binding.ProfileBinding;
-import app.text.StringUtils;
 import app.util.ConnectivityUtil;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Validates a reference field while it is typed: the phone number for index 0, the e-mail otherwise.
@@ -102,7 +102,7 @@ public final class ReferenceTextWatcher implements TextWatcher {
                     }
                     Editable text = ((TextInputEditText) profileBinding7.separatorOne).getText();
                     Intrinsics.checkNotNull(text);
-                    if (!!StringUtils.isBlank((CharSequence) text)) {
+                    if (!!StringsKt.isBlank((CharSequence) text)) {
                         return;
                     }
                 }

@@ -1,12 +1,20 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Boolean callback of {@link ReferenceFragment}: forwards the value to the editing state,
  * or reloads the current reference when it is true.
  */
-public final class ReferenceToggleLambda extends vc.j_2 implements uc.l_2 {
+public final class ReferenceToggleLambda extends Lambda implements Function1 {
     /**
      * 0 forwards the value to editingState; any other value reloads the current reference when the
      * value is true.
@@ -22,7 +30,7 @@ public final class ReferenceToggleLambda extends vc.j_2 implements uc.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        kc.j_2 unit = kc.j_2.a;
+        Unit unit = Unit.INSTANCE;
         int primary = this.$primary;
         ReferenceFragment referenceFragment = this.this$0;
         switch (primary) {
@@ -38,7 +46,7 @@ public final class ReferenceToggleLambda extends vc.j_2 implements uc.l_2 {
                 // passed to ReferenceRefreshCoroutine.
                 if (flag != null && flag) {
                     int id = referenceFragment.getCurrentId();
-                    o9.b_2.k(rd.b_2.a(kd.p_2.a), null, new ReferenceRefreshCoroutine(referenceFragment, id, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferenceRefreshCoroutine(referenceFragment, id, null));
                 }
                 return unit;
             }

@@ -3,44 +3,52 @@ package app.cv.coroutines;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment;
 
 import java.util.ArrayList;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * After a change to the reference list, redraws it, leaves edit mode and picks which view to show.
  */
-public final class RefreshReferencesCoroutine extends pc.g_2 implements uc.p_2 {
+public final class RefreshReferencesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReferenceFragment referenceFragment;
 
     public RefreshReferencesCoroutine(ReferenceFragment referenceFragment,
-                                      nc.e_2 continuation) {
+                                      Continuation continuation) {
         super(2, continuation);
         this.referenceFragment = referenceFragment;
     }
 
     @Override
-    public final nc.e_2 a(Object value, nc.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshReferencesCoroutine(this.referenceFragment, continuation);
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        RefreshReferencesCoroutine coroutine = (RefreshReferencesCoroutine) a((fd.y_2) p1, (nc.e_2) p2);
-        kc.j_2 unit = kc.j_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object p1, Object p2) {
+        RefreshReferencesCoroutine coroutine = (RefreshReferencesCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         ReferenceFragment fragment = this.referenceFragment;
 
         // Step 1: Update adapter
-        androidx.recyclerview.widget.d0_2 adapter = fragment.adapter;
+        RecyclerView.Adapter adapter = fragment.adapter;
 
         if (adapter == null) {
-            com.google.android.material.datepicker.d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         } else {
             adapter.notifyDataSetChanged();
@@ -57,7 +65,7 @@ public final class RefreshReferencesCoroutine extends pc.g_2 implements uc.p_2 {
 
         // A null list stops the call after the adapter refresh and reset have already happened.
         if (referItemList == null) {
-            com.google.android.material.datepicker.d_2.z("referItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
             throw null;
         }
 
@@ -71,6 +79,6 @@ public final class RefreshReferencesCoroutine extends pc.g_2 implements uc.p_2 {
             this.referenceFragment.fillFields("", "", "", "", "");
         }
 
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.cv.coroutines;
 
-import androidx.recyclerview.widget.d0_2;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SkillsFragment;
-import com.google.android.material.datepicker.d_2;
-import core.Unit;
-import coroutineinternals.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import results.ResultKt;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the skills screen after a change: it redraws the list, clears the selection and
  * returns to the summary view.
  */
-public final class RefreshSkillsJob extends SuspendLambda implements Function2 {
+public final class RefreshSkillsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SkillsFragment fragment;
 
     public RefreshSkillsJob(SkillsFragment skillsFragment, Continuation continuation) {
@@ -36,10 +36,10 @@ public final class RefreshSkillsJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SkillsFragment skillsFragment = this.fragment;
-        d0_2 adapter = skillsFragment.adapter;
+        RecyclerView.Adapter adapter = skillsFragment.adapter;
         if (adapter == null) {
             // reports an uninitialized lateinit property
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapter.notifyDataSetChanged();

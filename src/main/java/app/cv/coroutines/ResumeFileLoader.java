@@ -9,18 +9,18 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import arrays.ArrayRanges;
-import continuation.Completion;
-import core.VoidResult;
 import fileutil.FileLabels;
-import functions.BinaryFunction;
-import ranges.IndexRange;
-import results.ResultUtils;
-import scope.TaskScope;
-import suspension.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 // Fills the given list with the files found in the "Resume Builder" folder.
-public final class ResumeFileLoader  extends SuspendBlock implements BinaryFunction
+public final class ResumeFileLoader  extends SuspendLambda implements Function2<Object, Object, Object>
 {
     /**
      * Items are appended to the caller's list and it is never cleared here. A second run adds
@@ -28,24 +28,24 @@ public final class ResumeFileLoader  extends SuspendBlock implements BinaryFunct
      */
     public final ArrayList fileList;
 
-    public ResumeFileLoader( ArrayList list , Completion completion) {
+    public ResumeFileLoader( ArrayList list , Continuation completion) {
         super(2, completion);
         this.fileList = list;
     }
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResumeFileLoader(fileList,completion);
     }
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        return ((ResumeFileLoader) create((TaskScope) p1, (Completion) p2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((ResumeFileLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         String temp;
         Object outcome;
@@ -65,7 +65,7 @@ public final class ResumeFileLoader  extends SuspendBlock implements BinaryFunct
             // listFiles gives null when the folder is missing or unreadable, and an empty array
             // when the folder is empty.
             File[] filesList = checkFile2.listFiles();
-            IndexRange range =filesList != null ? ArrayRanges.indicesOf(filesList) : null;
+            IntRange range =filesList != null ? ArraysKt.getIndices(filesList) : null;
             // A missing folder ends here with a NullPointerException, handled below.
             Objects.requireNonNull(range);
             int first=range.first;
@@ -83,7 +83,7 @@ public final class ResumeFileLoader  extends SuspendBlock implements BinaryFunct
                     first++;
                 }
             }
-            outcome = VoidResult.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (IndexOutOfBoundsException e) {
             outcome = e.getCause();
         } catch (RuntimeException e) {

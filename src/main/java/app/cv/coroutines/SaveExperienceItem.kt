@@ -20,7 +20,7 @@ suspend fun saveExperienceItem(
 
     // The whole list is stored as one serialized string
     val experience: String = fragment.dialogHelper.toJson(fragment.experienceItemArrayList)
-    fragment.database!!.makeCvDao().updateExperienceModel(dbId, experience)
+    fragment.database!!.cvDao().updateExperienceModel(dbId, experience)
 
     withContext(Dispatchers.Main) { experienceRefreshTask(fragment) }
 }

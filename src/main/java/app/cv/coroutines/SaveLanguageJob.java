@@ -2,22 +2,22 @@ package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.LanguageFragment;
-import com.google.android.material.datepicker.d_2;
-import core.Unit;
-import coroutineinternals.SuspendLambda;
-import coroutines.Continuation;
 import app.cv.CvDao;
-import functions.Function2;
-import results.ResultKt;
-import serialization.ListSerializer;
 
 import java.util.ArrayList;
+import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the fragment's whole language list for cvId as one serialized string. The list is read
  * when the job runs, not when it is built.
  */
-public final class SaveLanguageJob extends SuspendLambda implements Function2 {
+public final class SaveLanguageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageFragment fragment;
     public final int cvId;
 
@@ -41,20 +41,20 @@ public final class SaveLanguageJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         LanguageFragment languageFragment = this.fragment;
-        ListSerializer listSerializer = languageFragment.serializer;
+        Gson listSerializer = languageFragment.serializer;
         ArrayList arrayList = languageFragment.languageItemArrayList;
         if (arrayList == null) {
             // reports an uninitialized lateinit property
-            d_2.z("languageItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
             throw null;
         }
         // The full list is serialized every time, with no per-item update. An empty list is still
         // serialized and passed to the DAO.
-        String serialize = listSerializer.serialize(arrayList);
+        String serialize = listSerializer.toJson(arrayList);
         MakeCvDataBase makeCvDataBase = languageFragment.dataBase;
-        d_2.f(makeCvDataBase);
+        Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
-        d_2.f(serialize);
+        Intrinsics.checkNotNull(serialize);
         cvDao.updateSkillModel(this.cvId, serialize);
         return Unit.INSTANCE;
     }

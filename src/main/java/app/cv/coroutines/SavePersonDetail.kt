@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun savePersonDetail(fragment: PersonDetailFragement, bundle: Bundle?) {
     // Navigation starts only after markSaved returns, and it runs on the Main thread.
-    fragment.database!!.makeCvDao().markSaved(fragment.getDbIndex())
+    fragment.database!!.cvDao().markSaved(fragment.getDbIndex())
 
     withContext(Dispatchers.Main) { personDetailNavigation(fragment, bundle) }
 }

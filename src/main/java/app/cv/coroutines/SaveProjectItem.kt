@@ -11,7 +11,7 @@ suspend fun saveProjectItem(fragment: ProjectDetailFragment, projectName: String
     fragment.projectItemArrayList.add(ProjectDetailItem(projectName, projectDescription))
     // The whole list is stored as one serialized string
     val projectdetail: String = fragment.dialogHelper.toJson(fragment.projectItemArrayList)
-    fragment.database!!.makeCvDao().updateProjectModel(index, projectdetail)
+    fragment.database!!.cvDao().updateProjectModel(index, projectdetail)
 
     withContext(Dispatchers.Main) { projectDetailLoadTask(fragment) }
 }

@@ -6,62 +6,70 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import java.util.ArrayList;
 
 import app.cv.CvDao;
+import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the fragment's skill list for its CV index. The body has no suspension point and runs in
  * one pass.
  */
-public final class SaveSkillsCoroutine extends pc.g_2 implements uc.p_2 {
+public final class SaveSkillsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SkillsFragment skillsFragment;
 
     public SaveSkillsCoroutine(SkillsFragment skillsFragment,
-                               nc.e_2 continuation) {
+                               Continuation continuation) {
         super(2, continuation);
         this.skillsFragment = skillsFragment;
     }
 
     @Override
-    public final nc.e_2 a(Object value, nc.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveSkillsCoroutine(this.skillsFragment, continuation);
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        SaveSkillsCoroutine coroutine = (SaveSkillsCoroutine) a((fd.y_2) p1, (nc.e_2) p2);
-        kc.j_2 unit = kc.j_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object p1, Object p2) {
+        SaveSkillsCoroutine coroutine = (SaveSkillsCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
 
-        rd.b_2.w(result);
+        ResultKt.throwOnFailure(result);
 
         SkillsFragment fragment = this.skillsFragment;
 
-        zb.m_2 helper = fragment.helper;
+        Gson helper = fragment.helper;
         ArrayList skillItemList = fragment.skillItemArrayList;
         // A null list stops the call before the database is touched.
         if (skillItemList == null) {
-            com.google.android.material.datepicker.d_2.z("skillItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("skillItemArrayList");
             throw null;
         }
 
         // The list becomes a single string, because updateSkillModel takes only an index and one
         // string.
-        String serializedSkills = helper.e(skillItemList);
+        String serializedSkills = helper.toJson(skillItemList);
 
         MakeCvDataBase database = fragment.dataBase;
-        com.google.android.material.datepicker.d_2.f(database);
-        CvDao dao = database.getCvDao();
+        Intrinsics.checkNotNull(database);
+        CvDao dao = database.cvDao();
 
         // The index is read when the body runs, not when the coroutine was created.
         int index = fragment.getDbIndex();
-        com.google.android.material.datepicker.d_2.f(serializedSkills);
+        Intrinsics.checkNotNull(serializedSkills);
         dao.updateSkillModel(index, serializedSkills);
 
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SkillsFragment;
-import com.google.android.material.datepicker.d_2;
-import core.Unit;
-import coroutineinternals.SuspendLambda;
-import coroutines.Continuation;
 import app.cv.CvDao;
-import functions.Function2;
-import results.ResultKt;
-import serialization.ListSerializer;
 
 import java.util.ArrayList;
+import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the fragment's whole skill list for cvId as one serialized string. The list is read when
  * the job runs, not when it is built.
  */
-public final class SaveSkillsJob extends SuspendLambda implements Function2 {
+public final class SaveSkillsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SkillsFragment fragment;
     public final int cvId;
 
@@ -41,20 +41,20 @@ public final class SaveSkillsJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SkillsFragment skillsFragment = this.fragment;
-        ListSerializer serializer = skillsFragment.helper;
+        Gson serializer = skillsFragment.helper;
         ArrayList arrayList = skillsFragment.skillItemArrayList;
         if (arrayList == null) {
             // reports an uninitialized lateinit property
-            d_2.z("skillItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("skillItemArrayList");
             throw null;
         }
         // The full list is serialized every time, with no per-item update. An empty list is still
         // serialized and passed to the DAO.
-        String serialize = serializer.serialize(arrayList);
+        String serialize = serializer.toJson(arrayList);
         MakeCvDataBase makeCvDataBase = skillsFragment.dataBase;
-        d_2.f(makeCvDataBase);
+        Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
-        d_2.f(serialize);
+        Intrinsics.checkNotNull(serialize);
         cvDao.updateSkillModel(this.cvId, serialize);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,21 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SkillsFragment;
-import com.google.android.material.datepicker.d_2;
 
-import context.Continuation;
-import core.Unit;
-import functions.Function2;
-import results.ResultKt;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
-import viewmodel.CvViewModel;
+import viewmodel.CvViewModel2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for the skills screen. Its only work is asking the fragment's view model to
  * refresh.
  */
-public final class SkillsClearCoroutine extends SuspendLambda implements Function2 {
+public final class SkillsClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SkillsFragment skillsFragment;
 
 
@@ -43,14 +43,14 @@ public final class SkillsClearCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // A failure carried in the resumed value is rethrown before the fragment is touched.
         ResultKt.throwOnFailure(obj);
-        CvViewModel viewModel = this.skillsFragment.viewModel;
+        CvViewModel2 viewModel = this.skillsFragment.viewModel;
         // The view model can still be null here. That branch ends in a throw and skips the
         // refresh.
         if (viewModel != null) {
             viewModel.refresh();
             return Unit.INSTANCE;
         }
-        d_2.z("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

@@ -11,7 +11,6 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SkillsFragment;
-import com.google.android.material.datepicker.Intrinsics;
 
 import app.binding.SkillsBinding;
 import app.prefs.AppPrefs;
@@ -19,6 +18,7 @@ import logging.CrashLogger;
 import message.MessageHelper;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single listener class shared by the skills screen's views, with mode choosing the behaviour.

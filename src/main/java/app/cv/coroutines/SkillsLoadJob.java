@@ -13,11 +13,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fills the skills screen from a stored string.
  */
-public final class SkillsLoadJob extends SuspendLambda implements Function2 {
+public final class SkillsLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String skills;
     public final SkillsFragment fragment;
 
@@ -39,20 +41,20 @@ public final class SkillsLoadJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rd.b_2.w(result);
+        ResultKt.throwOnFailure(result);
         // The first and last branches do the same thing: edit view and skillLevel 1. Only a string
         // that passes neither d_2.a test is parsed.
-        if (com.google.android.material.datepicker.d_2.a(this.skills, "")) {
+        if (Intrinsics.areEqual(this.skills, "")) {
             this.fragment.showEditView();
             this.fragment.skillLevel = 1;
-        } else if (!com.google.android.material.datepicker.d_2.a(this.skills, "[]")) {
+        } else if (!Intrinsics.areEqual(this.skills, "[]")) {
             try {
                 // The summary view is shown before parsing, so it stays up even when a later step
                 // fails and is caught below.
                 this.fragment.showSummaryView();
                 this.fragment.skillLevel = 1;
                 if (this.fragment.commonfun == null) {
-                    com.google.android.material.datepicker.d_2.z("commonfun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonfun");
                     throw null;
                 }
                 // The parse result is kept on the fragment, and the item list is rebuilt from that
@@ -60,7 +62,7 @@ public final class SkillsLoadJob extends SuspendLambda implements Function2 {
                 this.fragment.list = OnboardingEventLogger.parseReferenceList(this.skills);
                 ArrayList items = this.fragment.skillItemArrayList;
                 if (items == null) {
-                    com.google.android.material.datepicker.d_2.z("skillItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("skillItemArrayList");
                     throw null;
                 }
                 // Clearing before addAll leaves only the newly parsed entries, never entries from
@@ -68,18 +70,18 @@ public final class SkillsLoadJob extends SuspendLambda implements Function2 {
                 items.clear();
                 ArrayList itemsToFill = this.fragment.skillItemArrayList;
                 if (itemsToFill == null) {
-                    com.google.android.material.datepicker.d_2.z("skillItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("skillItemArrayList");
                     throw null;
                 }
                 List parsedList = this.fragment.list;
                 if (parsedList == null) {
-                    com.google.android.material.datepicker.d_2.z("list");
+                    Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;
                 }
                 itemsToFill.addAll(parsedList);
                 ArrayList filledItems = this.fragment.skillItemArrayList;
                 if (filledItems == null) {
-                    com.google.android.material.datepicker.d_2.z("skillItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("skillItemArrayList");
                     throw null;
                 }
                 // The recycler is set up only after the list holds every parsed item.

@@ -3,40 +3,48 @@ package app.cv.coroutines;
 import java.util.ArrayList;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SkillsFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets the skills screen's selection state after the list changes. If no skills are left, it
  * also puts the fragment back into its edit view and resets the stars.
  */
-public final class SkillsResetCoroutine extends pc.g_2 implements uc.p_2 {
+public final class SkillsResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SkillsFragment fragment;
 
-    public SkillsResetCoroutine(SkillsFragment skillsFragment, nc.e_2 continuation)
+    public SkillsResetCoroutine(SkillsFragment skillsFragment, Continuation continuation)
     {
         super(2, continuation);
         this.fragment = skillsFragment;
     }
 
     @Override
-    public final nc.e_2 a(Object value, nc.e_2 completion)
+    public final Continuation create(Object value, Continuation completion)
     {
         return new SkillsResetCoroutine(this.fragment, completion);
     }
 
     @Override
-    public final Object f(Object scope, Object completion)
+    public final Object invoke(Object scope, Object completion)
     {
-        return ((SkillsResetCoroutine)a((fd.y_2)scope, (nc.e_2)completion)).m(kc.j_2.a);
+        return ((SkillsResetCoroutine)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result)
+    public final Object invokeSuspend(Object result)
     {
-        rd.b_2.w(result);
-        androidx.recyclerview.widget.d0_2 adapter = this.fragment.adapter;
+        ResultKt.throwOnFailure(result);
+        RecyclerView.Adapter adapter = this.fragment.adapter;
         if (adapter == null)
         {
-            com.google.android.material.datepicker.d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
 
@@ -48,7 +56,7 @@ public final class SkillsResetCoroutine extends pc.g_2 implements uc.p_2 {
         ArrayList arrayList = this.fragment.skillItemArrayList;
         if (arrayList == null)
         {
-            com.google.android.material.datepicker.d_2.z("skillItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("skillItemArrayList");
             throw null;
         }
         // A list size is never negative, so this branch runs only when the list is empty.
@@ -58,6 +66,6 @@ public final class SkillsResetCoroutine extends pc.g_2 implements uc.p_2 {
             this.fragment.resetStars();
         }
 
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,22 @@
 package app.cv.coroutines;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SkillsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two callbacks, chosen by mode. Mode 0 forwards the value to the shared flag;
  * any other mode saves skill items.
  */
-public final class SkillsToggleListener extends vc.j_2 implements uc.l_2 {
+public final class SkillsToggleListener extends Lambda implements Function1 {
 
     public final int mode;
     public final SkillsFragment fragment;
@@ -19,12 +29,12 @@ public final class SkillsToggleListener extends vc.j_2 implements uc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kc.j_2 unit = kc.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // The value is unboxed directly, so mode 0 must never receive null.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                bd.f_2[] kPropertyArr = SkillsFragment.$$delegatedProperties;
+                KProperty[] kPropertyArr = SkillsFragment.$$delegatedProperties;
                 fragment.getSharedViewModel().flag.g(Boolean.valueOf(booleanValue));
                 break;
             default:
@@ -32,11 +42,11 @@ public final class SkillsToggleListener extends vc.j_2 implements uc.l_2 {
                 // Null and false do nothing. Only true starts the save, with the index read at
                 // this moment.
                 if (bool != null && bool.booleanValue()) {
-                    bd.f_2[] kPropertyArr2 = SkillsFragment.$$delegatedProperties;
+                    KProperty[] kPropertyArr2 = SkillsFragment.$$delegatedProperties;
                     int dbIndex = fragment.getDbIndex();
-                    ld.d_2 defaultDispatcher = fd.h0_2.a;
-                    o9.b_2.k(rd.b_2.a(kd.p_2.a),
-                            null, new SkillItemCoroutine(fragment, dbIndex, null), 3);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillItemCoroutine(fragment, dbIndex, null));
                 }
                 break;
         }

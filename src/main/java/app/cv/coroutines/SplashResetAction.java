@@ -5,37 +5,37 @@ import android.content.SharedPreferences;
 
 import app.ads3.NavRouter;
 import app.adapter.PrefsManager;
-import app.continuations.Continuation;
 import app.cv.CvDao;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
-import app.results.ResultKt;
-import app.room.RoomDatabase;
-import app.sql.SharedStatement;
-import app.sqlite.SqliteStatement;
-import app.stdlib.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SplashFragment;
-import com.google.android.material.datepicker.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that deletes the stored CVs, then resets DbIndex to 0 and sets Clear to true in
  * preferences.
  */
-public final class SplashResetAction extends SuspendLambda implements Function2 {
+public final class SplashResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashFragment fragment;
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MakeCvDataBase makeCvDataBase = this.fragment.dataBase;
-        d_2.f(makeCvDataBase);
+        Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
         Object database = cvDao.database;
         ((RoomDatabase) database).assertNotSuspendingTransaction();
-        SharedStatement clearStatement = (SharedStatement) cvDao.clearStatement;
-        SqliteStatement statement = clearStatement.acquire();
+        SharedSQLiteStatement clearStatement = (SharedSQLiteStatement) cvDao.deleteAllStatement;
+        SupportSQLiteStatement statement = clearStatement.acquire();
         // Clears the stored CVs inside a transaction
         try {
             ((RoomDatabase) database).beginTransaction();
@@ -53,22 +53,22 @@ public final class SplashResetAction extends SuspendLambda implements Function2 
         // and Clear untouched.
         Activity activity = this.fragment.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         PrefsManager prefsManager = NavRouter.getInstance(activity);
-        d_2.f(prefsManager);
+        Intrinsics.checkNotNull(prefsManager);
         SharedPreferences.Editor editor = prefsManager.editor;
         editor.putInt("DbIndex", 0);
         // apply updates the in-memory values at once and writes to disk in the background.
         editor.apply();
         Activity activity2 = this.fragment.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         PrefsManager prefsManager2 = NavRouter.getInstance(activity2);
-        d_2.f(prefsManager2);
+        Intrinsics.checkNotNull(prefsManager2);
         SharedPreferences.Editor editor2 = prefsManager2.editor;
         editor2.putBoolean("Clear", true);
         editor2.apply();

@@ -1,16 +1,16 @@
 package app.cv.coroutines;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import j1.c_2;
-import uc.a_2;
-import vc.j_2;
 
 /**
  * Supplies view-model creation extras taken from the fragment's host activity. This matches view
  * models scoped to that activity.
  */
-public final class ViewModelExtrasSupplier extends j_2 implements a_2 {
+public final class ViewModelExtrasSupplier extends Lambda implements Function0 {
     public final Fragment $this_activityViewModels;
     /**
      * Kind only tells apart where this supplier was created; every value, including those above
@@ -28,7 +28,7 @@ public final class ViewModelExtrasSupplier extends j_2 implements a_2 {
      * Extras are read when invoked, not at construction. The fragment must be attached by then,
      * since requireActivity throws IllegalStateException otherwise.
      */
-    public final c_2 invoke$lambda$0() {
+    public final CreationExtras invoke$lambda$0() {
         int kind = this.kind;
         Fragment fragment = this.$this_activityViewModels;
         switch (kind) {

@@ -1,6 +1,7 @@
 package app.cv.model;
 
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable value pair. equals and hashCode both cover exactly these two fields, so any new field
@@ -22,10 +23,10 @@ public final class AchievementItem {
             return false;
         } else {
             AchievementItem var2 = (AchievementItem)item;
-            if (!d_2.a(this.achievementAward, var2.achievementAward)) {
+            if (!Intrinsics.areEqual(this.achievementAward, var2.achievementAward)) {
                 return false;
             } else {
-                return d_2.a(this.achievementDetail, var2.achievementDetail);
+                return Intrinsics.areEqual(this.achievementDetail, var2.achievementDetail);
             }
         }
     }

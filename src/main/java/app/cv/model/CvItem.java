@@ -1,8 +1,7 @@
 package app.cv.model;
 
-import androidx.fragment.app.a2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.datepicker.d_2;
 
 public final class CvItem {
     public final int cvId;
@@ -44,8 +43,8 @@ public final class CvItem {
 
     public final int hashCode() {
         // email is dereferenced without a null check, so hashCode needs a non-null email. The
-        // other fields go through the helper, with cvId seeded as cvId * 31.
-        return a2_2.f(this.lastName, a2_2.f(this.firstName, a2_2.f(this.profileImage, this.cvId * 31, 31), 31), 31) + this.email.hashCode();
+        // other fields fold in as total * 31 + hash, with cvId seeded as cvId * 31.
+        return (((this.cvId * 31 + this.profileImage.hashCode()) * 31 + this.firstName.hashCode()) * 31 + this.lastName.hashCode()) * 31 + this.email.hashCode();
     }
 
     public final boolean equals(Object item) {
@@ -57,14 +56,14 @@ public final class CvItem {
             CvItem var2 = (CvItem)item;
             if (this.cvId != var2.cvId) {
                 return false;
-            } else if (!d_2.a(this.profileImage, var2.profileImage)) {
+            } else if (!Intrinsics.areEqual(this.profileImage, var2.profileImage)) {
                 return false;
-            } else if (!d_2.a(this.firstName, var2.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, var2.firstName)) {
                 return false;
-            } else if (!d_2.a(this.lastName, var2.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, var2.lastName)) {
                 return false;
             } else {
-                return d_2.a(this.email, var2.email);
+                return Intrinsics.areEqual(this.email, var2.email);
             }
         }
     }

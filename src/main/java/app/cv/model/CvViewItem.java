@@ -1,8 +1,7 @@
 package app.cv.model;
 
-import androidx.fragment.app.a2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.datepicker.d_2;
 
 /**
  * Row model holding nine values. All nine, including index and line, take part in equals and
@@ -81,19 +80,19 @@ public final class CvViewItem {
             CvViewItem var2 = (CvViewItem) item;
             if (this.index != var2.index) {
                 return false;
-            } else if (!d_2.a(this.subHeading, var2.subHeading)) {
+            } else if (!Intrinsics.areEqual(this.subHeading, var2.subHeading)) {
                 return false;
-            } else if (!d_2.a(this.mainHeading, var2.mainHeading)) {
+            } else if (!Intrinsics.areEqual(this.mainHeading, var2.mainHeading)) {
                 return false;
-            } else if (!d_2.a(this.startYear, var2.startYear)) {
+            } else if (!Intrinsics.areEqual(this.startYear, var2.startYear)) {
                 return false;
-            } else if (!d_2.a(this.endYear, var2.endYear)) {
+            } else if (!Intrinsics.areEqual(this.endYear, var2.endYear)) {
                 return false;
-            } else if (!d_2.a(this.description, var2.description)) {
+            } else if (!Intrinsics.areEqual(this.description, var2.description)) {
                 return false;
-            } else if (!d_2.a(this.subject, var2.subject)) {
+            } else if (!Intrinsics.areEqual(this.subject, var2.subject)) {
                 return false;
-            } else if (!d_2.a(this.layoutType, var2.layoutType)) {
+            } else if (!Intrinsics.areEqual(this.layoutType, var2.layoutType)) {
                 return false;
             } else {
                 return this.line == var2.line;
@@ -121,9 +120,9 @@ public final class CvViewItem {
         var2 = this.description != null ?
                 this.description.hashCode() : 0;
         var2 = (var1 + var2) * 31;
-        var1 = a2_2.f(this.subject, var2, 31);
+        var1 = (var2 + this.subject.hashCode()) * 31;
         // line adds 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
-        return a2_2.f(this.layoutType, var1, 31) + (this.line ? 1231 : 1237);
+        return (var1 + this.layoutType.hashCode()) * 31 + (this.line ? 1231 : 1237);
     }
 
     public final String toString() {

@@ -1,8 +1,7 @@
 package app.cv.model;
 
-import androidx.fragment.app.a2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.datepicker.d_2;
 
 public final class DownloadedItem {
     public final String name;
@@ -33,9 +32,9 @@ public final class DownloadedItem {
             return false;
         } else {
             DownloadedItem var2 = (DownloadedItem)item;
-            if (!d_2.a(this.name, var2.name)) {
+            if (!Intrinsics.areEqual(this.name, var2.name)) {
                 return false;
-            } else if (!d_2.a(this.path, var2.path)) {
+            } else if (!Intrinsics.areEqual(this.path, var2.path)) {
                 return false;
             } else if (this.date != var2.date) {
                 return false;
@@ -51,7 +50,7 @@ public final class DownloadedItem {
         // name is dereferenced directly, so hashCode needs a non-null name.
         var var1 = this.name.hashCode();
         var1 *= 31;
-        var1 = a2_2.f(this.path, var1, 31);
+        var1 = (var1 + this.path.hashCode()) * 31;
         // The long is folded into an int by XORing its high and low words. For example, date = 1L
         // << 32 folds to 1.
         var1 = var1 + (int) (this.date ^ this.date >>> 32);

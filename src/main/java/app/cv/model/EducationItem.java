@@ -1,6 +1,7 @@
 package app.cv.model;
 
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Six text fields, all covered by equals and hashCode. toString and both comparisons also carry a
@@ -74,20 +75,20 @@ public final class EducationItem {
             return false;
         } else {
             EducationItem var2 = (EducationItem)item;
-            if (!d_2.a(this.schoolName, var2.schoolName)) {
+            if (!Intrinsics.areEqual(this.schoolName, var2.schoolName)) {
                 return false;
-            } else if (!d_2.a(this.courseDegree, var2.courseDegree)) {
+            } else if (!Intrinsics.areEqual(this.courseDegree, var2.courseDegree)) {
                 return false;
-            } else if (!d_2.a("sa", "sa")) {
+            } else if (!Intrinsics.areEqual("sa", "sa")) {
                 return false;
-            } else if (!d_2.a(this.fieldOfStudy, var2.fieldOfStudy)) {
+            } else if (!Intrinsics.areEqual(this.fieldOfStudy, var2.fieldOfStudy)) {
                 return false;
-            } else if (!d_2.a(this.startYear, var2.startYear)) {
+            } else if (!Intrinsics.areEqual(this.startYear, var2.startYear)) {
                 return false;
-            } else if (!d_2.a(this.endYear, var2.endYear)) {
+            } else if (!Intrinsics.areEqual(this.endYear, var2.endYear)) {
                 return false;
             } else {
-                return d_2.a(this.description, var2.description);
+                return Intrinsics.areEqual(this.description, var2.description);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.cv.model;
 
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Five string fields, all covered by equals and hashCode in the same order. Dates are held as
@@ -68,16 +69,16 @@ public final class ExperienceItem {
             return false;
         } else {
             ExperienceItem var2 = (ExperienceItem)item;
-            if (!d_2.a(this.companyName, var2.companyName)) {
+            if (!Intrinsics.areEqual(this.companyName, var2.companyName)) {
                 return false;
-            } else if (!d_2.a(this.jobTitle, var2.jobTitle)) {
+            } else if (!Intrinsics.areEqual(this.jobTitle, var2.jobTitle)) {
                 return false;
-            } else if (!d_2.a(this.startDate, var2.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, var2.startDate)) {
                 return false;
-            } else if (!d_2.a(this.endDate, var2.endDate)) {
+            } else if (!Intrinsics.areEqual(this.endDate, var2.endDate)) {
                 return false;
             } else {
-                return d_2.a(this.detail, var2.detail);
+                return Intrinsics.areEqual(this.detail, var2.detail);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.cv.model;
 
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class FinalizeItem {
     public final int position;
@@ -48,7 +49,7 @@ public final class FinalizeItem {
             FinalizeItem var2 = (FinalizeItem)item;
             if (this.position != var2.position) {
                 return false;
-            } else if (!d_2.a(this.optionalName, var2.optionalName)) {
+            } else if (!Intrinsics.areEqual(this.optionalName, var2.optionalName)) {
                 return false;
             } else {
                 return this.checked == var2.checked;

@@ -1,6 +1,7 @@
 package app.cv.model;
 
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class HobbieItem {
     public final String hobbiesName;
@@ -30,7 +31,7 @@ public final class HobbieItem {
             return false;
         } else {
             HobbieItem var2 = (HobbieItem)item;
-            return d_2.a(this.hobbiesName, var2.hobbiesName);
+            return Intrinsics.areEqual(this.hobbiesName, var2.hobbiesName);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.cv.model;
 
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class LanguageItem {
     public final String language;
@@ -41,10 +42,10 @@ public final class LanguageItem {
             return false;
         } else {
             LanguageItem var2 = (LanguageItem)item;
-            if (!d_2.a(this.language, var2.language)) {
+            if (!Intrinsics.areEqual(this.language, var2.language)) {
                 return false;
             } else {
-                return d_2.a(this.level, var2.level);
+                return Intrinsics.areEqual(this.level, var2.level);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.cv.model;
 
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ObjectiveItem {
     public final String objectiveText;
@@ -44,7 +45,7 @@ public final class ObjectiveItem {
             return false;
         } else {
             ObjectiveItem var2 = (ObjectiveItem)item;
-            if (!d_2.a(this.objectiveText, var2.objectiveText)) {
+            if (!Intrinsics.areEqual(this.objectiveText, var2.objectiveText)) {
                 return false;
             } else if (this.selected != var2.selected) {
                 return false;

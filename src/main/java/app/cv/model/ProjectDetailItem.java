@@ -1,6 +1,7 @@
 package app.cv.model;
 
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * equals and hashCode cover both fields, so any new field must be added to both.
@@ -40,10 +41,10 @@ public final class ProjectDetailItem {
             return false;
         } else {
             ProjectDetailItem var2 = (ProjectDetailItem)item;
-            if (!d_2.a(this.projectName, var2.projectName)) {
+            if (!Intrinsics.areEqual(this.projectName, var2.projectName)) {
                 return false;
             } else {
-                return d_2.a(this.projectDescription, var2.projectDescription);
+                return Intrinsics.areEqual(this.projectDescription, var2.projectDescription);
             }
         }
     }

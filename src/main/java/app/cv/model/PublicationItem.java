@@ -1,6 +1,7 @@
 package app.cv.model;
 
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Five string fields, all part of equals and hashCode. dateOfPublication is plain text, so hashing
@@ -64,16 +65,16 @@ public final class PublicationItem {
             return false;
         } else {
             PublicationItem var2 = (PublicationItem)item;
-            if (!d_2.a(this.publicationTitle, var2.publicationTitle)) {
+            if (!Intrinsics.areEqual(this.publicationTitle, var2.publicationTitle)) {
                 return false;
-            } else if (!d_2.a(this.publicationDescription, var2.publicationDescription)) {
+            } else if (!Intrinsics.areEqual(this.publicationDescription, var2.publicationDescription)) {
                 return false;
-            } else if (!d_2.a(this.author, var2.author)) {
+            } else if (!Intrinsics.areEqual(this.author, var2.author)) {
                 return false;
-            } else if (!d_2.a(this.dateOfPublication, var2.dateOfPublication)) {
+            } else if (!Intrinsics.areEqual(this.dateOfPublication, var2.dateOfPublication)) {
                 return false;
             } else {
-                return d_2.a(this.award, var2.award);
+                return Intrinsics.areEqual(this.award, var2.award);
             }
         }
     }

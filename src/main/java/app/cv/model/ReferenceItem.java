@@ -1,6 +1,7 @@
 package app.cv.model;
 
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Five string fields, all covered by equals and hashCode. phone and email are plain text, so
@@ -67,16 +68,16 @@ public final class ReferenceItem {
             return false;
         } else {
             ReferenceItem var2 = (ReferenceItem)item;
-            if (!d_2.a(this.refereeName, var2.refereeName)) {
+            if (!Intrinsics.areEqual(this.refereeName, var2.refereeName)) {
                 return false;
-            } else if (!d_2.a(this.jobTitle, var2.jobTitle)) {
+            } else if (!Intrinsics.areEqual(this.jobTitle, var2.jobTitle)) {
                 return false;
-            } else if (!d_2.a(this.companyName, var2.companyName)) {
+            } else if (!Intrinsics.areEqual(this.companyName, var2.companyName)) {
                 return false;
-            } else if (!d_2.a(this.email, var2.email)) {
+            } else if (!Intrinsics.areEqual(this.email, var2.email)) {
                 return false;
             } else {
-                return d_2.a(this.phone, var2.phone);
+                return Intrinsics.areEqual(this.phone, var2.phone);
             }
         }
     }

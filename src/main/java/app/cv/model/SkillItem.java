@@ -1,6 +1,7 @@
 package app.cv.model;
 
-import com.google.android.material.datepicker.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SkillItem {
     public final String skillText;
@@ -40,10 +41,10 @@ public final class SkillItem {
             return false;
         } else {
             SkillItem var2 = (SkillItem)item;
-            if (!d_2.a(this.skillText, var2.skillText)) {
+            if (!Intrinsics.areEqual(this.skillText, var2.skillText)) {
                 return false;
             } else {
-                return d_2.a(this.skillLevel, var2.skillLevel);
+                return Intrinsics.areEqual(this.skillLevel, var2.skillLevel);
             }
         }
     }

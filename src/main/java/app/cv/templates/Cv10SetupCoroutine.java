@@ -5,7 +5,6 @@ import android.util.Log;
 import app.cv.CvDao;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv10Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -13,11 +12,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the fragment's CV record by id, then fills in every section of the CV 10 view.
  */
-public final class Cv10SetupCoroutine extends SuspendLambda implements Function2 {
+public final class Cv10SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ VewCv10Fragment fragment;
 
     public Cv10SetupCoroutine(VewCv10Fragment vewCv10Fragment, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class Cv10SetupCoroutine extends SuspendLambda implements Function2
         // The fragment's database must be assigned before launch. The DAO is taken from it on
         // every run.
         MakeCvDataBase makeCvDataBase = vewCv10Fragment.database;
-        d_2.f(makeCvDataBase);
+        Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
         KProperty<Object> kProperty = VewCv10Fragment.delegatedProperties[0];
         // The record id is the fragment's first delegated property, read as a Number and narrowed

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that renders the resume HTML into the binding's web view. It keeps the fragment
  * and binding it was built with, and it finishes in one step without suspending.
  */
-public final class Cv10WebLoader extends SuspendLambda implements Function2 {
+public final class Cv10WebLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CvViewerBinding $binding;
    public final VewCv10Fragment this$0;
 

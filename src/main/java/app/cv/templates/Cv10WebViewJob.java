@@ -4,19 +4,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv10Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that renders the CV10 resume HTML into the viewer's inline WebView in a single
  * pass, since there is no suspension point.
  */
-public final class Cv10WebViewJob extends SuspendLambda implements Function2 {
+public final class Cv10WebViewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv10Fragment fragment;
     public final CvViewerBinding binding;
 
@@ -43,7 +43,7 @@ public final class Cv10WebViewJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         VewCv10Fragment vewCv10Fragment = this.fragment;
         WebView webviews = this.binding.webviews;
-        d_2.h(webviews, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // The HTML is built at run time, so it picks up the fragment's data as it is when the job
         // executes.
         VewCv10Fragment.configureWebView(vewCv10Fragment, webviews, VewCv10Fragment.buildResumeHtml(vewCv10Fragment), false);

@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv10Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,12 +13,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that shows VewCv10Fragment's progress indicator and then loads the resume HTML
  * into the normal WebView.
  */
-public final class Cv10WebViewSetup extends SuspendLambda implements Function2 {
+public final class Cv10WebViewSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv10Fragment fragment;
 
     public Cv10WebViewSetup(VewCv10Fragment fragment, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class Cv10WebViewSetup extends SuspendLambda implements Function2 {
         // A null binding ends the body by throwing before anything is shown.
         CvViewerBinding cvViewerBinding = this.fragment.binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The progress indicator is made visible before loading starts. This body never hides it
@@ -59,11 +59,11 @@ public final class Cv10WebViewSetup extends SuspendLambda implements Function2 {
         // progress indicator is already visible.
         if (cvViewerBinding2 != null) {
             WebView webView = cvViewerBinding2.webviews;
-            d_2.h(webView, "webviews");
+            Intrinsics.checkNotNullExpressionValue(webView, "webviews");
             VewCv10Fragment.configureWebView(this.fragment, webView, VewCv10Fragment.buildResumeHtml(this.fragment), false);
             return Unit.INSTANCE;
         }
-        d_2.z("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -2,23 +2,24 @@ package app.cv.templates;
 
 import android.util.Log;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
 import app.cv.CvDao;
-import functions.Function2;
-import reflect.KProperty;
-import results.ResultKt;
-import scopes.CoroutineScope;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv11Fragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads the CV record and fills every template section. It completes in one
  * call without suspending.
  */
-public final class Cv11DataLoadCoroutine extends SuspendLambda implements Function2 {
+public final class Cv11DataLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv11Fragment fragment;
 
     public Cv11DataLoadCoroutine(VewCv11Fragment vewCv11Fragment, Continuation continuation) {
@@ -40,7 +41,7 @@ public final class Cv11DataLoadCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MakeCvDataBase makeCvDataBase = this.fragment.database;
-        com.google.android.material.datepicker.d_2.f(makeCvDataBase);
+        Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
         KProperty kProperty = VewCv11Fragment.propertyDelegates[0];
         // The record id is read from the `disposables` delegate, cast to Number and narrowed to

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the page HTML built by the fragment into the binding's web view. It
  * finishes in one step without suspending.
  */
-public final class Cv11WebLoader extends SuspendLambda implements Function2 {
+public final class Cv11WebLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CvViewerBinding $binding;
    public final VewCv11Fragment this$0;
 

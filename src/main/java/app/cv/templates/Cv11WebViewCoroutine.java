@@ -4,19 +4,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv11Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the CV 11 preview. Unlike the CV 5, 13 and 14 versions, it passes true as the last
  * argument to configureWebView.
  */
-public final class Cv11WebViewCoroutine extends SuspendLambda implements Function2 {
+public final class Cv11WebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ VewCv11Fragment fragment;
     public final /* synthetic */ CvViewerBinding binding;
 
@@ -48,7 +48,7 @@ public final class Cv11WebViewCoroutine extends SuspendLambda implements Functio
 
         // Draw HTML
         WebView wv = binding.webviews;
-        d_2.h(wv, "webviews");
+        Intrinsics.checkNotNullExpressionValue(wv, "webviews");
 
         // The HTML is rebuilt on each run from the fragment's state at that moment.
         String html = VewCv11Fragment.buildPageHtml(fragment);

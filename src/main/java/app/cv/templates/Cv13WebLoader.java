@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the progress indicator, then loads the resume HTML. It reads the
  * fragment's binding when it runs instead of taking one at construction.
  */
-public final class Cv13WebLoader extends SuspendLambda implements Function2 {
+public final class Cv13WebLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final VewCv13Fragment this$0;
 
    public Cv13WebLoader(VewCv13Fragment vewFragment, Continuation continuation) {

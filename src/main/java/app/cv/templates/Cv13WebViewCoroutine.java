@@ -4,19 +4,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv13Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the CV 13 preview by building its resume HTML and passing it to configureWebView, with
  * false as the last argument.
  */
-public final class Cv13WebViewCoroutine extends SuspendLambda implements Function2 {
+public final class Cv13WebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ VewCv13Fragment fragment;
     public final /* synthetic */ CvViewerBinding binding;
@@ -50,7 +50,7 @@ public final class Cv13WebViewCoroutine extends SuspendLambda implements Functio
 
         // Draw HTML
         WebView wv = binding.webviews;
-        d_2.h(wv, "webviews");
+        Intrinsics.checkNotNullExpressionValue(wv, "webviews");
 
         String html = VewCv13Fragment.buildResumeHtml(fragment);
         VewCv13Fragment.configureWebView(fragment, wv, html, false);

@@ -2,21 +2,22 @@ package app.cv.templates;
 
 import android.webkit.WebView;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
 import app.binding.CvViewerBinding;
-import functions.Function2;
-import results.ResultKt;
-import scopes.CoroutineScope;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv13Fragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that renders the resume HTML into the viewer's web view. The fragment and binding
  * are captured when it is constructed.
  */
-public final class Cv13WebViewCoroutine2 extends SuspendLambda implements Function2 {
+public final class Cv13WebViewCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv13Fragment fragment;
     public final CvViewerBinding binding;
 
@@ -42,7 +43,7 @@ public final class Cv13WebViewCoroutine2 extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         WebView webView = this.binding.webviews;
-        com.google.android.material.datepicker.d_2.h(webView, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         VewCv13Fragment vewCv13Fragment = this.fragment;
         // buildResumeHtml runs on every invocation, before configureWebView receives its result.
         VewCv13Fragment.configureWebView(vewCv13Fragment, webView, VewCv13Fragment.buildResumeHtml(vewCv13Fragment), false);

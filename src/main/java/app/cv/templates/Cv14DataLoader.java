@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads one CV record by its stored index, then fills each section from it in
  * a fixed order.
  */
-public final class Cv14DataLoader extends SuspendLambda implements Function2 {
+public final class Cv14DataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final VewCv14Fragment this$0;
 
    public Cv14DataLoader(VewCv14Fragment vewFragment, Continuation continuation) {

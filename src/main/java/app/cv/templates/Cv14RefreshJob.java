@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the CV14 fragment to refresh. With no suspension point, the refresh
  * runs synchronously on the launching dispatcher.
  */
-public final class Cv14RefreshJob extends SuspendLambda implements Function2 {
+public final class Cv14RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv14Fragment fragment;
 
     public Cv14RefreshJob(VewCv14Fragment vewCv14Fragment, Continuation continuation) {

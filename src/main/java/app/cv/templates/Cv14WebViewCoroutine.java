@@ -4,19 +4,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv14Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that renders the CV 14 preview. It builds the page HTML and hands it to the
  * fragment's WebView setup, with false as the last argument.
  */
-public final class Cv14WebViewCoroutine extends SuspendLambda implements Function2 {
+public final class Cv14WebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ VewCv14Fragment fragment;
     public final /* synthetic */ CvViewerBinding binding;
 
@@ -50,7 +50,7 @@ public final class Cv14WebViewCoroutine extends SuspendLambda implements Functio
 
         // Load the HTML into the WebView
         WebView webView = binding.webviews;
-        d_2.h(webView, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webView, "webviews");
 
         // The HTML is rebuilt on every run, so it reflects the fragment's state when the coroutine
         // runs, not when it was created.

@@ -2,21 +2,22 @@ package app.cv.templates;
 
 import android.webkit.WebView;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
 import app.binding.CvViewerBinding;
-import functions.Function2;
-import results.ResultKt;
-import scopes.CoroutineScope;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv14Fragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds the template HTML and passes it to configureWebView. The fragment and
  * binding are fixed at construction.
  */
-public final class Cv14WebViewCoroutine2 extends SuspendLambda implements Function2 {
+public final class Cv14WebViewCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv14Fragment fragment;
     public final CvViewerBinding binding;
 
@@ -42,7 +43,7 @@ public final class Cv14WebViewCoroutine2 extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         WebView webView = this.binding.webviews;
-        com.google.android.material.datepicker.d_2.h(webView, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         VewCv14Fragment vewCv14Fragment = this.fragment;
         // The HTML is rebuilt on each run and is evaluated before configureWebView is called.
         VewCv14Fragment.configureWebView(vewCv14Fragment, webView, VewCv14Fragment.buildHtml(vewCv14Fragment), false);

@@ -3,7 +3,6 @@ package app.cv.templates;
 import android.webkit.WebView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv14Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.binding.CvViewerBinding;
 
@@ -18,12 +17,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that renders the CV 14 template into the viewer's webviews. Nothing in it
  * suspends, so a single resume runs it to completion on the dispatcher that launched it.
  */
-public final class Cv14WebViewLoader extends SuspendLambda implements Function2 {
+public final class Cv14WebViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv14Fragment fragment;
     public final CvViewerBinding binding;
 
@@ -50,7 +50,7 @@ public final class Cv14WebViewLoader extends SuspendLambda implements Function2 
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         WebView webViews = this.binding.webviews;
-        d_2.h(webViews, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webViews, "webviews");
         VewCv14Fragment vewCv14Fragment = this.fragment;
         // The HTML is rebuilt on every start, so the page shows the fragment's data as it is at
         // that moment.

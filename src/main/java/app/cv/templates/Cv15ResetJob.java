@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the CV15 fragment's storage permission check and download. It completes
  * in one pass, since nothing is awaited.
  */
-public final class Cv15ResetJob extends SuspendLambda implements Function2 {
+public final class Cv15ResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv15Fragment fragment;
 
     public Cv15ResetJob(VewCv15Fragment vewCv15Fragment, Continuation continuation) {

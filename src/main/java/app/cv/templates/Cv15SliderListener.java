@@ -4,9 +4,11 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.binding.CvViewerBinding;
-import b8.z_2;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv15Fragment;
-import o9.b_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener serves three sliders, chosen by mode: 0 sets the body font size, 1 sets the heading
@@ -201,15 +203,15 @@ public final class Cv15SliderListener implements SeekBar.OnSeekBarChangeListener
         // started must match the value this mode changed.
         switch (mode) {
             case 0: {
-                b_2.k(z_2.j(fragment), null, new Cv15FragmentCoroutine(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv15FragmentCoroutine(fragment, binding, null));
                 break;
             }
             case 1: {
-                b_2.k(z_2.j(fragment), null, new Cv15FontFamilyTask(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv15FontFamilyTask(fragment, binding, null));
                 break;
             }
             default: {
-                b_2.k(z_2.j(fragment), null, new ViewCv15DelayedCoroutine(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv15DelayedCoroutine(fragment, binding, null));
                 break;
             }
         }

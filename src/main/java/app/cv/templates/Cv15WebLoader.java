@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds the template HTML and passes it to the fragment's web view setup in
  * one step, without suspending.
  */
-public final class Cv15WebLoader extends SuspendLambda implements Function2 {
+public final class Cv15WebLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CvViewerBinding $binding;
    public final VewCv15Fragment this$0;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that switches the viewer to the detail layout, then loads the template HTML into
  * its web view.
  */
-public final class Cv2DetailLoader extends SuspendLambda implements Function2 {
+public final class Cv2DetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv2Fragment fragment;
 
     public Cv2DetailLoader(ViewCv2Fragment fragment, Continuation continuation) {

@@ -4,19 +4,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv2Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that renders the CV 2 template into the viewer's WebView, using the binding
  * captured when the task was created.
  */
-public final class Cv2LoadTask extends SuspendLambda implements Function2 {
+public final class Cv2LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CvViewerBinding $this_apply;
     public final ViewCv2Fragment this$0;
 
@@ -43,7 +43,7 @@ public final class Cv2LoadTask extends SuspendLambda implements Function2 {
         // A failed resume result is rethrown here, before the WebView is touched.
         ResultKt.throwOnFailure(obj);
         WebView webviews = this.$this_apply.webviews;
-        d_2.h(webviews, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // Renders into the captured binding's WebView, not into whatever binding the fragment
         // holds later.
         ViewCv2Fragment.setupWebView(this.this$0, webviews, ViewCv2Fragment.access$buildHtmlContent(this.this$0), false);

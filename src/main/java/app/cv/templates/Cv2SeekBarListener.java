@@ -4,9 +4,11 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.binding.CvViewerBinding;
-import app.coroutines.CoroutineBuildersKt;
-import app.lifecycle.LifecycleScopes;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv2Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies one formatting seek bar to the CV2 template. While the user drags, it snaps the bar and
@@ -262,13 +264,13 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
         ViewCv2Fragment viewCv2Fragment = this.fragment;
         switch (this.mode) {
             case 0:
-                CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(viewCv2Fragment), null, new DelayedLoadCv2Coroutine(viewCv2Fragment, cvViewerBinding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoadCv2Coroutine(viewCv2Fragment, cvViewerBinding, null));
                 break;
             case 1:
-                CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(viewCv2Fragment), null, new Cv2DelayedCoroutine2(viewCv2Fragment, cvViewerBinding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv2DelayedCoroutine2(viewCv2Fragment, cvViewerBinding, null));
                 break;
             default:
-                CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(viewCv2Fragment), null, new DelayedCv2BindingCoroutine(viewCv2Fragment, cvViewerBinding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCv2BindingCoroutine(viewCv2Fragment, cvViewerBinding, null));
                 break;
         }
     }

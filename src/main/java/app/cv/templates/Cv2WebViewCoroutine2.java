@@ -5,18 +5,18 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv2Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the progress indicator, then draws the CV 2 preview in the fragment's WebView.
  */
-public final class Cv2WebViewCoroutine2 extends SuspendLambda implements Function2 {
+public final class Cv2WebViewCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ViewCv2Fragment fragment;
 
     public Cv2WebViewCoroutine2(ViewCv2Fragment fragment, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class Cv2WebViewCoroutine2 extends SuspendLambda implements Functio
         // show progress
         CvViewerBinding binding = fragment.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Progress becomes visible before the HTML is built, so it shows during the build. Nothing
@@ -54,11 +54,11 @@ public final class Cv2WebViewCoroutine2 extends SuspendLambda implements Functio
         // draw preview
         CvViewerBinding binding2 = fragment.binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView wv = binding2.webviews;
-        d_2.h(wv, "webviews");
+        Intrinsics.checkNotNullExpressionValue(wv, "webviews");
 
         String html = ViewCv2Fragment.buildHtml(fragment);
         ViewCv2Fragment.setupWebView(fragment, wv, html, false);

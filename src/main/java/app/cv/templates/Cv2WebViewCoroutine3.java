@@ -2,21 +2,22 @@ package app.cv.templates;
 
 import android.webkit.WebView;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
 import app.binding.CvViewerBinding;
-import functions.Function2;
-import results.ResultKt;
-import scopes.CoroutineScope;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv2Fragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads freshly built HTML into the viewer's web view. The fragment and
  * binding are fixed at construction.
  */
-public final class Cv2WebViewCoroutine3 extends SuspendLambda implements Function2 {
+public final class Cv2WebViewCoroutine3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv2Fragment fragment;
     public final CvViewerBinding binding;
 
@@ -42,7 +43,7 @@ public final class Cv2WebViewCoroutine3 extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         WebView webview = this.binding.webviews;
-        com.google.android.material.datepicker.d_2.h(webview, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webview, "webviews");
         ViewCv2Fragment viewCv2Fragment = this.fragment;
         // The HTML is built again on every run, before setupWebView receives it.
         ViewCv2Fragment.setupWebView(viewCv2Fragment, webview, ViewCv2Fragment.buildHtml(viewCv2Fragment), false);

@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.adapter.OnboardingEventLogger
-import app.bundle.BundleFactory
 import app.network.ConnectivityUtil
+import androidx.core.os.bundleOf
 
 // Shared click handler for the CV 3 template screen; option selects which control was tapped.
 class Cv3ClickListener(
@@ -110,10 +110,7 @@ class Cv3ClickListener(
                 ) {
                     VewCv3Fragment.premiumRequested = true
                     // Unlike option 2, this share-only path always sends templateS.
-                    val premiumBundle = BundleFactory.newBundle(
-                        "not_p",
-                        "templateS",
-                    )
+                    val premiumBundle = bundleOf("not_p" to "templateS")
                     try {
                         val navController = fragment.findNavController()
                         val currentDestinationId = navController.currentDestination?.id

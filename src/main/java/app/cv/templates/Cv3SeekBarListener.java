@@ -3,11 +3,13 @@ package app.cv.templates;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import builders.CoroutineBuildersKt;
 import app.binding.CvViewerBinding;
-import lifecycle.LifecycleScopes;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv3Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener type serves three seek bars: mode 0 sets body text sizes, mode 1 sets heading
@@ -238,13 +240,13 @@ public final class Cv3SeekBarListener implements SeekBar.OnSeekBarChangeListener
         // fields set during the drag must already hold their final values by then.
         switch (this.mode) {
             case 0:
-                CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(this.fragment), null, new Cv3DelayedLoad(this.fragment, this.binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv3DelayedLoad(this.fragment, this.binding, null));
                 return;
             case 1:
-                CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(this.fragment), null, new Cv3HeadingSizeCoroutine(this.fragment, this.binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv3HeadingSizeCoroutine(this.fragment, this.binding, null));
                 return;
             default:
-                CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(this.fragment), null, new Cv3SpacingCoroutine(this.fragment, this.binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv3SpacingCoroutine(this.fragment, this.binding, null));
                 return;
         }
     }

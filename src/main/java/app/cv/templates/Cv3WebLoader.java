@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds the template HTML and hands it to the fragment's web view setup in
  * one step, without suspending.
  */
-public final class Cv3WebLoader extends SuspendLambda implements Function2 {
+public final class Cv3WebLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CvViewerBinding $binding;
    public final VewCv3Fragment this$0;
 

@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv3Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,12 +13,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that renders VewCv3Fragment's HTML into the normal WebView. The final false
  * argument sets up the normal view; the full-screen setup passes true.
  */
-public final class Cv3WebViewSetup extends SuspendLambda implements Function2 {
+public final class Cv3WebViewSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv3Fragment fragment;
     public final CvViewerBinding binding;
 
@@ -51,7 +51,7 @@ public final class Cv3WebViewSetup extends SuspendLambda implements Function2 {
         // Rethrows if the coroutine was resumed with a failure, before any view is touched.
         ResultKt.throwOnFailure(result);
         WebView webView = this.binding.webviews;
-        d_2.h(webView, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         VewCv3Fragment.setupWebView(this.fragment, webView, VewCv3Fragment.buildHtml(this.fragment), false);
         return Unit.INSTANCE;
     }

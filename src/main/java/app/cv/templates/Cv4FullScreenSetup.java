@@ -6,7 +6,6 @@ import android.webkit.WebView;
 import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv4Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,13 +14,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches VewCv4Fragment to full-screen: the detail view is hidden, the full-screen view is
  * shown, and the HTML is loaded into fullWebView with the full-screen flag true.
  * Cv7DetailScreenSetup does the reverse for its fragment.
  */
-public final class Cv4FullScreenSetup extends SuspendLambda implements Function2 {
+public final class Cv4FullScreenSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv4Fragment fragment;
 
     public Cv4FullScreenSetup(VewCv4Fragment fragment, Continuation continuation) {
@@ -51,29 +51,29 @@ public final class Cv4FullScreenSetup extends SuspendLambda implements Function2
         // visibility change already made stays in place.
         CvViewerBinding cvViewerBinding = this.fragment.binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View detailScreenView = cvViewerBinding.detailScreenView;
-        d_2.h(detailScreenView, "detailScreenView");
+        Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
         detailScreenView.setVisibility(8);
         CvViewerBinding cvViewerBinding2 = this.fragment.binding;
         if (cvViewerBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View fullScreenView = cvViewerBinding2.fullScreenView;
-        d_2.h(fullScreenView, "fullScreenView");
+        Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
         fullScreenView.setVisibility(0);
         CvViewerBinding cvViewerBinding3 = this.fragment.binding;
         if (cvViewerBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The content is loaded only after the full-screen view is visible, so it goes into the
         // WebView that is now on screen. true selects the full-screen setup.
         WebView fullWebView = cvViewerBinding3.fullWebView;
-        d_2.h(fullWebView, "fullWebView");
+        Intrinsics.checkNotNullExpressionValue(fullWebView, "fullWebView");
         VewCv4Fragment.setupWebView(this.fragment, fullWebView, VewCv4Fragment.buildHtml(this.fragment), true);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose only work is shareOrSaveResume on the fragment. It holds no binding, so all
  * state is read from the fragment at run time.
  */
-public final class Cv4ResetSetup extends SuspendLambda implements Function2 {
+public final class Cv4ResetSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv4Fragment fragment;
 
     public Cv4ResetSetup(VewCv4Fragment fragment, Continuation continuation) {

@@ -4,19 +4,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv4Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that renders the CV4 template into the viewer's inline WebView. It has no
  * suspension point, so one call to invokeSuspend does all the work.
  */
-public final class Cv4WebViewJob extends SuspendLambda implements Function2 {
+public final class Cv4WebViewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv4Fragment fragment;
     public final CvViewerBinding binding;
 
@@ -41,7 +41,7 @@ public final class Cv4WebViewJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         VewCv4Fragment vewCv4Fragment = this.fragment;
         WebView webviews = this.binding.webviews;
-        d_2.h(webviews, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // The HTML is built here, when the job runs, so it reflects the fragment's state at that
         // moment.
         VewCv4Fragment.setupWebView(vewCv4Fragment, webviews, VewCv4Fragment.buildHtml(vewCv4Fragment), false);

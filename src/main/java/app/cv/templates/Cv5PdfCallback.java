@@ -15,10 +15,10 @@ import app.binding.CvViewerBinding;
 import app.pdf.PdfCallback;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv5Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.reflect.KProperty;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the result of a CV5 PDF export. Mode 0 shares the file, and any other mode opens the
@@ -46,7 +46,7 @@ public final class Cv5PdfCallback implements PdfCallback {
                 dialog.dismiss();
                 Activity activity = viewCv5Fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // Duration 0 is Toast.LENGTH_SHORT.
@@ -56,7 +56,7 @@ public final class Cv5PdfCallback implements PdfCallback {
                 dialog.dismiss();
                 Activity activity2 = viewCv5Fragment.activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity2, "Failed to create the PDF.", 0).show();
@@ -70,14 +70,14 @@ public final class Cv5PdfCallback implements PdfCallback {
         Dialog dialog = this.dialog;
         switch (this.mode) {
             case 0:
-                d_2.i(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 dialog.dismiss();
                 // The file is kept on the fragment as shareFile before it is shared.
                 viewCv5Fragment.shareFile = new File(path);
                 File file = new File(path);
                 Activity activity = viewCv5Fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding cvViewerBinding = viewCv5Fragment.binding;
@@ -85,11 +85,11 @@ public final class Cv5PdfCallback implements PdfCallback {
                     FileShareHelper.shareFile(file, activity, cvViewerBinding.root);
                     return;
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
-                d_2.i(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 dialog.dismiss();
                 KProperty[] kPropertyArr = ViewCv5Fragment.delegatedProperties;
                 viewCv5Fragment.getClass();

@@ -7,6 +7,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv5Fragment;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class serves three seek bars, chosen by mode. While the user drags, it snaps the
@@ -242,13 +245,13 @@ public final class Cv5SeekBarListener implements SeekBar.OnSeekBarChangeListener
             case 0:
                 // A new task is built on each release, with the fragment's lifecycle scope passed
                 // along. Mode picks the task: text sizes, heading sizes or spacing.
-                o9.b_2.k(LifecycleOwnerKt.getLifecycleScope(this.$fragment), null, new Cv5DelayedLoad(this.$fragment, this.$binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv5DelayedLoad(this.$fragment, this.$binding, null));
                 return;
             case 1:
-                o9.b_2.k(LifecycleOwnerKt.getLifecycleScope(this.$fragment), null, new Cv5HeadingLoad(this.$fragment, this.$binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv5HeadingLoad(this.$fragment, this.$binding, null));
                 return;
             default:
-                o9.b_2.k(LifecycleOwnerKt.getLifecycleScope(this.$fragment), null, new Cv5SpacingLoad(this.$fragment, this.$binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv5SpacingLoad(this.$fragment, this.$binding, null));
                 return;
         }
     }

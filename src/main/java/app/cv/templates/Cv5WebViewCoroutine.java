@@ -4,19 +4,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv5Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the CV 5 preview by building its HTML and passing it to configureWebView, with false as
  * the last argument.
  */
-public final class Cv5WebViewCoroutine extends SuspendLambda implements Function2 {
+public final class Cv5WebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ViewCv5Fragment fragment;
     /**
      * Captured at construction, so the view drawn is the one current at launch, not re-read from
@@ -50,7 +50,7 @@ public final class Cv5WebViewCoroutine extends SuspendLambda implements Function
 
         // Draw HTML
         WebView wv = binding.webviews;
-        d_2.h(wv, "webviews");
+        Intrinsics.checkNotNullExpressionValue(wv, "webviews");
 
         // The HTML is built on each run, so it picks up static values set before launch.
         String html = ViewCv5Fragment.buildHtml(fragment);

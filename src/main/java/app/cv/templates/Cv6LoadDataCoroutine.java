@@ -5,37 +5,43 @@ import android.util.Log;
 import app.cv.CvDao;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv6Fragment;
-import com.google.android.material.datepicker.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads the CV from the database and fills the fragment's sections.
  */
-public final class Cv6LoadDataCoroutine extends pc.g_2 implements uc.p_2 {
+public final class Cv6LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv6Fragment fragment;
 
-    public Cv6LoadDataCoroutine(VewCv6Fragment fragment, nc.e_2 completion) {
+    public Cv6LoadDataCoroutine(VewCv6Fragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final nc.e_2 a(Object value, nc.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new Cv6LoadDataCoroutine(this.fragment, completion);
     }
 
     @Override
-    public final Object f(Object coroutineScope, Object continuation) {
-        return ((Cv6LoadDataCoroutine) a((fd.y_2) coroutineScope, (nc.e_2) continuation)).m(kc.j_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((Cv6LoadDataCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         // Load data from database
         MakeCvDataBase dataBase = fragment.dataBase;
-        d_2.f(dataBase);
-        CvDao cvDao = dataBase.getCvDao();
+        Intrinsics.checkNotNull(dataBase);
+        CvDao cvDao = dataBase.cvDao();
         // The CV id comes from the fragment's delegate at run time, so the lookup uses the id
         // current when this runs.
         int cvId = ((Number) fragment.disposables$delegate.getValue(fragment, VewCv6Fragment.fontStyles[0])).intValue();
@@ -54,10 +60,10 @@ public final class Cv6LoadDataCoroutine extends pc.g_2 implements uc.p_2 {
             VewCv6Fragment.loadHobbyItems(fragment);
             VewCv6Fragment.loadSkills(fragment);
             VewCv6Fragment.loadLanguages(fragment);
-            return kc.j_2.a;
+            return Unit.INSTANCE;
         } catch (NullPointerException e) {
             Log.d("CheckError", "NullPointerException" + e);
-            // Returns the exception's cause, which is null when none was set, instead of kc.j_2.a.
+            // Returns the exception's cause, which is null when none was set, instead of Unit.INSTANCE.
             // Only NullPointerException and IndexOutOfBoundsException are caught here.
             return e.getCause();
         } catch (IndexOutOfBoundsException e) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls startDownload on the CV 6 fragment.
  */
-public final class Cv6RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class Cv6RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ VewCv6Fragment fragment;
 
     public Cv6RefreshCoroutine(VewCv6Fragment vewCv6Fragment, Continuation continuation) {

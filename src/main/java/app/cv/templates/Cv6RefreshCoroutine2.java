@@ -1,20 +1,20 @@
 package app.cv.templates;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import reflect.KProperty;
-import results.ResultKt;
-import scopes.CoroutineScope;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv6Fragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that restarts the download for the captured fragment. It has no suspension point,
  * so a single call runs it to the end.
  */
-public final class Cv6RefreshCoroutine2 extends SuspendLambda implements Function2 {
+public final class Cv6RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv6Fragment fragment;
 
     public Cv6RefreshCoroutine2(VewCv6Fragment vewCv6Fragment, Continuation continuation) {

@@ -1,40 +1,40 @@
 package app.cv.templates;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv6Fragment;
-import bd.f_2;
-import fd.y_2;
-import kc.j_2;
-import nc.e_2;
-import pc.g_2;
-import rd.b_2;
-import uc.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Despite the class name, the only action here is the fragment's shareFile call.
  */
-public final class Cv6RefreshUpdate extends g_2 implements p_2 {
+public final class Cv6RefreshUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv6Fragment fragment;
-    public Cv6RefreshUpdate(VewCv6Fragment fragment, e_2 continuation) {
+    public Cv6RefreshUpdate(VewCv6Fragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final e_2 a(Object obj,e_2 continuation) {
+    public final Continuation create(Object obj,Continuation continuation) {
         // Each call gets a fresh instance for the same fragment.
         return new Cv6RefreshUpdate(fragment, continuation);
     }
 
     @Override
-    public final Object f(Object obj,Object obj2) {
-        return ((Cv6RefreshUpdate)a((y_2)obj,(e_2)obj2)).m(j_2.a);
+    public final Object invoke(Object obj,Object obj2) {
+        return ((Cv6RefreshUpdate)create((CoroutineScope)obj,(Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object rawResult) {
-        b_2.w(rawResult);
-        f_2[] kPropertyArr = VewCv6Fragment.fontStyles;
+    public final Object invokeSuspend(Object rawResult) {
+        ResultKt.throwOnFailure(rawResult);
+        KProperty[] kPropertyArr = VewCv6Fragment.fontStyles;
         fragment.shareFile();
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv6Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that loads the CV6 template HTML into the viewer's inline WebView. The binding is
  * captured at creation, not re-read from the fragment.
  */
-public final class Cv6WebViewJob extends SuspendLambda implements Function2 {
+public final class Cv6WebViewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv6Fragment fragment;
     public final CvViewerBinding binding;
 
@@ -41,7 +41,7 @@ public final class Cv6WebViewJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         VewCv6Fragment vewCv6Fragment = this.fragment;
         WebView webviews = this.binding.webviews;
-        d_2.h(webviews, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // The HTML is built when the job runs, so it reflects the fragment's state at run time.
         VewCv6Fragment.loadHtmlContent(vewCv6Fragment, webviews, VewCv6Fragment.buildHtmlContent(vewCv6Fragment), false);
         return Unit.INSTANCE;

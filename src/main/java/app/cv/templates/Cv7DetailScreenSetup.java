@@ -6,7 +6,6 @@ import android.webkit.WebView;
 import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv7Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,12 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches VewCv7Fragment to the detail layout. The detail view becomes visible, the full-screen
  * view is hidden, and then the normal WebView is reloaded.
  */
-public final class Cv7DetailScreenSetup extends SuspendLambda implements Function2 {
+public final class Cv7DetailScreenSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv7Fragment fragment;
 
     public Cv7DetailScreenSetup(VewCv7Fragment fragment, Continuation continuation) {
@@ -50,29 +50,29 @@ public final class Cv7DetailScreenSetup extends SuspendLambda implements Functio
         // visibility change already made stays in place.
         CvViewerBinding cvViewerBinding = this.fragment.binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View detailScreenView = cvViewerBinding.detailScreenView;
-        d_2.h(detailScreenView, "detailScreenView");
+        Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
         detailScreenView.setVisibility(0);
         CvViewerBinding cvViewerBinding2 = this.fragment.binding;
         if (cvViewerBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View fullScreenView = cvViewerBinding2.fullScreenView;
-        d_2.h(fullScreenView, "fullScreenView");
+        Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
         fullScreenView.setVisibility(8);
         CvViewerBinding cvViewerBinding3 = this.fragment.binding;
         if (cvViewerBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The visibility changes come first so the reloaded WebView is the one on screen. false
         // selects the non-full-screen setup.
         WebView webView = cvViewerBinding3.webviews;
-        d_2.h(webView, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         VewCv7Fragment.configureWebView(this.fragment, webView, VewCv7Fragment.buildHtml(this.fragment), false);
         return Unit.INSTANCE;
     }

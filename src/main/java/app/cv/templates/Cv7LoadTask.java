@@ -4,19 +4,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv7Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that renders the CV 7 template into the viewer's WebView. The binding is captured
  * when the task is created, not read from the fragment when it runs.
  */
-public final class Cv7LoadTask extends SuspendLambda implements Function2 {
+public final class Cv7LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CvViewerBinding $this_with;
     public final VewCv7Fragment this$0;
 
@@ -43,7 +43,7 @@ public final class Cv7LoadTask extends SuspendLambda implements Function2 {
         // A failed resume result is rethrown here, before any view is touched.
         ResultKt.throwOnFailure(obj);
         WebView webviews = this.$this_with.webviews;
-        d_2.h(webviews, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // Uses the captured binding, so the page goes into the WebView that existed when the task
         // was built.
         VewCv7Fragment.configureWebView(this.this$0, webviews, VewCv7Fragment.access$buildHtml(this.this$0), false);

@@ -5,18 +5,18 @@ import android.util.Log;
 import app.cv.CvDao;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv7Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the CV7 record from the database, then runs each section loader of the fragment in turn.
  */
-public final class Cv7PrepareDataJob extends SuspendLambda implements Function2 {
+public final class Cv7PrepareDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv7Fragment fragment;
 
     public Cv7PrepareDataJob(VewCv7Fragment vewCv7Fragment, Continuation continuation) {
@@ -40,8 +40,8 @@ public final class Cv7PrepareDataJob extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(result);
         VewCv7Fragment vewCv7Fragment = this.fragment;
         MakeCvDataBase makeCvDataBase = vewCv7Fragment.database;
-        d_2.f(makeCvDataBase);
-        CvDao cvDao = makeCvDataBase.getCvDao();
+        Intrinsics.checkNotNull(makeCvDataBase);
+        CvDao cvDao = makeCvDataBase.cvDao();
         // The record id comes from the fragment's first delegated property. The lookup sits
         // outside the try, so its failures propagate.
         int intValue = ((Number) vewCv7Fragment.subscriptions.getValue(vewCv7Fragment, VewCv7Fragment.propertyDelegates[0])).intValue();

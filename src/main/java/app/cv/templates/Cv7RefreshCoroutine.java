@@ -1,20 +1,20 @@
 package app.cv.templates;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import reflect.KProperty;
-import results.ResultKt;
-import scopes.CoroutineScope;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv7Fragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that triggers downloadCv on the captured fragment. It never suspends, so one call
  * finishes it.
  */
-public final class Cv7RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class Cv7RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv7Fragment fragment;
 
     public Cv7RefreshCoroutine(VewCv7Fragment vewCv7Fragment, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that starts the CV 7 download through the fragment. It never suspends, so
  * downloadCv runs on whichever dispatcher launched this block.
  */
-public final class Cv7Updater extends SuspendLambda implements Function2 {
+public final class Cv7Updater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv7Fragment fragment;
 
     public Cv7Updater(VewCv7Fragment vewCv7Fragment, Continuation continuation) {

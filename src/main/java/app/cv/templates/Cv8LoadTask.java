@@ -4,19 +4,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that shows the progress indicator and then renders the CV 8 template. Unlike the
  * CV 7 task, it reads the binding from the fragment when it runs.
  */
-public final class Cv8LoadTask extends SuspendLambda implements Function2 {
+public final class Cv8LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv8Fragment this$0;
 
     public Cv8LoadTask(VewCv8Fragment vewCv8Fragment, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class Cv8LoadTask extends SuspendLambda implements Function2 {
         // If the fragment's binding is null when this runs, the coroutine ends with an exception
         // and nothing is shown.
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 is View.VISIBLE. The indicator is made visible before the HTML is built and handed to
@@ -52,11 +52,11 @@ public final class Cv8LoadTask extends SuspendLambda implements Function2 {
         // applies.
         CvViewerBinding cvViewerBinding2 = this.this$0.binding;
         if (cvViewerBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView webviews = cvViewerBinding2.webviews;
-        d_2.h(webviews, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         VewCv8Fragment.setupWebView(this.this$0, webviews, VewCv8Fragment.access$buildHtmlContent(this.this$0), false);
         return Unit.INSTANCE;
     }

@@ -1,22 +1,22 @@
 package app.cv.templates;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment;
-import bd.f_2;
-import fd.y_2;
-import kc.j_2;
-import nc.e_2;
-import pc.g_2;
-import rd.b_2;
-import uc.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls downloadResume on the VewCv8Fragment captured at construction, once per run.
  */
-public final class Cv8Starter extends g_2 implements p_2 {
+public final class Cv8Starter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final VewCv8Fragment fragment;
 
-    public Cv8Starter(VewCv8Fragment vewCvBinding8Fragment, e_2 continuation) {
+    public Cv8Starter(VewCv8Fragment vewCvBinding8Fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = vewCvBinding8Fragment;
     }
@@ -25,21 +25,21 @@ public final class Cv8Starter extends g_2 implements p_2 {
      * A copy reuses the same fragment. Only the continuation changes.
      */
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new Cv8Starter(this.fragment, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((Cv8Starter) a((y_2) obj, (e_2) obj2)).m(j_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((Cv8Starter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        // b_2.w is applied to the incoming value before the download starts.
-        b_2.w(obj);
-        f_2[] delegatedProperties = VewCv8Fragment.delegatedProperties;
+    public final Object invokeSuspend(Object obj) {
+        // ResultKt.throwOnFailure is applied to the incoming value before the download starts.
+        ResultKt.throwOnFailure(obj);
+        KProperty[] delegatedProperties = VewCv8Fragment.delegatedProperties;
         this.fragment.downloadResume();
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

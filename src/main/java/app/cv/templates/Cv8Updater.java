@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that starts the CV 8 download through the fragment. It never suspends, so
  * downloadResume runs on whichever dispatcher launched this block.
  */
-public final class Cv8Updater extends SuspendLambda implements Function2 {
+public final class Cv8Updater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv8Fragment fragment;
 
     public Cv8Updater(VewCv8Fragment vewCv8Fragment, Continuation continuation) {

@@ -4,19 +4,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that renders the CV8 template into the viewer's inline WebView in one pass, since
  * nothing is awaited.
  */
-public final class Cv8WebViewJob extends SuspendLambda implements Function2 {
+public final class Cv8WebViewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv8Fragment fragment;
     public final CvViewerBinding binding;
 
@@ -41,7 +41,7 @@ public final class Cv8WebViewJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         VewCv8Fragment vewCv8Fragment = this.fragment;
         WebView webviews = this.binding.webviews;
-        d_2.h(webviews, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // The HTML is built when the job runs, so it reflects the fragment's state at that moment.
         VewCv8Fragment.setupWebView(vewCv8Fragment, webviews, VewCv8Fragment.buildHtml(vewCv8Fragment), false);
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.cv.CvDao;
 
@@ -21,12 +20,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that loads the stored CV rows for the current session and fills each section of
  * the CV 9 view.
  */
-public final class Cv9DataLoader extends SuspendLambda implements Function2 {
+public final class Cv9DataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv9Fragment fragment;
 
     public Cv9DataLoader(ViewCv9Fragment viewCv9Fragment, Continuation continuation) {
@@ -50,12 +50,12 @@ public final class Cv9DataLoader extends SuspendLambda implements Function2 {
         ViewCv9Fragment viewCv9Fragment = this.fragment;
         // The fragment's database must already be set before this runs.
         MakeCvDataBase makeCvDataBase = viewCv9Fragment.database;
-        d_2.f(makeCvDataBase);
+        Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
         // The id comes from the fragment's first delegated property and must be a Number. Its int
         // value selects which rows are loaded.
         KProperty kProperty = ViewCv9Fragment.propertyDelegates[0];
-        viewCv9Fragment.cvItems = cvDao.getCvItems(((Number) viewCv9Fragment.sessionHelper.getValue(viewCv9Fragment, kProperty)).intValue());
+        viewCv9Fragment.cvItems = cvDao.findById(((Number) viewCv9Fragment.sessionHelper.getValue(viewCv9Fragment, kProperty)).intValue());
         // Sections are filled in this fixed order. A failure stops at that point, so earlier
         // sections stay filled and later ones are not filled.
         try {

@@ -5,19 +5,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the CV9 viewer from the detail screen to full-screen mode, then loads the template into
  * the full-screen WebView.
  */
-public final class Cv9FullScreenJob extends SuspendLambda implements Function2 {
+public final class Cv9FullScreenJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv9Fragment fragment;
 
     public Cv9FullScreenJob(ViewCv9Fragment viewCv9Fragment, Continuation continuation) {
@@ -43,29 +43,29 @@ public final class Cv9FullScreenJob extends SuspendLambda implements Function2 {
         // The binding is read from the fragment again before each view access. Each null check
         // ends in a throw, so a missing binding stops the switch at that point.
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View detailScreenView = cvViewerBinding.detailScreenView;
-        d_2.h(detailScreenView, "detailScreenView");
+        Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
         // 8 is View.GONE and 0 below is View.VISIBLE. The detail view leaves the layout before the
         // full-screen view appears.
         detailScreenView.setVisibility(8);
         CvViewerBinding cvViewerBinding2 = viewCv9Fragment.binding;
         if (cvViewerBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View fullScreenView = cvViewerBinding2.fullScreenView;
-        d_2.h(fullScreenView, "fullScreenView");
+        Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
         fullScreenView.setVisibility(0);
         CvViewerBinding cvViewerBinding3 = viewCv9Fragment.binding;
         if (cvViewerBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView fullWebView = cvViewerBinding3.fullWebView;
-        d_2.h(fullWebView, "fullWebView");
+        Intrinsics.checkNotNullExpressionValue(fullWebView, "fullWebView");
         // Content loads only after the full-screen container is visible, with the final flag set
         // to true.
         ViewCv9Fragment.setupWebView(viewCv9Fragment, fullWebView, ViewCv9Fragment.buildHtml(viewCv9Fragment), true);

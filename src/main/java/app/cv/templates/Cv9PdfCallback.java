@@ -14,9 +14,9 @@ import app.binding.CvViewerBinding;
 import app.pdf.PdfCallback;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the result of PDF creation. Mode 0 shares the created file; any other mode opens the
@@ -38,7 +38,7 @@ public final class Cv9PdfCallback implements PdfCallback {
     public void onSuccess(String path) {
         NavController findNavController;
         NavDestination currentDestination;
-        d_2.i(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         // The loader is dismissed on every path, whether the PDF succeeded or failed.
         if (this.mode == 0) {
             this.$this_showMyLoader.dismiss();
@@ -50,12 +50,12 @@ public final class Cv9PdfCallback implements PdfCallback {
             // A null activity or binding ends this callback with an exception. The loader has
             // already been dismissed by then.
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding cvViewerBinding = this.this$0.binding;
             if (cvViewerBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             FileShareHelper.shareFile(file, activity, cvViewerBinding.root);
@@ -91,7 +91,7 @@ public final class Cv9PdfCallback implements PdfCallback {
         this.$this_showMyLoader.dismiss();
         Activity activity = this.this$0.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // 0 is Toast.LENGTH_SHORT. The toast needs the fragment's activity, so a null activity

@@ -1,36 +1,42 @@
 package app.cv.templates;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the fragment's download handling.
  */
-public final class Cv9RefreshCoroutine extends pc.g_2 implements uc.p_2 {
+public final class Cv9RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv9Fragment fragment;
 
-    public Cv9RefreshCoroutine(ViewCv9Fragment fragment, nc.e_2 completion) {
+    public Cv9RefreshCoroutine(ViewCv9Fragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final nc.e_2 a(Object value, nc.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call makes a new instance bound to the same fragment.
         return new Cv9RefreshCoroutine(this.fragment, completion);
     }
 
     @Override
-    public final Object f(Object coroutineScope, Object continuation) {
-        return ((Cv9RefreshCoroutine) a((fd.y_2) coroutineScope, (nc.e_2) continuation)).m(kc.j_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((Cv9RefreshCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         // Any exception from handleDownload is not caught here and ends this run.
         fragment.handleDownload();
 
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the progress indicator and loads the template HTML. It reads the
  * binding from the fragment when it runs.
  */
-public final class Cv9WebLoader extends SuspendLambda implements Function2 {
+public final class Cv9WebLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ViewCv9Fragment this$0;
 
    public Cv9WebLoader(ViewCv9Fragment vewFragment, Continuation continuation) {

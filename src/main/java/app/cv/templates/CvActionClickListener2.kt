@@ -7,11 +7,11 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
-import app.bundle.BundleFactory
 import app.util.ConnectivityUtil
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv14Fragment
 import kotlinx.coroutines.launch
+import androidx.core.os.bundleOf
 
 /**
  * Handles the UI click actions of VewCv14Fragment, selected by [action].
@@ -107,10 +107,7 @@ class CvActionClickListener2(private val fragment: VewCv14Fragment, val action: 
                     val isFeatureEnabled = ViewUtils.isFeatureEnabled(fragment.activity)
                     if (isFeatureEnabled) {
                         VewCv14Fragment.hasSavedState = true
-                        val bundle = BundleFactory.bundleOf(
-                            "not_p",
-                            "templateS"
-                        )
+                        val bundle = bundleOf("not_p" to "templateS")
 
                         // Check if we can safely navigate
                         try {

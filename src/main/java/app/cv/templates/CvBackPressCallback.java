@@ -3,8 +3,6 @@ package app.cv.templates;
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 
-import b8.LifecycleScopes;
-import o9.CoroutineBuilders;
 import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv5Fragment;
@@ -13,6 +11,10 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Back handler shared by three viewer fragments, with kind choosing which one. 0 is
@@ -50,7 +52,7 @@ public final class CvBackPressCallback extends OnBackPressedCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (cvViewerBinding.fullScreenView.getVisibility() == 0) {
-                        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(viewCv5Fragment), null, new Cv5LoadCoroutine(viewCv5Fragment,  null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv5Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv5LoadCoroutine(viewCv5Fragment,  null));
                     } else {
                         viewCv5Fragment.handleBackPressed();
                     }
@@ -65,7 +67,7 @@ public final class CvBackPressCallback extends OnBackPressedCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (cvViewerBinding2.fullScreenView.getVisibility() == 0) {
-                        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(viewCv9Fragment), null, new ViewCv9DelayedLoad(viewCv9Fragment,  null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv9Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv9DelayedLoad(viewCv9Fragment,  null));
                     } else {
                         viewCv9Fragment.handleBackPress();
                     }
@@ -80,7 +82,7 @@ public final class CvBackPressCallback extends OnBackPressedCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (cvViewerBinding3.fullScreenView.getVisibility() == 0) {
-                        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(viewCvFragment), null, new ViewCvBackCoroutine( viewCvFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCvFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCvBackCoroutine( viewCvFragment, null));
                     } else {
                         viewCvFragment.handleBackPressed();
                     }

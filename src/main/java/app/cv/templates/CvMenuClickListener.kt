@@ -9,13 +9,13 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
-import app.bundle.BundleFactory
 import app.connectivity.ConnectivityUtil
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.core.os.bundleOf
 
 // actionId selects which of the fragment's buttons this listener serves
 class CvMenuClickListener(
@@ -87,7 +87,7 @@ class CvMenuClickListener(
                 // Same gate as action 2, but always for sharing, with no event logged.
                 if (!ConnectivityUtil.isConnected(fragment.activity) && isFeatureEnabled(fragment.activity)) {
                     VewCv8Fragment.isExporting = true
-                    val bundle: Bundle = BundleFactory.createBundle("not_p", "templateS")
+                    val bundle: Bundle = bundleOf("not_p" to "templateS")
                     try {
                         val controller = fragment.findNavController()
                         if (controller.currentDestination?.id == R.id.vewCv8Fragment && fragment.isVisible) controller.navigate(

@@ -3,11 +3,13 @@ package app.cv.templates;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b8.LifecycleScopes;
-import o9.CoroutineBuilders;
 import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv6Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Listener for the formatting seek bars of VewCv6Fragment. Dragging snaps the bar to steps of 20
@@ -42,15 +44,15 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
         // of onProgressChanged.
         switch (i) {
             case 0:
-                CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(fragment), null, new Cv6DelayedUiLambda(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv6DelayedUiLambda(fragment, binding, null));
 
                 return;
             case 1:
-                CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(fragment), null, new ViewCv6DelayedBind(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv6DelayedBind(fragment, binding, null));
 
                 return;
             default:
-                CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(fragment), null, new ViewCv6DelayedCoroutine(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv6DelayedCoroutine(fragment, binding, null));
 
                 return;
         }

@@ -14,7 +14,6 @@ import app.ads3.FileShareHelper;
 import app.binding.PermissionDialogBinding;
 import app.cv.coroutines.DialogClickListener;
 import app.ui2.ClickDispatcher;
-import reflect.PropertyRef;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv10Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv11Fragment;
@@ -30,11 +29,12 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv5Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
-import com.google.android.material.datepicker.d_2;
 
-import compat.PermissionUtil;
 
 import java.io.File;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One click handler shared by fourteen CV template fragments. templateIndex picks the branch, and
@@ -97,16 +97,16 @@ public final class CvShareClickListener implements View.OnClickListener {
             }
             case 2: {
                 VewCv13Fragment fragment = (VewCv13Fragment) this.fragment;
-                PropertyRef[] $$delegatedProperties = VewCv13Fragment.$$delegatedProperties;
+                KProperty[] $$delegatedProperties = VewCv13Fragment.$$delegatedProperties;
                 Dialog dialog = this.dialog;
-                d_2.i(dialog, "$dialog");
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = this.context;
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String action = this.action;
-                d_2.i(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 PermissionDialogBinding binding = this.binding;
-                d_2.i(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 // Dismissed first, before any check can return or throw. This closes the calling
                 // dialog on every path, including the paths that open a second dialog.
                 dialog.dismiss();
@@ -114,19 +114,19 @@ public final class CvShareClickListener implements View.OnClickListener {
                 // fragment.activity is read directly. When it is null, the branch never reaches
                 // the permission check and the click ends with an exception instead.
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // The result is compared below against 0 and -1. These are the values Android uses
                 // for PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
-                int checkSelfPermission3 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkSelfPermission3 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 // Any result other than granted takes this path. Sharing and saving only happen in
                 // the else branch below, so a click without permission never touches the file.
                 if (checkSelfPermission3 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
                     SortingPrefs sortingPrefs = fragment.filesSharedPre;
                     if (sortingPrefs == null) {
-                        d_2.z("filesSharedPre");
+                        Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
                     }
                     // When this preference is set, an explanation dialog is shown instead of the
@@ -159,9 +159,9 @@ public final class CvShareClickListener implements View.OnClickListener {
                     // still ends the click by throwing.
                     Activity activity2 = fragment.activity;
                     if (activity2 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
-                    } else if (PermissionUtil.checkSelfPermission(activity2, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity2, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         try {
                             Log.i("PermissionsLog", "checkPermission: PERMISSION_DENIED ");
                             // 107 is the request code handed back to the fragment's
@@ -187,14 +187,14 @@ public final class CvShareClickListener implements View.OnClickListener {
                     if (action.length() > 0) {
                         // Only the "shareBtn" action shares. Every other non-empty action falls to
                         // the save call below.
-                        if (d_2.a(action, "shareBtn")) {
+                        if (Intrinsics.areEqual(action, "shareBtn")) {
                             // shareFile has to be set on the fragment before this path runs; this
                             // code does not create it.
                             File file = fragment.shareFile;
-                            d_2.f(file);
+                            Intrinsics.checkNotNull(file);
                             Activity activity3 = fragment.activity;
                             if (activity3 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             // The root view passed here comes from the binding given to the
@@ -217,28 +217,28 @@ public final class CvShareClickListener implements View.OnClickListener {
             // 9 for ClickDispatcher and 14 for the exit listener.
             case 3: {
                 VewCv14Fragment fragment = (VewCv14Fragment) this.fragment;
-                PropertyRef[] $$delegatedProperties = VewCv14Fragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = VewCv14Fragment.delegatedProperties;
                 Dialog dialog = this.dialog;
-                d_2.i(dialog, "$dialog");
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = this.context;
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String action = this.action;
-                d_2.i(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 PermissionDialogBinding binding = this.binding;
-                d_2.i(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 dialog.dismiss();
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                int checkSelfPermission4 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkSelfPermission4 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (checkSelfPermission4 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
                     SortingPrefs sortingPrefs2 = fragment.filesSharedPre;
                     if (sortingPrefs2 == null) {
-                        d_2.z("filesSharedPre");
+                        Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
                     }
                     if (sortingPrefs2.isGalleryPermitted()) {
@@ -254,9 +254,9 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                     Activity activity4 = fragment.activity;
                     if (activity4 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
-                    } else if (PermissionUtil.checkSelfPermission(activity4, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity4, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         try {
                             Log.i("PermissionsLog", "checkPermission: PERMISSION_DENIED ");
                             fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 107);
@@ -274,12 +274,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (action.length() > 0) {
-                        if (d_2.a(action, "shareBtn")) {
+                        if (Intrinsics.areEqual(action, "shareBtn")) {
                             File file2 = fragment.shareFile;
-                            d_2.f(file2);
+                            Intrinsics.checkNotNull(file2);
                             Activity activity5 = fragment.activity;
                             if (activity5 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file2, activity5, binding.rootView);
@@ -295,28 +295,28 @@ public final class CvShareClickListener implements View.OnClickListener {
             // action calls saveToDownloads rather than savePdfToDownloads.
             case 4: {
                 VewCv15Fragment fragment = (VewCv15Fragment) this.fragment;
-                PropertyRef[] $$delegatedProperties = VewCv15Fragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = VewCv15Fragment.delegatedProperties;
                 Dialog dialog = this.dialog;
-                d_2.i(dialog, "$dialog");
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = this.context;
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String action = this.action;
-                d_2.i(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 PermissionDialogBinding binding = this.binding;
-                d_2.i(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 dialog.dismiss();
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                int checkSelfPermission5 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkSelfPermission5 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (checkSelfPermission5 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
                     SortingPrefs sortingPrefs3 = fragment.filesSharedPre;
                     if (sortingPrefs3 == null) {
-                        d_2.z("filesSharedPre");
+                        Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
                     }
                     if (sortingPrefs3.isGalleryPermitted()) {
@@ -332,9 +332,9 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                     Activity activity6 = fragment.activity;
                     if (activity6 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
-                    } else if (PermissionUtil.checkSelfPermission(activity6, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity6, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         try {
                             Log.i("PermissionsLog", "checkPermission: PERMISSION_DENIED ");
                             fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 107);
@@ -352,12 +352,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (action.length() > 0) {
-                        if (d_2.a(action, "shareBtn")) {
+                        if (Intrinsics.areEqual(action, "shareBtn")) {
                             File file3 = fragment.shareFile;
-                            d_2.f(file3);
+                            Intrinsics.checkNotNull(file3);
                             Activity activity7 = fragment.activity;
                             if (activity7 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file3, activity7, binding.rootView);
@@ -373,28 +373,28 @@ public final class CvShareClickListener implements View.OnClickListener {
             // Index 5: same flow for VewCv3Fragment with numbers 11 and 18.
             case 5: {
                 VewCv3Fragment fragment = (VewCv3Fragment) this.fragment;
-                PropertyRef[] $$delegatedProperties = VewCv3Fragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = VewCv3Fragment.delegatedProperties;
                 Dialog dialog = this.dialog;
-                d_2.i(dialog, "$dialog");
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = this.context;
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String action = this.action;
-                d_2.i(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 PermissionDialogBinding binding = this.binding;
-                d_2.i(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 dialog.dismiss();
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                int checkSelfPermission6 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkSelfPermission6 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (checkSelfPermission6 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
                     SortingPrefs sortingPrefs4 = fragment.filesSharedPre;
                     if (sortingPrefs4 == null) {
-                        d_2.z("filesSharedPre");
+                        Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
                     }
                     if (sortingPrefs4.isGalleryPermitted()) {
@@ -410,9 +410,9 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                     Activity activity8 = fragment.activity;
                     if (activity8 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
-                    } else if (PermissionUtil.checkSelfPermission(activity8, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity8, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         try {
                             Log.i("PermissionsLog", "checkPermission: PERMISSION_DENIED ");
                             fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 107);
@@ -430,12 +430,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (action.length() > 0) {
-                        if (d_2.a(action, "shareBtn")) {
+                        if (Intrinsics.areEqual(action, "shareBtn")) {
                             File file4 = fragment.shareFile;
-                            d_2.f(file4);
+                            Intrinsics.checkNotNull(file4);
                             Activity activity9 = fragment.activity;
                             if (activity9 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file4, activity9, binding.rootView);
@@ -450,28 +450,28 @@ public final class CvShareClickListener implements View.OnClickListener {
             // Index 6: same flow for VewCv4Fragment with numbers 12 and 20.
             case 6: {
                 VewCv4Fragment fragment = (VewCv4Fragment) this.fragment;
-                PropertyRef[] $$delegatedProperties = VewCv4Fragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = VewCv4Fragment.delegatedProperties;
                 Dialog dialog = this.dialog;
-                d_2.i(dialog, "$dialog");
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = this.context;
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String action = this.action;
-                d_2.i(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 PermissionDialogBinding binding = this.binding;
-                d_2.i(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 dialog.dismiss();
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                int checkSelfPermission7 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkSelfPermission7 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (checkSelfPermission7 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
                     SortingPrefs sortingPrefs5 = fragment.filesSharedPre;
                     if (sortingPrefs5 == null) {
-                        d_2.z("filesSharedPre");
+                        Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
                     }
                     if (sortingPrefs5.isGalleryPermitted()) {
@@ -487,9 +487,9 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                     Activity activity10 = fragment.activity;
                     if (activity10 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
-                    } else if (PermissionUtil.checkSelfPermission(activity10, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity10, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         try {
                             Log.i("PermissionsLog", "checkPermission: PERMISSION_DENIED ");
                             fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 107);
@@ -507,12 +507,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (action.length() > 0) {
-                        if (d_2.a(action, "shareBtn")) {
+                        if (Intrinsics.areEqual(action, "shareBtn")) {
                             File file5 = fragment.shareFile;
-                            d_2.f(file5);
+                            Intrinsics.checkNotNull(file5);
                             Activity activity11 = fragment.activity;
                             if (activity11 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file5, activity11, binding.rootView);
@@ -528,28 +528,28 @@ public final class CvShareClickListener implements View.OnClickListener {
             // action calls saveCvAsPdf.
             case 7: {
                 VewCv6Fragment fragment = (VewCv6Fragment) this.fragment;
-                PropertyRef[] $$delegatedProperties = VewCv6Fragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = VewCv6Fragment.delegatedProperties;
                 Dialog dialog = this.dialog;
-                d_2.i(dialog, "$dialog");
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = this.context;
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String action = this.action;
-                d_2.i(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 PermissionDialogBinding binding = this.binding;
-                d_2.i(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 dialog.dismiss();
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                int checkSelfPermission8 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkSelfPermission8 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (checkSelfPermission8 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
                     SortingPrefs sortingPrefs6 = fragment.filesSharedPre;
                     if (sortingPrefs6 == null) {
-                        d_2.z("filesSharedPre");
+                        Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
                     }
                     if (sortingPrefs6.isGalleryPermitted()) {
@@ -565,9 +565,9 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                     Activity activity12 = fragment.activity;
                     if (activity12 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
-                    } else if (PermissionUtil.checkSelfPermission(activity12, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity12, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         try {
                             Log.i("PermissionsLog", "checkPermission: PERMISSION_DENIED ");
                             fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 107);
@@ -585,12 +585,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (action.length() > 0) {
-                        if (d_2.a(action, "shareBtn")) {
+                        if (Intrinsics.areEqual(action, "shareBtn")) {
                             File file6 = fragment.shareFile;
-                            d_2.f(file6);
+                            Intrinsics.checkNotNull(file6);
                             Activity activity13 = fragment.activity;
                             if (activity13 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file6, activity13, binding.rootView);
@@ -606,28 +606,28 @@ public final class CvShareClickListener implements View.OnClickListener {
             // Index 8: same flow for VewCv7Fragment with numbers 14 and 24.
             case 8: {
                 VewCv7Fragment fragment = (VewCv7Fragment) this.fragment;
-                PropertyRef[] $$delegatedProperties = VewCv7Fragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = VewCv7Fragment.delegatedProperties;
                 Dialog dialog = this.dialog;
-                d_2.i(dialog, "$dialog");
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = this.context;
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String action = this.action;
-                d_2.i(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 PermissionDialogBinding binding = this.binding;
-                d_2.i(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 dialog.dismiss();
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                int checkSelfPermission9 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkSelfPermission9 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (checkSelfPermission9 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
                     SortingPrefs sortingPrefs7 = fragment.filesSharedPre;
                     if (sortingPrefs7 == null) {
-                        d_2.z("filesSharedPre");
+                        Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
                     }
                     if (sortingPrefs7.isGalleryPermitted()) {
@@ -643,9 +643,9 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                     Activity activity14 = fragment.activity;
                     if (activity14 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
-                    } else if (PermissionUtil.checkSelfPermission(activity14, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity14, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         try {
                             Log.i("PermissionsLog", "checkPermission: PERMISSION_DENIED ");
                             fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 107);
@@ -663,12 +663,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (action.length() > 0) {
-                        if (d_2.a(action, "shareBtn")) {
+                        if (Intrinsics.areEqual(action, "shareBtn")) {
                             File file7 = fragment.shareFile;
-                            d_2.f(file7);
+                            Intrinsics.checkNotNull(file7);
                             Activity activity15 = fragment.activity;
                             if (activity15 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file7, activity15, binding.rootView);
@@ -684,28 +684,28 @@ public final class CvShareClickListener implements View.OnClickListener {
             // action calls saveResumeToDownloads.
             case 9: {
                 VewCv8Fragment fragment = (VewCv8Fragment) this.fragment;
-                PropertyRef[] $$delegatedProperties = VewCv8Fragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = VewCv8Fragment.delegatedProperties;
                 Dialog dialog = this.dialog;
-                d_2.i(dialog, "$dialog");
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = this.context;
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String action = this.action;
-                d_2.i(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 PermissionDialogBinding binding = this.binding;
-                d_2.i(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 dialog.dismiss();
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                int checkSelfPermission10 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkSelfPermission10 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (checkSelfPermission10 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
                     SortingPrefs cvHelper = fragment.filesSharedPre;
                     if (cvHelper == null) {
-                        d_2.z("filesSharedPre");
+                        Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
                     }
                     if (cvHelper.isGalleryPermitted()) {
@@ -721,9 +721,9 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                     Activity activity16 = fragment.activity;
                     if (activity16 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
-                    } else if (PermissionUtil.checkSelfPermission(activity16, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity16, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         try {
                             Log.i("PermissionsLog", "checkPermission: PERMISSION_DENIED ");
                             fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 107);
@@ -741,12 +741,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (action.length() > 0) {
-                        if (d_2.a(action, "shareBtn")) {
+                        if (Intrinsics.areEqual(action, "shareBtn")) {
                             File file8 = fragment.shareFile;
-                            d_2.f(file8);
+                            Intrinsics.checkNotNull(file8);
                             Activity activity17 = fragment.activity;
                             if (activity17 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file8, activity17, binding.rootView);
@@ -762,28 +762,28 @@ public final class CvShareClickListener implements View.OnClickListener {
             // Index 10: same flow for ViewCv2Fragment with numbers 16 and 28.
             case 10: {
                 ViewCv2Fragment fragment = (ViewCv2Fragment) this.fragment;
-                PropertyRef[] $$delegatedProperties = ViewCv2Fragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = ViewCv2Fragment.delegatedProperties;
                 Dialog dialog = this.dialog;
-                d_2.i(dialog, "$dialog");
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = this.context;
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String action = this.action;
-                d_2.i(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 PermissionDialogBinding binding = this.binding;
-                d_2.i(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 dialog.dismiss();
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                int checkSelfPermission11 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkSelfPermission11 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (checkSelfPermission11 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
                     SortingPrefs sortingPrefs8 = fragment.filesSharedPre;
                     if (sortingPrefs8 == null) {
-                        d_2.z("filesSharedPre");
+                        Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
                     }
                     if (sortingPrefs8.isGalleryPermitted()) {
@@ -799,9 +799,9 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                     Activity activity18 = fragment.activity;
                     if (activity18 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
-                    } else if (PermissionUtil.checkSelfPermission(activity18, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity18, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         try {
                             Log.i("PermissionsLog", "checkPermission: PERMISSION_DENIED ");
                             fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 107);
@@ -819,12 +819,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (action.length() > 0) {
-                        if (d_2.a(action, "shareBtn")) {
+                        if (Intrinsics.areEqual(action, "shareBtn")) {
                             File file9 = fragment.shareFile;
-                            d_2.f(file9);
+                            Intrinsics.checkNotNull(file9);
                             Activity activity19 = fragment.activity;
                             if (activity19 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file9, activity19, binding.rootView);
@@ -840,28 +840,28 @@ public final class CvShareClickListener implements View.OnClickListener {
             // button uses DismissDialogClickListener rather than DialogClickListener.
             case 11: {
                 ViewCv5Fragment fragment = (ViewCv5Fragment) this.fragment;
-                PropertyRef[] $$delegatedProperties = ViewCv5Fragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = ViewCv5Fragment.delegatedProperties;
                 Dialog dialog = this.dialog;
-                d_2.i(dialog, "$dialog");
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = this.context;
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String action = this.action;
-                d_2.i(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 PermissionDialogBinding binding = this.binding;
-                d_2.i(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 dialog.dismiss();
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                int checkSelfPermission12 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkSelfPermission12 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (checkSelfPermission12 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
                     SortingPrefs sortingPrefs9 = fragment.filesSharedPre;
                     if (sortingPrefs9 == null) {
-                        d_2.z("filesSharedPre");
+                        Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
                     }
                     if (sortingPrefs9.isGalleryPermitted()) {
@@ -879,9 +879,9 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                     Activity activity20 = fragment.activity;
                     if (activity20 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
-                    } else if (PermissionUtil.checkSelfPermission(activity20, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity20, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         try {
                             Log.i("PermissionsLog", "checkPermission: PERMISSION_DENIED ");
                             fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 107);
@@ -899,12 +899,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (action.length() > 0) {
-                        if (d_2.a(action, "shareBtn")) {
+                        if (Intrinsics.areEqual(action, "shareBtn")) {
                             File file10 = fragment.shareFile;
-                            d_2.f(file10);
+                            Intrinsics.checkNotNull(file10);
                             Activity activity21 = fragment.activity;
                             if (activity21 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file10, activity21, binding.rootView);
@@ -920,28 +920,28 @@ public final class CvShareClickListener implements View.OnClickListener {
             // button uses DismissDialogClickListener with 2.
             case 12: {
                 ViewCv9Fragment fragment = (ViewCv9Fragment) this.fragment;
-                PropertyRef[] $$delegatedProperties = ViewCv9Fragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = ViewCv9Fragment.delegatedProperties;
                 Dialog dialog = this.dialog;
-                d_2.i(dialog, "$dialog");
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = this.context;
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String action = this.action;
-                d_2.i(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 PermissionDialogBinding binding = this.binding;
-                d_2.i(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 dialog.dismiss();
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                int checkSelfPermission13 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkSelfPermission13 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (checkSelfPermission13 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
                     SortingPrefs sortingPrefs10 = fragment.filesSharedPre;
                     if (sortingPrefs10 == null) {
-                        d_2.z("filesSharedPre");
+                        Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
                     }
                     if (sortingPrefs10.isGalleryPermitted()) {
@@ -957,9 +957,9 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                     Activity activity22 = fragment.activity;
                     if (activity22 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
-                    } else if (PermissionUtil.checkSelfPermission(activity22, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity22, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         try {
                             Log.i("PermissionsLog", "checkPermission: PERMISSION_DENIED ");
                             fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 107);
@@ -977,12 +977,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (action.length() > 0) {
-                        if (d_2.a(action, "shareBtn")) {
+                        if (Intrinsics.areEqual(action, "shareBtn")) {
                             File file11 = fragment.shareFile;
-                            d_2.f(file11);
+                            Intrinsics.checkNotNull(file11);
                             Activity activity23 = fragment.activity;
                             if (activity23 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file11, activity23, binding.rootView);
@@ -1000,28 +1000,28 @@ public final class CvShareClickListener implements View.OnClickListener {
             // button uses DismissDialogClickListener with 4.
             default: {
                 ViewCvFragment fragment = (ViewCvFragment) this.fragment;
-                PropertyRef[] $$delegatedProperties = ViewCvFragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = ViewCvFragment.delegatedProperties;
                 Dialog dialog = this.dialog;
-                d_2.i(dialog, "$dialog");
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = this.context;
-                d_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String action = this.action;
-                d_2.i(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 PermissionDialogBinding binding = this.binding;
-                d_2.i(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 dialog.dismiss();
                 Activity activity = fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                int checkSelfPermission14 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkSelfPermission14 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (checkSelfPermission14 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
                     SortingPrefs sortingPrefs11 = fragment.filesSharedPre;
                     if (sortingPrefs11 == null) {
-                        d_2.z("filesSharedPre");
+                        Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
                     }
                     if (sortingPrefs11.isGalleryPermitted()) {
@@ -1037,9 +1037,9 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                     Activity activity24 = fragment.activity;
                     if (activity24 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
-                    } else if (PermissionUtil.checkSelfPermission(activity24, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity24, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         try {
                             Log.i("PermissionsLog", "checkPermission: PERMISSION_DENIED ");
                             fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 107);
@@ -1057,12 +1057,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (action.length() > 0) {
-                        if (d_2.a(action, "shareBtn")) {
+                        if (Intrinsics.areEqual(action, "shareBtn")) {
                             File file12 = fragment.shareFile;
-                            d_2.f(file12);
+                            Intrinsics.checkNotNull(file12);
                             Activity activity25 = fragment.activity;
                             if (activity25 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file12, activity25, binding.rootView);
@@ -1093,13 +1093,13 @@ public final class CvShareClickListener implements View.OnClickListener {
 
         final PermissionDialogBinding binding = this.binding;
 
-        PropertyRef[] props = VewCv10Fragment.delegatedProperties;
+        KProperty[] props = VewCv10Fragment.delegatedProperties;
 
-        d_2.i(dialog, "$dialog");
-        d_2.i(fragment, "this$0");
-        d_2.i(context, "$context");
-        d_2.i(action, "$action");
-        d_2.i(binding, "$binding");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(action, "$action");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         // Dismissed before the permission check, so the calling dialog closes whether the click
         // ends in sharing, an explanation, a request or an exception.
         dialog.dismiss();
@@ -1107,10 +1107,10 @@ public final class CvShareClickListener implements View.OnClickListener {
         Activity activity = fragment.activity;
 
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        int checkSelfPermission2 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int checkSelfPermission2 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
         // Non-zero means not granted. The share or save work is only reached through the else
         // branch at the bottom.
         if (checkSelfPermission2 != 0) {
@@ -1119,7 +1119,7 @@ public final class CvShareClickListener implements View.OnClickListener {
 
             SortingPrefs filesSharedPre = fragment.filesSharedPre;
             if (filesSharedPre == null) {
-                d_2.z("filesSharedPre");
+                Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                 throw null;
             }
             // With this preference set, the explanation dialog replaces the system prompt for this
@@ -1148,12 +1148,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                 Activity currentActivity = fragment.activity;
 
                 if (currentActivity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // Only an explicit -1 triggers the request. Other non-zero results fall to the log
                 // in the else branch.
-                if (PermissionUtil.checkSelfPermission(currentActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                if (ContextCompat.checkSelfPermission(currentActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                     try {
                         Log.i(tag2, "checkPermission: PERMISSION_DENIED ");
                         // The request code 107 must match what the fragment's permission-result
@@ -1171,11 +1171,11 @@ public final class CvShareClickListener implements View.OnClickListener {
         } else {
             // An empty action ends the click after logging, with nothing shared or saved.
             if (action.length() > 0) {
-                if (d_2.a(action, "shareBtn")) {
+                if (Intrinsics.areEqual(action, "shareBtn")) {
                     // This template shares resumeFile, not shareFile. It has to be set on the
                     // fragment before a granted share click.
                     File shareFile = fragment.resumeFile;
-                    d_2.f(shareFile);
+                    Intrinsics.checkNotNull(shareFile);
                     Activity shareActivity = fragment.activity;
 
                     // A null activity at this point throws instead of sharing.
@@ -1183,7 +1183,7 @@ public final class CvShareClickListener implements View.OnClickListener {
                         View root = binding.rootView;
                         FileShareHelper.shareFile(shareFile, shareActivity, root);
                     } else {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                 }
@@ -1214,30 +1214,30 @@ public final class CvShareClickListener implements View.OnClickListener {
 
         final PermissionDialogBinding binding = this.binding;
 
-        PropertyRef[] props = VewCv11Fragment.propertyDelegates;
+        KProperty[] props = VewCv11Fragment.propertyDelegates;
 
-        d_2.i(dialog, "$dialog");
-        d_2.i(fragment, "this$0");
-        d_2.i(context, "$context");
-        d_2.i(action, "$action");
-        d_2.i(binding, "$binding");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(action, "$action");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         // Dismissed first, so every later path starts with the calling dialog closed.
         dialog.dismiss();
 
         Activity activity = fragment.activity;
 
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        int checkSelfPermission2 = PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int checkSelfPermission2 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
         if (checkSelfPermission2 != 0) {
             String tag2 = "PermissionsLog";
             Log.i(tag2, "---: Not PERMISSION_GRANTED ");
 
             SortingPrefs filesSharedPre = fragment.filesSharedPre;
             if (filesSharedPre == null) {
-                d_2.z("filesSharedPre");
+                Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                 throw null;
             }
             // With this preference set, the explanation dialog is shown instead of the system
@@ -1265,12 +1265,12 @@ public final class CvShareClickListener implements View.OnClickListener {
                 Activity currentActivity = fragment.activity;
 
                 if (currentActivity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // Only an explicit -1 leads to the request with code 107. Other non-zero results
                 // only log.
-                if (PermissionUtil.checkSelfPermission(currentActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                if (ContextCompat.checkSelfPermission(currentActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                     try {
                         Log.i(tag2, "checkPermission: PERMISSION_DENIED ");
                         fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 107);
@@ -1285,18 +1285,18 @@ public final class CvShareClickListener implements View.OnClickListener {
             }
         } else {
             if (action.length() > 0) {
-                if (d_2.a(action, "shareBtn")) {
+                if (Intrinsics.areEqual(action, "shareBtn")) {
                     // This template shares pdfFile. It has to be set on the fragment before a
                     // granted share click reaches this line.
                     File shareFile = fragment.pdfFile;
-                    d_2.f(shareFile);
+                    Intrinsics.checkNotNull(shareFile);
                     Activity shareActivity = fragment.activity;
 
                     if (shareActivity != null) {
                         View root = binding.rootView;
                         FileShareHelper.shareFile(shareFile, shareActivity, root);
                     } else {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                 }

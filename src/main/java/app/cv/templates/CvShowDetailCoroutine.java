@@ -5,52 +5,58 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
-import com.google.android.material.datepicker.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows the detail screen, hides the full screen and loads the CV into the detail web view.
  */
-public final class CvShowDetailCoroutine extends pc.g_2 implements uc.p_2 {
+public final class CvShowDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCvFragment fragment;
 
-    public CvShowDetailCoroutine(ViewCvFragment fragment, nc.e_2 completion) {
+    public CvShowDetailCoroutine(ViewCvFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final nc.e_2 a(Object value, nc.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CvShowDetailCoroutine(this.fragment, completion);
     }
 
     @Override
-    public final Object f(Object coroutineScope, Object continuation) {
-        return ((CvShowDetailCoroutine) a((fd.y_2) coroutineScope, (nc.e_2) continuation)).m(kc.j_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((CvShowDetailCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The binding is read from the fragment at run time and must be non-null by then.
         CvViewerBinding binding1 = fragment.binding;
         View detailScreenView = binding1.detailScreenView;
-        d_2.h(detailScreenView, "detailScreenView");
+        Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
         // Detail is shown before full is hidden, so both are never hidden at once.
         detailScreenView.setVisibility(View.VISIBLE);
 
         CvViewerBinding binding2 = fragment.binding;
         View fullScreenView = binding2.fullScreenView;
-        d_2.h(fullScreenView, "fullScreenView");
+        Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
         fullScreenView.setVisibility(View.GONE);
 
         CvViewerBinding viewBinding = fragment.binding;
         WebView webViewDetail = viewBinding.webviews;
-        d_2.h(webViewDetail, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webViewDetail, "webviews");
         String detailHtml = ViewCvFragment.buildHtml(fragment);
         // The HTML is rebuilt on every run. The false flag marks the detail web view; full-screen
         // callers pass true.
         ViewCvFragment.configureWebView(fragment, webViewDetail, detailHtml, false);
 
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

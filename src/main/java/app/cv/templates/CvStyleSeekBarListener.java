@@ -6,9 +6,11 @@ import android.widget.TextView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv4Fragment;
 
 import app.binding.CvViewerBinding;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import b8.z_2;
-import o9.b_2;
 
 /**
  * Seek-bar listener for template 4 formatting. Mode 0 sets body text sizes, mode 1 sets title
@@ -243,16 +245,16 @@ public final class CvStyleSeekBarListener implements SeekBar.OnSeekBarChangeList
         // Cv4DelayedUiLambda, any other with ViewCv4DelayBlock.
         switch (mode2) {
             case 0:
-                b_2.k(z_2.j(vewCv4Fragment), null,
-                        new ViewCv4DelayedCoroutine(vewCv4Fragment, cvViewerBinding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv4Fragment), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new ViewCv4DelayedCoroutine(vewCv4Fragment, cvViewerBinding, null));
                 return;
             case 1:
-                b_2.k(z_2.j(vewCv4Fragment), null,
-                        new Cv4DelayedUiLambda(vewCv4Fragment, cvViewerBinding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv4Fragment), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new Cv4DelayedUiLambda(vewCv4Fragment, cvViewerBinding, null));
                 return;
             default:
-                b_2.k(z_2.j(vewCv4Fragment), null,
-                        new ViewCv4DelayBlock(vewCv4Fragment, cvViewerBinding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv4Fragment), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new ViewCv4DelayBlock(vewCv4Fragment, cvViewerBinding, null));
                 return;
         }
     }

@@ -5,8 +5,10 @@ import android.widget.TextView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv13Fragment;
-import launching.Launcher;
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance drives one formatting seek bar of VewCv13Fragment. It writes the chosen size into
@@ -179,13 +181,13 @@ public final class CvStyleSeekListener implements SeekBar.OnSeekBarChangeListene
         switch (styleType) {
             case 0:
                 // The task lives in the fragment's lifecycle scope.
-                Launcher.launch(LifecycleScopes.scopeOf(fragment), null, new FontSizeTask(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontSizeTask(fragment, binding, null));
                 return;
             case 1:
-                Launcher.launch(LifecycleScopes.scopeOf(fragment), null, new FontFamilyTask(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontFamilyTask(fragment, binding, null));
                 return;
             default:
-                Launcher.launch(LifecycleScopes.scopeOf(fragment), null, new LineSpacingTask(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LineSpacingTask(fragment, binding, null));
                 return;
         }
     }

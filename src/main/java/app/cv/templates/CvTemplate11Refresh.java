@@ -1,39 +1,41 @@
 package app.cv.templates;
 
-import bd.f_2;
-import kc.j_2;
-import nc.e_2;
-import rd.b_2;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv11Fragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 // Coroutine block that shares the template 11 PDF.
-public final class CvTemplate11Refresh extends pc.g_2 implements uc.p_2 {
+public final class CvTemplate11Refresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv11Fragment fragment;
     
-    public CvTemplate11Refresh(VewCv11Fragment fragment, e_2 continuation) {
+    public CvTemplate11Refresh(VewCv11Fragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
     
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CvTemplate11Refresh(this.fragment, continuation);
     }
     
     @Override
-    public final Object f(Object obj, Object continuation) {
-        CvTemplate11Refresh block = (CvTemplate11Refresh) a(obj, (e_2) continuation);
-        j_2 unit = j_2.a;
-        block.m(unit);
+    public final Object invoke(Object obj, Object continuation) {
+        CvTemplate11Refresh block = (CvTemplate11Refresh) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        block.invokeSuspend(unit);
         return unit;
     }
     
     @Override
-    public final Object m(Object obj) {
-        b_2.w(obj);
-        f_2[] delegatedProperties = VewCv11Fragment.delegatedProperties;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        KProperty[] delegatedProperties = VewCv11Fragment.delegatedProperties;
         this.fragment.sharePdf();
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv5Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
-import com.google.android.material.datepicker.d_2;
 import app.binding.CvViewerBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One WebViewClient shared by fourteen CV template fragments. The variant fixed at construction
@@ -76,7 +76,7 @@ public final class CvWebViewClient extends WebViewClient {
                 // A null binding, as when the fragment's view is already gone, ends here with
                 // throw null, a NullPointerException, before any view is changed.
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
@@ -88,7 +88,7 @@ public final class CvWebViewClient extends WebViewClient {
                 // hidden and the WebView shown.
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -99,14 +99,14 @@ public final class CvWebViewClient extends WebViewClient {
                 VewCv11Fragment fragment = (VewCv11Fragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -117,14 +117,14 @@ public final class CvWebViewClient extends WebViewClient {
                 VewCv13Fragment fragment = (VewCv13Fragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -135,14 +135,14 @@ public final class CvWebViewClient extends WebViewClient {
                 VewCv14Fragment fragment = (VewCv14Fragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -153,14 +153,14 @@ public final class CvWebViewClient extends WebViewClient {
                 VewCv15Fragment fragment = (VewCv15Fragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -171,14 +171,14 @@ public final class CvWebViewClient extends WebViewClient {
                 VewCv3Fragment fragment = (VewCv3Fragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -189,14 +189,14 @@ public final class CvWebViewClient extends WebViewClient {
                 VewCv4Fragment fragment = (VewCv4Fragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -207,14 +207,14 @@ public final class CvWebViewClient extends WebViewClient {
                 VewCv6Fragment fragment = (VewCv6Fragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -225,14 +225,14 @@ public final class CvWebViewClient extends WebViewClient {
                 VewCv7Fragment fragment = (VewCv7Fragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -243,14 +243,14 @@ public final class CvWebViewClient extends WebViewClient {
                 VewCv8Fragment fragment = (VewCv8Fragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -261,14 +261,14 @@ public final class CvWebViewClient extends WebViewClient {
                 ViewCv2Fragment fragment = (ViewCv2Fragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -279,14 +279,14 @@ public final class CvWebViewClient extends WebViewClient {
                 ViewCv5Fragment fragment = (ViewCv5Fragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -297,14 +297,14 @@ public final class CvWebViewClient extends WebViewClient {
                 ViewCv9Fragment fragment = (ViewCv9Fragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -317,14 +317,14 @@ public final class CvWebViewClient extends WebViewClient {
                 ViewCvFragment fragment = (ViewCvFragment) hostFragment;
                 CvViewerBinding binding =  fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progress.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
                 CvViewerBinding binding2 = fragment.binding;
                 if (binding2  == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.downloadBtn.setVisibility(View.VISIBLE);
@@ -409,75 +409,75 @@ public final class CvWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, String urlNewString) {
         switch (variant) {
             case 0:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 // loadUrl starts a new load, so onPageStarted and onPageFinished fire again for
                 // the new page, and the download button is shown again when it finishes.
                 view.loadUrl(urlNewString);
                 return true;
             case 1:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             case 2:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             case 3:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             case 4:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             case 5:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             case 6:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             case 7:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             case 8:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             case 9:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             case 10:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             case 11:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             case 12:
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             default: {
-                d_2.i(view, "view");
-                d_2.i(urlNewString, "urlNewString");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(urlNewString, "urlNewString");
                 view.loadUrl(urlNewString);
                 return true;
             }

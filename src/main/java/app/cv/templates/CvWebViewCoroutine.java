@@ -2,21 +2,22 @@ package app.cv.templates;
 
 import android.webkit.WebView;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
 import app.binding.CvViewerBinding;
-import functions.Function2;
-import results.ResultKt;
-import scopes.CoroutineScope;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds the page HTML and hands it to configureWebView. Both the fragment and
  * the binding are captured at construction.
  */
-public final class CvWebViewCoroutine extends SuspendLambda implements Function2 {
+public final class CvWebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCvFragment fragment;
     public final CvViewerBinding binding;
 
@@ -42,7 +43,7 @@ public final class CvWebViewCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         WebView webView = this.binding.webviews;
-        com.google.android.material.datepicker.d_2.h(webView, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         ViewCvFragment viewCvFragment = this.fragment;
         // buildHtml is evaluated first, so every run configures the web view with newly built
         // HTML.

@@ -3,7 +3,6 @@ package app.cv.templates;
 import android.webkit.WebView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.binding.CvViewerBinding;
 
@@ -18,12 +17,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that renders the default CV template into the viewer's webviews. Nothing in it
  * suspends, so one resume runs it to completion.
  */
-public final class CvWebViewLoader2 extends SuspendLambda implements Function2 {
+public final class CvWebViewLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCvFragment fragment;
     public final CvViewerBinding binding;
 
@@ -50,7 +50,7 @@ public final class CvWebViewLoader2 extends SuspendLambda implements Function2 {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         WebView webViews = this.binding.webviews;
-        d_2.h(webViews, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webViews, "webviews");
         ViewCvFragment viewCvFragment = this.fragment;
         // The HTML is rebuilt on every start, so the page shows the fragment's current data.
         ViewCvFragment.configureWebView(viewCvFragment, webViews, ViewCvFragment.buildHtml(viewCvFragment), false);

@@ -5,15 +5,15 @@ import android.view.View;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.TempleteFragment;
 
 import app.ads3.NavRouter;
+import androidx.viewpager2.widget.ViewPager2;
 
-import j2.n_2;
 
 /**
  * Scales a page vertically by its offset f: f 0.5 gives 0.925, and f 2 gives 0.7.
  */
-public final class DepthPageTransformer implements n_2 {
+public final class DepthPageTransformer implements ViewPager2.PageTransformer {
     @Override
-    public final void a(View view, float f) {
+    public final void transformPage(View view, float f) {
         NavRouter templateStore = TempleteFragment.templateStore;
         // Full height for the centred page, shrinking to 85% towards the sides
         view.setScaleY((1 - Math.abs(f)) * 0.15f + 0.85f);

@@ -6,19 +6,19 @@ import android.webkit.WebView;
 import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv15Fragment;
-import com.google.android.material.datepicker.d_2;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Leaves the full screen view of CV 15 and reloads the preview into the web view.
  */
-public final class DetailScreenCv15Coroutine extends SuspendLambda implements Function2 {
+public final class DetailScreenCv15Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The binding is read from the fragment at run time, three times over, rather than captured
@@ -52,29 +52,29 @@ public final class DetailScreenCv15Coroutine extends SuspendLambda implements Fu
         CvViewerBinding cvViewerBinding = fragment.binding;
         // A null binding stops the coroutine with an exception here, before any view changes.
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View detailScreenView = cvViewerBinding.detailScreenView;
-        d_2.h(detailScreenView, "detailScreenView");
+        Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
         // 0 is View.VISIBLE and 8 below is View.GONE. The detail view is shown before the full
         // screen view is removed, and only then is the page rebuilt and loaded.
         detailScreenView.setVisibility(0);
         CvViewerBinding cvViewerBinding2 = fragment.binding;
         if (cvViewerBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View fullScreenView = cvViewerBinding2.fullScreenView;
-        d_2.h(fullScreenView, "fullScreenView");
+        Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
         fullScreenView.setVisibility(8);
         CvViewerBinding cvViewerBinding3 = fragment.binding;
         if (cvViewerBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView webviews = cvViewerBinding3.webviews;
-        d_2.h(webviews, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // The HTML is built at this point, after the visibility switch, and loaded with false as
         // the last argument.
         VewCv15Fragment.configureWebView(fragment, webviews, VewCv15Fragment.buildHtml(fragment), false);

@@ -3,13 +3,13 @@ package app.cv.templates;
 import android.app.Dialog;
 import android.view.View;
 
-import bd.f_2;
 
-import com.google.android.material.datepicker.d_2;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv5Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 // Click listener shared by several template fragments; every variant dismisses the dialog.
 public final class DismissDialogClickListener implements View.OnClickListener {
@@ -31,33 +31,33 @@ public final class DismissDialogClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch ($captured) {
             case 0: {
-                f_2[] delegatedProperties = ViewCv5Fragment.delegatedProperties;
-                d_2.i(dialog, "$dialog");
+                KProperty[] delegatedProperties = ViewCv5Fragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 1: {
-                f_2[] delegatedProperties = ViewCv9Fragment.delegatedProperties;
-                d_2.i(dialog, "$dialog");
+                KProperty[] delegatedProperties = ViewCv9Fragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 2: {
-                f_2[] delegatedProperties = ViewCv9Fragment.delegatedProperties;
-                d_2.i(dialog, "$dialog");
+                KProperty[] delegatedProperties = ViewCv9Fragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 3: {
-                f_2[] delegatedProperties = ViewCvFragment.delegatedProperties;
-                d_2.i(dialog, "$dialog");
+                KProperty[] delegatedProperties = ViewCvFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             // Any value above 3, or any negative value, lands here and behaves like 3.
             default: {
-                f_2[] delegatedProperties = ViewCvFragment.delegatedProperties;
-                d_2.i(dialog, "$dialog");
+                KProperty[] delegatedProperties = ViewCvFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }

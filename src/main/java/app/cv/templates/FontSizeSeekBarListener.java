@@ -6,6 +6,10 @@ import android.widget.TextView;
 import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv7Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Seek bar listener of the template 7 formatting panel: mode 0 sets the text sizes,
 // mode 1 the heading sizes, any other mode the line height.
@@ -227,15 +231,15 @@ public final class FontSizeSeekBarListener implements SeekBar.OnSeekBarChangeLis
     public void onStopTrackingTouch(SeekBar seekBar) {
         switch (mode) {
             case 0: {
-                o9.b_2.k(b8.z_2.j(fragment), null, new ViewCv7DelayedBind(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv7DelayedBind(fragment, binding, null));
                 return;
             }
             case 1: {
-                o9.b_2.k(b8.z_2.j(fragment), null, new ViewCv7HeadingSizeBind(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv7HeadingSizeBind(fragment, binding, null));
                 return;
             }
             default: {
-                o9.b_2.k(b8.z_2.j(fragment), null, new ViewCv7LineHeightBind(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv7LineHeightBind(fragment, binding, null));
                 return;
             }
         }

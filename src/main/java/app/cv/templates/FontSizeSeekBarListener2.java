@@ -5,6 +5,10 @@ import android.widget.TextView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Seek bar listener for the formatting panel: mode 0 sets the body font sizes,
@@ -239,13 +243,13 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
     public final void onStopTrackingTouch(SeekBar seekBar) {
         switch (this.mode) {
             case 0:
-                o9.b_2.k(b8.z_2.j(this.fragment), null, new ViewCv8DelayedCoroutine2(this.fragment, this.binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv8DelayedCoroutine2(this.fragment, this.binding, null));
                 return;
             case 1:
-                o9.b_2.k(b8.z_2.j(this.fragment), null, new ViewCv8HeadingSizeCoroutine(this.fragment, this.binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv8HeadingSizeCoroutine(this.fragment, this.binding, null));
                 return;
             default:
-                o9.b_2.k(b8.z_2.j(this.fragment), null, new ViewCv8LineSpacingCoroutine(this.fragment, this.binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv8LineSpacingCoroutine(this.fragment, this.binding, null));
                 return;
         }
     }

@@ -5,8 +5,10 @@ import android.widget.TextView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
-import coroutines.CoroutineLauncher;
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Seek bar listener for the CV 9 formatting panel. Mode 0 sets body text sizes, mode 1 heading
@@ -262,13 +264,13 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
 
         switch (i2) {
             case 0:
-                CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(fragment), null, new FontSizeCoroutine(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontSizeCoroutine(fragment, binding, null));
                 break;
             case 1:
-                CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(fragment), null, new Cv9FragmentCoroutine(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv9FragmentCoroutine(fragment, binding, null));
                 break;
             default:
-                CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(fragment), null, new LineHeightCoroutine(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LineHeightCoroutine(fragment, binding, null));
                 break;
         }
     }

@@ -6,9 +6,11 @@ import android.widget.TextView;
 import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv14Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import coroutine.CoroutineLauncher;
-import lifecycle.LifecycleScopes;
 
 /**
  * Handles one of three formatting SeekBars of VewCv14Fragment. While the user drags, it snaps the
@@ -237,13 +239,13 @@ public final class FontSizeSeekBarListener4 implements SeekBar.OnSeekBarChangeLi
         VewCv14Fragment vewCv14Fragment = this.fragment;
         switch (mode) {
             case 0:
-                CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(vewCv14Fragment), null, new Cv14TextSizeRefresh(vewCv14Fragment, cvViewerBinding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv14Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv14TextSizeRefresh(vewCv14Fragment, cvViewerBinding, null));
                 return;
             case 1:
-                CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(vewCv14Fragment), null, new Cv14TitleSizeRefresh(vewCv14Fragment, cvViewerBinding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv14Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv14TitleSizeRefresh(vewCv14Fragment, cvViewerBinding, null));
                 return;
             default:
-                CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(vewCv14Fragment), null, new Cv14LineHeightRefresh(vewCv14Fragment, cvViewerBinding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv14Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv14LineHeightRefresh(vewCv14Fragment, cvViewerBinding, null));
                 return;
         }
     }

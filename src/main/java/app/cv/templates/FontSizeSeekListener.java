@@ -5,10 +5,12 @@ import android.widget.TextView;
 
 import app.binding.CvViewerBinding;
 
-import builders.CoroutineBuildersKt;
-import lifecyclescope.LifecycleScopes;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv10Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Formatting seek bar: mode 0 sets the text sizes, mode 1 the heading sizes, any other mode the line height.
 public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
@@ -214,15 +216,15 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
       case 0: {
         // Launched in the fragment's lifecycle scope, so the update is dropped if the fragment is
         // destroyed first.
-        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(fragment), null, new FontSizeUpdateTask(fragment, binding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontSizeUpdateTask(fragment, binding, null));
         return;
       }
       case 1: {
-        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(fragment), null, new SpacingUpdateTask(fragment, binding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpacingUpdateTask(fragment, binding, null));
         return;
       }
       default: {
-        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(fragment), null, new LineHeightUpdateTask(fragment, binding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LineHeightUpdateTask(fragment, binding, null));
         return;
       }
     }

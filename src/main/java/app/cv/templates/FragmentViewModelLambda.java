@@ -2,8 +2,8 @@ package app.cv.templates;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier keyed by id. Depending on the id it hands back either a view model

@@ -4,49 +4,49 @@ import android.util.Log;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv2Fragment;
-import com.google.android.material.datepicker.d_2;
-import continuations.ContinuationHandle;
 import app.cv.CvDao;
-import functions.BinaryFunction;
-import lambdas.SuspendBlock;
-import reflection.PropertyRef;
-import results.ResultChecks;
-import scopes.TaskScope;
-import units.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads one CV from the database and fills every section of the ViewCv2Fragment.
  */
-public final class LoadCvDataTask extends SuspendBlock implements BinaryFunction {
+public final class LoadCvDataTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv2Fragment fragment;
 
-    public LoadCvDataTask(ViewCv2Fragment fragment, ContinuationHandle continuation) {
+    public LoadCvDataTask(ViewCv2Fragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadCvDataTask(fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        LoadCvDataTask loadCvDataTask = (LoadCvDataTask) create((TaskScope) obj, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        LoadCvDataTask loadCvDataTask = (LoadCvDataTask) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return loadCvDataTask.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ViewCv2Fragment viewCv2Fragment = fragment;
         // The database must already be set on the fragment before this block runs.
         MakeCvDataBase makeCvDataBase = viewCv2Fragment.database;
-        d_2.f(makeCvDataBase);
+        Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
-        PropertyRef property = ViewCv2Fragment.delegatedProperties[0];
+        KProperty property = ViewCv2Fragment.delegatedProperties[0];
         // The id comes from the fragment's first delegated property. cvItem is replaced before any
         // section is added.
         viewCv2Fragment.cvItem = cvDao.findById(((Number) viewCv2Fragment.adHelper.getValue(viewCv2Fragment, property)).intValue());
@@ -63,7 +63,7 @@ public final class LoadCvDataTask extends SuspendBlock implements BinaryFunction
             ViewCv2Fragment.loadSkills(fragment);
             ViewCv2Fragment.loadHobbies(fragment);
             ViewCv2Fragment.loadLanguages(fragment);
-            obj2 = UnitValue.INSTANCE;
+            obj2 = Unit.INSTANCE;
         } catch (NullPointerException e) {
             Log.d("CheckError", "NullPointerException" + e);
             // This is null when the exception has no cause.

@@ -14,11 +14,11 @@ import app.pdf.PdfResultListener;
 import app.ads3.FileShareHelper;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv7Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import java.io.File;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the PDF result for VewCv7Fragment. A kind of 0 shares the file and any other value
@@ -45,7 +45,7 @@ public final class PdfCallback implements PdfResultListener {
     public void onSuccess(String path) {
         switch (kind) {
             case 0:
-                d_2.i(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 dialog.dismiss();
 
                 // This is stored before the activity and binding checks, so the fragment keeps the
@@ -59,20 +59,20 @@ public final class PdfCallback implements PdfResultListener {
                 // A null activity or binding stops sharing. If the call before it returns, throw
                 // null ends the path with a NullPointerException.
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
                 CvViewerBinding binding = fragment.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 FileShareHelper.sharePdf(file, activity, binding.root);
                 break;
             default:
-                d_2.i(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 dialog.dismiss();
 
                 KProperty[] properties = VewCv7Fragment.propertyDelegates;
@@ -116,7 +116,7 @@ public final class PdfCallback implements PdfResultListener {
                 Activity activity = fragment.activity;
 
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
@@ -129,7 +129,7 @@ public final class PdfCallback implements PdfResultListener {
                 Activity activity1 = fragment.activity;
 
                 if (activity1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 

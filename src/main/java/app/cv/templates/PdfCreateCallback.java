@@ -12,15 +12,15 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv6Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.binding.CvViewerBinding;
 import app.ads3.FileShareHelper;
 import app.pdf.PdfCallback;
 
-import bd.f_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * PDF result handler for template 6. Mode 0 shares the created file; any other mode opens the
@@ -50,7 +50,7 @@ public final class PdfCreateCallback implements PdfCallback {
                 dialog.dismiss();
                 Activity activity = vewCv6Fragment.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "Failed to create the PDF.", 0).show();
@@ -59,7 +59,7 @@ public final class PdfCreateCallback implements PdfCallback {
                 dialog.dismiss();
                 Activity activity2 = vewCv6Fragment.activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity2, "Failed to create the PDF.", 0).show();
@@ -74,7 +74,7 @@ public final class PdfCreateCallback implements PdfCallback {
         Dialog dialog = this.dialog;
         switch (mode2) {
             case 0:
-                d_2.i(str, "path");
+                Intrinsics.checkNotNullParameter(str, "path");
                 // The dialog closes before activity and binding are checked, so it is dismissed
                 // even when those checks end in throw null.
                 dialog.dismiss();
@@ -87,17 +87,17 @@ public final class PdfCreateCallback implements PdfCallback {
                         FileShareHelper.shareFile(file, activity, cvViewerBinding.root);
                         return;
                     } else {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             default:
-                d_2.i(str, "path");
+                Intrinsics.checkNotNullParameter(str, "path");
                 dialog.dismiss();
-                f_2[] kPropertyArr = VewCv6Fragment.fontStyles;
+                KProperty[] kPropertyArr = VewCv6Fragment.fontStyles;
                 vewCv6Fragment.getClass();
                 Bundle bundle = new Bundle();
                 // The destination gets the path under filePath and the origin tag ViewCV under

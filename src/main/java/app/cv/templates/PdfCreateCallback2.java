@@ -16,11 +16,11 @@ import app.ads3.FileShareHelper;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv11Fragment;
 
-import com.google.android.material.datepicker.d_2;
 
 import pdf.PdfCallback;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 // Handles the result of PDF creation: mode 0 shares the file, any other mode opens the downloaded screen.
 public final class PdfCreateCallback2 implements PdfCallback {
@@ -49,7 +49,7 @@ public final class PdfCreateCallback2 implements PdfCallback {
         dialog.dismiss();
         Activity activity = fragment.activity;
         if (activity == null) {
-          d_2.z("activity");
+          Intrinsics.throwUninitializedPropertyAccessException("activity");
           throw null;
         }
         Toast.makeText(activity, "Failed to create the PDF.", 0).show();
@@ -59,7 +59,7 @@ public final class PdfCreateCallback2 implements PdfCallback {
         dialog.dismiss();
         Activity activity = fragment.activity;
         if (activity == null) {
-          d_2.z("activity");
+          Intrinsics.throwUninitializedPropertyAccessException("activity");
           throw null;
         }
         Toast.makeText(activity, "Failed to create the PDF.", 0).show();
@@ -75,7 +75,7 @@ public final class PdfCreateCallback2 implements PdfCallback {
     Dialog dialog = this.dialog;
     switch (mode) {
       case 0: {
-        d_2.i(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         dialog.dismiss();
         // The fragment keeps the file for later use. The share gets its own File for the same
         // path.
@@ -83,19 +83,19 @@ public final class PdfCreateCallback2 implements PdfCallback {
         File file = new File(path);
         Activity activity = fragment.activity;
         if (activity == null) {
-          d_2.z("activity");
+          Intrinsics.throwUninitializedPropertyAccessException("activity");
           throw null;
         }
         CvViewerBinding binding = fragment.binding;
         if (binding == null) {
-          d_2.z("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
         FileShareHelper.share(file, activity, binding.root);
         return;
       }
       default: {
-        d_2.i(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         dialog.dismiss();
         // Arguments for the downloaded destination: the PDF path plus a "ViewCV" origin tag.
         Bundle bundle = new Bundle();

@@ -14,11 +14,11 @@ import app.ads3.FileShareHelper;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv14Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import pdf.PdfCallback;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of creating the CV 14 PDF:
@@ -46,7 +46,7 @@ public final class PdfCreateCallback3 implements PdfCallback {
         // In both modes the progress dialog is dismissed before the file is used.
         switch (mode) {
             case 0:
-                d_2.i(str, "path");
+                Intrinsics.checkNotNullParameter(str, "path");
                 dialog.dismiss();
                 VewCv14Fragment vewCv14Fragment = fragment;
                 // The fragment keeps its own File for the path. The one passed to shareFile is a
@@ -57,18 +57,18 @@ public final class PdfCreateCallback3 implements PdfCallback {
                 // A null activity or binding ends this callback with an exception, after the
                 // dialog is dismissed and pdfFile is set.
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding cvViewerBinding = vewCv14Fragment.binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity, cvViewerBinding.root);
                 return;
             default:
-                d_2.i(str, "path");
+                Intrinsics.checkNotNullParameter(str, "path");
                 dialog.dismiss();
                 VewCv14Fragment fragment = this.fragment;
                 fragment.getClass();
@@ -113,7 +113,7 @@ public final class PdfCreateCallback3 implements PdfCallback {
                     Toast.makeText(activity, "Failed to create the PDF.", 0).show();
                     return;
                 }
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             default:
                 dialog.dismiss();
@@ -122,7 +122,7 @@ public final class PdfCreateCallback3 implements PdfCallback {
                     Toast.makeText(activity2, "Failed to create the PDF.", 0).show();
                     return;
                 }
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
         }
     }

@@ -15,12 +15,12 @@ import app.ads3.FileShareHelper;
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv3Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import java.io.File;
 
 import kotlin.reflect.KProperty;
 import pdf.PdfCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PDF export callback for the CV 3 view. Mode 0 shares the written file; any other mode opens the
@@ -53,7 +53,7 @@ public final class PdfExportCallback2 implements PdfCallback {
                 // The dialog is already dismissed when this check runs, so it closes even if the
                 // activity is null and the method throws.
                 if (activityCv3 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activityCv3, "Failed to create the PDF.", Toast.LENGTH_SHORT).show();
@@ -62,7 +62,7 @@ public final class PdfExportCallback2 implements PdfCallback {
                 dialog.dismiss();
                 Activity activityDash = fragment.selectedName;
                 if (activityDash == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activityDash, "Failed to create the PDF.", Toast.LENGTH_SHORT).show();
@@ -74,7 +74,7 @@ public final class PdfExportCallback2 implements PdfCallback {
     public void onSuccess(String path) {
         switch (mode) {
             case 0:
-                d_2.i(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 dialog.dismiss();
                 VewCv3Fragment fragment2 = fragment;
                 // The file is stored on the fragment, and a separate File for the same path is
@@ -84,13 +84,13 @@ public final class PdfExportCallback2 implements PdfCallback {
 
                 Activity activity = fragment2.selectedName;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
                 CvViewerBinding binding = fragment2.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -99,7 +99,7 @@ public final class PdfExportCallback2 implements PdfCallback {
                 break;
 
             default:
-                d_2.i(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 dialog.dismiss();
                 VewCv3Fragment dashCV = fragment;
                 KProperty<Object>[] propertyArray = VewCv3Fragment.pageTypes;

@@ -3,46 +3,46 @@ package app.cv.templates;
 import android.webkit.WebView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv14Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.binding.CvViewerBinding;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import fd.y_2;
-import kc.j_2;
-import nc.e_2;
-import pc.g_2;
-import rd.b_2;
-import uc.p_2;
 
 /**
  * Coroutine body that shows the progress indicator and renders template 14's HTML into the inline
  * web view.
  */
-public final class ShowWebViewCoroutine14 extends g_2 implements p_2 {
+public final class ShowWebViewCoroutine14 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final VewCv14Fragment fragment;
 
-    public ShowWebViewCoroutine14(VewCv14Fragment fragment, e_2 continuation) {
+    public ShowWebViewCoroutine14(VewCv14Fragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance for the same fragment with the given continuation; f builds one
         // this way and runs its m at once.
         return new ShowWebViewCoroutine14(fragment, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ShowWebViewCoroutine14)
-                a((y_2) obj, (e_2) obj2)).m(j_2.a);
+                create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        b_2.w(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         VewCv14Fragment vewCv14Fragment = fragment;
         CvViewerBinding cvViewerBinding = vewCv14Fragment.binding;
         if (cvViewerBinding != null) {
@@ -51,16 +51,16 @@ public final class ShowWebViewCoroutine14 extends g_2 implements p_2 {
             CvViewerBinding cvViewerBinding2 = vewCv14Fragment.binding;
             if (cvViewerBinding2 != null) {
                 WebView webViews = cvViewerBinding2.webviews;
-                d_2.h(webViews, "webviews");
+                Intrinsics.checkNotNullExpressionValue(webViews, "webviews");
                 VewCv14Fragment.configureWebView(
                         vewCv14Fragment, webViews, VewCv14Fragment.buildHtml(vewCv14Fragment), false);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             // Reached only when binding is null on the second read; the path ends in throw null.
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        d_2.z("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -3,22 +3,22 @@ package app.cv.templates;
 import android.webkit.WebView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.binding.CvViewerBinding;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import fd.y_2;
-import kc.j_2;
-import nc.e_2;
-import pc.g_2;
-import rd.b_2;
-import uc.p_2;
 
 /**
  * Coroutine body that renders template 9's HTML into the web view of a binding captured at
  * construction.
  */
-public final class ShowWebViewCoroutine9 extends g_2 implements p_2 {
+public final class ShowWebViewCoroutine9 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CvViewerBinding binding;
     public final ViewCv9Fragment fragment;
@@ -26,32 +26,32 @@ public final class ShowWebViewCoroutine9 extends g_2 implements p_2 {
     public ShowWebViewCoroutine9(
             ViewCv9Fragment viewCv9Fragment,
             CvViewerBinding cvViewerBinding,
-            e_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         fragment = viewCv9Fragment;
         binding = cvViewerBinding;
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowWebViewCoroutine9(fragment, binding, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ShowWebViewCoroutine9)
-                a((y_2) obj, (e_2) obj2)).m(j_2.a);
+                create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        b_2.w(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Uses the captured binding, not the fragment's current one, so there is no null check; a
         // null binding fails at this read.
         WebView webView = binding.webviews;
-        d_2.h(webView, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         ViewCv9Fragment.setupWebView(
                 fragment, webView, ViewCv9Fragment.buildHtml(fragment), false);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,12 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.binding.CvViewerBinding;
-import builders.CoroutineBuilders;
-import lifecycle.LifecycleScopes;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv11Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Snaps the formatting seek bars of the CV 11 template to steps of 20 and updates its style values.
@@ -161,13 +163,13 @@ public final class StyleSeekListener implements SeekBar.OnSeekBarChangeListener 
     public final void onStopTrackingTouch(SeekBar seekBar) {
         switch (progressType) {
             case 0:
-                CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(fragment), null, new Cv11DelayedCoroutine(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv11DelayedCoroutine(fragment, binding, null));
                 return;
             case 1:
-                CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(fragment), null, new Cv11HeadingCoroutine(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv11HeadingCoroutine(fragment, binding, null));
                 return;
             default:
-                CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(fragment), null, new Cv11DelayedLoad(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv11DelayedLoad(fragment, binding, null));
                 return;
         }
     }

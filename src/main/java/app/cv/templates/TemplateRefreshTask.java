@@ -5,6 +5,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import app.ads3.NavRouter;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Runnable for TempleteFragment. Variants 0 to 13 set canNavigate back to true. 14 and every other
@@ -103,7 +104,7 @@ public final class TemplateRefreshTask implements Runnable {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The adapter must already be set. If it is unset, the intrinsic throws, and the
                 // throw null below is never reached.
-                androidx.recyclerview.widget.d0_2 adapter = this$0.viewPagerAdapter;
+                RecyclerView.Adapter adapter = this$0.viewPagerAdapter;
                 if (adapter != null) {
                     // Rebinds every page, not a single item.
                     adapter.notifyDataSetChanged();
@@ -114,7 +115,7 @@ public final class TemplateRefreshTask implements Runnable {
                 }
             default:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                androidx.recyclerview.widget.d0_2 adapter2 = this$0.viewPagerAdapter;
+                RecyclerView.Adapter adapter2 = this$0.viewPagerAdapter;
                 if (adapter2 != null) {
                     adapter2.notifyDataSetChanged();
                     return;

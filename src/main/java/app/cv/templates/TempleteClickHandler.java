@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
-import androidx.recyclerview.widget.d0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ads3.NavRouter;
@@ -15,10 +14,12 @@ import app.binding.ResultsBinding;
 import app.cv.model.PreviewItem;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.TempleteFragment;
-import com.google.android.material.datepicker.d_2;
-import util.BundleFactory;
 
 import java.util.ArrayList;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * One listener type serves several TempleteFragment buttons, and action picks the behaviour. 0
@@ -41,39 +42,39 @@ public final class TempleteClickHandler implements View.OnClickListener {
             case 0:
                 TempleteFragment templeteFragment = this.fragment;
                 NavRouter templateStore = TempleteFragment.templateStore;
-                d_2.i(templeteFragment, "this$0");
+                Intrinsics.checkNotNullParameter(templeteFragment, "this$0");
                 ResultsBinding resultsBinding = templeteFragment.binding;
                 // Every read of binding, previewList and viewPagerAdapter is checked first. If one
                 // is null the click ends by throwing instead of acting on a missing view or list.
                 if (resultsBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 4 is View.INVISIBLE. Stepping back always leaves the title block visible.
                 if (((ConstraintLayout) resultsBinding.titleBlock).getVisibility() == 4) {
                     ResultsBinding resultsBinding2 = templeteFragment.binding;
                     if (resultsBinding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ConstraintLayout) resultsBinding2.titleBlock).setVisibility(0);
                 }
                 ResultsBinding resultsBinding3 = templeteFragment.binding;
                 if (resultsBinding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Only a page above 0 has a previous page. For example, page 3 moves to page 2.
                 if (((ViewPager2) resultsBinding3.signalsHolder).getCurrentItem() > 0) {
                     ResultsBinding resultsBinding4 = templeteFragment.binding;
                     if (resultsBinding4 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ConstraintLayout) resultsBinding4.root).setVisibility(0);
                     ResultsBinding resultsBinding5 = templeteFragment.binding;
                     if (resultsBinding5 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int currentItem = ((ViewPager2) resultsBinding5.signalsHolder).getCurrentItem() - 1;
@@ -84,22 +85,22 @@ public final class TempleteClickHandler implements View.OnClickListener {
                     if (i != -1) {
                         ArrayList arrayList = templeteFragment.previewList;
                         if (arrayList == null) {
-                            d_2.z("previewList");
+                            Intrinsics.throwUninitializedPropertyAccessException("previewList");
                             throw null;
                         }
                         ((PreviewItem) arrayList.get(i)).selected = false;
                         ArrayList arrayList2 = templeteFragment.previewList;
                         if (arrayList2 == null) {
-                            d_2.z("previewList");
+                            Intrinsics.throwUninitializedPropertyAccessException("previewList");
                             throw null;
                         }
                         ((PreviewItem) arrayList2.get(currentItem)).selected = true;
                         // currentPosition tracks the new index so that the next step clears the
                         // right entry.
                         templeteFragment.currentPosition = currentItem;
-                        d0_2 adapter = templeteFragment.viewPagerAdapter;
+                        RecyclerView.Adapter adapter = templeteFragment.viewPagerAdapter;
                         if (adapter == null) {
-                            d_2.z("viewPagerAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewPagerAdapter");
                             throw null;
                         }
                         // notifyDataSetChanged redraws every page so the moved selection mark
@@ -108,14 +109,14 @@ public final class TempleteClickHandler implements View.OnClickListener {
                     } else {
                         ArrayList arrayList3 = templeteFragment.previewList;
                         if (arrayList3 == null) {
-                            d_2.z("previewList");
+                            Intrinsics.throwUninitializedPropertyAccessException("previewList");
                             throw null;
                         }
                         ((PreviewItem) arrayList3.get(currentItem)).selected = true;
                         templeteFragment.currentPosition = currentItem;
-                        d0_2 adapter2 = templeteFragment.viewPagerAdapter;
+                        RecyclerView.Adapter adapter2 = templeteFragment.viewPagerAdapter;
                         if (adapter2 == null) {
-                            d_2.z("viewPagerAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewPagerAdapter");
                             throw null;
                         }
                         adapter2.notifyDataSetChanged();
@@ -124,14 +125,14 @@ public final class TempleteClickHandler implements View.OnClickListener {
                     // are updated.
                     ResultsBinding resultsBinding6 = templeteFragment.binding;
                     if (resultsBinding6 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ViewPager2) resultsBinding6.signalsHolder).b(currentItem);
+                    ((ViewPager2) resultsBinding6.signalsHolder).setCurrentItem(currentItem);
                 } else {
                     ResultsBinding resultsBinding7 = templeteFragment.binding;
                     if (resultsBinding7 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // On page 0 the root block is hidden with INVISIBLE, so it keeps its space in
@@ -139,7 +140,7 @@ public final class TempleteClickHandler implements View.OnClickListener {
                     if (((ViewPager2) resultsBinding7.signalsHolder).getCurrentItem() == 0) {
                         ResultsBinding resultsBinding8 = templeteFragment.binding;
                         if (resultsBinding8 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ConstraintLayout) resultsBinding8.root).setVisibility(4);
@@ -149,24 +150,24 @@ public final class TempleteClickHandler implements View.OnClickListener {
             case 1:
                 TempleteFragment templeteFragment2 = this.fragment;
                 NavRouter templateStore2 = TempleteFragment.templateStore;
-                d_2.i(templeteFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(templeteFragment2, "this$0");
                 ResultsBinding resultsBinding9 = templeteFragment2.binding;
                 if (resultsBinding9 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Stepping forward first makes a hidden root block visible again.
                 if (((ConstraintLayout) resultsBinding9.root).getVisibility() == 4) {
                     ResultsBinding resultsBinding10 = templeteFragment2.binding;
                     if (resultsBinding10 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ConstraintLayout) resultsBinding10.root).setVisibility(0);
                 }
                 ResultsBinding resultsBinding11 = templeteFragment2.binding;
                 if (resultsBinding11 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Pages 0 to 13 can step forward. For example, page 13 moves to 14, so previewList
@@ -174,13 +175,13 @@ public final class TempleteClickHandler implements View.OnClickListener {
                 if (((ViewPager2) resultsBinding11.signalsHolder).getCurrentItem() <= 13) {
                     ResultsBinding resultsBinding12 = templeteFragment2.binding;
                     if (resultsBinding12 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ConstraintLayout) resultsBinding12.titleBlock).setVisibility(0);
                     ResultsBinding resultsBinding13 = templeteFragment2.binding;
                     if (resultsBinding13 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int currentItem2 = ((ViewPager2) resultsBinding13.signalsHolder).getCurrentItem() + 1;
@@ -189,54 +190,54 @@ public final class TempleteClickHandler implements View.OnClickListener {
                     if (i2 != -1) {
                         ArrayList arrayList4 = templeteFragment2.previewList;
                         if (arrayList4 == null) {
-                            d_2.z("previewList");
+                            Intrinsics.throwUninitializedPropertyAccessException("previewList");
                             throw null;
                         }
                         ((PreviewItem) arrayList4.get(i2)).selected = false;
                         ArrayList arrayList5 = templeteFragment2.previewList;
                         if (arrayList5 == null) {
-                            d_2.z("previewList");
+                            Intrinsics.throwUninitializedPropertyAccessException("previewList");
                             throw null;
                         }
                         ((PreviewItem) arrayList5.get(currentItem2)).selected = true;
                         templeteFragment2.currentPosition = currentItem2;
-                        d0_2 adapter3 = templeteFragment2.viewPagerAdapter;
+                        RecyclerView.Adapter adapter3 = templeteFragment2.viewPagerAdapter;
                         if (adapter3 == null) {
-                            d_2.z("viewPagerAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewPagerAdapter");
                             throw null;
                         }
                         adapter3.notifyDataSetChanged();
                     } else {
                         ArrayList arrayList6 = templeteFragment2.previewList;
                         if (arrayList6 == null) {
-                            d_2.z("previewList");
+                            Intrinsics.throwUninitializedPropertyAccessException("previewList");
                             throw null;
                         }
                         ((PreviewItem) arrayList6.get(currentItem2)).selected = true;
                         templeteFragment2.currentPosition = currentItem2;
-                        d0_2 adapter4 = templeteFragment2.viewPagerAdapter;
+                        RecyclerView.Adapter adapter4 = templeteFragment2.viewPagerAdapter;
                         if (adapter4 == null) {
-                            d_2.z("viewPagerAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewPagerAdapter");
                             throw null;
                         }
                         adapter4.notifyDataSetChanged();
                     }
                     ResultsBinding resultsBinding14 = templeteFragment2.binding;
                     if (resultsBinding14 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ViewPager2) resultsBinding14.signalsHolder).b(currentItem2);
+                    ((ViewPager2) resultsBinding14.signalsHolder).setCurrentItem(currentItem2);
                 } else {
                     ResultsBinding resultsBinding15 = templeteFragment2.binding;
                     if (resultsBinding15 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (((ViewPager2) resultsBinding15.signalsHolder).getCurrentItem() == 13) {
                         ResultsBinding resultsBinding16 = templeteFragment2.binding;
                         if (resultsBinding16 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ConstraintLayout) resultsBinding16.titleBlock).setVisibility(4);
@@ -246,10 +247,10 @@ public final class TempleteClickHandler implements View.OnClickListener {
             case 2:
                 TempleteFragment templeteFragment3 = this.fragment;
                 NavRouter templateStore3 = TempleteFragment.templateStore;
-                d_2.i(templeteFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(templeteFragment3, "this$0");
                 ResultsBinding resultsBinding17 = templeteFragment3.binding;
                 if (resultsBinding17 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // savedPosition is static, so the page index outlives this fragment instance. It
@@ -257,7 +258,7 @@ public final class TempleteClickHandler implements View.OnClickListener {
                 TempleteFragment.savedPosition = ((ViewPager2) resultsBinding17.signalsHolder).getCurrentItem();
                 ResultsBinding resultsBinding18 = templeteFragment3.binding;
                 if (resultsBinding18 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Pages 0 to 14 map to the same number as a string. Any other page selects
@@ -313,15 +314,15 @@ public final class TempleteClickHandler implements View.OnClickListener {
             case 3:
                 TempleteFragment templeteFragment4 = this.fragment;
                 NavRouter templateStore4 = TempleteFragment.templateStore;
-                d_2.i(templeteFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(templeteFragment4, "this$0");
                 ResultsBinding resultsBinding19 = templeteFragment4.binding;
                 if (resultsBinding19 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The current page is saved before leaving, as in case 2.
                 TempleteFragment.savedPosition = ((ViewPager2) resultsBinding19.signalsHolder).getCurrentItem();
-                Bundle bundle2 = BundleFactory.create("not_p", "make");
+                Bundle bundle2 = BundleKt.bundleOf(new Pair("not_p", "make"));
                 try {
                     NavController findNavController = FragmentKt.findNavController(templeteFragment4);
                     NavDestination currentDestination = findNavController.getCurrentDestination();
@@ -343,7 +344,7 @@ public final class TempleteClickHandler implements View.OnClickListener {
             case 4:
                 TempleteFragment templeteFragment5 = this.fragment;
                 NavRouter templateStore5 = TempleteFragment.templateStore;
-                d_2.i(templeteFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(templeteFragment5, "this$0");
                 Bundle bundle = new Bundle();
                 // The dashboard receives comeFrom set to "Other".
                 bundle.putString("comeFrom", "Other");
@@ -371,7 +372,7 @@ public final class TempleteClickHandler implements View.OnClickListener {
             default:
                 TempleteFragment templeteFragment6 = this.fragment;
                 NavRouter templateStore6 = TempleteFragment.templateStore;
-                d_2.i(templeteFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(templeteFragment6, "this$0");
                 templeteFragment6.selectTemplate("backPress");
                 return;
         }

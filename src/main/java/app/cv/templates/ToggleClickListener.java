@@ -7,9 +7,9 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv5Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same index scheme as VisibilityClickListener, here for ViewCv2, ViewCv5, ViewCv9 and
@@ -39,126 +39,126 @@ public final class ToggleClickListener implements View.OnClickListener {
             case 0:
                 KProperty[] properties = ViewCv2Fragment.dbIndexDelegates;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.colorPicker.getRoot().setVisibility(0);
                 break;
             case 1:
                 properties = ViewCv2Fragment.dbIndexDelegates;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.colorPicker.getRoot().setVisibility(8);
                 break;
             case 2:
                 properties = ViewCv2Fragment.dbIndexDelegates;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.fontFamily.getRoot().setVisibility(0);
                 break;
             case 3:
                 properties = ViewCv2Fragment.dbIndexDelegates;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.fontFamily.getRoot().setVisibility(8);
                 break;
             case 4:
                 properties = ViewCv2Fragment.dbIndexDelegates;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.formattingLayout.getRoot().setVisibility(0);
                 break;
             case 5:
                 properties = ViewCv2Fragment.dbIndexDelegates;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;
             case 6:
                 properties = ViewCv5Fragment.delegatedProperties;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.colorPicker.getRoot().setVisibility(0);
                 break;
             case 7:
                 properties = ViewCv5Fragment.delegatedProperties;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.colorPicker.getRoot().setVisibility(8);
                 break;
             case 8:
                 properties = ViewCv5Fragment.delegatedProperties;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.fontFamily.getRoot().setVisibility(0);
                 break;
             case 9:
                 properties = ViewCv5Fragment.delegatedProperties;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.fontFamily.getRoot().setVisibility(8);
                 break;
             case 10:
                 properties = ViewCv5Fragment.delegatedProperties;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.formattingLayout.getRoot().setVisibility(0);
                 break;
             case 11:
                 properties = ViewCv5Fragment.delegatedProperties;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;
             case 12:
                 properties = ViewCv9Fragment.delegatedProperties;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.colorPicker.getRoot().setVisibility(0);
                 break;
             case 13:
                 properties = ViewCv9Fragment.delegatedProperties;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.colorPicker.getRoot().setVisibility(8);
                 break;
             case 14:
                 properties = ViewCv9Fragment.delegatedProperties;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.fontFamily.getRoot().setVisibility(0);
                 break;
             case 15:
                 properties = ViewCv9Fragment.delegatedProperties;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.fontFamily.getRoot().setVisibility(8);
                 break;
             case 16:
                 properties = ViewCv9Fragment.delegatedProperties;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.formattingLayout.getRoot().setVisibility(0);
                 break;
             case 17:
                 properties = ViewCv9Fragment.delegatedProperties;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;
@@ -167,35 +167,35 @@ public final class ToggleClickListener implements View.OnClickListener {
             case 18:
                 properties = ViewCvFragment.styleTemplates;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.colorPicker.getRoot().setVisibility(0);
                 break;
             case 19:
                 properties = ViewCvFragment.styleTemplates;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.colorPicker.getRoot().setVisibility(8);
                 break;
             case 20:
                 properties = ViewCvFragment.styleTemplates;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.fontFamily.getRoot().setVisibility(0);
                 break;
             case 21:
                 properties = ViewCvFragment.styleTemplates;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.fontFamily.getRoot().setVisibility(8);
                 break;
             case 22:
                 properties = ViewCvFragment.styleTemplates;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.formattingLayout.getRoot().setVisibility(0);
                 break;
@@ -203,7 +203,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             default:
                 properties = ViewCvFragment.styleTemplates;
 
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that configures the WebView for the VewCv10Fragment.
  */
-public final class VewCv10WebViewTask extends SuspendLambda implements Function2 {
+public final class VewCv10WebViewTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CvViewerBinding binding;
     public final VewCv10Fragment fragment;
 
@@ -30,7 +30,7 @@ public final class VewCv10WebViewTask extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance with the same fragment and binding.
         return new VewCv10WebViewTask(this.fragment, this.binding, continuation);
     }

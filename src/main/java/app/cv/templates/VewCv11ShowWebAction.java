@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that switches to the detail layout and loads the page HTML into its web view.
  */
-public final class VewCv11ShowWebAction extends SuspendLambda implements Function2 {
+public final class VewCv11ShowWebAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv11Fragment fragment;
 
     public VewCv11ShowWebAction(VewCv11Fragment vewCv11Fragment, Continuation cVar) {

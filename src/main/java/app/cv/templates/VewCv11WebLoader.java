@@ -4,7 +4,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv11Fragment;
-import com.google.android.material.datepicker.d_2;
 import app.binding.CvViewerBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,12 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body for VewCv11Fragment that turns the spinner on and loads the CV HTML into its
  * WebView. It never suspends, so one call to invokeSuspend completes it.
  */
-public final class VewCv11WebLoader extends SuspendLambda implements Function2 {
+public final class VewCv11WebLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv11Fragment fragment;
 
     public VewCv11WebLoader(VewCv11Fragment fragment, Continuation continuation) {
@@ -49,7 +49,7 @@ public final class VewCv11WebLoader extends SuspendLambda implements Function2 {
         // A null binding, as when the fragment's view is gone, ends with throw null before the
         // spinner is shown.
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The spinner is on before the HTML is built. CvWebViewClient with variant 1 turns it off
@@ -57,12 +57,12 @@ public final class VewCv11WebLoader extends SuspendLambda implements Function2 {
         binding.progress.setVisibility(View.VISIBLE);
         CvViewerBinding binding1 = fragment.binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Unit unit = Unit.INSTANCE;
         WebView webView = binding1.webviews;
-        d_2.h(webView, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         VewCv11Fragment.configureWebView(fragment, webView, VewCv11Fragment.buildPageHtml(fragment), false);
         return unit;
     }

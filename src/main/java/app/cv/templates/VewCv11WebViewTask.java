@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that configures the WebView for the VewCv11Fragment.
  */
-public final class VewCv11WebViewTask extends SuspendLambda implements Function2 {
+public final class VewCv11WebViewTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Captured at creation, so this task always loads into the WebView of the binding it was
      * given.
@@ -32,7 +32,7 @@ public final class VewCv11WebViewTask extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance with the same fragment and binding.
         return new VewCv11WebViewTask(this.fragment, this.binding, continuation);
     }

@@ -8,11 +8,11 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
-import app.util.BundleFactory
 import app.util.ConnectivityUtil
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv13Fragment
 import kotlinx.coroutines.launch
+import androidx.core.os.bundleOf
 
 // Handles the buttons of the CV 13 viewer; clickId selects the action.
 class VewCv13ClickListener(
@@ -133,7 +133,7 @@ class VewCv13ClickListener(
                     if (isWatermarkEnabled) {
                         VewCv13Fragment.hasSavedSelection = true
                         // This button only shares, so the flag is always "templateS".
-                        val args = BundleFactory.create("not_p", "templateS")
+                        val args = bundleOf("not_p" to "templateS")
                         try {
                             val navController = fragment.findNavController()
                             val currentDest = navController.currentDestination

@@ -7,17 +7,17 @@ import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv13Fragment;
 
-import com.google.android.material.datepicker.d_2;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shows the detail view and loads the CV into the preview WebView.
-public final class VewCv13DetailTask extends SuspendLambda implements Function2 {
+public final class VewCv13DetailTask extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Coroutine body that switches to the detail view and fills the preview WebView.
    */
@@ -49,29 +49,29 @@ public final class VewCv13DetailTask extends SuspendLambda implements Function2 
     // The binding is re-read and checked before each use. If it is null at the first check, no
     // view has been changed yet.
     if (binding == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     View detailScreenView = binding.detailScreenView;
-    d_2.h(detailScreenView, "detailScreenView");
+    Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
     // 0 is View.VISIBLE and 8 is View.GONE. The detail view is shown, and the full screen view is
     // removed from layout.
     detailScreenView.setVisibility(0);
     CvViewerBinding binding2 = vewCv13Fragment.binding;
     if (binding2 == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     View fullScreenView = binding2.fullScreenView;
-    d_2.h(fullScreenView, "fullScreenView");
+    Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
     fullScreenView.setVisibility(8);
     CvViewerBinding binding3 = vewCv13Fragment.binding;
     if (binding3 == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     WebView webviews = binding3.webviews;
-    d_2.h(webviews, "webviews");
+    Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
     // Passes false with the preview WebView, whereas the full-screen tasks pass true with
     // fullWebView.
     VewCv13Fragment.configureWebView(vewCv13Fragment, webviews, VewCv13Fragment.buildResumeHtml(vewCv13Fragment), false);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls onShareClicked on the fragment it was built with.
  */
-public final class VewCv13ShowLifecycleAction extends SuspendLambda implements Function2 {
+public final class VewCv13ShowLifecycleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv13Fragment fragment;
 
     public VewCv13ShowLifecycleAction(VewCv13Fragment vewCv13Fragment, Continuation cVar) {

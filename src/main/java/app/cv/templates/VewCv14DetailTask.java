@@ -7,17 +7,17 @@ import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv14Fragment;
 
-import com.google.android.material.datepicker.d_2;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Switches to the full screen view and loads the CV into the full screen WebView.
-public final class VewCv14DetailTask extends SuspendLambda implements Function2 {
+public final class VewCv14DetailTask extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Coroutine body that switches to full screen and fills the full-screen WebView with the
    * generated HTML.
@@ -49,29 +49,29 @@ public final class VewCv14DetailTask extends SuspendLambda implements Function2 
     CvViewerBinding binding = vewCv14Fragment.binding;
     // If the binding is null here, it throws before any visibility has changed.
     if (binding == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     View detailScreenView = binding.detailScreenView;
-    d_2.h(detailScreenView, "detailScreenView");
+    Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
     // 8 is View.GONE and 0 is View.VISIBLE. The detail view leaves the layout and the full screen
     // view takes its place.
     detailScreenView.setVisibility(8);
     CvViewerBinding binding2 = vewCv14Fragment.binding;
     if (binding2 == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     View fullScreenView = binding2.fullScreenView;
-    d_2.h(fullScreenView, "fullScreenView");
+    Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
     fullScreenView.setVisibility(0);
     CvViewerBinding binding3 = vewCv14Fragment.binding;
     if (binding3 == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     WebView fullWebView = binding3.fullWebView;
-    d_2.h(fullWebView, "fullWebView");
+    Intrinsics.checkNotNullExpressionValue(fullWebView, "fullWebView");
     // Passes true together with fullWebView, the reverse of the detail tasks, which pass false
     // with webviews.
     VewCv14Fragment.configureWebView(vewCv14Fragment, fullWebView, VewCv14Fragment.buildHtml(vewCv14Fragment), true);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls downloadClicked on the fragment it was built with.
  */
-public final class VewCv14ResetAction extends SuspendLambda implements Function2 {
+public final class VewCv14ResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv14Fragment fragment;
 
     public VewCv14ResetAction(VewCv14Fragment vewCv14Fragment, Continuation cVar) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that loads the CV into the WebView.
  */
-public final class VewCv14ShowDetailTask extends SuspendLambda implements Function2 {
+public final class VewCv14ShowDetailTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The binding is read through this fragment at each step, not captured at creation.
      */
@@ -30,7 +30,7 @@ public final class VewCv14ShowDetailTask extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A new instance per start, sharing only the fragment.
         return new VewCv14ShowDetailTask(this.fragment, continuation);
     }

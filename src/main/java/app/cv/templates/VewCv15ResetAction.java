@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls checkStoragePermissionAndDownload on the fragment it was built with.
  */
-public final class VewCv15ResetAction extends SuspendLambda implements Function2 {
+public final class VewCv15ResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv15Fragment fragment;
 
     public VewCv15ResetAction(VewCv15Fragment vewCv15Fragment, Continuation cVar) {

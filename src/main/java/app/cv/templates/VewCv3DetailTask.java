@@ -7,17 +7,17 @@ import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv3Fragment;
 
-import com.google.android.material.datepicker.d_2;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Switches to the full screen view and loads the CV into the full screen WebView.
-public final class VewCv3DetailTask extends SuspendLambda implements Function2 {
+public final class VewCv3DetailTask extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Coroutine body that switches to full screen and loads the generated HTML into the full-screen
    * WebView.
@@ -49,29 +49,29 @@ public final class VewCv3DetailTask extends SuspendLambda implements Function2 {
     CvViewerBinding binding = vewCv3Fragment.binding;
     // A null binding throws at this first check, so no view state has been touched.
     if (binding == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     View detailScreenView = binding.detailScreenView;
-    d_2.h(detailScreenView, "detailScreenView");
+    Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
     // GONE (8) for the detail view and VISIBLE (0) for the full screen view; the two are never
     // visible together here.
     detailScreenView.setVisibility(8);
     CvViewerBinding binding2 = vewCv3Fragment.binding;
     if (binding2 == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     View fullScreenView = binding2.fullScreenView;
-    d_2.h(fullScreenView, "fullScreenView");
+    Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
     fullScreenView.setVisibility(0);
     CvViewerBinding binding3 = vewCv3Fragment.binding;
     if (binding3 == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     WebView fullWebView = binding3.fullWebView;
-    d_2.h(fullWebView, "fullWebView");
+    Intrinsics.checkNotNullExpressionValue(fullWebView, "fullWebView");
     // The true flag accompanies fullWebView, just as the other full-screen tasks pass it.
     VewCv3Fragment.configureWebView(vewCv3Fragment, fullWebView, VewCv3Fragment.buildHtml(vewCv3Fragment), true);
     return Unit.INSTANCE;

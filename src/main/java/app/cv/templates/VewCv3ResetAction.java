@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls saveClicked on the fragment it was built with.
  */
-public final class VewCv3ResetAction extends SuspendLambda implements Function2 {
+public final class VewCv3ResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv3Fragment fragment;
 
     public VewCv3ResetAction(VewCv3Fragment vewCv3Fragment, Continuation cVar) {

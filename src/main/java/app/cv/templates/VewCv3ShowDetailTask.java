@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that shows the detail view and loads the CV content into its WebView.
  */
-public final class VewCv3ShowDetailTask extends SuspendLambda implements Function2 {
+public final class VewCv3ShowDetailTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The binding is read through this fragment at each step, not captured at creation.
      */
@@ -30,7 +30,7 @@ public final class VewCv3ShowDetailTask extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A new instance per start, sharing only the fragment.
         return new VewCv3ShowDetailTask(this.fragment, continuation);
     }

@@ -7,17 +7,17 @@ import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv4Fragment;
 
-import com.google.android.material.datepicker.d_2;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shows the detail view and loads the CV into the preview WebView.
-public final class VewCv4DetailTask extends SuspendLambda implements Function2 {
+public final class VewCv4DetailTask extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Coroutine body that shows the detail view and renders the CV into the preview WebView.
    */
@@ -49,28 +49,28 @@ public final class VewCv4DetailTask extends SuspendLambda implements Function2 {
     // The binding is checked before every access. A null at the first check leaves all views
     // unchanged.
     if (binding == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     View detailScreenView = binding.detailScreenView;
-    d_2.h(detailScreenView, "detailScreenView");
+    Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
     // VISIBLE (0) for the detail view, then GONE (8) for the full screen view.
     detailScreenView.setVisibility(0);
     CvViewerBinding binding2 = vewCv4Fragment.binding;
     if (binding2 == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     View fullScreenView = binding2.fullScreenView;
-    d_2.h(fullScreenView, "fullScreenView");
+    Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
     fullScreenView.setVisibility(8);
     CvViewerBinding binding3 = vewCv4Fragment.binding;
     if (binding3 == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     WebView webviews = binding3.webviews;
-    d_2.h(webviews, "webviews");
+    Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
     // Uses setupWebView rather than configureWebView, passing false with the preview WebView.
     VewCv4Fragment.setupWebView(vewCv4Fragment, webviews, VewCv4Fragment.buildHtml(vewCv4Fragment), false);
     return Unit.INSTANCE;

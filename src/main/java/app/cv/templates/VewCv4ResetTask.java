@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that runs the fragment's downloadResume step.
  */
-public final class VewCv4ResetTask extends SuspendLambda implements Function2 {
+public final class VewCv4ResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The only state. The body makes one call on it.
      */
@@ -25,7 +25,7 @@ public final class VewCv4ResetTask extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A fresh instance per start, sharing the fragment.
         return new VewCv4ResetTask(this.fragment, continuation);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that shows the progress indicator, then loads the built HTML into the fragment's
  * web view.
  */
-public final class VewCv6LoadWebAction extends SuspendLambda implements Function2 {
+public final class VewCv6LoadWebAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv6Fragment fragment;
 
     public VewCv6LoadWebAction(VewCv6Fragment vewCv6Fragment, Continuation cVar) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that configures the WebView for viewing the CV.
  */
-public final class VewCv6WebViewTask extends SuspendLambda implements Function2 {
+public final class VewCv6WebViewTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CvViewerBinding binding;
     public final VewCv6Fragment fragment;
 
@@ -31,7 +31,7 @@ public final class VewCv6WebViewTask extends SuspendLambda implements Function2 
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance with the same fragment and binding.
         return new VewCv6WebViewTask(this.fragment, this.binding, continuation);
     }

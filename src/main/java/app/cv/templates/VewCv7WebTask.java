@@ -6,17 +6,17 @@ import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv7Fragment;
 
-import com.google.android.material.datepicker.d_2;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shows the progress indicator and loads the CV into the preview WebView.
-public final class VewCv7WebTask extends SuspendLambda implements Function2 {
+public final class VewCv7WebTask extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Coroutine body that shows the progress indicator and then renders the CV into the preview
    * WebView.
@@ -48,18 +48,18 @@ public final class VewCv7WebTask extends SuspendLambda implements Function2 {
     CvViewerBinding binding = vewCv7Fragment.binding;
     // A null binding throws here, before the progress indicator is shown.
     if (binding == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     // 0 is View.VISIBLE. This task never hides the indicator again.
     binding.progress.setVisibility(0);
     CvViewerBinding binding2 = vewCv7Fragment.binding;
     if (binding2 == null) {
-      d_2.z("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     WebView webviews = binding2.webviews;
-    d_2.h(webviews, "webviews");
+    Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
     // False goes with the preview WebView, as in the other preview tasks.
     VewCv7Fragment.configureWebView(vewCv7Fragment, webviews, VewCv7Fragment.buildHtml(vewCv7Fragment), false);
     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that loads the CV record from the database and fills the fragment's sections.
  */
-public final class VewCv8InitTask extends SuspendLambda implements Function2 {
+public final class VewCv8InitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv8Fragment fragment;
 
     public VewCv8InitTask(VewCv8Fragment vewCv8Fragment, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class VewCv8InitTask extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new VewCv8InitTask(this.fragment, continuation);
     }
 
@@ -49,7 +49,7 @@ public final class VewCv8InitTask extends SuspendLambda implements Function2 {
         // The id is the value of delegatedProperties[0] read through the mutex delegate, unboxed
         // with intValue. cvItems is assigned before any fill step runs, so the steps read this
         // record.
-        vewCv8Fragment.cvItems = makeCvDataBase.getCvDao().findById(((Number) this.fragment.mutex.getValue(this.fragment, VewCv8Fragment.delegatedProperties[0])).intValue());
+        vewCv8Fragment.cvItems = makeCvDataBase.cvDao().findById(((Number) this.fragment.mutex.getValue(this.fragment, VewCv8Fragment.delegatedProperties[0])).intValue());
         // A NullPointerException or IndexOutOfBoundsException in one step skips the rest and
         // leaves the earlier sections filled. Any other exception propagates.
         try {

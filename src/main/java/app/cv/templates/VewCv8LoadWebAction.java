@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that loads the fragment's built HTML into the web view of the captured binding.
  */
-public final class VewCv8LoadWebAction extends SuspendLambda implements Function2 {
+public final class VewCv8LoadWebAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv8Fragment fragment;
     /**
      * Copied into every new instance by create, so the web view always comes from this binding.

@@ -13,13 +13,13 @@ import app.ads3.FileShareHelper;
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import pdf.PdfCallback;
 
 import java.io.File;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Handles the result of PDF creation: type 0 shares the file, any other type opens the downloaded screen. */
 public final class VewCv8PdfCallback implements PdfCallback {
@@ -40,7 +40,7 @@ public final class VewCv8PdfCallback implements PdfCallback {
     public final void onSuccess(String path) {
         switch (this.type) {
             case 0:
-                d_2.i(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 // The dialog is dismissed first, so it closes even if the activity or binding
                 // check below throws.
                 this.progressDialog.dismiss();
@@ -53,18 +53,18 @@ public final class VewCv8PdfCallback implements PdfCallback {
                 // A null activity or binding ends the callback with an exception, and the file is
                 // not shared.
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding cvViewerBinding = this.fragment.binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity, cvViewerBinding.root);
                 break;
             default:
-                d_2.i(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 this.progressDialog.dismiss();
                 KProperty<Object>[] delegatedProperties = VewCv8Fragment.delegatedProperties;
                 VewCv8Fragment currentFragment = this.fragment;
@@ -106,7 +106,7 @@ public final class VewCv8PdfCallback implements PdfCallback {
                 Activity activity = this.fragment.activity;
                 // A null activity throws after the dialog has already closed, so no toast appears.
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "Failed to create the PDF.", 0).show();
@@ -115,7 +115,7 @@ public final class VewCv8PdfCallback implements PdfCallback {
                 this.progressDialog.dismiss();
                 Activity activity2 = this.fragment.activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity2, "Failed to create the PDF.", 0).show();

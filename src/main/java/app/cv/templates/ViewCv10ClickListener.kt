@@ -8,11 +8,11 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
-import app.common.BundleFactory
 import app.util.ConnectivityUtil
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv10Fragment
 import kotlinx.coroutines.launch
+import androidx.core.os.bundleOf
 
 // One listener class serves several buttons; action selects which one.
 class ViewCv10ClickListener(val fragment: VewCv10Fragment, val action: Int) :
@@ -98,7 +98,7 @@ class ViewCv10ClickListener(val fragment: VewCv10Fragment, val action: Int) :
                     if (ViewUtils.isFeatureEnabled(fragment.activity)) {
                         VewCv10Fragment.colorsSaved = true
                         // Action 3 always sends "templateS", regardless of actionTo.
-                        val bundle = BundleFactory.createBundle("not_p", "templateS")
+                        val bundle = bundleOf("not_p" to "templateS")
                         try {
                             val navController = fragment.findNavController()
                             if (navController.currentDestination?.id == R.id.vewCv10Fragment && fragment.isVisible) {

@@ -5,7 +5,6 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv10Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -13,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Coroutine body that switches to the full-screen view and renders the CV there. */
 public final class ViewCv10FullScreenLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -48,29 +48,29 @@ public final class ViewCv10FullScreenLoader extends SuspendLambda implements Fun
         // The binding is read and null-checked before each use; a null binding ends the body with
         // an exception before any view changes.
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View detailScreenView = cvViewerBinding.detailScreenView;
-        d_2.h(detailScreenView, "detailScreenView");
+        Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
         // 8 is View.GONE; the detail view is hidden before the full-screen view is shown.
         detailScreenView.setVisibility(8);
         CvViewerBinding cvViewerBinding2 = vewCv10Fragment.binding;
         if (cvViewerBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View fullScreenView = cvViewerBinding2.fullScreenView;
-        d_2.h(fullScreenView, "fullScreenView");
+        Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
         // 0 is View.VISIBLE.
         fullScreenView.setVisibility(0);
         CvViewerBinding cvViewerBinding3 = vewCv10Fragment.binding;
         if (cvViewerBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView webView = cvViewerBinding3.fullWebView;
-        d_2.h(webView, "fullWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "fullWebView");
         // Renders into fullWebView with true, where the preview loaders pass false with webviews.
         VewCv10Fragment.configureWebView(vewCv10Fragment, webView, VewCv10Fragment.buildHtml(vewCv10Fragment), true);
         return Unit.INSTANCE;

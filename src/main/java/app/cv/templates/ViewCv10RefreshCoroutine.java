@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls downloadResume on the fragment. It has no suspension point, so the
  * call happens within the single invokeSuspend pass.
  */
-public final class ViewCv10RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ViewCv10RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv10Fragment fragment;
 
     public ViewCv10RefreshCoroutine(VewCv10Fragment vewCv10Fragment, Continuation continuation) {

@@ -1,19 +1,26 @@
 package app.cv.templates;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv10Fragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that runs {@code downloadResume} on the fragment.
  */
 public final class ViewCv10RefreshTask
-        extends pc.g_2
-        implements uc.p_2 {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final VewCv10Fragment fragment;
 
     public ViewCv10RefreshTask(
             VewCv10Fragment fragment,
-            nc.e_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -23,33 +30,33 @@ public final class ViewCv10RefreshTask
      * not rerun.
      */
     @Override
-    public final nc.e_2 a(
+    public final Continuation create(
             Object coroutineScope,
-            nc.e_2 completion) {
+            Continuation completion) {
         return new ViewCv10RefreshTask(
                 fragment,
                 completion);
     }
 
     @Override
-    public final Object f(
+    public final Object invoke(
             Object coroutineScope,
             Object continuation) {
-        return ((ViewCv10RefreshTask) a(
-                (fd.y_2) coroutineScope,
-                (nc.e_2) continuation)).m(kc.j_2.a);
+        return ((ViewCv10RefreshTask) create(
+                (CoroutineScope) coroutineScope,
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * An exception from downloadResume propagates. After a normal return, the block completes with
-     * kc.j_2.a.
+     * Unit.INSTANCE.
      */
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
-        bd.f_2[] properties =
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        KProperty[] properties =
                 VewCv10Fragment.delegatedProperties;
         fragment.downloadResume();
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

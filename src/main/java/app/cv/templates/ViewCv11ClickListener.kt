@@ -12,8 +12,8 @@ import app.adapter.OnboardingEventLogger
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv11Fragment
 import kotlinx.coroutines.launch
-import util.BundleFactory
 import selectedName.ConnectivityUtil
+import androidx.core.os.bundleOf
 
 //region ===== CvTemplate11 =====
 
@@ -109,7 +109,7 @@ private class ViewCv11ClickListener(
                 } else if (ActivityChecks.isFeatureEnabled(fragment.activity)) {
                     VewCv11Fragment.templateColorsSet = true
                     // Share-only path, so not_p is always templateS here.
-                    val bundle2 = BundleFactory.create("not_p", "templateS")
+                    val bundle2 = bundleOf("not_p" to "templateS")
                     try {
                         val navController2 = fragment.findNavController()
                         val currentDestination2 = navController2.currentDestination

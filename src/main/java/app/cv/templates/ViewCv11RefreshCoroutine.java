@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls downloadPdf on the fragment. It has no suspension point, so the call
  * happens within the single invokeSuspend pass.
  */
-public final class ViewCv11RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ViewCv11RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv11Fragment fragment;
 
     public ViewCv11RefreshCoroutine(VewCv11Fragment vewCv11Fragment, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that switches the viewer from the full-screen view to the detail view, then loads
  * the resume HTML into the WebView. The binding is re-read from the fragment at every step.
  */
-public final class ViewCv13DetailWebViewLoader extends SuspendLambda implements Function2 {
+public final class ViewCv13DetailWebViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv13Fragment fragment;
 
     public ViewCv13DetailWebViewLoader(VewCv13Fragment vewCv13Fragment, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that switches to the full-screen layout and loads the resume HTML into its web
  * view.
  */
-public final class ViewCv13ShowFullWebAction extends SuspendLambda implements Function2 {
+public final class ViewCv13ShowFullWebAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv13Fragment fragment;
 
     public ViewCv13ShowFullWebAction(VewCv13Fragment vewCv13Fragment, Continuation cVar) {

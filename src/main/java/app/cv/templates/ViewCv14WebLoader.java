@@ -5,7 +5,6 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv14Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -13,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Coroutine body that switches back to the detail view and renders the CV there. */
 public final class ViewCv14WebLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -48,29 +48,29 @@ public final class ViewCv14WebLoader extends SuspendLambda implements Function2<
         // The binding is read and null-checked before each use; a null binding ends the body with
         // an exception before any view changes.
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View detailScreenView = cvViewerBinding.detailScreenView;
-        d_2.h(detailScreenView, "detailScreenView");
+        Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
         // 0 is View.VISIBLE; this undoes the full-screen switch by showing the detail view first.
         detailScreenView.setVisibility(0);
         CvViewerBinding cvViewerBinding2 = vewCv14Fragment.binding;
         if (cvViewerBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View fullScreenView = cvViewerBinding2.fullScreenView;
-        d_2.h(fullScreenView, "fullScreenView");
+        Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
         // 8 is View.GONE.
         fullScreenView.setVisibility(8);
         CvViewerBinding cvViewerBinding3 = vewCv14Fragment.binding;
         if (cvViewerBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView webView = cvViewerBinding3.webviews;
-        d_2.h(webView, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         // Renders into the preview webviews with false, not into fullWebView.
         VewCv14Fragment.configureWebView(vewCv14Fragment, webView, VewCv14Fragment.buildHtml(vewCv14Fragment), false);
         return Unit.INSTANCE;

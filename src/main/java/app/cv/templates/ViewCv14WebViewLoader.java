@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds this template's HTML and loads it into the WebView of the binding
  * captured at construction. It never suspends, so one invokeSuspend call completes it.
  */
-public final class ViewCv14WebViewLoader extends SuspendLambda implements Function2 {
+public final class ViewCv14WebViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv14Fragment fragment;
     public final CvViewerBinding binding;
 

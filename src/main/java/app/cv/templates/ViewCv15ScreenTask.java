@@ -4,68 +4,74 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv15Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.binding.CvViewerBinding;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that shows the {@code progress} view and loads the CV HTML
  * into the WebView.
  */
 public final class ViewCv15ScreenTask
-        extends pc.g_2
-        implements uc.p_2 {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final VewCv15Fragment fragment;
 
     public ViewCv15ScreenTask(
             VewCv15Fragment fragment,
-            nc.e_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final nc.e_2 a(
+    public final Continuation create(
             Object coroutineScope,
-            nc.e_2 completion) {
+            Continuation completion) {
         return new ViewCv15ScreenTask(
                 fragment,
                 completion);
     }
 
     @Override
-    public final Object f(
+    public final Object invoke(
             Object coroutineScope,
             Object continuation) {
-        return ((ViewCv15ScreenTask) a(
-                (fd.y_2) coroutineScope,
-                (nc.e_2) continuation)).m(kc.j_2.a);
+        return ((ViewCv15ScreenTask) create(
+                (CoroutineScope) coroutineScope,
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         VewCv15Fragment frag = fragment;
         CvViewerBinding binding = frag.binding;
         if (binding == null) {
-            d_2.z("binding");
-            // This is reached only if d_2.z returns. throw null then raises NullPointerException.
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            // This is reached only if Intrinsics.throwUninitializedPropertyAccessException returns. throw null then raises NullPointerException.
             throw null;
         }
         // The progress view is only made visible here. Nothing in this block hides it again.
         binding.progress.setVisibility(View.VISIBLE);
         CvViewerBinding binding2 = frag.binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView wv = binding2.webviews;
-        d_2.h(wv, "webviews");
+        Intrinsics.checkNotNullExpressionValue(wv, "webviews");
         VewCv15Fragment frag2 = fragment;
         String html = VewCv15Fragment.buildHtml(frag2);
         // The HTML is loaded into webviews with false, as in the other detail-view tasks.
         VewCv15Fragment.configureWebView(frag2, wv, html, false);
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

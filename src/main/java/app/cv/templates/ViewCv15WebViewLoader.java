@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads this template's freshly built HTML into the WebView of the binding
  * given at construction. It never suspends, so one invokeSuspend call completes it.
  */
-public final class ViewCv15WebViewLoader extends SuspendLambda implements Function2 {
+public final class ViewCv15WebViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv15Fragment fragment;
     public final CvViewerBinding binding;
 

@@ -13,7 +13,7 @@ import billing.PurchaseState
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv2Fragment
 import kotlinx.coroutines.launch
-import util.BundleFactory
+import androidx.core.os.bundleOf
 
 /**
  * One instance per button. The id picks the action, and any id outside 0 to 6 reloads.
@@ -111,7 +111,7 @@ class ViewCv2ClickListener(val fragment: ViewCv2Fragment, val id: Int) : View.On
         if (!PurchaseState.isPurchased(fragment.activity)) {
             if (PremiumGate.shouldShowPremium(fragment.activity)) {
                 ViewCv2Fragment.premiumOpened = true
-                val bundle = BundleFactory.of("not_p", "templateS")
+                val bundle = bundleOf("not_p" to "templateS")
                 // Only navigate while this screen is the visible destination.
                 try {
                     val controller = fragment.findNavController()

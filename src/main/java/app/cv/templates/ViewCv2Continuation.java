@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that asks ViewCv2Fragment to share its file, then completes with Unit.
  */
-public final class ViewCv2Continuation extends SuspendLambda implements Function2 {
+public final class ViewCv2Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv2Fragment fragment;
 
     public ViewCv2Continuation(

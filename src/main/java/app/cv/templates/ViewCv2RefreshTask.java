@@ -1,19 +1,26 @@
 package app.cv.templates;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv2Fragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that runs {@code downloadPdf} on the fragment.
  */
 public final class ViewCv2RefreshTask
-        extends pc.g_2
-        implements uc.p_2 {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final ViewCv2Fragment fragment;
 
     public ViewCv2RefreshTask(
             ViewCv2Fragment fragment,
-            nc.e_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -22,32 +29,32 @@ public final class ViewCv2RefreshTask
      * Each start gets its own instance on the same fragment, with the given completion.
      */
     @Override
-    public final nc.e_2 a(
+    public final Continuation create(
             Object coroutineScope,
-            nc.e_2 completion) {
+            Continuation completion) {
         return new ViewCv2RefreshTask(
                 fragment,
                 completion);
     }
 
     @Override
-    public final Object f(
+    public final Object invoke(
             Object coroutineScope,
             Object continuation) {
-        return ((ViewCv2RefreshTask) a(
-                (fd.y_2) coroutineScope,
-                (nc.e_2) continuation)).m(kc.j_2.a);
+        return ((ViewCv2RefreshTask) create(
+                (CoroutineScope) coroutineScope,
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * An exception from downloadPdf propagates. After a normal return, the block completes with
-     * kc.j_2.a.
+     * Unit.INSTANCE.
      */
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
-        bd.f_2[] properties = ViewCv2Fragment.delegatedProperties;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        KProperty[] properties = ViewCv2Fragment.delegatedProperties;
         fragment.downloadPdf();
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

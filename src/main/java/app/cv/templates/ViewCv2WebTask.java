@@ -6,17 +6,17 @@ import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv2Fragment;
 
-import com.google.android.material.datepicker.d_2;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Loads the CV into the preview WebView.
-public final class ViewCv2WebTask extends SuspendLambda implements Function2 {
+public final class ViewCv2WebTask extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Coroutine body that renders the CV into the preview WebView of the given binding.
    */
@@ -49,7 +49,7 @@ public final class ViewCv2WebTask extends SuspendLambda implements Function2 {
     // Uses the binding given at construction, not the fragment's current one. It must belong to
     // the live view, or the HTML loads into a detached WebView.
     WebView webviews = this.binding.webviews;
-    d_2.h(webviews, "webviews");
+    Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
     ViewCv2Fragment viewCv2Fragment = this.fragment;
     ViewCv2Fragment.setupWebView(viewCv2Fragment, webviews, ViewCv2Fragment.buildHtml(viewCv2Fragment), false);
     return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv3Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -12,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Coroutine body that renders the CV into the preview web view. */
 public final class ViewCv3WebLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -46,7 +46,7 @@ public final class ViewCv3WebLoader extends SuspendLambda implements Function2<C
         // Rethrows if resumed with a failure, so nothing is rendered then.
         ResultKt.throwOnFailure(obj);
         WebView webView = this.binding.webviews;
-        d_2.h(webView, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         // The final false goes with the preview web view; the full-screen loaders pass true with
         // fullWebView.
         VewCv3Fragment.configureWebView(this.fragment, webView, VewCv3Fragment.buildHtml(this.fragment), false);

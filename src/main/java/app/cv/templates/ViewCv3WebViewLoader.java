@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds this template's HTML and loads it into the WebView of the binding
  * passed at construction. With no suspension point, it finishes in one invokeSuspend call.
  */
-public final class ViewCv3WebViewLoader extends SuspendLambda implements Function2 {
+public final class ViewCv3WebViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv3Fragment fragment;
     public final CvViewerBinding binding;
 

@@ -5,7 +5,6 @@ import android.util.Log;
 import app.cv.CvDao;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv4Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -13,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Coroutine body that loads the selected CV from the database and fills every section of the template. */
 public final class ViewCv4DataLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -44,8 +44,8 @@ public final class ViewCv4DataLoader extends SuspendLambda implements Function2<
         VewCv4Fragment vewCv4Fragment = this.fragment;
         // The database must be set by the time this runs.
         MakeCvDataBase makeCvDataBase = vewCv4Fragment.database;
-        d_2.f(makeCvDataBase);
-        CvDao cvDao = makeCvDataBase.getCvDao();
+        Intrinsics.checkNotNull(makeCvDataBase);
+        CvDao cvDao = makeCvDataBase.cvDao();
         // The CV id is read through the delegate at index 0 of propertyDelegates.
         int cvId = ((Number) vewCv4Fragment.dbIndexHolder.getValue(vewCv4Fragment, VewCv4Fragment.propertyDelegates[0])).intValue();
         // The lookup sits outside the try, so its exceptions reach the caller instead of being

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds this template's HTML and hands it to setupWebView along with the
  * captured binding's WebView. There is no suspension point, so it runs in one pass.
  */
-public final class ViewCv4WebViewLoader extends SuspendLambda implements Function2 {
+public final class ViewCv4WebViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VewCv4Fragment fragment;
     public final CvViewerBinding binding;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that triggers sharing on ViewCv5Fragment and finishes without suspending.
  */
-public final class ViewCv5Continuation extends SuspendLambda implements Function2 {
+public final class ViewCv5Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv5Fragment fragment;
 
     public ViewCv5Continuation(

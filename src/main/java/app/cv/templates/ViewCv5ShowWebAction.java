@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that switches to the detail layout and loads the built HTML into its web view.
  */
-public final class ViewCv5ShowWebAction extends SuspendLambda implements Function2 {
+public final class ViewCv5ShowWebAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv5Fragment fragment;
 
     public ViewCv5ShowWebAction(ViewCv5Fragment viewCv5Fragment, Continuation cVar) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that configures the WebView for viewing the CV.
  */
-public final class ViewCv5ShowWebViewTask extends SuspendLambda implements Function2 {
+public final class ViewCv5ShowWebViewTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CvViewerBinding binding;
     public final ViewCv5Fragment fragment;
 
@@ -32,7 +32,7 @@ public final class ViewCv5ShowWebViewTask extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance carrying the same fragment and binding, so the task can
         // be launched more than once.
         return new ViewCv5ShowWebViewTask(this.fragment, this.binding, continuation);

@@ -4,7 +4,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv5Fragment;
-import com.google.android.material.datepicker.d_2;
 import app.binding.CvViewerBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,12 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that turns the spinner on and loads the CV HTML built from this fragment into its
  * WebView. It never suspends, so a single call to invokeSuspend runs it to the end.
  */
-public final class ViewCv5WebLoader extends SuspendLambda implements Function2 {
+public final class ViewCv5WebLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv5Fragment fragment;
 
     public ViewCv5WebLoader(ViewCv5Fragment fragment, Continuation continuation) {
@@ -52,7 +52,7 @@ public final class ViewCv5WebLoader extends SuspendLambda implements Function2 {
         ViewCv5Fragment fragment = this.fragment;
         CvViewerBinding binding =  fragment.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The spinner is on before the HTML is built. CvWebViewClient with variant 11 turns it off
@@ -60,12 +60,12 @@ public final class ViewCv5WebLoader extends SuspendLambda implements Function2 {
         binding.progress.setVisibility(View.VISIBLE);
         CvViewerBinding binding1 = fragment.binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Unit unit = Unit.INSTANCE;
         WebView webView = binding1.webviews;
-        d_2.h(webView, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         // buildHtml runs first, as an argument, so a slow build keeps the spinner visible.
         ViewCv5Fragment.configureWebView(fragment, webView, ViewCv5Fragment.buildHtml(fragment), false);
         return unit;

@@ -3,16 +3,22 @@ package app.cv.templates;
 import android.webkit.WebView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv6Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.binding.CvViewerBinding;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that loads the CV HTML into the given binding's WebView.
  */
 public final class ViewCv6WebViewTask
-        extends pc.g_2
-        implements uc.p_2 {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final VewCv6Fragment fragment;
     public final CvViewerBinding binding;
@@ -24,7 +30,7 @@ public final class ViewCv6WebViewTask
     public ViewCv6WebViewTask(
             VewCv6Fragment fragment,
             CvViewerBinding binding,
-            nc.e_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.binding = binding;
@@ -34,9 +40,9 @@ public final class ViewCv6WebViewTask
      * The new instance is bound to the same fragment and binding.
      */
     @Override
-    public final nc.e_2 a(
+    public final Continuation create(
             Object coroutineScope,
-            nc.e_2 completion) {
+            Continuation completion) {
         return new ViewCv6WebViewTask(
                 fragment,
                 binding,
@@ -44,24 +50,24 @@ public final class ViewCv6WebViewTask
     }
 
     @Override
-    public final Object f(
+    public final Object invoke(
             Object coroutineScope,
             Object continuation) {
-        return ((ViewCv6WebViewTask) a(
-                (fd.y_2) coroutineScope,
-                (nc.e_2) continuation)).m(kc.j_2.a);
+        return ((ViewCv6WebViewTask) create(
+                (CoroutineScope) coroutineScope,
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CvViewerBinding b = binding;
         WebView wv = b.webviews;
-        d_2.h(wv, "webviews");
+        Intrinsics.checkNotNullExpressionValue(wv, "webviews");
         VewCv6Fragment frag = fragment;
         String html = VewCv6Fragment.buildHtml(frag);
         // This template loads through loadHtmlContent, while most others call configureWebView.
         VewCv6Fragment.loadHtmlContent(frag, wv, html, false);
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,81 +4,87 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv7Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.binding.CvViewerBinding;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that shows the detail view, hides the full-screen view and
  * loads the CV HTML into the WebView.
  */
 public final class ViewCv7ScreenTask
-        extends pc.g_2
-        implements uc.p_2 {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final VewCv7Fragment fragment;
 
     public ViewCv7ScreenTask(
             VewCv7Fragment fragment,
-            nc.e_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final nc.e_2 a(
+    public final Continuation create(
             Object coroutineScope,
-            nc.e_2 completion) {
+            Continuation completion) {
         return new ViewCv7ScreenTask(
                 fragment,
                 completion);
     }
 
     @Override
-    public final Object f(
+    public final Object invoke(
             Object coroutineScope,
             Object continuation) {
-        // A scope that is not an fd.y_2 fails with ClassCastException before m runs.
-        return ((ViewCv7ScreenTask) a(
-                (fd.y_2) coroutineScope,
-                (nc.e_2) continuation)).m(kc.j_2.a);
+        // A scope that is not an CoroutineScope fails with ClassCastException before m runs.
+        return ((ViewCv7ScreenTask) create(
+                (CoroutineScope) coroutineScope,
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         VewCv7Fragment frag = fragment;
         CvViewerBinding binding = frag.binding;
         if (binding == null) {
-            d_2.z("binding");
-            // This is reached only if d_2.z returns. throw null then raises NullPointerException
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            // This is reached only if Intrinsics.throwUninitializedPropertyAccessException returns. throw null then raises NullPointerException
             // instead of continuing.
             throw null;
         }
         // The detail view is shown and the full-screen view hidden before loading. binding is
         // re-read for every step.
         View detailScreen = binding.detailScreenView;
-        d_2.h(detailScreen, "detailScreenView");
+        Intrinsics.checkNotNullExpressionValue(detailScreen, "detailScreenView");
         detailScreen.setVisibility(View.VISIBLE);
         CvViewerBinding binding2 = frag.binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View fullScreen = binding2.fullScreenView;
-        d_2.h(fullScreen, "fullScreenView");
+        Intrinsics.checkNotNullExpressionValue(fullScreen, "fullScreenView");
         fullScreen.setVisibility(View.GONE);
         CvViewerBinding binding3 = frag.binding;
         if (binding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView wv = binding3.webviews;
-        d_2.h(wv, "webviews");
+        Intrinsics.checkNotNullExpressionValue(wv, "webviews");
         VewCv7Fragment frag2 = fragment;
         String url = VewCv7Fragment.buildHtml(frag2);
         // The flag is false here. The full-screen task passes true with fullWebView.
         VewCv7Fragment.configureWebView(frag2, wv, url, false);
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

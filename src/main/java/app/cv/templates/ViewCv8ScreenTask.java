@@ -1,19 +1,26 @@
 package app.cv.templates;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that runs {@code saveOrShareCv} on the fragment.
  */
 public final class ViewCv8ScreenTask
-        extends pc.g_2
-        implements uc.p_2 {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final VewCv8Fragment fragment;
 
     public ViewCv8ScreenTask(
             VewCv8Fragment fragment,
-            nc.e_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -23,36 +30,36 @@ public final class ViewCv8ScreenTask
      * never reused.
      */
     @Override
-    public final nc.e_2 a(
+    public final Continuation create(
             Object coroutineScope,
-            nc.e_2 completion) {
+            Continuation completion) {
         return new ViewCv8ScreenTask(
                 fragment,
                 completion);
     }
 
     /**
-     * The scope is cast to fd.y_2, so any other type fails with ClassCastException before m runs.
+     * The scope is cast to CoroutineScope, so any other type fails with ClassCastException before m runs.
      */
     @Override
-    public final Object f(
+    public final Object invoke(
             Object coroutineScope,
             Object continuation) {
-        return ((ViewCv8ScreenTask) a(
-                (fd.y_2) coroutineScope,
-                (nc.e_2) continuation)).m(kc.j_2.a);
+        return ((ViewCv8ScreenTask) create(
+                (CoroutineScope) coroutineScope,
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * An exception from saveOrShareCv propagates. After a normal return, the block completes with
-     * kc.j_2.a.
+     * Unit.INSTANCE.
      */
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
-        bd.f_2[] properties =
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        KProperty[] properties =
                 VewCv8Fragment.delegatedProperties;
         fragment.saveOrShareCv();
-        return kc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

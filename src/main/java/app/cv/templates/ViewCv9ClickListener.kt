@@ -8,11 +8,11 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
-import app.util.BundleFactory
 import app.util.ConnectivityUtil
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment
 import kotlinx.coroutines.launch
+import androidx.core.os.bundleOf
 
 // Handles the buttons of the CV 9 viewer; clickType selects the action.
 class ViewCv9ClickListener(
@@ -131,7 +131,7 @@ class ViewCv9ClickListener(
                     if (isWatermarkEnabled) {
                         ViewCv9Fragment.wasRestored = true
                         // This is a share-only button, so the flag is fixed to "templateS".
-                        val args = BundleFactory.create("not_p", "templateS")
+                        val args = bundleOf("not_p" to "templateS")
                         try {
                             val navController = fragment.findNavController()
                             val currentDest = navController.currentDestination

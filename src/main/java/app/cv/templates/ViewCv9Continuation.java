@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,12 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that moves ViewCv9Fragment from full screen back to the detail view and reloads
  * the template in its web view.
  */
-public final class ViewCv9Continuation extends SuspendLambda implements Function2 {
+public final class ViewCv9Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv9Fragment fragment;
 
     public ViewCv9Continuation(
@@ -58,32 +58,32 @@ public final class ViewCv9Continuation extends SuspendLambda implements Function
         CvViewerBinding binding = fragment.binding;
 
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         View detailScreenView = binding.detailScreenView;
 
-        d_2.h(detailScreenView, "detailScreenView");
+        Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
 
         // The detail view is shown before the full-screen view is hidden.
         detailScreenView.setVisibility(0);
 
         binding = fragment.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         View fullScreenView = binding.fullScreenView;
 
-        d_2.h(fullScreenView, "fullScreenView");
+        Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
 
         fullScreenView.setVisibility(8);
 
         binding = fragment.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls handleShare on the fragment it was built with.
  */
-public final class ViewCv9ResetAction extends SuspendLambda implements Function2 {
+public final class ViewCv9ResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv9Fragment fragment;
 
     public ViewCv9ResetAction(ViewCv9Fragment viewCv9Fragment, Continuation cVar) {

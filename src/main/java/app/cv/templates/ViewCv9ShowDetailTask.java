@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that configures and shows the WebView for the ViewCv9 template.
  */
-public final class ViewCv9ShowDetailTask extends SuspendLambda implements Function2 {
+public final class ViewCv9ShowDetailTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The binding is read through this fragment at each step rather than captured when the task is
      * created.
@@ -31,7 +31,7 @@ public final class ViewCv9ShowDetailTask extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A new instance per start, sharing only the fragment.
         return new ViewCv9ShowDetailTask(this.fragment, continuation);
     }

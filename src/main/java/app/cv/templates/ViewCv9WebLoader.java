@@ -3,7 +3,6 @@ package app.cv.templates;
 import android.webkit.WebView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
-import com.google.android.material.datepicker.d_2;
 import app.binding.CvViewerBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,12 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as the other loaders, but it uses the binding passed in at construction instead of
  * reading fragment.binding. There is therefore no null check here, and the spinner is not touched.
  */
-public final class ViewCv9WebLoader extends SuspendLambda implements Function2 {
+public final class ViewCv9WebLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv9Fragment fragment;
     public final CvViewerBinding binding;
 
@@ -48,7 +48,7 @@ public final class ViewCv9WebLoader extends SuspendLambda implements Function2 {
         // A failure result passed in is rethrown before the WebView is read.
         ResultKt.throwOnFailure(obj);
         WebView webView = this.binding.webviews;
-        d_2.h(webView, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         ViewCv9Fragment fragment = this.fragment;
         // The HTML is built from the fragment before setupWebView receives it.
         ViewCv9Fragment.setupWebView(fragment, webView, ViewCv9Fragment.buildHtml(fragment), false);

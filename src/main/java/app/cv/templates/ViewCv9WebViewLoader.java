@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that renders this template into the WebView of the binding captured at
  * construction. It has no suspension point, so a single invokeSuspend call runs it to the end.
  */
-public final class ViewCv9WebViewLoader extends SuspendLambda implements Function2 {
+public final class ViewCv9WebViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCv9Fragment fragment;
     public final CvViewerBinding binding;
 

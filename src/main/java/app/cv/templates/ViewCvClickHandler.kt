@@ -10,11 +10,11 @@ import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
 
 import app.adapter.OnboardingEventLogger
-import util.BundleFactory
 import network.ConnectivityUtil
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment
+import androidx.core.os.bundleOf
 
 /**
  * One listener per button; action picks the behaviour, and any value not listed falls to download.
@@ -81,7 +81,7 @@ class ViewCvClickHandler(
                     && ViewUtils.isFeatureEnabled(fragment.activity!!)) {
                     ViewCvFragment.stylesReady = true
                     // Share always sends templateS.
-                    val bundle = BundleFactory.createBundle("not_p", "templateS")
+                    val bundle = bundleOf("not_p" to "templateS")
 
                     try {
                         val navController = fragment.findNavController()

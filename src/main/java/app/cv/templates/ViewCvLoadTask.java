@@ -4,9 +4,16 @@ import android.util.Log;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
-import com.google.android.material.datepicker.d_2;
 
 import app.cv.CvDao;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that loads the CV record from the database and builds the
@@ -14,48 +21,48 @@ import app.cv.CvDao;
  * is logged and its cause returned instead of being thrown.
  */
 public final class ViewCvLoadTask
-        extends pc.g_2
-        implements uc.p_2 {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final ViewCvFragment fragment;
 
     public ViewCvLoadTask(
             ViewCvFragment fragment,
-            nc.e_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final nc.e_2 a(
+    public final Continuation create(
             Object coroutineScope,
-            nc.e_2 completion) {
+            Continuation completion) {
         return new ViewCvLoadTask(
                 fragment,
                 completion);
     }
 
     @Override
-    public final Object f(
+    public final Object invoke(
             Object coroutineScope,
             Object continuation) {
-        return ((ViewCvLoadTask) a(
-                (fd.y_2) coroutineScope,
-                (nc.e_2) continuation)).m(kc.j_2.a);
+        return ((ViewCvLoadTask) create(
+                (CoroutineScope) coroutineScope,
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
-        rd.b_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ViewCvFragment frag = fragment;
         MakeCvDataBase db = frag.dataBase;
-        d_2.f(db);
+        Intrinsics.checkNotNull(db);
         CvDao cvDao = db.cvDao();
-        bd.f_2 property =
+        KProperty property =
                 ViewCvFragment.styleTemplates[0];
         // The delegate value is read as a Number and narrowed with intValue. A wider stored value
         // would be truncated to int.
-        int key = ((Number) frag.cvIdDelegate.a(frag, property)).intValue();
+        int key = ((Number) frag.cvIdDelegate.getValue(frag, property)).intValue();
         // The lookup sits outside the try, so its exceptions are not caught here.
         frag.cvItem = cvDao.findById(key);
         // The steps run in this order. One that throws skips the rest, and sections built before
@@ -70,13 +77,13 @@ public final class ViewCvLoadTask
             ViewCvFragment.buildPublicationItems(frag);
             ViewCvFragment.buildReferenceItems(frag);
             ViewCvFragment.loadExtraItems(frag);
-            return kc.j_2.a;
+            return Unit.INSTANCE;
         } catch (NullPointerException ex) {
             Log.d(
                     "CheckError",
                     "NullPointerException" + ex);
             // This returns the cause, which is null when the exception has none, instead of
-            // kc.j_2.a. Other exception types still propagate.
+            // Unit.INSTANCE. Other exception types still propagate.
             return ex.getCause();
         } catch (IndexOutOfBoundsException ex2) {
             Log.d(

@@ -5,19 +5,19 @@ import android.webkit.WebView;
 
 import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
-import com.google.android.material.datepicker.d_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that switches the viewer into full-screen mode and renders the CV into the full-screen
  * WebView.
  */
-public final class ViewCvOpenTask extends SuspendLambda implements Function2 {
+public final class ViewCvOpenTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCvFragment this$0;
 
     public ViewCvOpenTask(ViewCvFragment viewCvFragment, Continuation continuation) {
@@ -44,29 +44,29 @@ public final class ViewCvOpenTask extends SuspendLambda implements Function2 {
         // at any read, the coroutine ends with an exception, and any visibility changes already
         // made stay in place.
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View detailScreenView = cvViewerBinding.detailScreenView;
-        d_2.h(detailScreenView, "detailScreenView");
+        Intrinsics.checkNotNullExpressionValue(detailScreenView, "detailScreenView");
         // 8 is View.GONE, so the detail view gives up its layout space to the full-screen view.
         detailScreenView.setVisibility(8);
         CvViewerBinding cvViewerBinding2 = this.this$0.binding;
         if (cvViewerBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View fullScreenView = cvViewerBinding2.fullScreenView;
-        d_2.h(fullScreenView, "fullScreenView");
+        Intrinsics.checkNotNullExpressionValue(fullScreenView, "fullScreenView");
         // 0 is View.VISIBLE. The full-screen container is shown before its WebView is configured.
         fullScreenView.setVisibility(0);
         CvViewerBinding cvViewerBinding3 = this.this$0.binding;
         if (cvViewerBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView fullWebView = cvViewerBinding3.fullWebView;
-        d_2.h(fullWebView, "fullWebView");
+        Intrinsics.checkNotNullExpressionValue(fullWebView, "fullWebView");
         // Targets fullWebView, not the inline webviews the template load tasks use, and passes
         // true as the last argument where those tasks pass false.
         ViewCvFragment.configureWebView(this.this$0, fullWebView, ViewCvFragment.access$buildHtmlAndStyles(this.this$0), true);

@@ -14,13 +14,13 @@ import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
-import com.google.android.material.datepicker.d_2;
 
 import pdf.PdfCallback;
 
 import java.io.File;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the result of PDF generation for ViewCvFragment. The progress dialog is dismissed on
@@ -54,7 +54,7 @@ public final class ViewCvPdfCallback implements PdfCallback {
                     Toast.makeText(activity, "Failed to create the PDF.", 0).show();
                     return;
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             default:
@@ -64,7 +64,7 @@ public final class ViewCvPdfCallback implements PdfCallback {
                     Toast.makeText(activity2, "Failed to create the PDF.", 0).show();
                     return;
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
         }
@@ -77,7 +77,7 @@ public final class ViewCvPdfCallback implements PdfCallback {
         ProgressDialog progressDialog = this.dialog;
         switch (mode) {
             case 0:
-                d_2.i(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 progressDialog.dismiss();
                 // The file is stored on the fragment before the activity and binding are checked.
                 // The fragment therefore keeps the last created PDF even when this branch throws.
@@ -92,15 +92,15 @@ public final class ViewCvPdfCallback implements PdfCallback {
                         FileShareHelper.sharePdf(pdfFile, activity, cvViewerBinding.root);
                         return;
                     } else {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             default:
-                d_2.i(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 progressDialog.dismiss();
                 KProperty[] properties = ViewCvFragment.styleTemplates;
                 ViewCvFragment viewCvFragment2 = this.fragment;

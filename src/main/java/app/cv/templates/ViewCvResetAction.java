@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls downloadCv on the fragment it was built with.
  */
-public final class ViewCvResetAction extends SuspendLambda implements Function2 {
+public final class ViewCvResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCvFragment fragment;
 
     public ViewCvResetAction(ViewCvFragment viewCvFragment, Continuation cVar) {

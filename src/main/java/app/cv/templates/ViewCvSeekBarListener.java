@@ -4,9 +4,11 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.binding.CvViewerBinding;
-import b8.z_2;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
-import o9.b_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener serves three sliders, chosen by mode: 0 sets the body-level font sizes, 1 sets the
@@ -246,15 +248,15 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
         // started must match the value this mode changed.
         switch (mode) {
             case 0: {
-                b_2.k(z_2.j(fragment), null, new CvFragmentCoroutine(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CvFragmentCoroutine(fragment, binding, null));
                 break;
             }
             case 1: {
-                b_2.k(z_2.j(fragment), null, new ViewCvFontFamilyTask(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCvFontFamilyTask(fragment, binding, null));
                 break;
             }
             default: {
-                b_2.k(z_2.j(fragment), null, new ViewCvDelayedCoroutine(fragment, binding, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCvDelayedCoroutine(fragment, binding, null));
                 break;
             }
         }

@@ -2,18 +2,18 @@ package app.cv.templates;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the fragment's PDF download. It holds the fragment until the
  * coroutine completes.
  */
-public final class ViewCvUpdateTask extends SuspendLambda implements Function2 {
+public final class ViewCvUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ViewCvFragment fragment;
 
   public ViewCvUpdateTask(ViewCvFragment fragment, Continuation continuation) {

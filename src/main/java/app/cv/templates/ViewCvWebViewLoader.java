@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the progress indicator, then builds the HTML and loads it into the
  * WebView. It holds only the fragment and reads its binding when it runs.
  */
-public final class ViewCvWebViewLoader extends SuspendLambda implements Function2 {
+public final class ViewCvWebViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewCvFragment fragment;
 
     public ViewCvWebViewLoader(ViewCvFragment viewCvFragment, Continuation continuation) {

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import com.google.android.material.datepicker.d_2;
 
 import app.cv.model.CvViewItem;
 import app.cv.model.PreviewItem;
@@ -20,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared static helpers for string building, CV item checks and view setup.
@@ -74,7 +74,7 @@ public abstract class ViewUtils {
      */
     public static ViewModelProvider.Factory getViewModelFactory(Fragment f, String msg) {
         ViewModelProvider.Factory factory = f.requireActivity().getDefaultViewModelProviderFactory();
-        d_2.h(factory, msg);
+        Intrinsics.checkNotNullExpressionValue(factory, msg);
         return factory;
     }
 
@@ -83,7 +83,7 @@ public abstract class ViewUtils {
      */
     public static ViewModelStore getViewModelStore2(Fragment f, String msg) {
         ViewModelStore store = f.requireActivity().getViewModelStore();
-        d_2.h(store, msg);
+        Intrinsics.checkNotNullExpressionValue(store, msg);
         return store;
     }
 
@@ -170,7 +170,7 @@ public abstract class ViewUtils {
 
     public static void setViewVisibility(CheckableRowBinding rowBinding, String msg, int visibility) {
         View v = rowBinding.getRoot();
-        d_2.h(v, msg);
+        Intrinsics.checkNotNullExpressionValue(v, msg);
         v.setVisibility(visibility);
     }
 

@@ -8,9 +8,9 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv13Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv14Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv15Fragment;
-import com.google.android.material.datepicker.d_2;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for the color, font and formatting panels of templates 10, 11, 13, 14 and 15,
@@ -39,160 +39,160 @@ public final class VisibilityClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 KProperty[] properties = VewCv10Fragment.delegatedProperties;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // Which view changes depends only on index % 6, so every template group changes
                 // the same panels of the shared binding.
                 binding.colorPicker.getRoot().setVisibility(0);
                 break;
             case 1:
                 properties = VewCv10Fragment.delegatedProperties;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(8);
                 break;
             case 2:
                 properties = VewCv10Fragment.delegatedProperties;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(0);
                 break;
             case 3:
                 properties = VewCv10Fragment.delegatedProperties;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(8);
                 break;
             case 4:
                 properties = VewCv10Fragment.delegatedProperties;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(0);
                 break;
             case 5:
                 properties = VewCv10Fragment.delegatedProperties;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;
             case 6:
                 properties = VewCv11Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(0);
                 break;
             case 7:
                 properties = VewCv11Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(8);
                 break;
             case 8:
                 properties = VewCv11Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(0);
                 break;
             case 9:
                 properties = VewCv11Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(8);
                 break;
             case 10:
                 properties = VewCv11Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(0);
                 break;
             case 11:
                 properties = VewCv11Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;
             // From 12 the group is VewCv13Fragment. 12 % 6 = 0, so this case shows the color
             // picker.
             case 12:
                 properties = VewCv13Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(0);
                 break;
             case 13:
                 properties = VewCv13Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(8);
                 break;
             case 14:
                 properties = VewCv13Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(0);
                 break;
             case 15:
                 properties = VewCv13Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(8);
                 break;
             case 16:
                 properties = VewCv13Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(0);
                 break;
             case 17:
                 properties = VewCv13Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;
             case 18:
                 properties = VewCv14Fragment.delegatedProperties;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(0);
                 break;
             case 19:
                 properties = VewCv14Fragment.delegatedProperties;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(8);
                 break;
             case 20:
                 properties = VewCv14Fragment.delegatedProperties;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(0);
                 break;
             case 21:
                 properties = VewCv14Fragment.delegatedProperties;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(8);
                 break;
             case 22:
                 properties = VewCv14Fragment.delegatedProperties;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(0);
                 break;
             case 23:
                 properties = VewCv14Fragment.delegatedProperties;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;
             // From 24 the group is VewCv15Fragment. 24 % 6 = 0, so this case shows the color
             // picker.
             case 24:
                 properties = VewCv15Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(0);
                 break;
             case 25:
                 properties = VewCv15Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(8);
                 break;
             case 26:
                 properties = VewCv15Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(0);
                 break;
             case 27:
                 properties = VewCv15Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(8);
                 break;
             case 28:
                 properties = VewCv15Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(0);
                 break;
             // Index 29 lands here, since 29 % 6 = 5 hides the formatting layout. Any value outside
             // 0..28, negatives included, does the same.
             default:
                 properties = VewCv15Fragment.propertyDelegates;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;
         }

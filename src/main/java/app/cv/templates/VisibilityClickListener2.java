@@ -8,8 +8,8 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv6Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv7Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment;
-import com.google.android.material.datepicker.d_2;
-import reflection.PropertyRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 // Shows or hides the color picker, font family and formatting panels of the CV templates.
 public final class VisibilityClickListener2 implements View.OnClickListener {
@@ -43,46 +43,46 @@ public final class VisibilityClickListener2 implements View.OnClickListener {
             // Visibility 0 is View.VISIBLE and 8 is View.GONE. GONE removes the panel from layout,
             // not just from sight.
             case 0: {
-                PropertyRef[] properties = VewCv3Fragment.delegatedProperties;
+                KProperty[] properties = VewCv3Fragment.delegatedProperties;
                 CvViewerBinding binding = this.binding;
-                d_2.i(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // Shows the color picker for the VewCv3Fragment group.
                 binding.colorPicker.getRoot().setVisibility(0);
                 return;
             }
             // Odd index, so this hides the panel that case 0 shows.
             case 1: {
-                PropertyRef[] properties = VewCv3Fragment.delegatedProperties;
+                KProperty[] properties = VewCv3Fragment.delegatedProperties;
                 CvViewerBinding binding2 = this.binding;
-                d_2.i(binding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding2, "$this_apply");
                 binding2.colorPicker.getRoot().setVisibility(8);
                 return;
             }
             case 2: {
-                PropertyRef[] properties = VewCv3Fragment.delegatedProperties;
+                KProperty[] properties = VewCv3Fragment.delegatedProperties;
                 CvViewerBinding binding3 = this.binding;
-                d_2.i(binding3, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding3, "$this_apply");
                 binding3.fontFamily.getRoot().setVisibility(0);
                 return;
             }
             case 3: {
-                PropertyRef[] properties = VewCv3Fragment.delegatedProperties;
+                KProperty[] properties = VewCv3Fragment.delegatedProperties;
                 CvViewerBinding binding4 = this.binding;
-                d_2.i(binding4, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding4, "$this_apply");
                 binding4.fontFamily.getRoot().setVisibility(8);
                 return;
             }
             case 4: {
-                PropertyRef[] properties = VewCv3Fragment.delegatedProperties;
+                KProperty[] properties = VewCv3Fragment.delegatedProperties;
                 CvViewerBinding binding5 = this.binding;
-                d_2.i(binding5, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding5, "$this_apply");
                 binding5.formattingLayout.getRoot().setVisibility(0);
                 return;
             }
             case 5: {
-                PropertyRef[] properties = VewCv3Fragment.delegatedProperties;
+                KProperty[] properties = VewCv3Fragment.delegatedProperties;
                 CvViewerBinding binding6 = this.binding;
-                d_2.i(binding6, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding6, "$this_apply");
                 binding6.formattingLayout.getRoot().setVisibility(8);
                 return;
             }
@@ -90,179 +90,179 @@ public final class VisibilityClickListener2 implements View.OnClickListener {
             // From here the six actions repeat for VewCv4Fragment. Only the fragment whose
             // delegated properties are read changes; the panels touched are the same.
             case 6: {
-                PropertyRef[] properties = VewCv4Fragment.delegatedProperties;
+                KProperty[] properties = VewCv4Fragment.delegatedProperties;
                 CvViewerBinding binding7 = this.binding;
-                d_2.i(binding7, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding7, "$this_apply");
                 binding7.colorPicker.getRoot().setVisibility(0);
                 return;
             }
             case 7: {
-                PropertyRef[] properties = VewCv4Fragment.delegatedProperties;
+                KProperty[] properties = VewCv4Fragment.delegatedProperties;
                 CvViewerBinding binding8 = this.binding;
-                d_2.i(binding8, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding8, "$this_apply");
                 binding8.colorPicker.getRoot().setVisibility(8);
                 return;
             }
             case 8: {
-                PropertyRef[] properties = VewCv4Fragment.delegatedProperties;
+                KProperty[] properties = VewCv4Fragment.delegatedProperties;
                 CvViewerBinding binding9 = this.binding;
-                d_2.i(binding9, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding9, "$this_apply");
                 binding9.fontFamily.getRoot().setVisibility(0);
                 return;
             }
             case 9: {
-                PropertyRef[] properties = VewCv4Fragment.delegatedProperties;
+                KProperty[] properties = VewCv4Fragment.delegatedProperties;
                 CvViewerBinding binding10 = this.binding;
-                d_2.i(binding10, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding10, "$this_apply");
                 binding10.fontFamily.getRoot().setVisibility(8);
                 return;
             }
             case 10: {
-                PropertyRef[] properties = VewCv4Fragment.delegatedProperties;
+                KProperty[] properties = VewCv4Fragment.delegatedProperties;
                 CvViewerBinding binding11 = this.binding;
-                d_2.i(binding11, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding11, "$this_apply");
                 binding11.formattingLayout.getRoot().setVisibility(0);
                 return;
             }
             case 11: {
-                PropertyRef[] properties = VewCv4Fragment.delegatedProperties;
+                KProperty[] properties = VewCv4Fragment.delegatedProperties;
                 CvViewerBinding binding12 = this.binding;
-                d_2.i(binding12, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding12, "$this_apply");
                 binding12.formattingLayout.getRoot().setVisibility(8);
                 return;
             }
 
             // Repeats the six actions for VewCv6Fragment.
             case 12: {
-                PropertyRef[] properties = VewCv6Fragment.delegatedProperties;
+                KProperty[] properties = VewCv6Fragment.delegatedProperties;
                 CvViewerBinding binding13 = this.binding;
-                d_2.i(binding13, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding13, "$this_apply");
                 binding13.colorPicker.getRoot().setVisibility(0);
                 return;
             }
             case 13: {
-                PropertyRef[] properties = VewCv6Fragment.delegatedProperties;
+                KProperty[] properties = VewCv6Fragment.delegatedProperties;
                 CvViewerBinding binding14 = this.binding;
-                d_2.i(binding14, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding14, "$this_apply");
                 binding14.colorPicker.getRoot().setVisibility(8);
                 return;
             }
             case 14: {
-                PropertyRef[] properties = VewCv6Fragment.delegatedProperties;
+                KProperty[] properties = VewCv6Fragment.delegatedProperties;
                 CvViewerBinding binding15 = this.binding;
-                d_2.i(binding15, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding15, "$this_apply");
                 binding15.fontFamily.getRoot().setVisibility(0);
                 return;
             }
             case 15: {
-                PropertyRef[] properties = VewCv6Fragment.delegatedProperties;
+                KProperty[] properties = VewCv6Fragment.delegatedProperties;
                 CvViewerBinding binding16 = this.binding;
-                d_2.i(binding16, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding16, "$this_apply");
                 binding16.fontFamily.getRoot().setVisibility(8);
                 return;
             }
             case 16: {
-                PropertyRef[] properties = VewCv6Fragment.delegatedProperties;
+                KProperty[] properties = VewCv6Fragment.delegatedProperties;
                 CvViewerBinding binding17 = this.binding;
-                d_2.i(binding17, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding17, "$this_apply");
                 binding17.formattingLayout.getRoot().setVisibility(0);
                 return;
             }
             case 17: {
-                PropertyRef[] properties = VewCv6Fragment.delegatedProperties;
+                KProperty[] properties = VewCv6Fragment.delegatedProperties;
                 CvViewerBinding binding18 = this.binding;
-                d_2.i(binding18, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding18, "$this_apply");
                 binding18.formattingLayout.getRoot().setVisibility(8);
                 return;
             }
 
             // Repeats the six actions for VewCv7Fragment.
             case 18: {
-                PropertyRef[] properties = VewCv7Fragment.delegatedProperties;
+                KProperty[] properties = VewCv7Fragment.delegatedProperties;
                 CvViewerBinding binding19 = this.binding;
-                d_2.i(binding19, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding19, "$this_apply");
                 binding19.colorPicker.getRoot().setVisibility(0);
                 return;
             }
             case 19: {
-                PropertyRef[] properties = VewCv7Fragment.delegatedProperties;
+                KProperty[] properties = VewCv7Fragment.delegatedProperties;
                 CvViewerBinding binding20 = this.binding;
-                d_2.i(binding20, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding20, "$this_apply");
                 binding20.colorPicker.getRoot().setVisibility(8);
                 return;
             }
             case 20: {
-                PropertyRef[] properties = VewCv7Fragment.delegatedProperties;
+                KProperty[] properties = VewCv7Fragment.delegatedProperties;
                 CvViewerBinding binding21 = this.binding;
-                d_2.i(binding21, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding21, "$this_apply");
                 binding21.fontFamily.getRoot().setVisibility(0);
                 return;
             }
             case 21: {
-                PropertyRef[] properties = VewCv7Fragment.delegatedProperties;
+                KProperty[] properties = VewCv7Fragment.delegatedProperties;
                 CvViewerBinding binding22 = this.binding;
-                d_2.i(binding22, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding22, "$this_apply");
                 binding22.fontFamily.getRoot().setVisibility(8);
                 return;
             }
             case 22: {
-                PropertyRef[] properties = VewCv7Fragment.delegatedProperties;
+                KProperty[] properties = VewCv7Fragment.delegatedProperties;
                 CvViewerBinding binding23 = this.binding;
-                d_2.i(binding23, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding23, "$this_apply");
                 binding23.formattingLayout.getRoot().setVisibility(0);
                 return;
             }
             case 23: {
-                PropertyRef[] properties = VewCv7Fragment.delegatedProperties;
+                KProperty[] properties = VewCv7Fragment.delegatedProperties;
                 CvViewerBinding binding24 = this.binding;
-                d_2.i(binding24, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding24, "$this_apply");
                 binding24.formattingLayout.getRoot().setVisibility(8);
                 return;
             }
 
             // Repeats the six actions for VewCv8Fragment.
             case 24: {
-                PropertyRef[] properties = VewCv8Fragment.delegatedProperties;
+                KProperty[] properties = VewCv8Fragment.delegatedProperties;
                 CvViewerBinding binding25 = this.binding;
-                d_2.i(binding25, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding25, "$this_apply");
                 binding25.colorPicker.getRoot().setVisibility(0);
                 return;
             }
             case 25: {
-                PropertyRef[] properties = VewCv8Fragment.delegatedProperties;
+                KProperty[] properties = VewCv8Fragment.delegatedProperties;
                 CvViewerBinding binding26 = this.binding;
-                d_2.i(binding26, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding26, "$this_apply");
                 binding26.colorPicker.getRoot().setVisibility(8);
                 return;
             }
             case 26: {
-                PropertyRef[] properties = VewCv8Fragment.delegatedProperties;
+                KProperty[] properties = VewCv8Fragment.delegatedProperties;
                 CvViewerBinding binding27 = this.binding;
-                d_2.i(binding27, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding27, "$this_apply");
                 binding27.fontFamily.getRoot().setVisibility(0);
                 return;
             }
             case 27: {
-                PropertyRef[] properties = VewCv8Fragment.delegatedProperties;
+                KProperty[] properties = VewCv8Fragment.delegatedProperties;
                 CvViewerBinding binding28 = this.binding;
-                d_2.i(binding28, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding28, "$this_apply");
                 binding28.fontFamily.getRoot().setVisibility(8);
                 return;
             }
             // There is no case 29; index 29 reaches the default branch.
             case 28: {
-                PropertyRef[] properties = VewCv8Fragment.delegatedProperties;
+                KProperty[] properties = VewCv8Fragment.delegatedProperties;
                 CvViewerBinding binding29 = this.binding;
-                d_2.i(binding29, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding29, "$this_apply");
                 binding29.formattingLayout.getRoot().setVisibility(0);
                 return;
             }
             // Handles index 29 and also any value outside 0–29, including negative ones. All of
             // them hide the formatting layout, so a wrong index fails quietly instead of throwing.
             default: {
-                PropertyRef[] properties = VewCv8Fragment.delegatedProperties;
+                KProperty[] properties = VewCv8Fragment.delegatedProperties;
                 CvViewerBinding binding30 = this.binding;
-                d_2.i(binding30, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding30, "$this_apply");
                 binding30.formattingLayout.getRoot().setVisibility(8);
                 return;
             }

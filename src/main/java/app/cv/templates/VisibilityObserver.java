@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.datepicker.d_2;
 
 // Reacts to a boolean LiveData of a CV fragment; the mode selects which fragment it belongs to.
 public final class VisibilityObserver implements Observer {
@@ -32,7 +32,7 @@ public final class VisibilityObserver implements Observer {
         // A null emission throws when unboxed. False does nothing, so only true pops back to the
         // selected category.
         boolean booleanValue = (Boolean) value;
-        d_2.i(viewCvFragment, "this$0");
+        Intrinsics.checkNotNullParameter(viewCvFragment, "this$0");
         if (booleanValue) {
           viewCvFragment.popBackStackOnPress(viewCvFragment.selectedCategory);
         }
@@ -41,7 +41,7 @@ public final class VisibilityObserver implements Observer {
       default: {
         ViewCv9Fragment viewCv9Fragment = (ViewCv9Fragment) fragment;
         boolean booleanValue = (Boolean) value;
-        d_2.i(viewCv9Fragment, "this$0");
+        Intrinsics.checkNotNullParameter(viewCv9Fragment, "this$0");
         if (booleanValue) {
           viewCv9Fragment.navigateBack(viewCv9Fragment.selectedCategory);
         }

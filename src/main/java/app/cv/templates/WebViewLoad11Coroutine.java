@@ -5,19 +5,19 @@ import android.webkit.WebView;
 import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv11Fragment;
-import com.google.android.material.datepicker.d_2;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads the CV 11 preview into the web view.
  */
-public final class WebViewLoad11Coroutine extends SuspendLambda implements Function2 {
+public final class WebViewLoad11Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The binding is fixed at construction, and the coroutine uses it rather than whatever binding
@@ -51,7 +51,7 @@ public final class WebViewLoad11Coroutine extends SuspendLambda implements Funct
         // Rethrows if resumed with a failure, before any view is touched.
         ResultKt.throwOnFailure(obj);
         WebView webviews = binding.webviews;
-        d_2.h(webviews, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // Passes true as the last argument, where the other reload coroutines here pass false.
         VewCv11Fragment.configureWebView(fragment, webviews, VewCv11Fragment.buildPageHtml(fragment), true);
         return Unit.INSTANCE;

@@ -5,19 +5,19 @@ import android.webkit.WebView;
 import app.binding.CvViewerBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv5Fragment;
-import com.google.android.material.datepicker.d_2;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads the CV 5 preview into the web view.
  */
-public final class WebViewLoad5Coroutine extends SuspendLambda implements Function2 {
+public final class WebViewLoad5Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The binding is fixed at construction, and the coroutine uses it rather than whatever binding
@@ -52,7 +52,7 @@ public final class WebViewLoad5Coroutine extends SuspendLambda implements Functi
         // Rethrows if resumed with a failure, before any view is touched.
         ResultKt.throwOnFailure(obj);
         WebView webviews = binding.webviews;
-        d_2.h(webviews, "webviews");
+        Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         ViewCv5Fragment.configureWebView(fragment, webviews, ViewCv5Fragment.buildResumeHtml(fragment), false);
         return Unit.INSTANCE;
     }

@@ -30,14 +30,14 @@ import com.google.android.material.datepicker.l_2;
 
 import common.CalendarStyles;
 
-import fd.z_2;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 
 import pdf.PdfExporter;
 
-import resources.ResourceUtils;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.resources.MaterialResources;
 
 /**
  * Eight untyped slots whose meaning depends on what filled them: the view lookup a(), the signal
@@ -71,25 +71,25 @@ public final class b_2 {
         // Each lookup sets id before its null check, so on failure id names the first view that
         // was not found.
         int id = R.id.centerText;
-        TextView centerText = (TextView) z_2.e(id, view);
+        TextView centerText = (TextView) ViewBindings.findChildViewById(view, id);
         if (centerText != null) {
             id = R.id.premium;
-            TextView premium = (TextView) z_2.e(id, view);
+            TextView premium = (TextView) ViewBindings.findChildViewById(view, id);
             if (premium != null) {
                 id = R.id.premiumPrice;
-                TextView premiumPrice = (TextView) z_2.e(id, view);
+                TextView premiumPrice = (TextView) ViewBindings.findChildViewById(view, id);
                 if (premiumPrice != null) {
                     id = R.id.saleParent;
-                    RelativeLayout sale = (RelativeLayout) z_2.e(id, view);
+                    RelativeLayout sale = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (sale != null) {
                         id = R.id.weekly_bg_off;
-                        TextView weeklyBgOff = (TextView) z_2.e(id, view);
+                        TextView weeklyBgOff = (TextView) ViewBindings.findChildViewById(view, id);
                         if (weeklyBgOff != null) {
                             id = R.id.weekly_cost_off;
-                            TextView weeklyCostOff = (TextView) z_2.e(id, view);
+                            TextView weeklyCostOff = (TextView) ViewBindings.findChildViewById(view, id);
                             if (weeklyCostOff != null) {
                                 id = R.id.weekly_off_bg;
-                                LinearLayout billingOffer = (LinearLayout) z_2.e(id, view);
+                                LinearLayout billingOffer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (billingOffer != null) {
                                     // The root is cast to RelativeLayout, so any other root type
                                     // throws ClassCastException. The slots are filled as a root, b
@@ -248,7 +248,7 @@ public final class b_2 {
         c = CalendarStyles.create(context, attributes.getResourceId(5, 0));
 
         // Read before recycle(), because the TypedArray must not be used after it.
-        ColorStateList colors = ResourceUtils.getColorStateList(context, attributes, 7);
+        ColorStateList colors = MaterialResources.getColorStateList(context, attributes, 7);
         d = CalendarStyles.create(context, attributes.getResourceId(9, 0));
         e = CalendarStyles.create(context, attributes.getResourceId(8, 0));
         f = CalendarStyles.create(context, attributes.getResourceId(10, 0));

@@ -2,6 +2,17 @@ package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professi
 
 import android.app.Application;
 
-/** The application. */
+import app.prefs.AppPrefs;
+
+/** The application: reachable as MyApp.instance; opens the app preferences at start. */
 public class MyApp extends Application {
+    public static MyApp instance;
+    public static AppPrefs appPrefs;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        appPrefs = AppPrefs.getInstance(this);
+    }
 }

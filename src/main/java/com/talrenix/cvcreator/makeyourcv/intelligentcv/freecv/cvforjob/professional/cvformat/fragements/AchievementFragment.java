@@ -17,44 +17,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bd.f_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.material.datepicker.d_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e9.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 
 import f4.CrashLogger;
 
 import app.adapter.OnboardingEventLogger;
 
-import fd.h0_2;
-import fd.z_2;
 
-import g6.AppviewModel;
-import g6.CvViewModel;
+import viewmodel.CvViewModel;
+import viewmodel.CvViewModel2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.p_2;
 
 import l5.EditDeleteAction;
 
@@ -66,14 +59,11 @@ import ads.admob.CvDataProvider;
 
 import app.binding.FragmentAchievementBinding;
 
-import vc.l_2;
-import vc.t_2;
 
 import x.ConnectivityUtil;
 
 import app.datastore.FragmentVisibilityLambda;
 
-import app.ads3.DashboardCompanion;
 
 import app.cv.coroutines.AchievementClickListener;
 import app.cv.coroutines.AchievementItemCoroutine;
@@ -82,20 +72,38 @@ import app.cv.coroutines.AchievementObserver;
 import app.cv.coroutines.AchievementSaveCoroutine;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 
-import xc.a_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBindings;
+import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import zb.ListSerializer;
 
 /**
  * Fragment for managing a list of achievements for a user's CV.
  * It allows users to add or edit achievements and navigate to other sections of the CV building process.
  */
 public final class AchievementFragment extends Fragment implements EditDeleteAction, View.OnClickListener, CvDataProvider {
-    public static final f_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public FragmentAchievementBinding binding;
     public AchievementAdapter adapter;
     public ArrayList achievementItemArrayList;
-    public CvViewModel viewModel;
+    public CvViewModel2 viewModel;
     public MakeCvDataBase dataBase;
     public List items;
     public String actionType;
@@ -111,9 +119,9 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
     /**
      * Holds dbIndex. It is written once in onViewCreated from the arguments.
      */
-    public final a_2 dbIndex$delegate = new a_2();
-    public final ListSerializer listSerializer = new ListSerializer();
-    public final a1_2 viewModel$delegate = i0_2.b(this, t_2.a(AppviewModel.class), new w1_2(this, 1),
+    public final ReadWriteProperty dbIndex$delegate = Delegates.INSTANCE.notNull();
+    public final Gson listSerializer = new Gson();
+    public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 1),
             new ViewModelExtrasSupplier(this, 0), new w1_2(this, 2));
     /**
      * Starts empty and is replaced by onValueChanged.
@@ -127,8 +135,8 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
     static {
         // Exactly one delegated property. Index 0 is used by getDbIndex and by the write in
         // onViewCreated.
-        f_2[] properties = new f_2[1];
-        l_2 dbIndexProperty = new l_2(AchievementFragment.class, "dbIndex", "getDbIndex()I");
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(AchievementFragment.class, "dbIndex", "getDbIndex()I", 0);
         properties[0] = dbIndexProperty;
         $$delegatedProperties = properties;
     }
@@ -141,31 +149,31 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
     public static final void setupAdapter(AchievementFragment fragment, ArrayList list) {
         Activity activity = fragment.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         fragment.adapter = new AchievementAdapter(list, fragment, activity, 0);
         Activity layoutActivity = fragment.activity;
         if (layoutActivity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // A span count of 1 lays the items out as a single column.
         GridLayoutManager manager = new GridLayoutManager(layoutActivity, 1);
         FragmentAchievementBinding binding = fragment.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.achievementRecycler.setLayoutManager(manager);
         FragmentAchievementBinding binding1 = fragment.binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AchievementAdapter adapter = fragment.adapter;
         if (adapter == null) {
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         binding1.achievementRecycler.setAdapter(adapter);
@@ -198,7 +206,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
                 }
                 ArrayList list = achievementItemArrayList;
                 if (list == null) {
-                    d_2.z("achievementItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
                     throw null;
                 }
                 // With at least one item and the insert form open, back closes the form and stays
@@ -207,7 +215,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
                 if (list.size() > 0) {
                     FragmentAchievementBinding binding = this.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // An open insert form is closed before leaving the screen
@@ -269,19 +277,19 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
     public final void fillInputs(String achievement, String details) {
         FragmentAchievementBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable achievementEditable = Editable.Factory.getInstance().newEditable(achievement);
-        d_2.h(achievementEditable, "newEditable(...)");
+        Intrinsics.checkNotNullExpressionValue(achievementEditable, "newEditable(...)");
         binding.achievementText.setText(achievementEditable);
         FragmentAchievementBinding binding1 = this.binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable detailsEditable = Editable.Factory.getInstance().newEditable(details);
-        d_2.h(detailsEditable, "newEditable(...)");
+        Intrinsics.checkNotNullExpressionValue(detailsEditable, "newEditable(...)");
         binding1.detailsText.setText(detailsEditable);
     }
 
@@ -289,12 +297,12 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
      * Reads dbIndex through its delegate. $$delegatedProperties[0] must stay the dbIndex entry.
      */
     public final int getDbIndex() {
-        f_2 property = $$delegatedProperties[0];
-        return ((Number) dbIndex$delegate.a(this, property)).intValue();
+        KProperty property = $$delegatedProperties[0];
+        return ((Number) dbIndex$delegate.getValue(this, property)).intValue();
     }
 
-    public final AppviewModel getViewModel() {
-        return (AppviewModel) viewModel$delegate.getValue();
+    public final CvViewModel getViewModel() {
+        return (CvViewModel) viewModel$delegate.getValue();
     }
 
     /**
@@ -332,19 +340,19 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
     public final void showListView() {
         FragmentAchievementBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.itemsScreen.setVisibility(8);
         FragmentAchievementBinding binding1 = this.binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.achieveInsert.setVisibility(0);
         FragmentAchievementBinding binding2 = this.binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.nextFragment.setVisibility(8);
@@ -357,19 +365,19 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
     public final void showEmptyState() {
         FragmentAchievementBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.itemsScreen.setVisibility(0);
         FragmentAchievementBinding binding1 = this.binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.achieveInsert.setVisibility(8);
         FragmentAchievementBinding binding2 = this.binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.nextFragment.setVisibility(0);
@@ -385,31 +393,31 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
     public final void navigateNext() {
         String from = this.from;
         if (from == null) {
-            d_2.z("from");
+            Intrinsics.throwUninitializedPropertyAccessException("from");
             throw null;
         }
         // from is never null past onViewCreated; a missing argument becomes "", which sends
         // control to the else branch.
-        if (d_2.a(from, "objective")) {
+        if (Intrinsics.areEqual(from, "objective")) {
             int index = getDbIndex();
-            ld.d_2 dispatcher = h0_2.a;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The index is read once here and handed to the coroutine, so a later change to
             // dbIndex does not affect this navigation.
-            o9.b_2.k(rd.b_2.a(p_2.a), null, new AchievementNavigateCoroutine(this, index, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementNavigateCoroutine(this, index, null));
         } else {
             String actionType = this.actionType;
             if (actionType == null) {
-                d_2.z("actionType");
+                Intrinsics.throwUninitializedPropertyAccessException("actionType");
                 throw null;
             }
             // "Create" reads the selection flags on MakeCV; any other actionType, "" included,
             // reads the flags on ObjectiveFragment instead.
-            if (d_2.a(actionType, "Create")) {
+            if (Intrinsics.areEqual(actionType, "Create")) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("dbIndex", getDbIndex());
                 String type = this.actionType;
                 if (type == null) {
-                    d_2.z("actionType");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionType");
                     throw null;
                 }
                 bundle.putString("type", type);
@@ -431,7 +439,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
                     } catch (Exception e) {
                         e.getCause();
                     }
-                } else if (MakeCV.projectSelected) {
+                } else if (MakeCV.projectDetailSelected) {
                     try {
                         NavController controller = FragmentKt.findNavController(this);
                         NavDestination currentDestination = controller.getCurrentDestination();
@@ -449,7 +457,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
                 } else {
                     String templateType = this.actionType;
                     if (templateType == null) {
-                        d_2.z("actionType");
+                        Intrinsics.throwUninitializedPropertyAccessException("actionType");
                         throw null;
                     }
                     navigateToTemplate(templateType);
@@ -459,7 +467,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
                 bundle.putInt("dbIndex", getDbIndex());
                 String type = this.actionType;
                 if (type == null) {
-                    d_2.z("actionType");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionType");
                     throw null;
                 }
                 bundle.putString("type", type);
@@ -497,7 +505,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
                 } else {
                     String templateType = this.actionType;
                     if (templateType == null) {
-                        d_2.z("actionType");
+                        Intrinsics.throwUninitializedPropertyAccessException("actionType");
                         throw null;
                     }
                     navigateToTemplate(templateType);
@@ -516,12 +524,12 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
             case 10: {
                 FragmentAchievementBinding binding = this.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String heading = context.getString(R.string.achieveheading);
@@ -531,12 +539,12 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
             case 101: {
                 FragmentAchievementBinding binding = this.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String heading = context.getString(R.string.achieveheading1);
@@ -546,12 +554,12 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
             case 102: {
                 FragmentAchievementBinding binding = this.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String heading = context.getString(R.string.achieveheading2);
@@ -570,20 +578,20 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
     public final void showInterstitialThenHandle(String action) {
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         if (CrashLogger.isInterstitialEnabled(activity)) {
             InterstitialAdHelper adHelper = new InterstitialAdHelper();
             Activity adActivity = this.activity;
             if (adActivity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String adId = CrashLogger.getTimeBaseInterstitial(adActivity, "getTimeBaseInterstitial(...)");
             Activity intervalActivity = this.activity;
             if (intervalActivity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             adHelper.showInterstitial(action, adActivity, adId, CrashLogger.getInterstitialInterval(intervalActivity),
@@ -597,28 +605,28 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
     public final void onItemClick(int index) {
         ArrayList list = achievementItemArrayList;
         if (list == null) {
-            d_2.z("achievementItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
             throw null;
         }
         // The index must be within the list, or ArrayList.get throws IndexOutOfBoundsException.
         Object element = list.get(index);
-        d_2.h(element, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(element, "get(...)");
         AchievementItem item = (AchievementItem) element;
-        ld.d_2 dispatcher = h0_2.a;
-        kd.e_2 scope = rd.b_2.a(p_2.a);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         // The coroutine is given the scope it runs in as well as the clicked item.
-        o9.b_2.k(scope, null, new AchievementSaveCoroutine(this, item, scope, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementSaveCoroutine(this, item, scope, null));
     }
 
     @Override
     public final void onEditItem(int index) {
         ArrayList list = achievementItemArrayList;
         if (list == null) {
-            d_2.z("achievementItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
             throw null;
         }
         Object element = list.get(index);
-        d_2.h(element, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(element, "get(...)");
         AchievementItem item = (AchievementItem) element;
         // editing and position are set before the form opens, so position always refers to the
         // item whose text is loaded below.
@@ -634,7 +642,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
 
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The host context must be an Activity, or the cast throws ClassCastException. Every later
         // use of the activity field relies on this assignment.
@@ -653,16 +661,16 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         // actionType is set in onViewCreated. A click arriving before that ends in a
         // NullPointerException from the throw below.
         if (actionType == null) {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
         bundle.putString("type", actionType);
         FragmentAchievementBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, binding.one)) {
+        if (Intrinsics.areEqual(view, binding.one)) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
                 NavDestination currentDestination = controller.getCurrentDestination();
@@ -680,10 +688,10 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         } else {
             FragmentAchievementBinding binding1 = this.binding;
             if (binding1 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (d_2.a(view, binding1.two)) {
+            if (Intrinsics.areEqual(view, binding1.two)) {
                 try {
                     NavController controller = FragmentKt.findNavController(this);
                     NavDestination currentDestination = controller.getCurrentDestination();
@@ -701,10 +709,10 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
             } else {
                 FragmentAchievementBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if (d_2.a(view, binding2.three)) {
+                if (Intrinsics.areEqual(view, binding2.three)) {
                     try {
                         NavController controller = FragmentKt.findNavController(this);
                         NavDestination currentDestination = controller.getCurrentDestination();
@@ -722,10 +730,10 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
                 } else {
                     FragmentAchievementBinding binding3 = this.binding;
                     if (binding3 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (d_2.a(view, binding3.four)) {
+                    if (Intrinsics.areEqual(view, binding3.four)) {
                         try {
                             NavController controller = FragmentKt.findNavController(this);
                             NavDestination currentDestination = controller.getCurrentDestination();
@@ -743,10 +751,10 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
                     } else {
                         FragmentAchievementBinding binding4 = this.binding;
                         if (binding4 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        if (d_2.a(view, binding4.five)) {
+                        if (Intrinsics.areEqual(view, binding4.five)) {
                             try {
                                 NavController controller = FragmentKt.findNavController(this);
                                 NavDestination currentDestination = controller.getCurrentDestination();
@@ -770,7 +778,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated with no parent and not attached. The fragment system adds the
         // returned root to the container itself.
         View view = getLayoutInflater().inflate(R.layout.fragment_achievement, null, false);
@@ -779,105 +787,105 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         // The lookups run one after another, and missingId is moved to the next id just before
         // each lookup. A view added to the binding needs both steps at the matching depth, or a
         // failure will report the wrong id.
-        ConstraintLayout achieveInsert = (ConstraintLayout) z_2.e(R.id.achieveInsert, view);
+        ConstraintLayout achieveInsert = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.achieveInsert);
         if (achieveInsert != null) {
             missingId = R.id.achievementRecycler;
-            RecyclerView achievementRecycler = (RecyclerView) z_2.e(R.id.achievementRecycler, view);
+            RecyclerView achievementRecycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.achievementRecycler);
             if (achievementRecycler != null) {
                 missingId = R.id.achievement_text;
-                TextInputEditText achievementText = (TextInputEditText) z_2.e(R.id.achievement_text, view);
+                TextInputEditText achievementText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.achievement_text);
                 if (achievementText != null) {
                     missingId = R.id.achievemented;
-                    if ((TextInputLayout) z_2.e(R.id.achievemented, view) != null) {
+                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.achievemented) != null) {
                         missingId = R.id.addAchievement;
-                        AppCompatTextView addAchievement = (AppCompatTextView) z_2.e(R.id.addAchievement, view);
+                        AppCompatTextView addAchievement = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.addAchievement);
                         if (addAchievement != null) {
                             missingId = R.id.backarrow;
-                            AppCompatImageView backarrow = (AppCompatImageView) z_2.e(R.id.backarrow, view);
+                            AppCompatImageView backarrow = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.backarrow);
                             if (backarrow != null) {
                                 missingId = R.id.btnsave;
-                                Button btnsave = (Button) z_2.e(R.id.btnsave, view);
+                                Button btnsave = (Button) ViewBindings.findChildViewById(view, R.id.btnsave);
                                 if (btnsave != null) {
                                     missingId = R.id.details_text;
-                                    TextInputEditText detailsText = (TextInputEditText) z_2.e(R.id.details_text, view);
+                                    TextInputEditText detailsText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.details_text);
                                     if (detailsText != null) {
                                         missingId = R.id.five;
-                                        AppCompatTextView five = (AppCompatTextView) z_2.e(R.id.five, view);
+                                        AppCompatTextView five = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.five);
                                         if (five != null) {
                                             missingId = R.id.four;
-                                            AppCompatTextView four = (AppCompatTextView) z_2.e(R.id.four, view);
+                                            AppCompatTextView four = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.four);
                                             if (four != null) {
                                                 missingId = R.id.guideline2;
-                                                if ((Guideline) z_2.e(R.id.guideline2, view) != null) {
+                                                if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline2) != null) {
                                                     missingId = R.id.guideline4;
-                                                    if ((Guideline) z_2.e(R.id.guideline4, view) != null) {
+                                                    if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline4) != null) {
                                                         missingId = R.id.headers;
-                                                        if ((ConstraintLayout) z_2.e(R.id.headers, view) != null) {
+                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.headers) != null) {
                                                             missingId = R.id.home;
-                                                            AppCompatImageView home = (AppCompatImageView) z_2.e(R.id.home,
-                                                                    view);
+                                                            AppCompatImageView home = (AppCompatImageView) ViewBindings.findChildViewById(view,
+                                                                    R.id.home);
                                                             if (home != null) {
                                                                 missingId = R.id.itemsScreen;
-                                                                NestedScrollView itemsScreen = (NestedScrollView) z_2.e(R.id.itemsScreen,
-                                                                        view);
+                                                                NestedScrollView itemsScreen = (NestedScrollView) ViewBindings.findChildViewById(view,
+                                                                        R.id.itemsScreen);
                                                                 if (itemsScreen != null) {
                                                                     missingId = R.id.mainHeading;
-                                                                    AppCompatTextView mainHeading = (AppCompatTextView) z_2.e(R.id.mainHeading,
-                                                                            view);
+                                                                    AppCompatTextView mainHeading = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                                                                            R.id.mainHeading);
                                                                     if (mainHeading != null) {
                                                                         missingId = R.id.nextFragment;
-                                                                        Button nextFragment = (Button) z_2.e(R.id.nextFragment,
-                                                                                view);
+                                                                        Button nextFragment = (Button) ViewBindings.findChildViewById(view,
+                                                                                R.id.nextFragment);
                                                                         if (nextFragment != null) {
                                                                             missingId = R.id.one;
-                                                                            AppCompatTextView one = (AppCompatTextView) z_2.e(R.id.one,
-                                                                                    view);
+                                                                            AppCompatTextView one = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                                                                                    R.id.one);
                                                                             if (one != null) {
                                                                                 missingId = R.id.premiumButtonToolbar;
-                                                                                LottieAnimationView premiumButtonToolbar = (LottieAnimationView) z_2.e(R.id.premiumButtonToolbar,
-                                                                                        view);
+                                                                                LottieAnimationView premiumButtonToolbar = (LottieAnimationView) ViewBindings.findChildViewById(view,
+                                                                                        R.id.premiumButtonToolbar);
                                                                                 if (premiumButtonToolbar != null) {
                                                                                     missingId = R.id.screenNum;
-                                                                                    if ((ConstraintLayout) z_2.e(R.id.screenNum,
-                                                                                            view) != null) {
+                                                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(view,
+                                                                                            R.id.screenNum) != null) {
                                                                                         missingId = R.id.six;
-                                                                                        if ((AppCompatTextView) z_2.e(R.id.six, view)
+                                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.six)
                                                                                                 != null) {
                                                                                             missingId = R.id.skip;
-                                                                                            RelativeLayout skip = (RelativeLayout) z_2.e(R.id.skip,
-                                                                                                    view);
+                                                                                            RelativeLayout skip = (RelativeLayout) ViewBindings.findChildViewById(view,
+                                                                                                    R.id.skip);
                                                                                             if (skip != null) {
                                                                                                 missingId = R.id.skipText;
-                                                                                                if ((AppCompatTextView) z_2.e(R.id.skipText,
-                                                                                                        view) != null) {
+                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view,
+                                                                                                        R.id.skipText) != null) {
                                                                                                 missingId = R.id.three;
-                                                                                                AppCompatTextView three = (AppCompatTextView) z_2.e(R.id.three,
-                                                                                                        view);
+                                                                                                AppCompatTextView three = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                                                                                                        R.id.three);
                                                                                                 if (three != null) {
                                                                                                 missingId = R.id.title_toolbar;
-                                                                                                if ((AppCompatTextView) z_2.e(R.id.title_toolbar,
-                                                                                                        view) != null) {
+                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view,
+                                                                                                        R.id.title_toolbar) != null) {
                                                                                                 missingId = R.id.two;
-                                                                                                AppCompatTextView two = (AppCompatTextView) z_2.e(R.id.two,
-                                                                                                        view);
+                                                                                                AppCompatTextView two = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                                                                                                        R.id.two);
                                                                                                 if (two != null) {
                                                                                                 missingId = R.id.view1;
-                                                                                                View view1 = z_2.e(R.id.view1, view);
+                                                                                                View view1 = ViewBindings.findChildViewById(view, R.id.view1);
                                                                                                 if (view1 != null) {
                                                                                                 missingId = R.id.view2;
-                                                                                                View view2 = z_2.e(R.id.view2, view);
+                                                                                                View view2 = ViewBindings.findChildViewById(view, R.id.view2);
                                                                                                 if (view2 != null) {
                                                                                                 missingId = R.id.view3;
-                                                                                                View view3 = z_2.e(R.id.view3, view);
+                                                                                                View view3 = ViewBindings.findChildViewById(view, R.id.view3);
                                                                                                 if (view3 != null) {
                                                                                                 missingId = R.id.view4;
-                                                                                                View view4 = z_2.e(R.id.view4, view);
+                                                                                                View view4 = ViewBindings.findChildViewById(view, R.id.view4);
                                                                                                 if (view4 != null) {
                                                                                                 missingId = R.id.view5;
-                                                                                                View view5 = z_2.e(R.id.view5, view);
+                                                                                                View view5 = ViewBindings.findChildViewById(view, R.id.view5);
                                                                                                 if (view5 != null) {
                                                                                                 missingId = R.id.view6;
-                                                                                                View view6 = z_2.e(R.id.view6, view);
+                                                                                                View view6 = ViewBindings.findChildViewById(view, R.id.view6);
                                                                                                 if (view6 != null) {
                                                                                                 ConstraintLayout root;
                                                                                                 // The inflated root must be a ConstraintLayout or
@@ -891,7 +899,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
                                                                                                         itemsScreen, mainHeading, nextFragment, one, premiumButtonToolbar,
                                                                                                         skip, three, two, view1, view2,
                                                                                                         view3, view4, view5, view6);
-                                                                                                d_2.h(root, "getRoot(...)");
+                                                                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                 return root;
                                                                                                 }
                                                                                                 }
@@ -934,10 +942,10 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         new OnboardingEventLogger(activity, "achievements");
@@ -946,24 +954,24 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         setHeading(10);
         achievementItemArrayList = new ArrayList<>();
         // Sets a shared static screen index on MakeCV each time this view is created.
-        MakeCV.screenIndex = 1;
-        DashboardCompanion companion = MakeCvDataBase.Companion;
+        MakeCV.backStackDepth = 1;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity databaseActivity = this.activity;
         if (databaseActivity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        dataBase = companion.getInstance(databaseActivity);
+        dataBase = companion.getDatabase(databaseActivity);
         analytics = new OnboardingEventLogger();
         BaseBundle arguments = getArguments();
         // With no arguments at all the index is 1. With arguments that lack the key, Bundle.getInt
         // returns 0, so an empty Bundle yields 0, not 1.
         int index = arguments != null ? arguments.getInt("dbIndex") : 1;
-        f_2 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         Integer boxedIndex = index;
         // The index is stored before anything reads getDbIndex. The click handlers, the load
         // coroutine and every navigation bundle all depend on this write.
-        this.dbIndex$delegate.b(property, boxedIndex);
+        this.dbIndex$delegate.setValue(this, property, boxedIndex);
         BaseBundle typeArguments = getArguments();
         String type;
         if (typeArguments != null) {
@@ -983,10 +991,10 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         }
         // A missing from becomes "", which routes navigateNext away from the "objective" path.
         this.from = fromValue != null ? fromValue : "";
-        items = lc.p_2.b;
+        items = CollectionsKt.emptyList();
         FragmentAchievementBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The five step buttons share this fragment as their click listener; onClick tells them
@@ -994,40 +1002,40 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         binding.one.setOnClickListener(this);
         FragmentAchievementBinding binding1 = this.binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.two.setOnClickListener(this);
         FragmentAchievementBinding binding2 = this.binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.three.setOnClickListener(this);
         FragmentAchievementBinding binding3 = this.binding;
         if (binding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.four.setOnClickListener(this);
         FragmentAchievementBinding binding4 = this.binding;
         if (binding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.five.setOnClickListener(this);
         achievementItemArrayList = new ArrayList<>();
         // viewModel must be assigned here, before the data observer is registered against it
         // further down.
-        viewModel = (CvViewModel) new g.c_2((ViewModelStoreOwner) this).s(CvViewModel.class);
+        viewModel = (CvViewModel2) new ViewModelProvider((ViewModelStoreOwner) this).get(CvViewModel2.class);
         int loadIndex = getDbIndex();
-        ld.d_2 dispatcher = h0_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The load coroutine starts only after dbIndex is stored and the list has been replaced
         // with a fresh empty one.
-        o9.b_2.k(rd.b_2.a(p_2.a), null, new AchievementItemCoroutine(this, loadIndex, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementItemCoroutine(this, loadIndex, null));
         Activity premiumActivity = this.activity;
         if (premiumActivity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The premium toolbar button is hidden (View.GONE, 8) for premium users and shown
@@ -1035,21 +1043,21 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         if (ConnectivityUtil.isPremiumUser(premiumActivity)) {
             FragmentAchievementBinding premiumBinding = this.binding;
             if (premiumBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             premiumBinding.premiumButtonToolbar.setVisibility(8);
         } else {
             FragmentAchievementBinding premiumBinding = this.binding;
             if (premiumBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             premiumBinding.premiumButtonToolbar.setVisibility(0);
         }
-        CvViewModel cvViewModel = viewModel;
+        CvViewModel2 cvViewModel = viewModel;
         if (cvViewModel == null) {
-            d_2.z("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -1059,7 +1067,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         cvViewModel.data.e(viewLifecycleOwner, dataObserver);
         FragmentAchievementBinding binding5 = this.binding;
         if (binding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The integer passed to each listener selects its behaviour: 0 back arrow, 1 skip, 2
@@ -1069,54 +1077,54 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         binding5.backarrow.setOnClickListener(backListener);
         FragmentAchievementBinding binding6 = this.binding;
         if (binding6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AchievementClickListener skipListener = new AchievementClickListener(this, 1);
         binding6.skip.setOnClickListener(skipListener);
         FragmentAchievementBinding binding7 = this.binding;
         if (binding7 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AchievementClickListener premiumListener = new AchievementClickListener(this, 2);
         binding7.premiumButtonToolbar.setOnClickListener(premiumListener);
         FragmentAchievementBinding binding8 = this.binding;
         if (binding8 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AchievementClickListener homeListener = new AchievementClickListener(this, 3);
         binding8.home.setOnClickListener(homeListener);
         FragmentAchievementBinding binding9 = this.binding;
         if (binding9 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AchievementClickListener addListener = new AchievementClickListener(this, 4);
         binding9.addAchievement.setOnClickListener(addListener);
         FragmentAchievementBinding binding10 = this.binding;
         if (binding10 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AchievementClickListener saveListener = new AchievementClickListener(this, 5);
         binding10.btnsave.setOnClickListener(saveListener);
         FragmentAchievementBinding binding11 = this.binding;
         if (binding11 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AchievementClickListener nextListener = new AchievementClickListener(this, 6);
         binding11.nextFragment.setOnClickListener(nextListener);
         AchievementObserver actionObserver = new AchievementObserver(this, 1);
         getViewModel().actionPending.e(getViewLifecycleOwner(), actionObserver);
-        androidx.activity.z_2 backDispatcher = requireActivity().a();
+        OnBackPressedDispatcher backDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner backOwner = getViewLifecycleOwner();
-        d_2.h(backOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(backOwner, "getViewLifecycleOwner(...)");
         // Back presses go through a callback tied to the view's lifecycle owner. requireActivity
         // throws IllegalStateException if the fragment is not attached.
-        backDispatcher.a(backOwner, new q0_2(this, 1));
+        backDispatcher.addCallback(backOwner, new q0_2(this, 1));
     }
 
     /**
@@ -1130,7 +1138,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
 
     @Override
     public final void onActionSelected(String value) {
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         handleAction(value);
     }
 }

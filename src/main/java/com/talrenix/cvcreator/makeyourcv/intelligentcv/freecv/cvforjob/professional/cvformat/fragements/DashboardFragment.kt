@@ -36,12 +36,12 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.google.firebase.messaging.FirebaseMessaging
 
 import app.cvlist.CvListAdapter
-import ads.InterstitialAdHelper
+import interstitial.InterstitialAdHelper
 import app.ads2.BannerAdManager
 import app.binding.DashboardBinding
 import app.datastore.FragmentVisibilityLambda
 import app.adapter.OnboardingEventLogger
-import app.adapter.PrefsManager
+import app.ads3.NavRouter
 import host.DashboardHost
 import ads.admob.CvDataProvider
 import interstitial.InterstitialLoader
@@ -53,7 +53,7 @@ import locale.LocaleUtil
 import logging.CrashLogger
 import app.ads.NativeAdBanner
 import app.ads.ResultCallback
-import prefs.MakeCvAdsControl
+import app.prefs.AppPrefs as MakeCvAdsControl
 import util.ConnectivityUtil
 import viewmodel.CvViewModel
 
@@ -139,7 +139,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
         }
 
         cvItems = ArrayList<Any>()
-        database = MakeCvDataBase.getInstance(activity)
+        database = MakeCvDataBase.getDatabase(activity)
         bannerMediationAdvance = BannerAdManager()
 
         LocaleUtil.setLocale(activity)
@@ -461,7 +461,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
         else if (action ==  "createCV") {
             // Both asserts throw NullPointerException if the preferences manager or its
             // preferences are null.
-            val prefs = PrefsManager.getInstance(activity)!!.sharedPreferences!!
+            val prefs = NavRouter.getInstance(activity)!!.sharedPreferences!!
             // The new CV index is the stored DbIndex plus one, so the first CV ever gets 1 because
             // the default is 0. If 4 is stored, the new CV gets 5, and 5 is written back below.
             val id = prefs.getInt("DbIndex",0) + 1
@@ -480,7 +480,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
                     if (isVisible) {
                         viewModel.navigatedFromDashboard.g(true)
                         ActionController.navigate(R.id.action_dashboardFragment_to_personDetailFragement, bundle)
-                        val myEdit: SharedPreferences.Editor = PrefsManager.getInstance(activity)!!.editor
+                        val myEdit: SharedPreferences.Editor = NavRouter.getInstance(activity)!!.editor
                         // The counter is only advanced after navigate returns inside the visible
                         // branch. If navigation is skipped or throws, nothing is written, and the
                         // next tap reuses the same index.

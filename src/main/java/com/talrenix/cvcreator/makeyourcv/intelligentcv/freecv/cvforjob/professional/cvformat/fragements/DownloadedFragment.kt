@@ -365,8 +365,8 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
             if (!ConnectivityUtil.isPurchased(activity)) {
                 binding.premiumBox.visibility = View.VISIBLE
                 (binding.premiumDialog.d as TextView).text =
-                    "${AppPrefs.getInstance(activity).getWeeklyPrice()} / Week"
-                (binding.premiumDialog.g as TextView).text = AppPrefs.getInstance(activity).getTrialText()
+                    "${AppPrefs.getInstance(activity).getWeeklyBannerOff()} / Week"
+                (binding.premiumDialog.g as TextView).text = AppPrefs.getInstance(activity).getOffPercentBanner()
                 (binding.premiumDialog.b as TextView).text =
                     "''${activity.getString(R.string.after_7_day)} ${AppPrefs.getInstance(activity).getBilledPrice()} ${activity.getString(R.string.billed)}''"
             } else {

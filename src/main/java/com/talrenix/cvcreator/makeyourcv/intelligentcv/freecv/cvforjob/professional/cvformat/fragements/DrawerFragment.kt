@@ -42,11 +42,11 @@ import app.prefs.AppPrefs
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 
-import viewutils.ViewLookup
 
 import rating.RateState
 
 import utils.ConnectivityUtil
+import androidx.viewbinding.ViewBindings
 
 /**
  * Drawer screen. Every menu row uses this fragment as its click listener, and onClick tells the
@@ -393,83 +393,80 @@ class DrawerFragment : Fragment(), View.OnClickListener {
     ): View? {
         val root: View = this.layoutInflater.inflate(R.layout.fragment_drawer, null, false)
         var i: Int = R.id.headerDrawer
-        val headerDrawer = ViewLookup.findChild(i, root)
+        val headerDrawer = ViewBindings.findChildViewById<View>(root, i)
         if (headerDrawer != null) {
             val constraintLayout = headerDrawer as ConstraintLayout
             // the header's children are only checked for presence
             i = R.id.imgNavIcon
-            val imgNavIcon = ViewLookup.findChild(i, headerDrawer) as AppCompatImageView?
+            val imgNavIcon = ViewBindings.findChildViewById<View>(headerDrawer, i) as AppCompatImageView?
             if (imgNavIcon != null) {
                 i = R.id.txtHeader
-                val txtHeader = ViewLookup.findChild(i, headerDrawer) as TextView?
+                val txtHeader = ViewBindings.findChildViewById<View>(headerDrawer, i) as TextView?
                 if (txtHeader != null) {
                     i = R.id.txtHeaderLang
-                    val txtHeaderLang = ViewLookup.findChild(i, headerDrawer) as TextView?
+                    val txtHeaderLang = ViewBindings.findChildViewById<View>(headerDrawer, i) as TextView?
                     if (txtHeaderLang != null) {
                         i = R.id.itemCheckUpdate
-                        val itemCheckUpdate = ViewLookup.findChild(i, root) as LinearLayout?
+                        val itemCheckUpdate = ViewBindings.findChildViewById<View>(root, i) as LinearLayout?
                         if (itemCheckUpdate != null) {
                             i = R.id.itemDownloaded
-                            val itemDownloaded = ViewLookup.findChild(i, root) as LinearLayout?
+                            val itemDownloaded = ViewBindings.findChildViewById<View>(root, i) as LinearLayout?
                             if (itemDownloaded != null) {
                                 i = R.id.itemFeedBack
-                                val itemFeedBack = ViewLookup.findChild(i, root) as LinearLayout?
+                                val itemFeedBack = ViewBindings.findChildViewById<View>(root, i) as LinearLayout?
                                 if (itemFeedBack != null) {
                                     i = R.id.itemLocalize
-                                    val itemLocalize = ViewLookup.findChild(i, root) as LinearLayout?
+                                    val itemLocalize = ViewBindings.findChildViewById<View>(root, i) as LinearLayout?
                                     if (itemLocalize != null) {
                                         i = R.id.itemMoreApps
-                                        val itemMoreApps = ViewLookup.findChild(i, root) as LinearLayout?
+                                        val itemMoreApps = ViewBindings.findChildViewById<View>(root, i) as LinearLayout?
                                         if (itemMoreApps != null) {
                                             i = R.id.itemPremium
-                                            val itemPremium = ViewLookup.findChild(i, root) as LinearLayout?
+                                            val itemPremium = ViewBindings.findChildViewById<View>(root, i) as LinearLayout?
                                             if (itemPremium != null) {
                                                 i = R.id.itemPrivacyPolicy
                                                 val itemPrivacyPolicy =
-                                                    ViewLookup.findChild(i, root) as LinearLayout?
+                                                    ViewBindings.findChildViewById<View>(root, i) as LinearLayout?
                                                 if (itemPrivacyPolicy != null) {
                                                     i = R.id.itemRateUs
                                                     val itemRateUs =
-                                                        ViewLookup.findChild(i, root) as LinearLayout?
+                                                        ViewBindings.findChildViewById<View>(root, i) as LinearLayout?
                                                     if (itemRateUs != null) {
                                                         i = R.id.itemShareApp
                                                         val itemShareApp =
-                                                            ViewLookup.findChild(i, root) as LinearLayout?
+                                                            ViewBindings.findChildViewById<View>(root, i) as LinearLayout?
                                                         if (itemShareApp != null) {
                                                             i = R.id.line0
-                                                            val line0 = ViewLookup.findChild(i, root)
+                                                            val line0 = ViewBindings.findChildViewById<View>(root, i)
                                                             if (line0 != null) {
                                                                 i = R.id.line1
-                                                                val line1 = ViewLookup.findChild(i, root)
+                                                                val line1 = ViewBindings.findChildViewById<View>(root, i)
                                                                 if (line1 != null) {
                                                                     i = R.id.line2
-                                                                    val line2 = ViewLookup.findChild(i, root)
+                                                                    val line2 = ViewBindings.findChildViewById<View>(root, i)
                                                                     if (line2 != null) {
                                                                         i = R.id.line3
-                                                                        val line3 = ViewLookup.findChild(i, root)
+                                                                        val line3 = ViewBindings.findChildViewById<View>(root, i)
                                                                         if (line3 != null) {
                                                                             i = R.id.line4
                                                                             val line4 =
-                                                                                ViewLookup.findChild(i, root)
+                                                                                ViewBindings.findChildViewById<View>(root, i)
                                                                             if (line4 != null) {
                                                                                 i = R.id.line5
                                                                                 val line5 =
-                                                                                    ViewLookup.findChild(i, root)
+                                                                                    ViewBindings.findChildViewById<View>(root, i)
                                                                                 if (line5 != null) {
                                                                                     i = R.id.line6
                                                                                     val line6 =
-                                                                                        ViewLookup.findChild(i, root)
+                                                                                        ViewBindings.findChildViewById<View>(root, i)
                                                                                     if (line6 != null) {
                                                                                         i = R.id.premiumBox
                                                                                         val premiumBox =
-                                                                                            ViewLookup.findChild(i, root) as LinearLayout?
+                                                                                            ViewBindings.findChildViewById<View>(root, i) as LinearLayout?
                                                                                         if (premiumBox != null) {
                                                                                             i = R.id.premiumDialog
                                                                                             val premiumDialog =
-                                                                                                ViewLookup.findChild(
-                                                                                                    i,
-                                                                                                    root
-                                                                                                )
+                                                                                                ViewBindings.findChildViewById<View>(root, i)
                                                                                             if (premiumDialog != null) {
                                                                                                 val binding2 =
                                                                                                     b_2.a(
@@ -477,10 +474,7 @@ class DrawerFragment : Fragment(), View.OnClickListener {
                                                                                                     )
                                                                                                 i = R.id.scroll
                                                                                                 val scroll =
-                                                                                                    ViewLookup.findChild(
-                                                                                                        i,
-                                                                                                        root
-                                                                                                    ) as ScrollView?
+                                                                                                    ViewBindings.findChildViewById<View>(root, i) as ScrollView?
                                                                                                 if (scroll != null) {
                                                                                                     // The layout root must be a ConstraintLayout, or
                                                                                                     // this cast throws ClassCastException rather than
@@ -570,7 +564,7 @@ class DrawerFragment : Fragment(), View.OnClickListener {
             // <weekly price> <billed text>''.
             val builder2 = StringBuilder("''")
             builder2.append(activity.getString(R.string.after_7_day)).append(" ")
-                .append(AppPrefs.getInstance(activity).getWeeklyBanner()).append(" ")
+                .append(AppPrefs.getInstance(activity).getBilledPrice()).append(" ")
                 .append(activity.getString(R.string.billed)).append("''")
             textView2.text = builder2.toString()
         } else {

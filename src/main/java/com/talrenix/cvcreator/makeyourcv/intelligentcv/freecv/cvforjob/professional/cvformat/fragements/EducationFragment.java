@@ -24,12 +24,10 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -38,13 +36,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cvlist.SectionAdapter;
 
-import ads.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 
-import b8.z_2;
 
-import bd.f_2;
 
-import bundles.BundleFactory;
 
 import app.cv.coroutines.EducationAddLauncher;
 import app.cv.coroutines.EducationCallback;
@@ -59,17 +54,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.material.datepicker.d_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import databinding.EducationBinding;
 
-import dd.h_2;
 
-import fd.h0_2;
 
-import formatting.HtmlUtils;
 
 import helpers.ConnectivityUtil;
 
@@ -79,7 +70,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kd.p_2;
 
 import listeners.EditDeleteAction;
 
@@ -87,19 +77,38 @@ import app.cv.model.EducationItem;
 
 import app.adapter.OnboardingEventLogger;
 
-import serialization.ListSerializer;
 
 import app.ads3.FileShareHelper;
 
 import utils.CrashLogger;
 
-import vc.l_2;
-import vc.t_2;
 
-import viewmodels.CvViewModel;
-import viewmodels.CvViewModel2;
+import viewmodel.CvViewModel;
+import viewmodel.CvViewModel2;
 
-import xc.a_2;
+import androidx.core.text.HtmlCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBindings;
+import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Screen for the education section. It holds a list of saved entries and an entry form that
@@ -109,7 +118,7 @@ import xc.a_2;
 public final class EducationFragment extends Fragment
         implements EditDeleteAction, View.OnClickListener, CvDataProvider {
     // Property reference used by the dbIndex delegate.
-    public static final f_2[] dbIndexProperties = new f_2[]{new l_2(EducationFragment.class, "dbIndex", "getDbIndex()I")};
+    public static final KProperty[] dbIndexProperties = new KProperty[]{new MutablePropertyReference1Impl(EducationFragment.class, "dbIndex", "getDbIndex()I", 0)};
     public EducationBinding binding;
     public SectionAdapter adapter;
     public ArrayList<EducationItem> educationItemArrayList;
@@ -128,13 +137,13 @@ public final class EducationFragment extends Fragment
     public int editIndex;
     public Activity activity;
 
-    public final a1_2 viewModelDelegate =
-            i0_2.b(this, t_2.a(CvViewModel.class),
+    public final ViewModelLazy viewModelDelegate =
+            (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class),
                     new w1_2(this, 7),
                     new ViewModelExtrasSupplier(this, 3),
                     new w1_2(this, 8));
-    public final a_2 dbIndexDelegate = new a_2();
-    public final ListSerializer listSerializer = new ListSerializer();
+    public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
+    public final Gson listSerializer = new Gson();
 
     /**
      * saveEducation refreshes endDateText and startDateText from the form before starting a save
@@ -159,7 +168,7 @@ public final class EducationFragment extends Fragment
     public static final void setupRecycler(EducationFragment fragment, ArrayList list) {
         Activity activity = fragment.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // A new adapter is built on every call. This fragment is passed in as the edit/delete
@@ -169,27 +178,27 @@ public final class EducationFragment extends Fragment
 
         Activity context = fragment.activity;
         if (context == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // A single-span grid lays the entries out as one column.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 1);
         EducationBinding binding = fragment.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         binding.educationRecycler.setLayoutManager(gridLayoutManager);
         binding = fragment.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         SectionAdapter sectionAdapter = fragment.adapter;
         if (sectionAdapter == null) {
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         binding.educationRecycler.setAdapter((RecyclerView.Adapter) sectionAdapter);
@@ -201,7 +210,7 @@ public final class EducationFragment extends Fragment
     public static Editable toEditable(String str) {
         Editable.Factory instance = Editable.Factory.getInstance();
         Editable newEditable = instance.newEditable(str);
-        d_2.h(newEditable, "newEditable(...)");
+        Intrinsics.checkNotNullExpressionValue(newEditable, "newEditable(...)");
         return newEditable;
     }
 
@@ -218,7 +227,7 @@ public final class EducationFragment extends Fragment
                 bundle.putInt("dbIndex", getDbIndex());
                 String type = actionType;
                 if (type == null) {
-                    d_2.z("actionType");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionType");
                     throw null;
                 }
                 bundle.putString("type", type);
@@ -270,7 +279,7 @@ public final class EducationFragment extends Fragment
             case "backPress":
                 ArrayList<EducationItem> arrayList = educationItemArrayList;
                 if (arrayList == null) {
-                    d_2.z("educationItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("educationItemArrayList");
                     throw null;
                 } else if (arrayList.size() <= 0) {
                     try {
@@ -291,7 +300,7 @@ public final class EducationFragment extends Fragment
                 } else {
                     EducationBinding educationBinding = binding;
                     if (educationBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (educationBinding.educationInsert.getVisibility() == 0) {
                         showListView();
@@ -322,7 +331,7 @@ public final class EducationFragment extends Fragment
     public final void fillForm(String school, String degree, String start, String end, String desc) {
         EducationBinding educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable newEditable = toEditable(school);
@@ -330,7 +339,7 @@ public final class EducationFragment extends Fragment
 
         EducationBinding educationBinding2 = binding;
         if (educationBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable newEditable2 = toEditable(degree);
@@ -338,7 +347,7 @@ public final class EducationFragment extends Fragment
 
         EducationBinding educationBinding3 = binding;
         if (educationBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable newEditable4 = toEditable(desc);
@@ -346,7 +355,7 @@ public final class EducationFragment extends Fragment
 
         EducationBinding educationBinding4 = binding;
         if (educationBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable newEditable5 = toEditable(start);
@@ -354,7 +363,7 @@ public final class EducationFragment extends Fragment
 
         EducationBinding educationBinding5 = binding;
         if (educationBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable newEditable6 = toEditable(end);
@@ -362,7 +371,7 @@ public final class EducationFragment extends Fragment
         try {
             EducationBinding educationBinding6 = binding;
             if (educationBinding6 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextInputEditText textInputEditText = educationBinding6.schoolName;
@@ -375,7 +384,7 @@ public final class EducationFragment extends Fragment
 
             EducationBinding educationBinding7 = binding;
             if (educationBinding7 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             EditText editText = educationBinding7.degreeName;
@@ -387,7 +396,7 @@ public final class EducationFragment extends Fragment
 
             EducationBinding educationBinding8 = binding;
             if (educationBinding8 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextInputEditText textInputEditText2 = educationBinding8.description;
@@ -404,23 +413,23 @@ public final class EducationFragment extends Fragment
         // An empty description keeps its box collapsed with the add icon. Any other description
         // expands the box with the minimize icon, the same two states that the addDescript toggle
         // switches between.
-        if (desc.length() == 0 || h_2.I(desc)) {
+        if (desc.length() == 0 || StringsKt.isBlank(desc)) {
             EducationBinding educationBinding18 = binding;
             if (educationBinding18 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             educationBinding18.descripLayout.setVisibility(8);
             EducationBinding educationBinding19 = binding;
             if (educationBinding19 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             educationBinding19.descripImage.setImageResource(R.drawable.add22);
         } else {
             EducationBinding educationBinding9 = binding;
             if (educationBinding9 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             educationBinding9.descripLayout.setVisibility(0);
@@ -428,55 +437,55 @@ public final class EducationFragment extends Fragment
 
             EducationBinding educationBinding10 = binding;
             if (educationBinding10 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             educationBinding10.descripImage.setImageResource(R.drawable.ic_minimize);
         }
         // A stored end of "Continue" checks the box and shows the present label. The end field is
         // set INVISIBLE (4) rather than GONE (8), so it keeps its space in the layout.
-        if (d_2.a(end, "Continue")) {
+        if (Intrinsics.areEqual(end, "Continue")) {
             EducationBinding educationBinding11 = binding;
             if (educationBinding11 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             educationBinding11.checkBox.setChecked(true);
             EducationBinding educationBinding12 = binding;
             if (educationBinding12 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             educationBinding12.endLayout.setVisibility(4);
             EducationBinding educationBinding13 = binding;
             if (educationBinding13 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             educationBinding13.present.setVisibility(0);
         } else {
             EducationBinding educationBinding14 = binding;
             if (educationBinding14 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Editable newEditable7 = toEditable(end);
             educationBinding14.endDate.setText(newEditable7);
             EducationBinding educationBinding15 = binding;
             if (educationBinding15 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             educationBinding15.checkBox.setChecked(false);
             EducationBinding educationBinding16 = binding;
             if (educationBinding16 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             educationBinding16.endLayout.setVisibility(0);
             EducationBinding educationBinding17 = binding;
             if (educationBinding17 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             educationBinding17.present.setVisibility(8);
@@ -488,8 +497,8 @@ public final class EducationFragment extends Fragment
      * load and navigation bundle carries this index.
      */
     public final int getDbIndex() {
-        f_2 property = dbIndexProperties[0];
-        return ((Number) dbIndexDelegate.a(this, property)).intValue();
+        KProperty property = dbIndexProperties[0];
+        return ((Number) dbIndexDelegate.getValue(this, property)).intValue();
     }
 
     public final CvViewModel getEducationViewModel() {
@@ -497,7 +506,7 @@ public final class EducationFragment extends Fragment
     }
 
     public final void navigateToDashboard() {
-        Bundle bundle = BundleFactory.bundleOf("comeFrom", "Other");
+        Bundle bundle = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
         try {
             NavController navController = FragmentKt.findNavController(this);
             NavDestination currentDestination = navController.getCurrentDestination();
@@ -519,7 +528,7 @@ public final class EducationFragment extends Fragment
         Activity act = activity;
 
         if (act == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
 
@@ -531,13 +540,13 @@ public final class EducationFragment extends Fragment
 
             Activity adActivity = activity;
             if (adActivity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String adUnitId = CrashLogger.getAdUnit(adActivity, "getTimeBaseInterstitial(...)");
             Activity sourceActivity = activity;
             if (sourceActivity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
 
@@ -562,25 +571,25 @@ public final class EducationFragment extends Fragment
     public final void showEditForm() {
         EducationBinding educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.educationInsert.setVisibility(0);
         EducationBinding educationBinding2 = binding;
         if (educationBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding2.saveButton.setVisibility(0);
         EducationBinding educationBinding3 = binding;
         if (educationBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding3.itemsScreen.setVisibility(8);
         EducationBinding educationBinding4 = binding;
         if (educationBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding4.nextButton.setVisibility(8);
@@ -592,25 +601,25 @@ public final class EducationFragment extends Fragment
     public final void showListView() {
         EducationBinding educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.itemsScreen.setVisibility(0);
         EducationBinding educationBinding2 = binding;
         if (educationBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding2.nextButton.setVisibility(0);
         EducationBinding educationBinding3 = binding;
         if (educationBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding3.educationInsert.setVisibility(8);
         EducationBinding educationBinding4 = binding;
         if (educationBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding4.saveButton.setVisibility(8);
@@ -627,7 +636,7 @@ public final class EducationFragment extends Fragment
 
         EducationBinding educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -638,7 +647,7 @@ public final class EducationFragment extends Fragment
         } else {
             EducationBinding educationBinding2 = binding;
             if (educationBinding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -649,7 +658,7 @@ public final class EducationFragment extends Fragment
 
         EducationBinding educationBinding3 = binding;
         if (educationBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -657,16 +666,17 @@ public final class EducationFragment extends Fragment
         // jobs as an argument; they are left in endDateText and startDateText on this fragment,
         // which the jobs receive.
         startDateText = educationBinding3.startDate.getEditableText().toString();
-        ld.d_2 dispatcher = h0_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
-        rd.b_2.a(p_2.a);
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
         // A new entry goes to EducationAddLauncher. An edit goes to EducationItemSaveJob together
         // with editIndex, the list position that onEdit recorded.
         if (!isEditing) {
-            o9.b_2.k(
-                    z_2.j(this),
-                    null,
+            BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(this),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new EducationAddLauncher(
                             this,
                             school,
@@ -674,13 +684,12 @@ public final class EducationFragment extends Fragment
                             description,
                             dbIndex,
                             null
-                    ),
-                    3
-            );
+                    ));
         } else {
-            o9.b_2.k(
-                    z_2.j(this),
-                    null,
+            BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(this),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new EducationItemSaveJob(
                             this,
                             editIndex,
@@ -689,9 +698,7 @@ public final class EducationFragment extends Fragment
                             description,
                             dbIndex,
                             null
-                    ),
-                    3
-            );
+                    ));
         }
     }
 
@@ -715,16 +722,16 @@ public final class EducationFragment extends Fragment
                                     String s = context.getString(R.string.editEduca);
                                     educationBinding.mainHeading.setText(s);
                                 } else {
-                                    d_2.z("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 }
                             } else {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                             }
                         } else {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
                     } else {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                 }
             } else {
@@ -741,16 +748,16 @@ public final class EducationFragment extends Fragment
                                 String s = context.getString(R.string.educSummary);
                                 educationBinding.mainHeading.setText(s);
                             } else {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                             }
                         } else {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
                     } else {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
             }
         } else {
@@ -766,7 +773,7 @@ public final class EducationFragment extends Fragment
                         if (context != null) {
                             // The new-entry heading string is parsed as HTML and set SPANNABLE so
                             // that its markup is kept as styling.
-                            Spanned heading = HtmlUtils.fromHtml(context.getString(R.string.headingEducImage));
+                            Spanned heading = HtmlCompat.fromHtml(context.getString(R.string.headingEducImage), HtmlCompat.FROM_HTML_MODE_LEGACY);
                             educationBinding.mainHeading.setText(heading, TextView.BufferType.SPANNABLE);
                             educationBinding = binding;
                             if (educationBinding != null) {
@@ -775,22 +782,22 @@ public final class EducationFragment extends Fragment
                                     String s = context.getString(R.string.educ_suggest1);
                                     educationBinding.suggestionHeading.setText(s);
                                 } else {
-                                    d_2.z("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 }
                             } else {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                             }
                         } else {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                         }
                     } else {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
             } else {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
         }
     }
@@ -799,18 +806,18 @@ public final class EducationFragment extends Fragment
     public final void onDelete(int position) {
         ArrayList<EducationItem> list = educationItemArrayList;
         if (list == null) {
-            d_2.z("educationItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("educationItemArrayList");
             throw null;
         }
         // position indexes educationItemArrayList directly. A position outside the list throws
         // IndexOutOfBoundsException from ArrayList.get before any delete is started.
         Object item = list.get(position);
-        d_2.h(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         EducationItem educationItem = (EducationItem) item;
-        ld.d_2 dispatcher = h0_2.a;
-        rd.b_2.a(p_2.a);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         // Only the item is handed to EducationSaveCoroutine. The list itself is not changed here.
-        o9.b_2.k(z_2.j(this), null, new EducationSaveCoroutine(this, educationItem, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EducationSaveCoroutine(this, educationItem, null));
     }
 
     @Override
@@ -821,11 +828,11 @@ public final class EducationFragment extends Fragment
         showEditForm();
         ArrayList<EducationItem> list = educationItemArrayList;
         if (list == null) {
-            d_2.z("educationItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("educationItemArrayList");
             throw null;
         }
         Object item = list.get(position);
-        d_2.h(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         EducationItem educationItem = (EducationItem) item;
         boolean initialized = MakeCV.initialized;
         editMode = true;
@@ -844,7 +851,7 @@ public final class EducationFragment extends Fragment
 
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Every method that uses the activity reads this field, so nothing activity-based can run
         // before attach.
@@ -860,16 +867,16 @@ public final class EducationFragment extends Fragment
         bundle.putInt("dbIndex", getDbIndex());
         String state = this.actionType;
         if (state == null) {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
         bundle.putString("type", state);
         EducationBinding educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(v, educationBinding.personDetail)) {
+        if (Intrinsics.areEqual(v, educationBinding.personDetail)) {
             try {
                 NavController findNavController = FragmentKt.findNavController(this);
                 NavDestination currentDestination = findNavController.getCurrentDestination();
@@ -886,7 +893,7 @@ public final class EducationFragment extends Fragment
             }
             return;
         }
-        if (d_2.a(v, educationBinding.experience)) {
+        if (Intrinsics.areEqual(v, educationBinding.experience)) {
             try {
                 NavController findNavController2 = FragmentKt.findNavController(this);
                 NavDestination currentDestination2 = findNavController2.getCurrentDestination();
@@ -903,7 +910,7 @@ public final class EducationFragment extends Fragment
             }
             return;
         }
-        if (d_2.a(v, educationBinding.skills)) {
+        if (Intrinsics.areEqual(v, educationBinding.skills)) {
             try {
                 NavController findNavController3 = FragmentKt.findNavController(this);
                 NavDestination currentDestination3 = findNavController3.getCurrentDestination();
@@ -920,7 +927,7 @@ public final class EducationFragment extends Fragment
             }
             return;
         }
-        if (d_2.a(v, educationBinding.objective)) {
+        if (Intrinsics.areEqual(v, educationBinding.objective)) {
             try {
                 NavController findNavController4 = FragmentKt.findNavController(this);
                 NavDestination currentDestination4 = findNavController4.getCurrentDestination();
@@ -937,7 +944,7 @@ public final class EducationFragment extends Fragment
             }
             return;
         }
-        if (d_2.a(v, educationBinding.finalize)) {
+        if (Intrinsics.areEqual(v, educationBinding.finalize)) {
             try {
                 NavController findNavController5 = FragmentKt.findNavController(this);
                 NavDestination currentDestination5 = findNavController5.getCurrentDestination();
@@ -954,19 +961,19 @@ public final class EducationFragment extends Fragment
             }
             return;
         }
-        if (d_2.a(v, educationBinding.backArrow)) {
-            // The back arrow does nothing while getBackState() holds TRUE.
-            if (!d_2.a(getEducationViewModel().getBackState().getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(v, educationBinding.backArrow)) {
+            // The back arrow does nothing while the view model state holds TRUE.
+            if (!Intrinsics.areEqual(getEducationViewModel().state.getValue(), Boolean.TRUE)) {
                 showAdThenAction("backPress");
             }
             return;
         }
-        if (d_2.a(v, educationBinding.viewButton)) {
+        if (Intrinsics.areEqual(v, educationBinding.viewButton)) {
             showAdThenAction("View");
             return;
         }
-        if (d_2.a(v, educationBinding.premium)) {
-            Bundle bundle2 = BundleFactory.bundleOf("not_p", "make");
+        if (Intrinsics.areEqual(v, educationBinding.premium)) {
+            Bundle bundle2 = BundleKt.bundleOf(new Pair("not_p", "make"));
             try {
                 NavController findNavController6 = FragmentKt.findNavController(this);
                 NavDestination currentDestination6 = findNavController6.getCurrentDestination();
@@ -983,16 +990,16 @@ public final class EducationFragment extends Fragment
             }
             return;
         }
-        if (d_2.a(v, educationBinding.home)) {
+        if (Intrinsics.areEqual(v, educationBinding.home)) {
             navigateToDashboard();
             return;
         }
         // The ad path reaches the skills screen through handleAction("nextFragment"), which builds
         // the same dbIndex/type bundle as the direct path below. The two must stay in sync.
-        if (d_2.a(v, educationBinding.nextButton)) {
+        if (Intrinsics.areEqual(v, educationBinding.nextButton)) {
             Activity act = this.activity;
             if (act == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             boolean showAd = CrashLogger.shouldShowAd(act);
@@ -1004,7 +1011,7 @@ public final class EducationFragment extends Fragment
             bundle3.putInt("dbIndex", getDbIndex());
             String buildString = actionType;
             if (buildString == null) {
-                d_2.z("actionType");
+                Intrinsics.throwUninitializedPropertyAccessException("actionType");
                 throw null;
             }
             bundle3.putString("type", buildString);
@@ -1032,7 +1039,7 @@ public final class EducationFragment extends Fragment
 
         // Toggles the description box between visible with the minimize icon and gone with the add
         // icon. fillForm picks the same two states from the loaded description.
-        if (d_2.a(v, educationBinding.addDescript)) {
+        if (Intrinsics.areEqual(v, educationBinding.addDescript)) {
             if (educationBinding.descripLayout.getVisibility() == 0) {
                 educationBinding.descripLayout.setVisibility(8);
                 educationBinding.descripImage.setImageResource(R.drawable.add22);
@@ -1044,7 +1051,7 @@ public final class EducationFragment extends Fragment
         }
         // Opens a blank form for a new entry with the new-entry heading and suggestion. fillForm
         // with an empty end leaves the box unchecked and the end field visible.
-        if (d_2.a(v, educationBinding.addDegree)) {
+        if (Intrinsics.areEqual(v, educationBinding.addDegree)) {
             showEditForm();
             boolean initialized = MakeCV.initialized;
             FileShareHelper.reset();
@@ -1053,38 +1060,38 @@ public final class EducationFragment extends Fragment
             return;
         }
         // End-date picker, seeded from the current end date or, when it is empty, from the start date.
-        if (d_2.a(v, educationBinding.endDate)) {
+        if (Intrinsics.areEqual(v, educationBinding.endDate)) {
             OnboardingEventLogger picker = profileWork;
             if (picker == null) {
-                d_2.z("profileWork");
+                Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                 throw null;
             }
             Activity act = activity;
             if (act == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             TextInputEditText endDate = educationBinding.endDate;
-            d_2.h(endDate, "endDate");
+            Intrinsics.checkNotNullExpressionValue(endDate, "endDate");
             TextInputEditText startDate = educationBinding.startDate;
             // With no start date, the end picker can only be seeded from the end field itself. If
             // that is blank too, the default month picker opens.
             if (ConnectivityUtil.getTextLength(startDate) <= 0) {
                 Editable startText = startDate.getText();
-                if (startText == null || h_2.I(startText)) {
+                if (startText == null || StringsKt.isBlank(startText)) {
                     if (ConnectivityUtil.getTextLength(endDate) <= 0) {
                         Editable endText = endDate.getText();
-                        if (endText == null || h_2.I(endText)) {
+                        if (endText == null || StringsKt.isBlank(endText)) {
                             picker.showDefaultMonthPicker(act, endDate);
                             return;
                         }
                     }
-                    // The first piece is used as the month and the last as the year. If h_2.P
+                    // The first piece is used as the month and the last as the year. If StringsKt.split
                     // yields ["Jun", "2021"], the picker opens at 2021 and "Jun", with 1970 as the
                     // other year argument.
                     try {
-                        String[] endParts = (String[]) ((Collection) h_2.P(String.valueOf(endDate.getText()),
-                                new String[]{" "})).toArray(new String[0]);
+                        String[] endParts = (String[]) ((Collection) StringsKt.split(String.valueOf(endDate.getText()),
+                                new String[]{" "}, false, 0)).toArray(new String[0]);
                         String endMonth = endParts[0];
                         String endYear = endParts[endParts.length - 1];
                         picker.showMonthPickerWithStart(act, endDate, Integer.parseInt(endYear), 1970, endMonth, true);
@@ -1098,14 +1105,14 @@ public final class EducationFragment extends Fragment
             }
             try {
                 CharSequence endText = endDate.getText();
-                d_2.f(endText);
+                Intrinsics.checkNotNull(endText);
                 // A start date with no end date seeds both year arguments from the start. Start
                 // "May 2018" gives years 2018 and 2018 with month "May".
                 if (endText.length() <= 0) {
                     Editable currentEnd = endDate.getText();
-                    if (currentEnd == null || h_2.I(currentEnd)) {
-                        String[] startParts = (String[]) ((Collection) h_2.P(String.valueOf(startDate.getText()),
-                                new String[]{" "})).toArray(new String[0]);
+                    if (currentEnd == null || StringsKt.isBlank(currentEnd)) {
+                        String[] startParts = (String[]) ((Collection) StringsKt.split(String.valueOf(startDate.getText()),
+                                new String[]{" "}, false, 0)).toArray(new String[0]);
                         String startMonth = startParts[0];
                         String startYear = startParts[startParts.length - 1];
                         picker.showMonthPickerWithStart(act, endDate, Integer.parseInt(startYear),
@@ -1115,12 +1122,12 @@ public final class EducationFragment extends Fragment
                 }
                 // With both dates present, the picker gets the end's year and month plus the
                 // start's year. Start "May 2018" and end "Jun 2021" give (2021, 2018, "Jun").
-                String[] endParts = (String[]) ((Collection) h_2.P(String.valueOf(endDate.getText()),
-                        new String[]{" "})).toArray(new String[0]);
+                String[] endParts = (String[]) ((Collection) StringsKt.split(String.valueOf(endDate.getText()),
+                        new String[]{" "}, false, 0)).toArray(new String[0]);
                 String endMonth = endParts[0];
                 String endYear = endParts[endParts.length - 1];
-                String[] startParts = (String[]) ((Collection) h_2.P(String.valueOf(startDate.getText()),
-                        new String[]{" "})).toArray(new String[0]);
+                String[] startParts = (String[]) ((Collection) StringsKt.split(String.valueOf(startDate.getText()),
+                        new String[]{" "}, false, 0)).toArray(new String[0]);
                 String repeatedMonth = endParts[0];
                 String startYear = startParts[startParts.length - 1];
                 picker.showMonthPickerWithStart(act, endDate, Integer.parseInt(endYear), Integer.parseInt(startYear),
@@ -1132,28 +1139,28 @@ public final class EducationFragment extends Fragment
             return;
         }
         // Start-date picker, seeded from the current start date or, when it is empty, from the end date.
-        if (d_2.a(v, educationBinding.startDate)) {
+        if (Intrinsics.areEqual(v, educationBinding.startDate)) {
             OnboardingEventLogger picker = profileWork;
             if (picker == null) {
-                d_2.z("profileWork");
+                Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                 throw null;
             }
             Activity act = activity;
             if (act == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             TextInputEditText startDate = educationBinding.startDate;
-            d_2.h(startDate, "startDate");
+            Intrinsics.checkNotNullExpressionValue(startDate, "startDate");
             TextInputEditText endDate = educationBinding.endDate;
             // This mirrors the end-date branch. With no end date, the start picker is seeded only
             // from its own text, or from the fixed defaults when that is blank.
             if (ConnectivityUtil.getTextLength(endDate) <= 0) {
                 Editable endText = endDate.getText();
-                if (endText == null || h_2.I(endText)) {
+                if (endText == null || StringsKt.isBlank(endText)) {
                     if (ConnectivityUtil.getTextLength(startDate) <= 0) {
                         Editable startText = startDate.getText();
-                        if (startText == null || h_2.I(startText)) {
+                        if (startText == null || StringsKt.isBlank(startText)) {
                             picker.showMonthPickerWithDay(act, startDate, 2015, 2025, "", false);
                             return;
                         }
@@ -1161,8 +1168,8 @@ public final class EducationFragment extends Fragment
                     // Start "May 2018" with no end date gives (2018, 2025, "May"). The second year
                     // argument stays at the fixed 2025.
                     try {
-                        String[] startParts = (String[]) ((Collection) h_2.P(String.valueOf(startDate.getText()),
-                                new String[]{" "})).toArray(new String[0]);
+                        String[] startParts = (String[]) ((Collection) StringsKt.split(String.valueOf(startDate.getText()),
+                                new String[]{" "}, false, 0)).toArray(new String[0]);
                         String startMonth = startParts[0];
                         String startYear = startParts[startParts.length - 1];
                         picker.showMonthPickerWithDay(act, startDate, Integer.parseInt(startYear), 2025, startMonth, true);
@@ -1176,14 +1183,14 @@ public final class EducationFragment extends Fragment
             }
             try {
                 CharSequence startText = startDate.getText();
-                d_2.f(startText);
+                Intrinsics.checkNotNull(startText);
                 // An empty start with an end date takes its month and second year from the end.
                 // End "Jun 2021" gives (2015, 2021, "Jun").
                 if (startText.length() <= 0) {
                     Editable currentStart = startDate.getText();
-                    if (currentStart == null || h_2.I(currentStart)) {
-                        String[] endParts = (String[]) ((Collection) h_2.P(String.valueOf(endDate.getText()),
-                                new String[]{" "})).toArray(new String[0]);
+                    if (currentStart == null || StringsKt.isBlank(currentStart)) {
+                        String[] endParts = (String[]) ((Collection) StringsKt.split(String.valueOf(endDate.getText()),
+                                new String[]{" "}, false, 0)).toArray(new String[0]);
                         String endMonth = endParts[0];
                         String endYear = endParts[endParts.length - 1];
                         picker.showMonthPickerWithDay(act, startDate, 2015, Integer.parseInt(endYear), endMonth, true);
@@ -1192,12 +1199,12 @@ public final class EducationFragment extends Fragment
                 }
                 // With both dates present, the picker gets the start's year and month plus the
                 // end's year. Start "May 2018" and end "Jun 2021" give (2018, 2021, "May").
-                String[] startParts = (String[]) ((Collection) h_2.P(String.valueOf(startDate.getText()),
-                        new String[]{" "})).toArray(new String[0]);
+                String[] startParts = (String[]) ((Collection) StringsKt.split(String.valueOf(startDate.getText()),
+                        new String[]{" "}, false, 0)).toArray(new String[0]);
                 String startMonth = startParts[0];
                 String startYear = startParts[startParts.length - 1];
-                String[] endParts = (String[]) ((Collection) h_2.P(String.valueOf(endDate.getText()),
-                        new String[]{" "})).toArray(new String[0]);
+                String[] endParts = (String[]) ((Collection) StringsKt.split(String.valueOf(endDate.getText()),
+                        new String[]{" "}, false, 0)).toArray(new String[0]);
                 String repeatedMonth = startParts[0];
                 String endYear = endParts[endParts.length - 1];
                 picker.showMonthPickerWithDay(act, startDate, Integer.parseInt(startYear),
@@ -1208,7 +1215,7 @@ public final class EducationFragment extends Fragment
             }
             return;
         }
-        if (d_2.a(v, educationBinding.checkBox)) {
+        if (Intrinsics.areEqual(v, educationBinding.checkBox)) {
             // Checking the box saves the current end text before clearing the field, so unchecking
             // can put it back. Example: end "Jun 2021", check → field emptied, endDateText
             // "Continue"; uncheck → field and endDateText "Jun 2021" again.
@@ -1218,7 +1225,7 @@ public final class EducationFragment extends Fragment
                 educationBinding.endLayout.setVisibility(4);
                 educationBinding.present.setVisibility(0);
                 Editable endText = educationBinding.endDate.getText();
-                d_2.f(endText);
+                Intrinsics.checkNotNull(endText);
                 endText.clear();
                 return;
             }
@@ -1232,10 +1239,10 @@ public final class EducationFragment extends Fragment
             educationBinding.endDate.setText(newEditable);
             return;
         }
-        if (d_2.a(v, educationBinding.saveButton)) {
+        if (Intrinsics.areEqual(v, educationBinding.saveButton)) {
             ArrayList<EducationItem> items = educationItemArrayList;
             if (items == null) {
-                d_2.z("educationItemArrayList");
+                Intrinsics.throwUninitializedPropertyAccessException("educationItemArrayList");
                 throw null;
             }
             // Save has two different "empty form" outcomes. With saved entries it discards the
@@ -1247,19 +1254,19 @@ public final class EducationFragment extends Fragment
                 // only a description is still saved.
                 if (ConnectivityUtil.getTextLength(educationBinding.schoolName) == 0) {
                     CharSequence charSequence = educationBinding.degreeName.getText();
-                    d_2.h(charSequence, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(charSequence, "getText(...)");
                     if (charSequence.length() == 0) {
                         if (ConnectivityUtil.getTextLength(educationBinding.startDate) == 0) {
                             if (ConnectivityUtil.getTextLength(educationBinding.endDate) == 0) {
                                 if (!educationBinding.checkBox.isChecked()) {
                                     CvViewModel2 model = viewModel;
                                     if (model == null) {
-                                        d_2.z("viewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
                                     // Nothing is written for an empty form when entries already
                                     // exist. The draft is cleared and the list comes back.
-                                    model.clearDraft();
+                                    model.refresh();
                                     showListView();
                                     return;
                                 }
@@ -1279,7 +1286,7 @@ public final class EducationFragment extends Fragment
                 // it moves on to skills with the same dbIndex and type as the next button.
                 if (ConnectivityUtil.getTextLength(educationBinding.schoolName) == 0) {
                     CharSequence charSequence = educationBinding.degreeName.getText();
-                    d_2.h(charSequence, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(charSequence, "getText(...)");
                     if (charSequence.length() == 0) {
                         if (ConnectivityUtil.getTextLength(educationBinding.startDate) == 0) {
                             if (ConnectivityUtil.getTextLength(educationBinding.endDate) == 0) {
@@ -1288,7 +1295,7 @@ public final class EducationFragment extends Fragment
                                     bundle4.putInt("dbIndex", getDbIndex());
                                     String type = actionType;
                                     if (type == null) {
-                                        d_2.z("actionType");
+                                        Intrinsics.throwUninitializedPropertyAccessException("actionType");
                                         throw null;
                                     }
                                     bundle4.putString("type", type);
@@ -1328,136 +1335,136 @@ public final class EducationFragment extends Fragment
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.fragment_education, (ViewGroup) null, false);
         int i = R.id.addDegree;
         // Each required view is looked up in turn, and i keeps the id of the last one tried. When
         // a lookup comes back null, the exception below names exactly that view. Views not kept in
         // the binding must still be present in the layout.
-        TextView addDegree = (TextView) fd.z_2.e(i, inflate);
+        TextView addDegree = (TextView) ViewBindings.findChildViewById(inflate, i);
         if (addDegree != null) {
             i = R.id.addDescript;
-            ConstraintLayout addDescript = (ConstraintLayout) fd.z_2.e(i, inflate);
+            ConstraintLayout addDescript = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i);
             if (addDescript != null) {
                 i = R.id.backarrow;
-                AppCompatImageView backarrow = (AppCompatImageView) fd.z_2.e(i, inflate);
+                AppCompatImageView backarrow = (AppCompatImageView) ViewBindings.findChildViewById(inflate, i);
                 if (backarrow != null) {
                     i = R.id.btnsave;
-                    Button btnsave = (Button) fd.z_2.e(i, inflate);
+                    Button btnsave = (Button) ViewBindings.findChildViewById(inflate, i);
                     if (btnsave != null) {
                         i = R.id.chkbox;
-                        CheckBox chkbox = (CheckBox) fd.z_2.e(i, inflate);
+                        CheckBox chkbox = (CheckBox) ViewBindings.findChildViewById(inflate, i);
                         if (chkbox != null) {
                             i = R.id.degreeLayout;
-                            if ((TextInputLayout) fd.z_2.e(i, inflate) != null) {
+                            if ((TextInputLayout) ViewBindings.findChildViewById(inflate, i) != null) {
                                 i = R.id.degreeName;
-                                AutoCompleteTextView degreeName = (AutoCompleteTextView) fd.z_2.e(i, inflate);
+                                AutoCompleteTextView degreeName = (AutoCompleteTextView) ViewBindings.findChildViewById(inflate, i);
                                 if (degreeName != null) {
                                     i = R.id.descrip;
-                                    AppCompatImageView descrip = (AppCompatImageView) fd.z_2.e(i, inflate);
+                                    AppCompatImageView descrip = (AppCompatImageView) ViewBindings.findChildViewById(inflate, i);
                                     if (descrip != null) {
                                         i = R.id.descripLayout;
-                                        TextInputLayout descripLayout = (TextInputLayout) fd.z_2.e(i, inflate);
+                                        TextInputLayout descripLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, i);
                                         if (descripLayout != null) {
                                             i = R.id.description;
-                                            TextInputEditText description = (TextInputEditText) fd.z_2.e(i, inflate);
+                                            TextInputEditText description = (TextInputEditText) ViewBindings.findChildViewById(inflate, i);
                                             if (description != null) {
                                                 i = R.id.educationInsert;
-                                                NestedScrollView educationInsert = (NestedScrollView) fd.z_2.e(i, inflate);
+                                                NestedScrollView educationInsert = (NestedScrollView) ViewBindings.findChildViewById(inflate, i);
                                                 if (educationInsert != null) {
                                                     i = R.id.educationRecycler;
-                                                    RecyclerView educationRecycler = (RecyclerView) fd.z_2.e(i, inflate);
+                                                    RecyclerView educationRecycler = (RecyclerView) ViewBindings.findChildViewById(inflate, i);
                                                     if (educationRecycler != null) {
                                                         i = R.id.endDate;
-                                                        TextInputEditText endDate = (TextInputEditText) fd.z_2.e(i, inflate);
+                                                        TextInputEditText endDate = (TextInputEditText) ViewBindings.findChildViewById(inflate, i);
                                                         if (endDate != null) {
                                                             i = R.id.endLayout;
-                                                            TextInputLayout endLayout = (TextInputLayout) fd.z_2.e(i, inflate);
+                                                            TextInputLayout endLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, i);
                                                             if (endLayout != null) {
                                                                 i = R.id.five;
-                                                                TextView five = (TextView) fd.z_2.e(i, inflate);
+                                                                TextView five = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                 if (five != null) {
                                                                     i = R.id.four;
-                                                                    TextView four = (TextView) fd.z_2.e(i, inflate);
+                                                                    TextView four = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                     if (four != null) {
                                                                         i = R.id.guideline2;
-                                                                        if ((Guideline) fd.z_2.e(i, inflate) != null) {
+                                                                        if ((Guideline) ViewBindings.findChildViewById(inflate, i) != null) {
                                                                             i = R.id.guideline4;
-                                                                            if ((Guideline) fd.z_2.e(i, inflate) != null) {
+                                                                            if ((Guideline) ViewBindings.findChildViewById(inflate, i) != null) {
                                                                                 i = R.id.headers;
-                                                                                if ((ConstraintLayout) fd.z_2.e(i, inflate) != null) {
+                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(inflate, i) != null) {
                                                                                     i = R.id.home;
-                                                                                    AppCompatImageView home = (AppCompatImageView) fd.z_2.e(i, inflate);
+                                                                                    AppCompatImageView home = (AppCompatImageView) ViewBindings.findChildViewById(inflate, i);
                                                                                     if (home != null) {
                                                                                         i = R.id.itemsScreen;
-                                                                                        NestedScrollView itemsScreen = (NestedScrollView) fd.z_2.e(i, inflate);
+                                                                                        NestedScrollView itemsScreen = (NestedScrollView) ViewBindings.findChildViewById(inflate, i);
                                                                                         if (itemsScreen != null) {
                                                                                             i = R.id.mainHeading;
-                                                                                            TextView mainHeading = (TextView) fd.z_2.e(i, inflate);
+                                                                                            TextView mainHeading = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                                             if (mainHeading != null) {
                                                                                                 i = R.id.nextFragment;
-                                                                                                Button nextFragment = (Button) fd.z_2.e(i, inflate);
+                                                                                                Button nextFragment = (Button) ViewBindings.findChildViewById(inflate, i);
                                                                                                 if (nextFragment != null) {
                                                                                                     i = R.id.one;
-                                                                                                    TextView one = (TextView) fd.z_2.e(i, inflate);
+                                                                                                    TextView one = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                                                     if (one != null) {
                                                                                                         i = R.id.premiumButtonToolbar;
-                                                                                                        LottieAnimationView premiumButtonToolbar = (LottieAnimationView) fd.z_2.e(i, inflate);
+                                                                                                        LottieAnimationView premiumButtonToolbar = (LottieAnimationView) ViewBindings.findChildViewById(inflate, i);
                                                                                                         if (premiumButtonToolbar != null) {
                                                                                                             i = R.id.present;
-                                                                                                            TextView present = (TextView) fd.z_2.e(i, inflate);
+                                                                                                            TextView present = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                                                             if (present != null) {
                                                                                                                 i = R.id.schoolLayout;
-                                                                                                                if ((TextInputLayout) fd.z_2.e(i, inflate) != null) {
+                                                                                                                if ((TextInputLayout) ViewBindings.findChildViewById(inflate, i) != null) {
                                                                                                                     i = R.id.schoolName;
-                                                                                                                    TextInputEditText schoolName = (TextInputEditText) fd.z_2.e(i, inflate);
+                                                                                                                    TextInputEditText schoolName = (TextInputEditText) ViewBindings.findChildViewById(inflate, i);
                                                                                                                     if (schoolName != null) {
                                                                                                                         i = R.id.screenNum;
-                                                                                                                        if ((ConstraintLayout) fd.z_2.e(i, inflate) != null) {
+                                                                                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(inflate, i) != null) {
                                                                                                                             i = R.id.six;
-                                                                                                                            TextView six = (TextView) fd.z_2.e(i, inflate);
+                                                                                                                            TextView six = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                                                                             if (six != null) {
                                                                                                                                 i = R.id.skip;
-                                                                                                                                RelativeLayout skip = (RelativeLayout) fd.z_2.e(i, inflate);
+                                                                                                                                RelativeLayout skip = (RelativeLayout) ViewBindings.findChildViewById(inflate, i);
                                                                                                                                 if (skip != null) {
                                                                                                                                     i = R.id.skipText;
-                                                                                                                                    if ((TextView) fd.z_2.e(i, inflate) != null) {
+                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(inflate, i) != null) {
                                                                                                                                         i = R.id.startDate;
-                                                                                                                                        TextInputEditText startDate = (TextInputEditText) fd.z_2.e(i, inflate);
+                                                                                                                                        TextInputEditText startDate = (TextInputEditText) ViewBindings.findChildViewById(inflate, i);
                                                                                                                                         if (startDate != null) {
                                                                                                                                             i = R.id.startDateLayout;
-                                                                                                                                            if ((TextInputLayout) fd.z_2.e(i, inflate) != null) {
+                                                                                                                                            if ((TextInputLayout) ViewBindings.findChildViewById(inflate, i) != null) {
                                                                                                                                                 i = R.id.suggestionHeading1;
-                                                                                                                                                TextView suggestionHeading1 = (TextView) fd.z_2.e(i, inflate);
+                                                                                                                                                TextView suggestionHeading1 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                                                                                                 if (suggestionHeading1 != null) {
                                                                                                                                                     i = R.id.three;
-                                                                                                                                                    if ((TextView) fd.z_2.e(i, inflate) != null) {
+                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(inflate, i) != null) {
                                                                                                                                                         i = R.id.title_toolbar;
-                                                                                                                                                        if ((TextView) fd.z_2.e(i, inflate) != null) {
+                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(inflate, i) != null) {
                                                                                                                                                             i = R.id.two;
-                                                                                                                                                            TextView two = (TextView) fd.z_2.e(i, inflate);
+                                                                                                                                                            TextView two = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                                                                                                             if (two != null) {
                                                                                                                                                                 i = R.id.view1;
-                                                                                                                                                                View view1 = fd.z_2.e(i, inflate);
+                                                                                                                                                                View view1 = ViewBindings.findChildViewById(inflate, i);
                                                                                                                                                                 if (view1 != null) {
                                                                                                                                                                     i = R.id.view2;
-                                                                                                                                                                    View view2 = fd.z_2.e(i, inflate);
+                                                                                                                                                                    View view2 = ViewBindings.findChildViewById(inflate, i);
                                                                                                                                                                     if (view2 != null) {
                                                                                                                                                                         i = R.id.view3;
-                                                                                                                                                                        View view3 = fd.z_2.e(i, inflate);
+                                                                                                                                                                        View view3 = ViewBindings.findChildViewById(inflate, i);
                                                                                                                                                                         if (view3 != null) {
                                                                                                                                                                             i = R.id.view4;
-                                                                                                                                                                            View view4 = fd.z_2.e(i, inflate);
+                                                                                                                                                                            View view4 = ViewBindings.findChildViewById(inflate, i);
                                                                                                                                                                             if (view4 != null) {
                                                                                                                                                                                 i = R.id.view5;
-                                                                                                                                                                                View view5 = fd.z_2.e(i, inflate);
+                                                                                                                                                                                View view5 = ViewBindings.findChildViewById(inflate, i);
                                                                                                                                                                                 if (view5 != null) {
                                                                                                                                                                                     i = R.id.view6;
-                                                                                                                                                                                    View view6 = fd.z_2.e(i, inflate);
+                                                                                                                                                                                    View view6 = ViewBindings.findChildViewById(inflate, i);
                                                                                                                                                                                     if (view6 != null) {
                                                                                                                                                                                         ConstraintLayout root = (ConstraintLayout) inflate;
                                                                                                                                                                                         binding = new EducationBinding(root, addDegree, addDescript, backarrow, btnsave, chkbox, degreeName, descrip, descripLayout, description, educationInsert, educationRecycler, endDate, endLayout, five, four, home, itemsScreen, mainHeading, nextFragment, one, premiumButtonToolbar, present, schoolName, six, skip, startDate, suggestionHeading1, two, view1, view2, view3, view4, view5, view6);
-                                                                                                                                                                                        d_2.h(root, "getRoot(...)");
+                                                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                                                                                                         return root;
                                                                                                                                                                                     }
                                                                                                                                                                                 }
@@ -1512,17 +1519,17 @@ public final class EducationFragment extends Fragment
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         new OnboardingEventLogger(activity, "education");
         getEducationViewModel().statusText.g("false");
         Activity actGlobal = this.activity;
         if (actGlobal == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         dataBase = MakeCvDataBase.Companion.getDatabase(actGlobal);
@@ -1532,11 +1539,11 @@ public final class EducationFragment extends Fragment
         // because that is Bundle.getInt's default.
         int dbIndex = arguments != null ? arguments.getInt("dbIndex") : 1;
 
-        f_2 property = dbIndexProperties[0];
+        KProperty property = dbIndexProperties[0];
         Integer dbIndexValue = dbIndex;
         // This is the only place the dbIndex delegate is written. getDbIndex is therefore used
         // only from onViewCreated onward.
-        dbIndexDelegate.b(property, dbIndexValue);
+        dbIndexDelegate.setValue(this, property, dbIndexValue);
         Bundle typeArguments = getArguments();
         String type;
         if (typeArguments != null) {
@@ -1547,11 +1554,11 @@ public final class EducationFragment extends Fragment
         // A missing "type" argument becomes "". Every navigation bundle and handleAction forward
         // actionType, and they stop on it when it is unset, so it has to be set here first.
         actionType = type == null ? "" : type;
-        viewModel = (CvViewModel2) new g.c_2((ViewModelStoreOwner) this).s(CvViewModel2.class);
-        selectedItems = lc.p_2.b;
+        viewModel = (CvViewModel2) new ViewModelProvider((ViewModelStoreOwner) this).get(CvViewModel2.class);
+        selectedItems = CollectionsKt.emptyList();
         // Marks education as the current section in the shared MakeCV state every time the view is
         // created.
-        MakeCV.currentSection = 1;
+        MakeCV.backStackDepth = 1;
         new ArrayList<>();
         degreeList = new ArrayList<>();
         profileWork = new OnboardingEventLogger();
@@ -1561,7 +1568,7 @@ public final class EducationFragment extends Fragment
 
         EducationBinding educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // All clickable views share this fragment as their listener, and onClick tells them apart
@@ -1569,97 +1576,97 @@ public final class EducationFragment extends Fragment
         educationBinding.personDetail.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.experience.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.skills.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.objective.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.finalize.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.premium.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.addDescript.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.backArrow.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.home.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.viewButton.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.nextButton.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.addDegree.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.endDate.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.checkBox.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.startDate.setOnClickListener(this);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.saveButton.setOnClickListener(this);
         CvViewModel2 model = viewModel;
         if (model == null) {
-            d_2.z("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
@@ -1670,7 +1677,7 @@ public final class EducationFragment extends Fragment
         model.entries.observe(lifecycleOwner, entriesObserver);
         Activity activity2 = this.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The premium button is shown only when ConnectivityUtil.isOnline reports offline, and
@@ -1678,14 +1685,14 @@ public final class EducationFragment extends Fragment
         if (ConnectivityUtil.isOnline(activity2)) {
             educationBinding = binding;
             if (educationBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             educationBinding.premium.setVisibility(8);
         } else {
             educationBinding = binding;
             if (educationBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             educationBinding.premium.setVisibility(0);
@@ -1693,18 +1700,18 @@ public final class EducationFragment extends Fragment
 
         Activity activity3 = this.activity;
         if (activity3 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         if (profileWork == null) {
-            d_2.z("profileWork");
+            Intrinsics.throwUninitializedPropertyAccessException("profileWork");
             throw null;
         }
         // degreeList is created afresh a few lines above, so refilling it each time the view is
         // created does not duplicate suggestions.
         ArrayList<String> degrees = degreeList;
         if (degrees == null) {
-            d_2.z("degreeList");
+            Intrinsics.throwUninitializedPropertyAccessException("degreeList");
             throw null;
         }
         // Fixed degree suggestions, in the order the dropdown shows them. "No Degree" is last.
@@ -1732,7 +1739,7 @@ public final class EducationFragment extends Fragment
 
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A threshold of 1 shows degree suggestions from the first typed character. Free text is
@@ -1740,27 +1747,26 @@ public final class EducationFragment extends Fragment
         educationBinding.degreeName.setThreshold(1);
         educationBinding = binding;
         if (educationBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         educationBinding.degreeName.setAdapter(degreeAdapter);
         // The screen opens with the new-entry heading until the loaded entries decide otherwise.
         setHeading(31);
         int index = getDbIndex();
-        ld.d_2 dispatcher = h0_2.a;
-        rd.b_2.a(p_2.a);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         // Loads the saved entries for this dbIndex on the fragment's coroutine scope, after the
         // adapter and listeners are in place.
-        o9.b_2.k(
-                z_2.j(this),
-                null,
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new EducationItemCoroutine(
                         this,
                         index,
                         null
-                ),
-                3
-        );
+                ));
 
         FragmentObserver backObserver = new FragmentObserver(this, 2);
         // The backEnabled observer uses the view lifecycle, so it is removed with the view.
@@ -1768,7 +1774,7 @@ public final class EducationFragment extends Fragment
 
         OnBackPressedDispatcher backPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The system back callback is tied to the view lifecycle owner, so the dispatcher drops it
         // when the view is destroyed and it cannot act on a stale binding.
         backPressedDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 5));
@@ -1791,7 +1797,7 @@ public final class EducationFragment extends Fragment
      */
     @Override
     public final void onAction(String action) {
-        d_2.i(action, "value");
+        Intrinsics.checkNotNullParameter(action, "value");
         handleAction(action);
     }
 }

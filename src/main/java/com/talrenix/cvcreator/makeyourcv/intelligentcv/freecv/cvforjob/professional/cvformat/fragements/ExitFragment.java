@@ -37,24 +37,24 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.google.android.material.button.MaterialButton;
 
-import coroutines.CoroutineBuildersKt;
 
-import app.ads3.DashboardCompanion;
 
 import kotlin.jvm.internal.Reflection;
 
-import lifecycle.LifecycleScopes;
 
 import nativead.NativeContainerBinding;
 
 import app.prefs.AppPrefs;
 
-import support.DispatcherProvider;
-import support.ViewLookup;
 
 import app.cv.coroutines.ExitDialogJob;
 
 import viewmodel.CvViewModel;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exit confirmation screen. It handles its own clicks and is passed to the native ad banner as the
@@ -126,7 +126,7 @@ public final class ExitFragment extends Fragment implements View.OnClickListener
                     if (view.equals((ConstraintLayout) this.binding.createLayout)) {
                         // Runs on the fragment's lifecycle scope, so the job is cancelled when
                         // that lifecycle is destroyed.
-                        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(this), DispatcherProvider.dispatcher, new ExitDialogJob(this, null), 2);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExitDialogJob(this, null));
                     } else {
                         if (view.equals((ConstraintLayout) this.binding.downloadLayout)) {
                             try {
@@ -164,59 +164,59 @@ public final class ExitFragment extends Fragment implements View.OnClickListener
         // id always holds the view looked up last. If any lookup returns null, the error below
         // names that first missing view.
         int id = R.id.NativeContainer;
-        View nativeContainer = ViewLookup.findChildViewById(id, view);
+        View nativeContainer = ViewBindings.findChildViewById(view, id);
         if (nativeContainer != null) {
             NativeContainerBinding nativeContainerBinding = NativeContainerBinding.bindNativeAdView(nativeContainer);
             id = R.id.bottom;
-            ConstraintLayout bottom = (ConstraintLayout) ViewLookup.findChildViewById(id, view);
+            ConstraintLayout bottom = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (bottom != null) {
                 id = R.id.cancelBtn;
-                ImageView cancelBtn = (ImageView) ViewLookup.findChildViewById(id, view);
+                ImageView cancelBtn = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (cancelBtn != null) {
                     id = R.id.centerLayout;
-                    ConstraintLayout centerLayout = (ConstraintLayout) ViewLookup.findChildViewById(id, view);
+                    ConstraintLayout centerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (centerLayout != null) {
                         id = R.id.createLayout;
-                        ConstraintLayout createLayout = (ConstraintLayout) ViewLookup.findChildViewById(id, view);
+                        ConstraintLayout createLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                         if (createLayout != null) {
                             id = R.id.downloadIcon;
-                            AppCompatImageView downloadIcon = (AppCompatImageView) ViewLookup.findChildViewById(id, view);
+                            AppCompatImageView downloadIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                             if (downloadIcon != null) {
                                 id = R.id.downloadLayout;
-                                ConstraintLayout downloadLayout = (ConstraintLayout) ViewLookup.findChildViewById(id, view);
+                                ConstraintLayout downloadLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                 if (downloadLayout != null) {
                                     id = R.id.downloadText;
-                                    AppCompatTextView downloadText = (AppCompatTextView) ViewLookup.findChildViewById(id, view);
+                                    AppCompatTextView downloadText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                     if (downloadText != null) {
                                         id = R.id.exitBtn;
-                                        MaterialButton exitBtn = (MaterialButton) ViewLookup.findChildViewById(id, view);
+                                        MaterialButton exitBtn = (MaterialButton) ViewBindings.findChildViewById(view, id);
                                         if (exitBtn != null) {
                                             id = R.id.imageIcon;
-                                            AppCompatImageView imageIcon = (AppCompatImageView) ViewLookup.findChildViewById(id, view);
+                                            AppCompatImageView imageIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                             if (imageIcon != null) {
                                                 id = R.id.imageText;
-                                                AppCompatTextView imageText = (AppCompatTextView) ViewLookup.findChildViewById(id, view);
+                                                AppCompatTextView imageText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                 if (imageText != null) {
                                                     id = R.id.keepBtn;
-                                                    MaterialButton keepBtn = (MaterialButton) ViewLookup.findChildViewById(id, view);
+                                                    MaterialButton keepBtn = (MaterialButton) ViewBindings.findChildViewById(view, id);
                                                     if (keepBtn != null) {
                                                         id = R.id.midPoint;
-                                                        View midPoint = ViewLookup.findChildViewById(id, view);
+                                                        View midPoint = ViewBindings.findChildViewById(view, id);
                                                         if (midPoint != null) {
                                                             id = R.id.nativeLayout;
-                                                            RelativeLayout nativeLayout = (RelativeLayout) ViewLookup.findChildViewById(id, view);
+                                                            RelativeLayout nativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                             if (nativeLayout != null) {
                                                                 id = R.id.nativeLayoutBottom;
-                                                                RelativeLayout nativeLayoutBottom = (RelativeLayout) ViewLookup.findChildViewById(id, view);
+                                                                RelativeLayout nativeLayoutBottom = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (nativeLayoutBottom != null) {
                                                                     id = R.id.text;
-                                                                    TextView text = (TextView) ViewLookup.findChildViewById(id, view);
+                                                                    TextView text = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (text != null) {
                                                                         id = R.id.text2;
-                                                                        TextView text2 = (TextView) ViewLookup.findChildViewById(id, view);
+                                                                        TextView text2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (text2 != null) {
                                                                             id = R.id.top;
-                                                                            ConstraintLayout top = (ConstraintLayout) ViewLookup.findChildViewById(id, view);
+                                                                            ConstraintLayout top = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (top != null) {
                                                                                 // The layout root must be a ConstraintLayout or this
                                                                                 // cast fails.
@@ -262,7 +262,7 @@ public final class ExitFragment extends Fragment implements View.OnClickListener
         ((MaterialButton) this.binding.keepBtn).setOnClickListener(this);
         ((ConstraintLayout) this.binding.createLayout).setOnClickListener(this);
         ((ConstraintLayout) this.binding.downloadLayout).setOnClickListener(this);
-        DashboardCompanion companion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         this.database = companion.getDatabase(this.activity);
         // Makes sure the shared preferences read below are loaded
         AppPrefs.getInstance(this.activity);

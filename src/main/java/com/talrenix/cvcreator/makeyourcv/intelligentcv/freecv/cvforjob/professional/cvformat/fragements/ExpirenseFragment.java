@@ -23,11 +23,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -36,49 +34,40 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cvlist.SectionAdapter;
 
-import ads.admob.AdDisplayHelper;
+import ads.admob.InterstitialAdManager;
 import ads.admob.CvDataProvider;
 
-import bundles.BundleFactory;
 
 import app.datastore.FragmentVisibilityLambda;
 
 import checks.DispatcherChecks;
 
-import collections.EmptyListHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.material.datepicker.d_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import common.CrashLogger;
 
-import core.DispatcherHolder;
-import core.ViewLookup;
 
 import databinding.FragmentExpirenseBinding;
 
-import delegates.NotNullProperty;
 
-import dispatch.CoroutineDispatchers;
 
 import extensions.ConnectivityUtil;
 
 import app.ads3.DashboardCompanion;
 import app.ads3.FileShareHelper;
 
-import html.HtmlFormatter;
 
 import interstitial.InterstitialAdHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import launching.CoroutineLauncher;
 
 import listeners.EditDeleteAction;
 
@@ -86,13 +75,9 @@ import app.cv.model.ExperienceItem;
 
 import app.prefs.AppPrefs;
 
-import provider.ModelProvider;
 
-import reflection.PropertyHandle;
 
-import scheduling.BackgroundDispatcher;
 
-import scopes.LifecycleScopes;
 
 import app.cv.coroutines.ExperienceLaunchCoroutine;
 import app.cv.coroutines.ExperienceLiveDataObserver;
@@ -101,17 +86,35 @@ import app.cv.coroutines.ExperienceSaveCoroutine;
 import app.cv.coroutines.LaunchSaveExperienceItem;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 
-import serialization.ListSerializer;
 
-import text.StringUtils;
 
-import typeinfo.ClassRef;
-import typeinfo.DbIndexProperty;
 
 import app.adapter.OnboardingEventLogger;
 
-import viewmodels.CvViewModel;
-import viewmodels.CvViewModel2;
+import viewmodel.CvViewModel;
+import viewmodel.CvViewModel2;
+import androidx.core.text.HtmlCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBindings;
+import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Work-experience step of the CV editor. It shows the saved entries or an add/edit form, opens
@@ -123,7 +126,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
     /*
     Initializing Variables
      */
-    public static final PropertyHandle[] DELEGATED_PROPERTIES;
+    public static final KProperty[] DELEGATED_PROPERTIES;
     /**
      * Opens the month pickers for both date fields. It is created in onViewCreated before any date
      * click listener is installed.
@@ -166,12 +169,12 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
     /*
     ViewModel Initiating
      */
-    public final a1_2 cvViewModelLazy = i0_2.b(this, ClassRef.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 11), new ViewModelExtrasSupplier(this, 5), new w1_2(this, 12));
+    public final ViewModelLazy cvViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 11), new ViewModelExtrasSupplier(this, 5), new w1_2(this, 12));
     /**
      * Holds dbIndex, set once in onViewCreated from the arguments.
      */
-    public final NotNullProperty dbIndexDelegate = new NotNullProperty();
-    public final ListSerializer listSerializer = new ListSerializer();
+    public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
+    public final Gson listSerializer = new Gson();
     /**
      * The last action name handed to onPendingAction.
      */
@@ -180,9 +183,9 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
     static {
         // There is one property handle, for dbIndex. Index 0 is the slot that getDbIndex and
         // onViewCreated both use.
-        PropertyHandle[] properties = new PropertyHandle[1];
-        DbIndexProperty dbIndexProperty = new DbIndexProperty(ExpirenseFragment.class, "dbIndex", "getDbIndex()I");
-        ClassRef.factory.getClass();
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(ExpirenseFragment.class, "dbIndex", "getDbIndex()I", 0);
+        Reflection.mutableProperty1(dbIndexProperty);
         properties[0] = dbIndexProperty;
         DELEGATED_PROPERTIES = properties;
     }
@@ -194,33 +197,33 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
     public static final void setupExperienceAdapter(ExpirenseFragment expirenseFragment, ArrayList arrayList) {
         Activity activity = expirenseFragment.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         expirenseFragment.adapter = new SectionAdapter(arrayList, expirenseFragment, activity, 2);
         Activity activity2 = expirenseFragment.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // A span count of 1 gives a single column, so entries are stacked in one list.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity2, 1);
         FragmentExpirenseBinding fragmentExpirenseBinding = expirenseFragment.binding;
         if (fragmentExpirenseBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding.experienceRecycler.setLayoutManager(gridLayoutManager);
         FragmentExpirenseBinding fragmentExpirenseBinding2 = expirenseFragment.binding;
         if (fragmentExpirenseBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SectionAdapter sectionAdapter = expirenseFragment.adapter;
         if (sectionAdapter != null) {
             fragmentExpirenseBinding2.experienceRecycler.setAdapter(sectionAdapter);
         } else {
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }
@@ -231,7 +234,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
      */
     public static Editable toEditable(String str) {
         Editable newEditable = Editable.Factory.getInstance().newEditable(str);
-        d_2.h(newEditable, "newEditable(...)");
+        Intrinsics.checkNotNullExpressionValue(newEditable, "newEditable(...)");
         return newEditable;
     }
 
@@ -242,7 +245,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         getCvViewModel().boolLiveData.g(Boolean.FALSE);
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // Once this preference is true, the next button and the empty-list save skip the
@@ -302,13 +305,13 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 // leaving. With an empty list, back always pops, even while the form is open.
                 ArrayList arrayList = this.experienceItemArrayList;
                 if (arrayList == null) {
-                    d_2.z("experienceItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("experienceItemArrayList");
                     throw null;
                 }
                 if (arrayList.size() > 0) {
                     FragmentExpirenseBinding fragmentExpirenseBinding = this.binding;
                     if (fragmentExpirenseBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 0 is View.VISIBLE, so this tests whether the add/edit form is the part on
@@ -358,7 +361,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 // actionType must already be set, which onViewCreated ensures.
                 String str2 = this.actionType;
                 if (str2 == null) {
-                    d_2.z("actionType");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionType");
                     throw null;
                 }
                 bundle2.putString("type", str2);
@@ -396,7 +399,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
 
         FragmentExpirenseBinding fragmentExpirenseBinding = this.binding;
         if (fragmentExpirenseBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable editVal = toEditable(str);
@@ -404,7 +407,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
 
         FragmentExpirenseBinding fragmentExpirenseBinding2 = this.binding;
         if (fragmentExpirenseBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable editVal2 = toEditable(str2);
@@ -412,7 +415,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
 
         FragmentExpirenseBinding fragmentExpirenseBinding3 = this.binding;
         if (fragmentExpirenseBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable editVal3 = toEditable(str5);
@@ -420,7 +423,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
 
         FragmentExpirenseBinding fragmentExpirenseBinding4 = this.binding;
         if (fragmentExpirenseBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable editVal4 = toEditable(str3);
@@ -429,45 +432,45 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         // An empty or blank description collapses its layout (GONE, 8) and shows the add icon.
         // Otherwise the layout is shown with the minimize icon. addDescriptLayout in onClick
         // toggles between the same two states.
-        if (str5.length() == 0 || StringUtils.isBlank(str5)) {
+        if (str5.length() == 0 || StringsKt.isBlank(str5)) {
             FragmentExpirenseBinding fragmentExpirenseBinding5 = this.binding;
             if (fragmentExpirenseBinding5 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding5.descripLayout.setVisibility(8);
             FragmentExpirenseBinding fragmentExpirenseBinding6 = this.binding;
             if (fragmentExpirenseBinding6 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding6.descripIcon.setImageResource(R.drawable.add22);
         } else {
             FragmentExpirenseBinding fragmentExpirenseBinding7 = this.binding;
             if (fragmentExpirenseBinding7 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding7.descripLayout.setVisibility(0);
             FragmentExpirenseBinding fragmentExpirenseBinding8 = this.binding;
             if (fragmentExpirenseBinding8 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding8.descripIcon.setImageResource(R.drawable.ic_minimize);
         }
         // The "Continue" marker checks the box, hides endLayout with INVISIBLE (4) and shows
         // presentText. endDateText is not written in this branch and keeps its earlier text.
-        if (d_2.a(str4, "Continue")) {
+        if (Intrinsics.areEqual(str4, "Continue")) {
             FragmentExpirenseBinding fragmentExpirenseBinding9 = this.binding;
             if (fragmentExpirenseBinding9 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding9.continueCheckBox.setChecked(true);
             FragmentExpirenseBinding fragmentExpirenseBinding10 = this.binding;
             if (fragmentExpirenseBinding10 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding10.endLayout.setVisibility(4);
@@ -476,7 +479,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 fragmentExpirenseBinding11.presentText.setVisibility(0);
                 return;
             } else {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -484,7 +487,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         // caller that needs it unchecked clears it before calling.
         FragmentExpirenseBinding fragmentExpirenseBinding12 = this.binding;
         if (fragmentExpirenseBinding12 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable editVal5 = toEditable(str4);
@@ -492,7 +495,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
 
         FragmentExpirenseBinding fragmentExpirenseBinding13 = this.binding;
         if (fragmentExpirenseBinding13 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding13.endLayout.setVisibility(0);
@@ -500,7 +503,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         if (fragmentExpirenseBinding14 != null) {
             fragmentExpirenseBinding14.presentText.setVisibility(8);
         } else {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -510,7 +513,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
      * onViewCreated has stored the value.
      */
     public final int getDbIndex() {
-        PropertyHandle property = DELEGATED_PROPERTIES[0];
+        KProperty property = DELEGATED_PROPERTIES[0];
         return ((Number) this.dbIndexDelegate.getValue(this, property)).intValue();
     }
 
@@ -523,7 +526,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
      * guard as the other routes applies, and any failure is dropped.
      */
     public final void navigateToDashboard() {
-        Bundle bundle = BundleFactory.create("comeFrom", "Other");
+        Bundle bundle = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
         try {
             NavController navController = FragmentKt.findNavController(this);
             NavDestination currentDestination = navController.getCurrentDestination();
@@ -546,19 +549,19 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
     public final void showExperienceForm() {
         FragmentExpirenseBinding fragmentExpirenseBinding = this.binding;
         if (fragmentExpirenseBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding.itemsScreen.setVisibility(8);
         FragmentExpirenseBinding fragmentExpirenseBinding2 = this.binding;
         if (fragmentExpirenseBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding2.experienceInsert.setVisibility(0);
         FragmentExpirenseBinding fragmentExpirenseBinding3 = this.binding;
         if (fragmentExpirenseBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding3.saveButton.setVisibility(0);
@@ -566,7 +569,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         if (fragmentExpirenseBinding4 != null) {
             fragmentExpirenseBinding4.nextFragmentButton.setVisibility(8);
         } else {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -577,25 +580,25 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
     public final void showExperienceList() {
         FragmentExpirenseBinding fragmentExpirenseBinding = this.binding;
         if (fragmentExpirenseBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding.itemsScreen.setVisibility(0);
         FragmentExpirenseBinding fragmentExpirenseBinding2 = this.binding;
         if (fragmentExpirenseBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding2.nextFragmentButton.setVisibility(0);
         FragmentExpirenseBinding fragmentExpirenseBinding3 = this.binding;
         if (fragmentExpirenseBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding3.experienceInsert.setVisibility(8);
         FragmentExpirenseBinding fragmentExpirenseBinding4 = this.binding;
         if (fragmentExpirenseBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding4.saveButton.setVisibility(8);
@@ -608,29 +611,29 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
      * is written back into endDateText.
      */
     public final void saveExperience(int i, String str, String str2, String str3, String str4, String str5, boolean z, int i2) {
-        if (d_2.a(str4, "Continue")) {
+        if (Intrinsics.areEqual(str4, "Continue")) {
             FragmentExpirenseBinding fragmentExpirenseBinding = this.binding;
             if (fragmentExpirenseBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding.continueCheckBox.setChecked(true);
             FragmentExpirenseBinding fragmentExpirenseBinding2 = this.binding;
             if (fragmentExpirenseBinding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding2.endLayout.setVisibility(4);
             FragmentExpirenseBinding fragmentExpirenseBinding3 = this.binding;
             if (fragmentExpirenseBinding3 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding3.presentText.setVisibility(0);
         } else {
             FragmentExpirenseBinding fragmentExpirenseBinding4 = this.binding;
             if (fragmentExpirenseBinding4 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Editable editable = toEditable(str4);
@@ -638,7 +641,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         }
         FragmentExpirenseBinding fragmentExpirenseBinding5 = this.binding;
         if (fragmentExpirenseBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // actionTo comes from the checkbox state, not from str4. A checked box gives "Continue"
@@ -649,20 +652,20 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         } else {
             FragmentExpirenseBinding fragmentExpirenseBinding6 = this.binding;
             if (fragmentExpirenseBinding6 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             this.actionTo = fragmentExpirenseBinding6.endDateText.getEditableText().toString();
         }
-        BackgroundDispatcher backgroundDispatcher = DispatcherHolder.defaultDispatcher;
-        DispatcherChecks.check(CoroutineDispatchers.instance);
+        CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
+        DispatcherChecks.check(Dispatchers.getMain());
         // When editMode is false, ExperienceLaunchCoroutine is launched without an index. When it
         // is true, LaunchSaveExperienceItem is launched and also receives editIndex as i2.
         // actionTo is set before either launch.
         if (!z) {
-            CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, new ExperienceLaunchCoroutine(this, str, str2, str3, str5, i, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExperienceLaunchCoroutine(this, str, str2, str3, str5, i, null));
         } else {
-            CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, new LaunchSaveExperienceItem(this, i2, str, str2, str3, str5, i, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSaveExperienceItem(this, i2, str, str2, str3, str5, i, null));
         }
     }
 
@@ -675,24 +678,24 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 if (i == 222) {
                     FragmentExpirenseBinding fragmentExpirenseBinding = this.binding;
                     if (fragmentExpirenseBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentExpirenseBinding.mainHeading.setVisibility(0);
                     FragmentExpirenseBinding fragmentExpirenseBinding2 = this.binding;
                     if (fragmentExpirenseBinding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentExpirenseBinding2.suggestionHeading1.setVisibility(8);
                     FragmentExpirenseBinding fragmentExpirenseBinding3 = this.binding;
                     if (fragmentExpirenseBinding3 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Activity activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     String string = activity.getString(R.string.editExp);
@@ -703,24 +706,24 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
             }
             FragmentExpirenseBinding fragmentExpirenseBinding4 = this.binding;
             if (fragmentExpirenseBinding4 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding4.mainHeading.setVisibility(0);
             FragmentExpirenseBinding fragmentExpirenseBinding5 = this.binding;
             if (fragmentExpirenseBinding5 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding5.suggestionHeading1.setVisibility(8);
             FragmentExpirenseBinding fragmentExpirenseBinding6 = this.binding;
             if (fragmentExpirenseBinding6 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String string2 = activity2.getString(R.string.workSummary);
@@ -729,13 +732,13 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         }
         FragmentExpirenseBinding fragmentExpirenseBinding7 = this.binding;
         if (fragmentExpirenseBinding7 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding7.mainHeading.setVisibility(0);
         FragmentExpirenseBinding fragmentExpirenseBinding8 = this.binding;
         if (fragmentExpirenseBinding8 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Only the add state (21) shows suggestionHeading1. The list (221) and edit (222) states
@@ -743,27 +746,27 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         fragmentExpirenseBinding8.suggestionHeading1.setVisibility(0);
         FragmentExpirenseBinding fragmentExpirenseBinding9 = this.binding;
         if (fragmentExpirenseBinding9 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Activity activity3 = this.activity;
         if (activity3 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The heading string is parsed as HTML and set as SPANNABLE, so its markup shows as
         // styling instead of raw tags.
-        Spanned spannedFromHtml = HtmlFormatter.fromHtml(activity3.getString(R.string.heading_Experience));
+        Spanned spannedFromHtml = HtmlCompat.fromHtml(activity3.getString(R.string.heading_Experience), HtmlCompat.FROM_HTML_MODE_LEGACY);
         TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
         fragmentExpirenseBinding9.mainHeading.setText(spannedFromHtml, bufferType);
         FragmentExpirenseBinding fragmentExpirenseBinding10 = this.binding;
         if (fragmentExpirenseBinding10 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Activity activity4 = this.activity;
         if (activity4 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         String string3 = activity4.getString(R.string.experienc_suggest1);
@@ -777,7 +780,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
     public final void showInterstitial(String str) {
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // When CrashLogger.isAdEnabled is true, the ad unit id and timeout come from CrashLogger.
@@ -787,13 +790,13 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
             InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String adUnitId = CrashLogger.getAdUnitId(activity2, "getTimeBaseInterstitial(...)");
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             interstitialAdHelper.show(str, activity2, adUnitId, CrashLogger.getAdTimeout(activity3), this.visibilityLambda, this, "MakeCV");
@@ -801,15 +804,15 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
             InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs.getInstance(activity2).getClass();
             String experienceInt = AppPrefs.prefs.getString("ExperienceInt", "");
-            d_2.f(experienceInt);
+            Intrinsics.checkNotNull(experienceInt);
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs.getInstance(activity3).getClass();
@@ -823,17 +826,17 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         // IndexOutOfBoundsException.
         ArrayList arrayList = this.experienceItemArrayList;
         if (arrayList == null) {
-            d_2.z("experienceItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("experienceItemArrayList");
             throw null;
         }
         // The item is read on this thread before the launch. The coroutine therefore receives the
         // entry at i as it was when the tap happened.
         Object obj = arrayList.get(i);
-        d_2.h(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         ExperienceItem experienceItem = (ExperienceItem) obj;
-        BackgroundDispatcher backgroundDispatcher = DispatcherHolder.defaultDispatcher;
-        DispatcherChecks.check(CoroutineDispatchers.instance);
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, new ExperienceRemoveLauncher(this, experienceItem, null), 3);
+        CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
+        DispatcherChecks.check(Dispatchers.getMain());
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExperienceRemoveLauncher(this, experienceItem, null));
     }
 
     /**
@@ -848,11 +851,11 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         this.editIndex = i;
         ArrayList arrayList = this.experienceItemArrayList;
         if (arrayList == null) {
-            d_2.z("experienceItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("experienceItemArrayList");
             throw null;
         }
         Object obj = arrayList.get(i);
-        d_2.h(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         ExperienceItem experienceItem = (ExperienceItem) obj;
         updateHeading(222);
         // String.valueOf turns a null field into the text "null", which then appears in the form.
@@ -865,7 +868,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
      */
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.activity = (Activity) context;
     }
@@ -879,19 +882,19 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         bundle.putInt("dbIndex", getDbIndex());
         String str = this.actionType;
         if (str == null) {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
         bundle.putString("type", str);
 
         FragmentExpirenseBinding fragmentExpirenseBinding = this.binding;
         if (fragmentExpirenseBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Each step view navigates only while this fragment is still the current destination and
         // visible. Otherwise the tap is ignored, and any navigation failure is dropped.
-        if (d_2.a(view, fragmentExpirenseBinding.one)) {
+        if (Intrinsics.areEqual(view, fragmentExpirenseBinding.one)) {
             boolean isDebugViz = MakeCV.adsEnabled;
 
             FileShareHelper.logEdit();
@@ -917,10 +920,10 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
 
         FragmentExpirenseBinding fragmentExpirenseBinding2 = this.binding;
         if (fragmentExpirenseBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentExpirenseBinding2.three)) {
+        if (Intrinsics.areEqual(view, fragmentExpirenseBinding2.three)) {
             boolean isDebugViz2 = MakeCV.adsEnabled;
             FileShareHelper.logEdit();
             try {
@@ -945,10 +948,10 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
 
         FragmentExpirenseBinding fragmentExpirenseBinding3 = this.binding;
         if (fragmentExpirenseBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentExpirenseBinding3.four)) {
+        if (Intrinsics.areEqual(view, fragmentExpirenseBinding3.four)) {
 
             boolean isDebugViz3 = MakeCV.adsEnabled;
             FileShareHelper.logEdit();
@@ -973,10 +976,10 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         }
         FragmentExpirenseBinding fragmentExpirenseBinding4 = this.binding;
         if (fragmentExpirenseBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentExpirenseBinding4.five)) {
+        if (Intrinsics.areEqual(view, fragmentExpirenseBinding4.five)) {
             boolean isDebugViz4 = MakeCV.adsEnabled;
             FileShareHelper.logEdit();
             try {
@@ -997,10 +1000,10 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         }
         FragmentExpirenseBinding fragmentExpirenseBinding5 = this.binding;
         if (fragmentExpirenseBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentExpirenseBinding5.six)) {
+        if (Intrinsics.areEqual(view, fragmentExpirenseBinding5.six)) {
             boolean isDebugViz5 = MakeCV.adsEnabled;
             FileShareHelper.logEdit();
             try {
@@ -1021,39 +1024,39 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         }
         FragmentExpirenseBinding fragmentExpirenseBinding6 = this.binding;
         if (fragmentExpirenseBinding6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentExpirenseBinding6.home)) {
+        if (Intrinsics.areEqual(view, fragmentExpirenseBinding6.home)) {
             navigateToDashboard();
             return;
         }
         FragmentExpirenseBinding fragmentExpirenseBinding7 = this.binding;
         if (fragmentExpirenseBinding7 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // "View" and "backPress" are the names that match case labels in performAction's switch.
-        if (d_2.a(view, fragmentExpirenseBinding7.skip)) {
+        if (Intrinsics.areEqual(view, fragmentExpirenseBinding7.skip)) {
             showInterstitial("View");
             return;
         }
         FragmentExpirenseBinding fragmentExpirenseBinding8 = this.binding;
         if (fragmentExpirenseBinding8 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentExpirenseBinding8.backArrow)) {
+        if (Intrinsics.areEqual(view, fragmentExpirenseBinding8.backArrow)) {
             showInterstitial("backPress");
             return;
         }
         FragmentExpirenseBinding fragmentExpirenseBinding9 = this.binding;
         if (fragmentExpirenseBinding9 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentExpirenseBinding9.premiumButtonToolbar)) {
-            Bundle premiumBundle = BundleFactory.create("not_p", "make");
+        if (Intrinsics.areEqual(view, fragmentExpirenseBinding9.premiumButtonToolbar)) {
+            Bundle premiumBundle = BundleKt.bundleOf(new Pair("not_p", "make"));
             try {
                 NavController findNavController6 = FragmentKt.findNavController(this);
                 NavDestination currentDestination6 = findNavController6.getCurrentDestination();
@@ -1072,19 +1075,19 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         }
         FragmentExpirenseBinding fragmentExpirenseBinding10 = this.binding;
         if (fragmentExpirenseBinding10 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentExpirenseBinding10.nextFragmentButton)) {
+        if (Intrinsics.areEqual(view, fragmentExpirenseBinding10.nextFragmentButton)) {
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             if (!CrashLogger.isAdEnabled(activity)) {
                 Activity activity2 = this.activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 AppPrefs.getInstance(activity2).getClass();
@@ -1105,16 +1108,16 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         }
         FragmentExpirenseBinding fragmentExpirenseBinding11 = this.binding;
         if (fragmentExpirenseBinding11 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentExpirenseBinding11.addExperienceText)) {
+        if (Intrinsics.areEqual(view, fragmentExpirenseBinding11.addExperienceText)) {
             showExperienceForm();
             boolean isDebugViz7 = MakeCV.adsEnabled;
             FileShareHelper.logAdd();
             FragmentExpirenseBinding fragmentExpirenseBinding12 = this.binding;
             if (fragmentExpirenseBinding12 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // fillExperienceForm can check the box but never clears it. A check left over from an
@@ -1127,13 +1130,13 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         }
         FragmentExpirenseBinding fragmentExpirenseBinding12 = this.binding;
         if (fragmentExpirenseBinding12 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentExpirenseBinding12.saveButton)) {
+        if (Intrinsics.areEqual(view, fragmentExpirenseBinding12.saveButton)) {
             ArrayList arrayList = this.experienceItemArrayList;
             if (arrayList == null) {
-                d_2.z("experienceItemArrayList");
+                Intrinsics.throwUninitializedPropertyAccessException("experienceItemArrayList");
                 throw null;
             }
             // The save button behaves differently depending on whether any entry exists yet. In
@@ -1141,7 +1144,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
             if (arrayList.size() > 0) {
                 FragmentExpirenseBinding fragmentExpirenseBinding13 = this.binding;
                 if (fragmentExpirenseBinding13 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // All five inputs empty with the box unchecked counts as nothing entered. With
@@ -1150,33 +1153,33 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 if (ConnectivityUtil.getTextLength(fragmentExpirenseBinding13.companyText) == 0) {
                     FragmentExpirenseBinding fragmentExpirenseBinding14 = this.binding;
                     if (fragmentExpirenseBinding14 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CharSequence text = fragmentExpirenseBinding14.jobText.getText();
-                    d_2.f(text);
+                    Intrinsics.checkNotNull(text);
                     if (text.length() == 0) {
                         FragmentExpirenseBinding fragmentExpirenseBinding15 = this.binding;
                         if (fragmentExpirenseBinding15 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         if (ConnectivityUtil.getTextLength(fragmentExpirenseBinding15.startDateText) == 0) {
                             FragmentExpirenseBinding fragmentExpirenseBinding16 = this.binding;
                             if (fragmentExpirenseBinding16 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             if (ConnectivityUtil.getTextLength(fragmentExpirenseBinding16.endDateText) == 0) {
                                 FragmentExpirenseBinding fragmentExpirenseBinding17 = this.binding;
                                 if (fragmentExpirenseBinding17 == null) {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 if (!fragmentExpirenseBinding17.continueCheckBox.isChecked()) {
                                     CvViewModel2 cvViewModel2 = this.viewModel;
                                     if (cvViewModel2 == null) {
-                                        d_2.z("viewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
                                     cvViewModel2.refreshLiveData.g(Boolean.TRUE);
@@ -1193,25 +1196,25 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 int dbIndex = getDbIndex();
                 FragmentExpirenseBinding fragmentExpirenseBinding18 = this.binding;
                 if (fragmentExpirenseBinding18 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String strValueOf = String.valueOf(fragmentExpirenseBinding18.companyText.getText());
                 FragmentExpirenseBinding fragmentExpirenseBinding19 = this.binding;
                 if (fragmentExpirenseBinding19 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String strValueOf2 = fragmentExpirenseBinding19.jobText.getText().toString();
                 FragmentExpirenseBinding fragmentExpirenseBinding20 = this.binding;
                 if (fragmentExpirenseBinding20 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String strValueOf3 = String.valueOf(fragmentExpirenseBinding20.startDateText.getText());
                 FragmentExpirenseBinding fragmentExpirenseBinding21 = this.binding;
                 if (fragmentExpirenseBinding21 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String strValueOf4 = String.valueOf(fragmentExpirenseBinding21.endDateText.getText());
@@ -1220,13 +1223,13 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                     saveExperience(dbIndex, strValueOf, strValueOf2, strValueOf3, strValueOf4, String.valueOf(fragmentExpirenseBinding22.descriptionText.getText()), this.editMode, this.editIndex);
                     return;
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             FragmentExpirenseBinding fragmentExpirenseBinding23 = this.binding;
             if (fragmentExpirenseBinding23 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // This is the same nothing-entered test, but with an empty list. Instead of saving,
@@ -1234,33 +1237,33 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
             if (ConnectivityUtil.getTextLength(fragmentExpirenseBinding23.companyText) == 0) {
                 FragmentExpirenseBinding fragmentExpirenseBinding24 = this.binding;
                 if (fragmentExpirenseBinding24 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CharSequence text2 = fragmentExpirenseBinding24.jobText.getText();
-                d_2.h(text2, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
                 if (text2.length() == 0) {
                     FragmentExpirenseBinding fragmentExpirenseBinding25 = this.binding;
                     if (fragmentExpirenseBinding25 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (ConnectivityUtil.getTextLength(fragmentExpirenseBinding25.startDateText) == 0) {
                         FragmentExpirenseBinding fragmentExpirenseBinding26 = this.binding;
                         if (fragmentExpirenseBinding26 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         if (ConnectivityUtil.getTextLength(fragmentExpirenseBinding26.endDateText) == 0) {
                             FragmentExpirenseBinding fragmentExpirenseBinding27 = this.binding;
                             if (fragmentExpirenseBinding27 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             if (!fragmentExpirenseBinding27.continueCheckBox.isChecked()) {
                                 Activity activity3 = this.activity;
                                 if (activity3 == null) {
-                                    d_2.z("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                     throw null;
                                 }
                                 // In this path an enabled ad state goes straight to
@@ -1272,7 +1275,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                                 }
                                 Activity activity4 = this.activity;
                                 if (activity4 == null) {
-                                    d_2.z("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                     throw null;
                                 }
                                 AppPrefs.getInstance(activity4).getClass();
@@ -1294,25 +1297,25 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
             int dbIndex2 = getDbIndex();
             FragmentExpirenseBinding fragmentExpirenseBinding28 = this.binding;
             if (fragmentExpirenseBinding28 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String strValueOf5 = String.valueOf(fragmentExpirenseBinding28.companyText.getText());
             FragmentExpirenseBinding fragmentExpirenseBinding29 = this.binding;
             if (fragmentExpirenseBinding29 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String strValueOf6 = fragmentExpirenseBinding29.jobText.getText().toString();
             FragmentExpirenseBinding fragmentExpirenseBinding30 = this.binding;
             if (fragmentExpirenseBinding30 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String strValueOf7 = String.valueOf(fragmentExpirenseBinding30.startDateText.getText());
             FragmentExpirenseBinding fragmentExpirenseBinding31 = this.binding;
             if (fragmentExpirenseBinding31 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String strValueOf8 = String.valueOf(fragmentExpirenseBinding31.endDateText.getText());
@@ -1321,33 +1324,33 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 saveExperience(dbIndex2, strValueOf5, strValueOf6, strValueOf7, strValueOf8, String.valueOf(fragmentExpirenseBinding32.descriptionText.getText()), this.editMode, this.editIndex);
                 return;
             } else {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
             FragmentExpirenseBinding fragmentExpirenseBinding13 = this.binding;
             if (fragmentExpirenseBinding13 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Tapping flips the description field between GONE (8) with the add icon and VISIBLE
             // (0) with the minimize icon. Text already typed stays in the field either way.
-            if (d_2.a(view, fragmentExpirenseBinding13.addDescriptLayout)) {
+            if (Intrinsics.areEqual(view, fragmentExpirenseBinding13.addDescriptLayout)) {
                 FragmentExpirenseBinding fragmentExpirenseBinding14 = this.binding;
                 if (fragmentExpirenseBinding14 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (fragmentExpirenseBinding14.descripLayout.getVisibility() == 0) {
                     FragmentExpirenseBinding fragmentExpirenseBinding15 = this.binding;
                     if (fragmentExpirenseBinding15 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentExpirenseBinding15.descripLayout.setVisibility(8);
                     FragmentExpirenseBinding fragmentExpirenseBinding16 = this.binding;
                     if (fragmentExpirenseBinding16 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentExpirenseBinding16.descripIcon.setImageResource(R.drawable.add22);
@@ -1355,13 +1358,13 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 }
                 FragmentExpirenseBinding fragmentExpirenseBinding17 = this.binding;
                 if (fragmentExpirenseBinding17 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentExpirenseBinding17.descripLayout.setVisibility(0);
                 FragmentExpirenseBinding fragmentExpirenseBinding18 = this.binding;
                 if (fragmentExpirenseBinding18 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentExpirenseBinding18.descripIcon.setImageResource(R.drawable.ic_minimize);
@@ -1369,13 +1372,13 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
             }
             FragmentExpirenseBinding fragmentExpirenseBinding19 = this.binding;
             if (fragmentExpirenseBinding19 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (d_2.a(view, fragmentExpirenseBinding19.continueCheckBox)) {
+            if (Intrinsics.areEqual(view, fragmentExpirenseBinding19.continueCheckBox)) {
                 FragmentExpirenseBinding fragmentExpirenseBinding20 = this.binding;
                 if (fragmentExpirenseBinding20 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // A CheckBox has already toggled when its click listener runs. isChecked here is
@@ -1383,7 +1386,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 if (fragmentExpirenseBinding20.continueCheckBox.isChecked()) {
                     FragmentExpirenseBinding fragmentExpirenseBinding21 = this.binding;
                     if (fragmentExpirenseBinding21 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The end date is stashed before the field is cleared, so unchecking can put
@@ -1394,13 +1397,13 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                     this.actionTo = "Continue";
                     FragmentExpirenseBinding fragmentExpirenseBinding22 = this.binding;
                     if (fragmentExpirenseBinding22 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentExpirenseBinding22.presentText.setVisibility(0);
                     FragmentExpirenseBinding fragmentExpirenseBinding23 = this.binding;
                     if (fragmentExpirenseBinding23 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // INVISIBLE (4) hides the end field but keeps its space in the layout. GONE
@@ -1408,11 +1411,11 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                     fragmentExpirenseBinding23.endLayout.setVisibility(4);
                     FragmentExpirenseBinding fragmentExpirenseBinding24 = this.binding;
                     if (fragmentExpirenseBinding24 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Editable text3 = fragmentExpirenseBinding24.endDateText.getText();
-                    d_2.f(text3);
+                    Intrinsics.checkNotNull(text3);
                     // The field is emptied so that a save reads an empty end string. In
                     // saveExperience the checkbox, not this text, sets actionTo to "Continue".
                     text3.clear();
@@ -1420,19 +1423,19 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 }
                 FragmentExpirenseBinding fragmentExpirenseBinding25 = this.binding;
                 if (fragmentExpirenseBinding25 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentExpirenseBinding25.endLayout.setVisibility(0);
                 FragmentExpirenseBinding fragmentExpirenseBinding26 = this.binding;
                 if (fragmentExpirenseBinding26 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentExpirenseBinding26.presentText.setVisibility(8);
                 FragmentExpirenseBinding fragmentExpirenseBinding27 = this.binding;
                 if (fragmentExpirenseBinding27 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentExpirenseBinding27.continueCheckBox.setChecked(false);
@@ -1442,7 +1445,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 this.actionTo = this.previousEndDate;
                 FragmentExpirenseBinding fragmentExpirenseBinding28 = this.binding;
                 if (fragmentExpirenseBinding28 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable editable = toEditable(this.previousEndDate);
@@ -1451,13 +1454,13 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
             }
             FragmentExpirenseBinding fragmentExpirenseBinding29 = this.binding;
             if (fragmentExpirenseBinding29 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (d_2.a(view, fragmentExpirenseBinding29.startDateText)) {
+            if (Intrinsics.areEqual(view, fragmentExpirenseBinding29.startDateText)) {
                 FragmentExpirenseBinding fragmentExpirenseBinding30 = this.binding;
                 if (fragmentExpirenseBinding30 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Picker values for the start date depend on which date fields already hold text.
@@ -1468,41 +1471,41 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 if (ConnectivityUtil.getTextLength(fragmentExpirenseBinding30.endDateText) <= 0) {
                     FragmentExpirenseBinding fragmentExpirenseBinding31 = this.binding;
                     if (fragmentExpirenseBinding31 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Editable text4 = fragmentExpirenseBinding31.endDateText.getText();
-                    if (text4 == null || StringUtils.isBlank(text4)) {
+                    if (text4 == null || StringsKt.isBlank(text4)) {
                         FragmentExpirenseBinding fragmentExpirenseBinding32 = this.binding;
                         if (fragmentExpirenseBinding32 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         if (ConnectivityUtil.getTextLength(fragmentExpirenseBinding32.startDateText) <= 0) {
                             FragmentExpirenseBinding fragmentExpirenseBinding33 = this.binding;
                             if (fragmentExpirenseBinding33 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Editable text5 = fragmentExpirenseBinding33.startDateText.getText();
-                            if (text5 == null || StringUtils.isBlank(text5)) {
+                            if (text5 == null || StringsKt.isBlank(text5)) {
                                 OnboardingEventLogger onboardingEventLogger = this.profileWork;
                                 if (onboardingEventLogger == null) {
-                                    d_2.z("profileWork");
+                                    Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                                     throw null;
                                 }
                                 Activity activity5 = this.activity;
                                 if (activity5 == null) {
-                                    d_2.z("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                     throw null;
                                 }
                                 FragmentExpirenseBinding fragmentExpirenseBinding34 = this.binding;
                                 if (fragmentExpirenseBinding34 == null) {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 TextInputEditText startDateText = fragmentExpirenseBinding34.startDateText;
-                                d_2.h(startDateText, "startDateText");
+                                Intrinsics.checkNotNullExpressionValue(startDateText, "startDateText");
                                 onboardingEventLogger.showMonthPickerWithDay(activity5, startDateText, 2015, 2025, "", false);
                                 return;
                             }
@@ -1510,7 +1513,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                         try {
                             FragmentExpirenseBinding fragmentExpirenseBinding35 = this.binding;
                             if (fragmentExpirenseBinding35 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // For text such as "June 2019" the split gives first token "June" and
@@ -1518,47 +1521,47 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                             // 2019 for the first int argument. A single-token text makes first and
                             // last the same token. A last token that is not a number raises
                             // NumberFormatException and lands in the catch below.
-                            String[] strArr = (String[]) StringUtils.split(String.valueOf(fragmentExpirenseBinding35.startDateText.getText()), new String[]{" "}).toArray(new String[0]);
+                            String[] strArr = (String[]) StringsKt.split(String.valueOf(fragmentExpirenseBinding35.startDateText.getText()), new String[]{" "}, false, 0).toArray(new String[0]);
                             String str2 = strArr[0];
                             String str3 = strArr[strArr.length - 1];
                             OnboardingEventLogger onboardingEventLogger2 = this.profileWork;
                             if (onboardingEventLogger2 == null) {
-                                d_2.z("profileWork");
+                                Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                                 throw null;
                             }
                             Activity activity6 = this.activity;
                             if (activity6 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FragmentExpirenseBinding fragmentExpirenseBinding36 = this.binding;
                             if (fragmentExpirenseBinding36 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputEditText startDateText2 = fragmentExpirenseBinding36.startDateText;
-                            d_2.h(startDateText2, "startDateText");
+                            Intrinsics.checkNotNullExpressionValue(startDateText2, "startDateText");
                             onboardingEventLogger2.showMonthPickerWithDay(activity6, startDateText2, Integer.parseInt(str3), 2025, str2, true);
                             return;
                         } catch (NumberFormatException e16) {
                             e16.getCause();
                             OnboardingEventLogger onboardingEventLogger3 = this.profileWork;
                             if (onboardingEventLogger3 == null) {
-                                d_2.z("profileWork");
+                                Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                                 throw null;
                             }
                             Activity activity7 = this.activity;
                             if (activity7 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FragmentExpirenseBinding fragmentExpirenseBinding37 = this.binding;
                             if (fragmentExpirenseBinding37 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputEditText startDateText3 = fragmentExpirenseBinding37.startDateText;
-                            d_2.h(startDateText3, "startDateText");
+                            Intrinsics.checkNotNullExpressionValue(startDateText3, "startDateText");
                             onboardingEventLogger3.showMonthPickerWithDay(activity7, startDateText3, 2015, 2025, "", false);
                             return;
                         }
@@ -1570,83 +1573,83 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 try {
                     FragmentExpirenseBinding fragmentExpirenseBinding38 = this.binding;
                     if (fragmentExpirenseBinding38 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CharSequence text6 = fragmentExpirenseBinding38.startDateText.getText();
-                    d_2.f(text6);
+                    Intrinsics.checkNotNull(text6);
                     if (text6.length() <= 0) {
                         FragmentExpirenseBinding fragmentExpirenseBinding39 = this.binding;
                         if (fragmentExpirenseBinding39 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Editable text7 = fragmentExpirenseBinding39.startDateText.getText();
-                        if (text7 == null || StringUtils.isBlank(text7)) {
+                        if (text7 == null || StringsKt.isBlank(text7)) {
                             FragmentExpirenseBinding fragmentExpirenseBinding40 = this.binding;
                             if (fragmentExpirenseBinding40 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            String[] strArr2 = (String[]) StringUtils.split(String.valueOf(fragmentExpirenseBinding40.endDateText.getText()), new String[]{" "}).toArray(new String[0]);
+                            String[] strArr2 = (String[]) StringsKt.split(String.valueOf(fragmentExpirenseBinding40.endDateText.getText()), new String[]{" "}, false, 0).toArray(new String[0]);
                             String str4 = strArr2[0];
                             String str5 = strArr2[strArr2.length - 1];
                             OnboardingEventLogger onboardingEventLogger4 = this.profileWork;
                             if (onboardingEventLogger4 == null) {
-                                d_2.z("profileWork");
+                                Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                                 throw null;
                             }
                             Activity activity8 = this.activity;
                             if (activity8 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FragmentExpirenseBinding fragmentExpirenseBinding41 = this.binding;
                             if (fragmentExpirenseBinding41 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputEditText startDateText4 = fragmentExpirenseBinding41.startDateText;
-                            d_2.h(startDateText4, "startDateText");
+                            Intrinsics.checkNotNullExpressionValue(startDateText4, "startDateText");
                             onboardingEventLogger4.showMonthPickerWithDay(activity8, startDateText4, 2015, Integer.parseInt(str5), str4, true);
                             return;
                         }
                     }
                     FragmentExpirenseBinding fragmentExpirenseBinding42 = this.binding;
                     if (fragmentExpirenseBinding42 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String[] strArr3 = (String[]) StringUtils.split(String.valueOf(fragmentExpirenseBinding42.startDateText.getText()), new String[]{" "}).toArray(new String[0]);
+                    String[] strArr3 = (String[]) StringsKt.split(String.valueOf(fragmentExpirenseBinding42.startDateText.getText()), new String[]{" "}, false, 0).toArray(new String[0]);
                     String str6 = strArr3[0];
                     String str7 = strArr3[strArr3.length - 1];
                     FragmentExpirenseBinding fragmentExpirenseBinding43 = this.binding;
                     if (fragmentExpirenseBinding43 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // From the end text only the last token is used. The string argument below
                     // comes from the start text's first token.
-                    String[] strArr4 = (String[]) StringUtils.split(String.valueOf(fragmentExpirenseBinding43.endDateText.getText()), new String[]{" "}).toArray(new String[0]);
+                    String[] strArr4 = (String[]) StringsKt.split(String.valueOf(fragmentExpirenseBinding43.endDateText.getText()), new String[]{" "}, false, 0).toArray(new String[0]);
                     String str8 = strArr3[0];
                     String str9 = strArr4[strArr4.length - 1];
                     OnboardingEventLogger onboardingEventLogger5 = this.profileWork;
                     if (onboardingEventLogger5 == null) {
-                        d_2.z("profileWork");
+                        Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                         throw null;
                     }
                     Activity activity9 = this.activity;
                     if (activity9 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     FragmentExpirenseBinding fragmentExpirenseBinding44 = this.binding;
                     if (fragmentExpirenseBinding44 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextInputEditText startDateText5 = fragmentExpirenseBinding44.startDateText;
-                    d_2.h(startDateText5, "startDateText");
+                    Intrinsics.checkNotNullExpressionValue(startDateText5, "startDateText");
                     // Example: start "June 2019" and end "May 2022" give
                     // showMonthPickerWithDay(activity, startDateText, 2019, 2022, "June", true).
                     onboardingEventLogger5.showMonthPickerWithDay(activity9, startDateText5, Integer.parseInt(str7), Integer.parseInt(str9), str6, true);
@@ -1655,34 +1658,34 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                     e17.getCause();
                     OnboardingEventLogger onboardingEventLogger6 = this.profileWork;
                     if (onboardingEventLogger6 == null) {
-                        d_2.z("profileWork");
+                        Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                         throw null;
                     }
                     Activity activity10 = this.activity;
                     if (activity10 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     FragmentExpirenseBinding fragmentExpirenseBinding45 = this.binding;
                     if (fragmentExpirenseBinding45 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextInputEditText startDateText6 = fragmentExpirenseBinding45.startDateText;
-                    d_2.h(startDateText6, "startDateText");
+                    Intrinsics.checkNotNullExpressionValue(startDateText6, "startDateText");
                     onboardingEventLogger6.showMonthPickerWithDay(activity10, startDateText6, 2015, 2025, "", false);
                     return;
                 }
             }
             FragmentExpirenseBinding fragmentExpirenseBinding46 = this.binding;
             if (fragmentExpirenseBinding46 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (d_2.a(view, fragmentExpirenseBinding46.endDateText)) {
+            if (Intrinsics.areEqual(view, fragmentExpirenseBinding46.endDateText)) {
                 FragmentExpirenseBinding fragmentExpirenseBinding47 = this.binding;
                 if (fragmentExpirenseBinding47 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // This mirrors the start-date branch for the end field, using
@@ -1692,41 +1695,41 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 if (ConnectivityUtil.getTextLength(fragmentExpirenseBinding47.startDateText) <= 0) {
                     FragmentExpirenseBinding fragmentExpirenseBinding48 = this.binding;
                     if (fragmentExpirenseBinding48 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Editable text8 = fragmentExpirenseBinding48.startDateText.getText();
-                    if (text8 == null || StringUtils.isBlank(text8)) {
+                    if (text8 == null || StringsKt.isBlank(text8)) {
                         FragmentExpirenseBinding fragmentExpirenseBinding49 = this.binding;
                         if (fragmentExpirenseBinding49 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         if (ConnectivityUtil.getTextLength(fragmentExpirenseBinding49.endDateText) <= 0) {
                             FragmentExpirenseBinding fragmentExpirenseBinding50 = this.binding;
                             if (fragmentExpirenseBinding50 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Editable text9 = fragmentExpirenseBinding50.endDateText.getText();
-                            if (text9 == null || StringUtils.isBlank(text9)) {
+                            if (text9 == null || StringsKt.isBlank(text9)) {
                                 OnboardingEventLogger onboardingEventLogger7 = this.profileWork;
                                 if (onboardingEventLogger7 == null) {
-                                    d_2.z("profileWork");
+                                    Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                                     throw null;
                                 }
                                 Activity activity11 = this.activity;
                                 if (activity11 == null) {
-                                    d_2.z("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                     throw null;
                                 }
                                 FragmentExpirenseBinding fragmentExpirenseBinding51 = this.binding;
                                 if (fragmentExpirenseBinding51 == null) {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 TextInputEditText endDateText = fragmentExpirenseBinding51.endDateText;
-                                d_2.h(endDateText, "endDateText");
+                                Intrinsics.checkNotNullExpressionValue(endDateText, "endDateText");
                                 onboardingEventLogger7.showDefaultMonthPicker(activity11, endDateText);
                                 return;
                             }
@@ -1734,29 +1737,29 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                         try {
                             FragmentExpirenseBinding fragmentExpirenseBinding52 = this.binding;
                             if (fragmentExpirenseBinding52 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            String[] strArr5 = (String[]) StringUtils.split(String.valueOf(fragmentExpirenseBinding52.endDateText.getText()), new String[]{" "}).toArray(new String[0]);
+                            String[] strArr5 = (String[]) StringsKt.split(String.valueOf(fragmentExpirenseBinding52.endDateText.getText()), new String[]{" "}, false, 0).toArray(new String[0]);
                             String str10 = strArr5[0];
                             String str11 = strArr5[strArr5.length - 1];
                             OnboardingEventLogger onboardingEventLogger8 = this.profileWork;
                             if (onboardingEventLogger8 == null) {
-                                d_2.z("profileWork");
+                                Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                                 throw null;
                             }
                             Activity activity12 = this.activity;
                             if (activity12 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FragmentExpirenseBinding fragmentExpirenseBinding53 = this.binding;
                             if (fragmentExpirenseBinding53 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputEditText endDateText2 = fragmentExpirenseBinding53.endDateText;
-                            d_2.h(endDateText2, "endDateText");
+                            Intrinsics.checkNotNullExpressionValue(endDateText2, "endDateText");
                             // Example: end "May 2022" with no start gives
                             // showMonthPickerWithStart(activity, endDateText, 2022, 1970, "May",
                             // true).
@@ -1766,21 +1769,21 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                             e18.getCause();
                             OnboardingEventLogger onboardingEventLogger9 = this.profileWork;
                             if (onboardingEventLogger9 == null) {
-                                d_2.z("profileWork");
+                                Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                                 throw null;
                             }
                             Activity activity13 = this.activity;
                             if (activity13 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FragmentExpirenseBinding fragmentExpirenseBinding54 = this.binding;
                             if (fragmentExpirenseBinding54 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputEditText endDateText3 = fragmentExpirenseBinding54.endDateText;
-                            d_2.h(endDateText3, "endDateText");
+                            Intrinsics.checkNotNullExpressionValue(endDateText3, "endDateText");
                             onboardingEventLogger9.showDefaultMonthPicker(activity13, endDateText3);
                             return;
                         }
@@ -1789,85 +1792,85 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 try {
                     FragmentExpirenseBinding fragmentExpirenseBinding55 = this.binding;
                     if (fragmentExpirenseBinding55 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CharSequence text10 = fragmentExpirenseBinding55.endDateText.getText();
-                    d_2.f(text10);
+                    Intrinsics.checkNotNull(text10);
                     // With start filled and end empty, the start text supplies both ints and the
                     // string. For example, "June 2019" gives 2019, 2019, "June".
                     if (text10.length() <= 0) {
                         FragmentExpirenseBinding fragmentExpirenseBinding56 = this.binding;
                         if (fragmentExpirenseBinding56 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Editable text11 = fragmentExpirenseBinding56.endDateText.getText();
-                        if (text11 == null || StringUtils.isBlank(text11)) {
+                        if (text11 == null || StringsKt.isBlank(text11)) {
                             FragmentExpirenseBinding fragmentExpirenseBinding57 = this.binding;
                             if (fragmentExpirenseBinding57 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            String[] strArr6 = (String[]) StringUtils.split(String.valueOf(fragmentExpirenseBinding57.startDateText.getText()), new String[]{" "}).toArray(new String[0]);
+                            String[] strArr6 = (String[]) StringsKt.split(String.valueOf(fragmentExpirenseBinding57.startDateText.getText()), new String[]{" "}, false, 0).toArray(new String[0]);
                             String str12 = strArr6[0];
                             String str13 = strArr6[strArr6.length - 1];
                             OnboardingEventLogger onboardingEventLogger10 = this.profileWork;
                             if (onboardingEventLogger10 == null) {
-                                d_2.z("profileWork");
+                                Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                                 throw null;
                             }
                             Activity activity14 = this.activity;
                             if (activity14 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FragmentExpirenseBinding fragmentExpirenseBinding58 = this.binding;
                             if (fragmentExpirenseBinding58 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputEditText endDateText4 = fragmentExpirenseBinding58.endDateText;
-                            d_2.h(endDateText4, "endDateText");
+                            Intrinsics.checkNotNullExpressionValue(endDateText4, "endDateText");
                             onboardingEventLogger10.showMonthPickerWithStart(activity14, endDateText4, Integer.parseInt(str13), Integer.parseInt(str13), str12, true);
                             return;
                         }
                     }
                     FragmentExpirenseBinding fragmentExpirenseBinding59 = this.binding;
                     if (fragmentExpirenseBinding59 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String[] strArr7 = (String[]) StringUtils.split(String.valueOf(fragmentExpirenseBinding59.endDateText.getText()), new String[]{" "}).toArray(new String[0]);
+                    String[] strArr7 = (String[]) StringsKt.split(String.valueOf(fragmentExpirenseBinding59.endDateText.getText()), new String[]{" "}, false, 0).toArray(new String[0]);
                     String str14 = strArr7[0];
                     String str15 = strArr7[strArr7.length - 1];
                     FragmentExpirenseBinding fragmentExpirenseBinding60 = this.binding;
                     if (fragmentExpirenseBinding60 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // With both fields filled, the first int is the end text's year and the second
                     // is the start text's year. The string is the end text's first token.
-                    String[] strArr8 = (String[]) StringUtils.split(String.valueOf(fragmentExpirenseBinding60.startDateText.getText()), new String[]{" "}).toArray(new String[0]);
+                    String[] strArr8 = (String[]) StringsKt.split(String.valueOf(fragmentExpirenseBinding60.startDateText.getText()), new String[]{" "}, false, 0).toArray(new String[0]);
                     String str16 = strArr7[0];
                     String str17 = strArr8[strArr8.length - 1];
                     OnboardingEventLogger onboardingEventLogger11 = this.profileWork;
                     if (onboardingEventLogger11 == null) {
-                        d_2.z("profileWork");
+                        Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                         throw null;
                     }
                     Activity activity15 = this.activity;
                     if (activity15 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     FragmentExpirenseBinding fragmentExpirenseBinding61 = this.binding;
                     if (fragmentExpirenseBinding61 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextInputEditText endDateText5 = fragmentExpirenseBinding61.endDateText;
-                    d_2.h(endDateText5, "endDateText");
+                    Intrinsics.checkNotNullExpressionValue(endDateText5, "endDateText");
                     // Example: end "May 2022" and start "June 2019" give
                     // showMonthPickerWithStart(activity, endDateText, 2022, 2019, "May", true).
                     onboardingEventLogger11.showMonthPickerWithStart(activity15, endDateText5, Integer.parseInt(str15), Integer.parseInt(str17), str14, true);
@@ -1876,21 +1879,21 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                     e19.getCause();
                     OnboardingEventLogger onboardingEventLogger12 = this.profileWork;
                     if (onboardingEventLogger12 == null) {
-                        d_2.z("profileWork");
+                        Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                         throw null;
                     }
                     Activity activity16 = this.activity;
                     if (activity16 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     FragmentExpirenseBinding fragmentExpirenseBinding62 = this.binding;
                     if (fragmentExpirenseBinding62 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextInputEditText endDateText6 = fragmentExpirenseBinding62.endDateText;
-                    d_2.h(endDateText6, "endDateText");
+                    Intrinsics.checkNotNullExpressionValue(endDateText6, "endDateText");
                     onboardingEventLogger12.showMonthPickerWithStart(activity16, endDateText6, 2015, 19, "", false);
                     return;
                 }
@@ -1906,148 +1909,148 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.fragment_expirense, null, false);
 
         // i tracks the id currently being looked up, so the exception at the end names the view
         // that was missing.
         int i = R.id.AdLayout;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findView(R.id.AdLayout, inflate);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.AdLayout);
         if (constraintLayout != null) {
             i = R.id.ExperienceRecycler;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findView(R.id.ExperienceRecycler, inflate);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.ExperienceRecycler);
             if (recyclerView != null) {
                 i = R.id.addDescript;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findView(R.id.addDescript, inflate);
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.addDescript);
                 if (constraintLayout2 != null) {
                     i = R.id.addExper;
-                    TextView textView = (TextView) ViewLookup.findView(R.id.addExper, inflate);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.addExper);
                     if (textView != null) {
                         i = R.id.backarrow;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findView(R.id.backarrow, inflate);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.backarrow);
                         if (appCompatImageView != null) {
                             i = R.id.btnsave;
-                            Button button = (Button) ViewLookup.findView(R.id.btnsave, inflate);
+                            Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btnsave);
                             if (button != null) {
                                 i = R.id.chkbox;
-                                CheckBox checkBox = (CheckBox) ViewLookup.findView(R.id.chkbox, inflate);
+                                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, R.id.chkbox);
                                 if (checkBox != null) {
                                     i = R.id.company_text;
-                                    TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findView(R.id.company_text, inflate);
+                                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.company_text);
                                     if (textInputEditText != null) {
                                         i = R.id.descrip;
-                                        ImageView imageView = (ImageView) ViewLookup.findView(R.id.descrip, inflate);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.descrip);
                                         if (imageView != null) {
                                             i = R.id.descripLayout;
-                                            TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findView(R.id.descripLayout, inflate);
+                                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.descripLayout);
                                             if (textInputLayout != null) {
                                                 i = R.id.description;
-                                                TextInputEditText textInputEditText2 = (TextInputEditText) ViewLookup.findView(R.id.description, inflate);
+                                                TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.description);
                                                 if (textInputEditText2 != null) {
                                                     i = R.id.employer;
-                                                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewLookup.findView(R.id.employer, inflate);
+                                                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.employer);
                                                     if (textInputLayout2 != null) {
                                                         i = R.id.endDateText;
-                                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewLookup.findView(R.id.endDateText, inflate);
+                                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.endDateText);
                                                         if (textInputEditText3 != null) {
                                                             i = R.id.endLayout;
-                                                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewLookup.findView(R.id.endLayout, inflate);
+                                                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.endLayout);
                                                             if (textInputLayout3 != null) {
                                                                 i = R.id.experienceInsert;
-                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewLookup.findView(R.id.experienceInsert, inflate);
+                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.experienceInsert);
                                                                 if (nestedScrollView != null) {
                                                                     i = R.id.five;
-                                                                    TextView textView2 = (TextView) ViewLookup.findView(R.id.five, inflate);
+                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.five);
                                                                     if (textView2 != null) {
                                                                         i = R.id.four;
-                                                                        TextView textView3 = (TextView) ViewLookup.findView(R.id.four, inflate);
+                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.four);
                                                                         if (textView3 != null) {
                                                                             i = R.id.guideline2;
-                                                                            Guideline guideline = (Guideline) ViewLookup.findView(R.id.guideline2, inflate);
+                                                                            Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline2);
                                                                             if (guideline != null) {
                                                                                 i = R.id.guideline4;
-                                                                                Guideline guideline2 = (Guideline) ViewLookup.findView(R.id.guideline4, inflate);
+                                                                                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline4);
                                                                                 if (guideline2 != null) {
                                                                                     i = R.id.headers;
-                                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewLookup.findView(R.id.headers, inflate);
+                                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.headers);
                                                                                     if (constraintLayout3 != null) {
                                                                                         i = R.id.home;
-                                                                                        ImageView imageView2 = (ImageView) ViewLookup.findView(R.id.home, inflate);
+                                                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.home);
                                                                                         if (imageView2 != null) {
                                                                                             i = R.id.itemsScreen;
-                                                                                            NestedScrollView nestedScrollView2 = (NestedScrollView) ViewLookup.findView(R.id.itemsScreen, inflate);
+                                                                                            NestedScrollView nestedScrollView2 = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.itemsScreen);
                                                                                             if (nestedScrollView2 != null) {
                                                                                                 i = R.id.job_text;
-                                                                                                AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewLookup.findView(R.id.job_text, inflate);
+                                                                                                AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(inflate, R.id.job_text);
                                                                                                 if (autoCompleteTextView != null) {
                                                                                                     i = R.id.jobTitle;
-                                                                                                    TextInputLayout textInputLayout4 = (TextInputLayout) ViewLookup.findView(R.id.jobTitle, inflate);
+                                                                                                    TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.jobTitle);
                                                                                                     if (textInputLayout4 != null) {
                                                                                                         i = R.id.mainHeading;
-                                                                                                        TextView textView4 = (TextView) ViewLookup.findView(R.id.mainHeading, inflate);
+                                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.mainHeading);
                                                                                                         if (textView4 != null) {
                                                                                                             i = R.id.mainLayout;
-                                                                                                            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewLookup.findView(R.id.mainLayout, inflate);
+                                                                                                            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.mainLayout);
                                                                                                             if (constraintLayout4 != null) {
                                                                                                                 i = R.id.nextFragment;
-                                                                                                                Button button2 = (Button) ViewLookup.findView(R.id.nextFragment, inflate);
+                                                                                                                Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.nextFragment);
                                                                                                                 if (button2 != null) {
                                                                                                                     i = R.id.one;
-                                                                                                                    TextView textView5 = (TextView) ViewLookup.findView(R.id.one, inflate);
+                                                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.one);
                                                                                                                     if (textView5 != null) {
                                                                                                                         i = R.id.premiumButtonToolbar;
-                                                                                                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewLookup.findView(R.id.premiumButtonToolbar, inflate);
+                                                                                                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.premiumButtonToolbar);
                                                                                                                         if (lottieAnimationView != null) {
                                                                                                                             i = R.id.present;
-                                                                                                                            TextView textView6 = (TextView) ViewLookup.findView(R.id.present, inflate);
+                                                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.present);
                                                                                                                             if (textView6 != null) {
                                                                                                                                 i = R.id.screenNum;
-                                                                                                                                ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewLookup.findView(R.id.screenNum, inflate);
+                                                                                                                                ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.screenNum);
                                                                                                                                 if (constraintLayout5 != null) {
                                                                                                                                     i = R.id.six;
-                                                                                                                                    TextView textView7 = (TextView) ViewLookup.findView(R.id.six, inflate);
+                                                                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.six);
                                                                                                                                     if (textView7 != null) {
                                                                                                                                         i = R.id.skip;
-                                                                                                                                        RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findView(R.id.skip, inflate);
+                                                                                                                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.skip);
                                                                                                                                         if (relativeLayout != null) {
                                                                                                                                             i = R.id.skipText;
-                                                                                                                                            TextView textView8 = (TextView) ViewLookup.findView(R.id.skipText, inflate);
+                                                                                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.skipText);
                                                                                                                                             if (textView8 != null) {
                                                                                                                                                 i = R.id.startDateLayout;
-                                                                                                                                                TextInputLayout textInputLayout5 = (TextInputLayout) ViewLookup.findView(R.id.startDateLayout, inflate);
+                                                                                                                                                TextInputLayout textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.startDateLayout);
                                                                                                                                                 if (textInputLayout5 != null) {
                                                                                                                                                     i = R.id.startDateText;
-                                                                                                                                                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewLookup.findView(R.id.startDateText, inflate);
+                                                                                                                                                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.startDateText);
                                                                                                                                                     if (textInputEditText4 != null) {
                                                                                                                                                         i = R.id.suggestionHeading1;
-                                                                                                                                                        TextView textView9 = (TextView) ViewLookup.findView(R.id.suggestionHeading1, inflate);
+                                                                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.suggestionHeading1);
                                                                                                                                                         if (textView9 != null) {
                                                                                                                                                             i = R.id.three;
-                                                                                                                                                            TextView textView10 = (TextView) ViewLookup.findView(R.id.three, inflate);
+                                                                                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.three);
                                                                                                                                                             if (textView10 != null) {
                                                                                                                                                                 i = R.id.title_toolbar;
-                                                                                                                                                                TextView textView11 = (TextView) ViewLookup.findView(R.id.title_toolbar, inflate);
+                                                                                                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title_toolbar);
                                                                                                                                                                 if (textView11 != null) {
                                                                                                                                                                     i = R.id.two;
-                                                                                                                                                                    TextView textView12 = (TextView) ViewLookup.findView(R.id.two, inflate);
+                                                                                                                                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(inflate, R.id.two);
                                                                                                                                                                     if (textView12 != null) {
                                                                                                                                                                         i = R.id.view1;
-                                                                                                                                                                        View view = ViewLookup.findView(R.id.view1, inflate);
+                                                                                                                                                                        View view = ViewBindings.findChildViewById(inflate, R.id.view1);
                                                                                                                                                                         if (view != null) {
                                                                                                                                                                             i = R.id.view2;
-                                                                                                                                                                            View view2 = ViewLookup.findView(R.id.view2, inflate);
+                                                                                                                                                                            View view2 = ViewBindings.findChildViewById(inflate, R.id.view2);
                                                                                                                                                                             if (view2 != null) {
                                                                                                                                                                                 i = R.id.view3;
-                                                                                                                                                                                View view3 = ViewLookup.findView(R.id.view3, inflate);
+                                                                                                                                                                                View view3 = ViewBindings.findChildViewById(inflate, R.id.view3);
                                                                                                                                                                                 if (view3 != null) {
                                                                                                                                                                                     i = R.id.view4;
-                                                                                                                                                                                    View view4 = ViewLookup.findView(R.id.view4, inflate);
+                                                                                                                                                                                    View view4 = ViewBindings.findChildViewById(inflate, R.id.view4);
                                                                                                                                                                                     if (view4 != null) {
                                                                                                                                                                                         i = R.id.view5;
-                                                                                                                                                                                        View view5 = ViewLookup.findView(R.id.view5, inflate);
+                                                                                                                                                                                        View view5 = ViewBindings.findChildViewById(inflate, R.id.view5);
                                                                                                                                                                                         if (view5 != null) {
                                                                                                                                                                                             i = R.id.view6;
-                                                                                                                                                                                            View view6 = ViewLookup.findView(R.id.view6, inflate);
+                                                                                                                                                                                            View view6 = ViewBindings.findChildViewById(inflate, R.id.view6);
                                                                                                                                                                                             if (view6 != null) {
                                                                                                                                                                                                 // The layout root must be a ConstraintLayout, or
                                                                                                                                                                                                 // this cast throws ClassCastException.
@@ -2060,7 +2063,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                                                                                                                                                                                                 // startDateLayout, title_toolbar and two are checked
                                                                                                                                                                                                 // for presence only.
                                                                                                                                                                                                 this.binding = new FragmentExpirenseBinding(root, constraintLayout, recyclerView, constraintLayout2, textView, appCompatImageView, button, checkBox, textInputEditText, imageView, textInputLayout, textInputEditText2, textInputEditText3, textInputLayout3, nestedScrollView, textView2, textView3, imageView2, nestedScrollView2, autoCompleteTextView, textView4, button2, textView5, lottieAnimationView, textView6, textView7, relativeLayout, textInputEditText4, textView9, textView10, view, view2, view3, view4, view5, view6);
-                                                                                                                                                                                                d_2.h(root, "getRoot(...)");
+                                                                                                                                                                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                                                                                                                 return root;
                                                                                                                                                                                             }
                                                                                                                                                                                         }
@@ -2120,23 +2123,23 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         new OnboardingEventLogger(activity, "workHistory");
-        getCvViewModel().stateLiveData.g("false");
+        getCvViewModel().statusText.g("false");
         this.experienceUtils = new DashboardCompanion(21);
-        DashboardCompanion companion = MakeCvDataBase.companion;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity activity2 = this.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         this.database = companion.getDatabase(activity2);
-        this.viewModel = (CvViewModel2) new ModelProvider(this).get(CvViewModel2.class);
+        this.viewModel = (CvViewModel2) new ViewModelProvider(this).get(CvViewModel2.class);
         this.eventLogger = new OnboardingEventLogger();
         Bundle arguments = getArguments();
         // With no arguments bundle, dbIndex is 1. A bundle without the "dbIndex" key gives 0,
@@ -2145,9 +2148,9 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         if (arguments != null) {
             i = arguments.getInt("dbIndex");
         }
-        PropertyHandle property = DELEGATED_PROPERTIES[0];
+        KProperty property = DELEGATED_PROPERTIES[0];
         Integer numValueOf = Integer.valueOf(i);
-        this.dbIndexDelegate.setValue(property, numValueOf);
+        this.dbIndexDelegate.setValue(this, property, numValueOf);
         Bundle arguments2 = getArguments();
         // A missing "type" becomes "", so actionType is never null once this has run.
         String string = arguments2 != null ? arguments2.getString("type") : null;
@@ -2157,13 +2160,13 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         this.actionType = string;
         Activity activity3 = this.activity;
         if (activity3 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        d_2.h(AnimationUtils.loadAnimation(activity3, R.anim.slide_in_from_top), "loadAnimation(...)");
-        // currentScreen is a static field on MakeCV; this screen sets it to 1.
-        MakeCV.currentScreen = 1;
-        this.emptyList = EmptyListHolder.EMPTY;
+        Intrinsics.checkNotNullExpressionValue(AnimationUtils.loadAnimation(activity3, R.anim.slide_in_from_top), "loadAnimation(...)");
+        // backStackDepth is a static field on MakeCV; this screen sets it to 1.
+        MakeCV.backStackDepth = 1;
+        this.emptyList = CollectionsKt.emptyList();
         // The list starts empty on every view creation. The save-button and back-press branches
         // that test its size see 0 until entries are added.
         this.experienceItemArrayList = new ArrayList();
@@ -2171,21 +2174,21 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         this.professionList = new ArrayList();
         Activity activity4 = this.activity;
         if (activity4 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The premium button is shown only when ConnectivityUtil.isOnline returns false.
         if (ConnectivityUtil.isOnline(activity4)) {
             FragmentExpirenseBinding fragmentExpirenseBinding = this.binding;
             if (fragmentExpirenseBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding.premiumButtonToolbar.setVisibility(8);
         } else {
             FragmentExpirenseBinding fragmentExpirenseBinding2 = this.binding;
             if (fragmentExpirenseBinding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentExpirenseBinding2.premiumButtonToolbar.setVisibility(0);
@@ -2193,23 +2196,23 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         updateHeading(21);
         Activity activity5 = this.activity;
         if (activity5 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         if (this.experienceUtils == null) {
-            d_2.z("experienceUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("experienceUtils");
             throw null;
         }
         ArrayList arrayList = this.professionList;
         if (arrayList == null) {
-            d_2.z("professionList");
+            Intrinsics.throwUninitializedPropertyAccessException("professionList");
             throw null;
         }
         DashboardCompanion.populateList(arrayList);
         ArrayAdapter arrayAdapter = new ArrayAdapter(activity5, R.layout.spinner_item_layout, arrayList);
         FragmentExpirenseBinding fragmentExpirenseBinding3 = this.binding;
         if (fragmentExpirenseBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A threshold of 1 makes the job-title field offer matches from professionList after one
@@ -2217,13 +2220,13 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         fragmentExpirenseBinding3.jobText.setThreshold(1);
         FragmentExpirenseBinding fragmentExpirenseBinding4 = this.binding;
         if (fragmentExpirenseBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding4.jobText.setAdapter(arrayAdapter);
         CvViewModel2 cvViewModel2 = this.viewModel;
         if (cvViewModel2 == null) {
-            d_2.z("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -2233,107 +2236,107 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         cvViewModel2.refreshLiveData.observe(viewLifecycleOwner, experienceLiveDataObserver);
         FragmentExpirenseBinding fragmentExpirenseBinding5 = this.binding;
         if (fragmentExpirenseBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding5.one.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding6 = this.binding;
         if (fragmentExpirenseBinding6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding6.three.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding7 = this.binding;
         if (fragmentExpirenseBinding7 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding7.four.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding8 = this.binding;
         if (fragmentExpirenseBinding8 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding8.five.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding9 = this.binding;
         if (fragmentExpirenseBinding9 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding9.six.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding10 = this.binding;
         if (fragmentExpirenseBinding10 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding10.home.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding11 = this.binding;
         if (fragmentExpirenseBinding11 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding11.skip.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding12 = this.binding;
         if (fragmentExpirenseBinding12 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding12.nextFragmentButton.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding13 = this.binding;
         if (fragmentExpirenseBinding13 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding13.addExperienceText.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding14 = this.binding;
         if (fragmentExpirenseBinding14 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding14.saveButton.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding15 = this.binding;
         if (fragmentExpirenseBinding15 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding15.endDateText.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding16 = this.binding;
         if (fragmentExpirenseBinding16 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding16.startDateText.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding17 = this.binding;
         if (fragmentExpirenseBinding17 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding17.continueCheckBox.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding18 = this.binding;
         if (fragmentExpirenseBinding18 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding18.addDescriptLayout.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding19 = this.binding;
         if (fragmentExpirenseBinding19 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding19.backArrow.setOnClickListener(this);
         FragmentExpirenseBinding fragmentExpirenseBinding20 = this.binding;
         if (fragmentExpirenseBinding20 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentExpirenseBinding20.premiumButtonToolbar.setOnClickListener(this);
         // ExperienceSaveCoroutine receives the dbIndex just stored and is launched only after
         // every click listener is in place.
         int dbIndex = getDbIndex();
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, new ExperienceSaveCoroutine(this, dbIndex, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExperienceSaveCoroutine(this, dbIndex, null));
         Activity activity6 = this.activity;
         if (activity6 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         AppPrefs.getInstance(activity6).getClass();
@@ -2344,20 +2347,20 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         if (!AppPrefs.prefs.getBoolean("isFragmentEducation", false)) {
             Activity activity7 = this.activity;
             if (activity7 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             if (!CrashLogger.isAdEnabled(activity7)) {
                 try {
                     Activity activity8 = this.activity;
                     if (activity8 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity8).getClass();
                     String experienceInt = AppPrefs.prefs.getString("ExperienceInt", "");
-                    d_2.h(experienceInt, "getExperienceInt(...)");
-                    AdDisplayHelper.loadAd(activity8, experienceInt);
+                    Intrinsics.checkNotNullExpressionValue(experienceInt, "getExperienceInt(...)");
+                    InterstitialAdManager.loadInterstitial(activity8, experienceInt);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -2365,10 +2368,10 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 try {
                     Activity activity8 = this.activity;
                     if (activity8 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    AdDisplayHelper.loadAd(activity8, "");
+                    InterstitialAdManager.loadInterstitial(activity8, "");
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -2380,7 +2383,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         getCvViewModel().boolLiveData.observe(getViewLifecycleOwner(), experienceLiveDataObserver2);
         OnBackPressedDispatcher backPressDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         // The back callback is tied to the view lifecycle, so it is removed together with the
         // view. A recreated view registers a fresh one instead of stacking callbacks.
         backPressDispatcher.addCallback(viewLifecycleOwner2, new q0_2(this, 7));
@@ -2401,7 +2404,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
      */
     @Override
     public final void onAction(String action) {
-        d_2.i(action, "value");
+        Intrinsics.checkNotNullParameter(action, "value");
         performAction(action);
     }
 }

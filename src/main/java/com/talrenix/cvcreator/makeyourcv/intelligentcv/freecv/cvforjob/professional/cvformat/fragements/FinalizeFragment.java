@@ -39,7 +39,6 @@ import adcallback.AdDismissCallback;
 import adlistener.AdCallback;
 import adprefs.AdPrefs;
 import analytics.ScreenLogger;
-import database.DatabaseCompanion;
 import databinding.FragmentFinalizeBinding;
 import fragmentcallbacks.AdLoadingObserver;
 import app.cv.coroutines.FinalizeClickListener;
@@ -48,7 +47,7 @@ import interstitial.InterstitialAdHelper;
 import listener.ItemClickListener;
 import app.cv.model.FinalizeItem;
 import premium.PremiumPrefs;
-import viewmodel.HomeVM;
+import viewmodel.CvViewModel;
 
 /**
  * Screen where the user picks optional CV sections and then goes on to each chosen section or to
@@ -73,10 +72,10 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
     public final ReadWriteProperty<Object, Integer> dbIndex$delegate = Delegates.INSTANCE.notNull();
     /**
      * The ViewModel comes from the activity's store, so every fragment in the same activity shares
-     * this HomeVM and its adLoading and statusFlag values.
+     * this CvViewModel and its adLoading and statusFlag values.
      */
-    public final Lazy<HomeVM> homeModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
-            Reflection.getOrCreateKotlinClass(HomeVM.class),
+    public final Lazy<CvViewModel> homeModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+            Reflection.getOrCreateKotlinClass(CvViewModel.class),
             () -> requireActivity().getViewModelStore(),
             () -> requireActivity().getDefaultViewModelCreationExtras(),
             () -> requireActivity().getDefaultViewModelProviderFactory());
@@ -345,7 +344,7 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
         return dbIndex$delegate.getValue(this, property).intValue();
     }
 
-    public final HomeVM getHomeModel() {
+    public final CvViewModel getHomeModel() {
         return homeModel$delegate.getValue();
     }
 
@@ -630,7 +629,7 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
         // A string "false" is written, not a Boolean, so observers of statusFlag must compare the
         // text.
         getHomeModel().statusFlag.setValue("false");
-        DatabaseCompanion companion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         MAkeCvDataBase = companion.getDatabase(activity);
         Bundle arguments = getArguments();
         // Without arguments the index falls back to 1. With arguments but no "dbIndex" key,

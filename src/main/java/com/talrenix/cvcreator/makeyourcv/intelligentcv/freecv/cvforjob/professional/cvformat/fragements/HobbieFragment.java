@@ -1,5 +1,7 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -27,7 +29,6 @@ import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import reflection.PropertyInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
@@ -40,9 +41,7 @@ import interstitial.InterstitialAdHelper;
 
 import adconfig.CrashLogger;
 
-import support.ViewLookup;
 
-import providers.CheckableRowBinding;
 
 import viewmodel.CvViewModel;
 import viewmodel.CvViewModel2;
@@ -51,16 +50,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import dispatch.CoroutineContextHolder;
-import dispatch.CoroutineDispatchers;
 
 import listeners.EditDeleteAction;
 
-import collections.EmptyListHolder;
 
 import app.cv.model.HobbieItem;
 
-import builders.CoroutineBuildersKt;
 
 import app.adapter.OnboardingEventLogger;
 import app.binding.FragmentHobbieBinding;
@@ -77,16 +72,24 @@ import app.cv.coroutines.ViewModelExtrasSupplier;
 
 import ads.admob.CvDataProvider;
 
-import scopes.CoroutineScopes;
 
-import runtime.ClassRef;
-import runtime.DbIndexProperty;
 
 import connectivity.ConnectivityUtil;
 
-import delegates.NotNullValue;
+import androidx.viewbinding.ViewBindings;
+import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import serialization.ListSerializer;
 
 /**
  * Fragment for the hobbies step of the CV flow. It switches between a list of saved hobbies and a
@@ -101,13 +104,13 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
     public final ViewModelLazy viewModelLazy =
             (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                     this,
-                    ClassRef.kotlinClassOf(CvViewModel.class),
+                    Reflection.getOrCreateKotlinClass(CvViewModel.class),
                     new w1_2(this, 15),
                     new ViewModelExtrasSupplier(this, 7),
                     new w1_2(this, 16)
             );
 
-    public final NotNullValue dbIndexProperty = new NotNullValue();
+    public final ReadWriteProperty dbIndexProperty = Delegates.INSTANCE.notNull();
 
     public ArrayList hobbiesItemArrayList;
     public SectionAdapter adapter;
@@ -115,7 +118,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
     public CvViewModel2 viewModel;
     public List items;
 
-    public final ListSerializer lifecycleHelper = new ListSerializer();
+    public final Gson lifecycleHelper = new Gson();
 
     public String lastText = "";
     public String actionType;
@@ -131,18 +134,17 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
     public final HobbieToggleHandler adCallback =
             new HobbieToggleHandler(this, 0);
 
-    public static final PropertyInfo[] properties;
+    public static final KProperty[] properties;
 
     static {
         // This holds one descriptor, for dbIndex. "getDbIndex()I" is the JVM signature of an
         // int-returning getter. getDbIndex and onViewCreated both address the stored value through
         // properties[0].
-        PropertyInfo[] arr = new PropertyInfo[1];
-        arr[0] = new DbIndexProperty(
+        KProperty[] arr = new KProperty[1];
+        arr[0] = new MutablePropertyReference1Impl(
                 HobbieFragment.class,
                 "dbIndex",
-                "getDbIndex()I"
-        );
+                "getDbIndex()I", 0);
         properties = arr;
     }
 
@@ -340,16 +342,15 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
         Bundle bundle;
 
         if (Objects.equals(from, "objective")) {
-            CoroutineBuildersKt.launch(
-                    CoroutineScopes.scopeFor(CoroutineDispatchers.main),
-                    null,
+            BuildersKt.launch(
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new LaunchLoadHobbieItem(
                             this,
                             getDbIndex(),
                             null
-                    ),
-                    3
-            );
+                    ));
         } else if (Objects.equals(actionType, "Create")) {
 
             // Every forward route carries from = "finalize" and the current type.
@@ -361,7 +362,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
             // The order of these checks sets priority: publication, then achievement, then
             // reference, then project. Only the first enabled section is opened. If none is
             // enabled, the template screen opens with actionType as its type.
-            if (MakeCV.publicationEnabled) {
+            if (MakeCV.publicationSelected) {
                 try {
                     NavController navController =
                             FragmentKt.findNavController(this);
@@ -388,7 +389,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
                     e.getCause();
                 }
 
-            } else if (MakeCV.achievementEnabled) {
+            } else if (MakeCV.achievementSelected) {
 
                 try {
                     NavController navController =
@@ -416,7 +417,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
                     e.getCause();
                 }
 
-            } else if (MakeCV.referenceEnabled) {
+            } else if (MakeCV.referenceSelected) {
 
                 try {
                     NavController navController =
@@ -444,7 +445,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
                     e.getCause();
                 }
 
-            } else if (MakeCV.projectEnabled) {
+            } else if (MakeCV.projectDetailSelected) {
 
                 try {
                     NavController navController =
@@ -711,20 +712,19 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
         HobbieItem hobbieItem =
                 (HobbieItem) selectedItem;
 
-        CoroutineContextHolder scope =
-                CoroutineScopes.scopeFor(CoroutineDispatchers.main);
+        CoroutineScope scope =
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
-        CoroutineBuildersKt.launch(
+        BuildersKt.launch(
                 scope,
-                null,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new HobbieItemCoroutine(
                         this,
                         hobbieItem,
                         scope,
                         null
-                ),
-                3
-        );
+                ));
     }
 
     /**
@@ -963,135 +963,135 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
         lookup:
         {
             missingId = R.id.addHobby;
-            TextView addHobby = (TextView) ViewLookup.findChild(R.id.addHobby, root);
+            TextView addHobby = (TextView) ViewBindings.findChildViewById(root, R.id.addHobby);
             if (addHobby == null) break lookup;
 
             missingId = R.id.backarrow;
-            AppCompatImageView backArrow = (AppCompatImageView) ViewLookup.findChild(R.id.backarrow, root);
+            AppCompatImageView backArrow = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.backarrow);
             if (backArrow == null) break lookup;
 
             missingId = R.id.btnsave;
-            Button saveButton = (Button) ViewLookup.findChild(R.id.btnsave, root);
+            Button saveButton = (Button) ViewBindings.findChildViewById(root, R.id.btnsave);
             if (saveButton == null) break lookup;
 
             // Some views are only checked for presence and not kept in the binding: firstNames,
             // guideline2, guideline4, headers, screenNum, six and skipText. The layout must still
             // contain them.
             missingId = R.id.firstNames;
-            if ((TextInputLayout) ViewLookup.findChild(R.id.firstNames, root) == null) break lookup;
+            if ((TextInputLayout) ViewBindings.findChildViewById(root, R.id.firstNames) == null) break lookup;
 
             missingId = R.id.five;
-            TextView five = (TextView) ViewLookup.findChild(R.id.five, root);
+            TextView five = (TextView) ViewBindings.findChildViewById(root, R.id.five);
             if (five == null) break lookup;
 
             missingId = R.id.four;
-            TextView four = (TextView) ViewLookup.findChild(R.id.four, root);
+            TextView four = (TextView) ViewBindings.findChildViewById(root, R.id.four);
             if (four == null) break lookup;
 
             missingId = R.id.guideline2;
-            if ((Guideline) ViewLookup.findChild(R.id.guideline2, root) == null) break lookup;
+            if ((Guideline) ViewBindings.findChildViewById(root, R.id.guideline2) == null) break lookup;
 
             missingId = R.id.guideline4;
-            if ((Guideline) ViewLookup.findChild(R.id.guideline4, root) == null) break lookup;
+            if ((Guideline) ViewBindings.findChildViewById(root, R.id.guideline4) == null) break lookup;
 
             missingId = R.id.headers;
-            if ((ConstraintLayout) ViewLookup.findChild(R.id.headers, root) == null) break lookup;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, R.id.headers) == null) break lookup;
 
             missingId = R.id.hobbieRecycler;
-            RecyclerView hobbieRecycler = (RecyclerView) ViewLookup.findChild(R.id.hobbieRecycler, root);
+            RecyclerView hobbieRecycler = (RecyclerView) ViewBindings.findChildViewById(root, R.id.hobbieRecycler);
             if (hobbieRecycler == null) break lookup;
 
             missingId = R.id.hobbyInsert;
-            ConstraintLayout hobbyInsert = (ConstraintLayout) ViewLookup.findChild(R.id.hobbyInsert, root);
+            ConstraintLayout hobbyInsert = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.hobbyInsert);
             if (hobbyInsert == null) break lookup;
 
             missingId = R.id.hobby_text;
-            TextInputEditText hobbyText = (TextInputEditText) ViewLookup.findChild(R.id.hobby_text, root);
+            TextInputEditText hobbyText = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.hobby_text);
             if (hobbyText == null) break lookup;
 
             missingId = R.id.home;
-            AppCompatImageView home = (AppCompatImageView) ViewLookup.findChild(R.id.home, root);
+            AppCompatImageView home = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.home);
             if (home == null) break lookup;
 
             missingId = R.id.itemsScreen;
-            NestedScrollView itemsScreen = (NestedScrollView) ViewLookup.findChild(R.id.itemsScreen, root);
+            NestedScrollView itemsScreen = (NestedScrollView) ViewBindings.findChildViewById(root, R.id.itemsScreen);
             if (itemsScreen == null) break lookup;
 
             missingId = R.id.mainHeading;
-            TextView mainHeading = (TextView) ViewLookup.findChild(R.id.mainHeading, root);
+            TextView mainHeading = (TextView) ViewBindings.findChildViewById(root, R.id.mainHeading);
             if (mainHeading == null) break lookup;
 
             missingId = R.id.nextFragment;
-            Button nextButton = (Button) ViewLookup.findChild(R.id.nextFragment, root);
+            Button nextButton = (Button) ViewBindings.findChildViewById(root, R.id.nextFragment);
             if (nextButton == null) break lookup;
 
             missingId = R.id.one;
-            TextView one = (TextView) ViewLookup.findChild(R.id.one, root);
+            TextView one = (TextView) ViewBindings.findChildViewById(root, R.id.one);
             if (one == null) break lookup;
 
             missingId = R.id.premiumButtonToolbar;
-            LottieAnimationView premiumButton = (LottieAnimationView) ViewLookup.findChild(R.id.premiumButtonToolbar, root);
+            LottieAnimationView premiumButton = (LottieAnimationView) ViewBindings.findChildViewById(root, R.id.premiumButtonToolbar);
             if (premiumButton == null) break lookup;
 
             missingId = R.id.screenNum;
-            if ((ConstraintLayout) ViewLookup.findChild(R.id.screenNum, root) == null) break lookup;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, R.id.screenNum) == null) break lookup;
 
             missingId = R.id.six;
-            if ((TextView) ViewLookup.findChild(R.id.six, root) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(root, R.id.six) == null) break lookup;
 
             missingId = R.id.skip;
-            RelativeLayout skipLayout = (RelativeLayout) ViewLookup.findChild(R.id.skip, root);
+            RelativeLayout skipLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.skip);
             if (skipLayout == null) break lookup;
 
             missingId = R.id.skipText;
-            if ((TextView) ViewLookup.findChild(R.id.skipText, root) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(root, R.id.skipText) == null) break lookup;
 
             missingId = R.id.suggestionHeading1;
-            TextView suggestionHeading1 = (TextView) ViewLookup.findChild(R.id.suggestionHeading1, root);
+            TextView suggestionHeading1 = (TextView) ViewBindings.findChildViewById(root, R.id.suggestionHeading1);
             if (suggestionHeading1 == null) break lookup;
 
             missingId = R.id.suggestionHeading2;
-            TextView suggestionHeading2 = (TextView) ViewLookup.findChild(R.id.suggestionHeading2, root);
+            TextView suggestionHeading2 = (TextView) ViewBindings.findChildViewById(root, R.id.suggestionHeading2);
             if (suggestionHeading2 == null) break lookup;
 
             missingId = R.id.suggestionHeading3;
-            TextView suggestionHeading3 = (TextView) ViewLookup.findChild(R.id.suggestionHeading3, root);
+            TextView suggestionHeading3 = (TextView) ViewBindings.findChildViewById(root, R.id.suggestionHeading3);
             if (suggestionHeading3 == null) break lookup;
 
             missingId = R.id.three;
-            TextView three = (TextView) ViewLookup.findChild(R.id.three, root);
+            TextView three = (TextView) ViewBindings.findChildViewById(root, R.id.three);
             if (three == null) break lookup;
 
             missingId = R.id.title_toolbar;
-            AppCompatTextView titleToolbar = (AppCompatTextView) ViewLookup.findChild(R.id.title_toolbar, root);
+            AppCompatTextView titleToolbar = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.title_toolbar);
             if (titleToolbar == null) break lookup;
 
             missingId = R.id.two;
-            TextView two = (TextView) ViewLookup.findChild(R.id.two, root);
+            TextView two = (TextView) ViewBindings.findChildViewById(root, R.id.two);
             if (two == null) break lookup;
 
             missingId = R.id.view1;
-            View divider1 = ViewLookup.findChild(R.id.view1, root);
+            View divider1 = ViewBindings.findChildViewById(root, R.id.view1);
             if (divider1 == null) break lookup;
 
             missingId = R.id.view2;
-            View divider2 = ViewLookup.findChild(R.id.view2, root);
+            View divider2 = ViewBindings.findChildViewById(root, R.id.view2);
             if (divider2 == null) break lookup;
 
             missingId = R.id.view3;
-            View divider3 = ViewLookup.findChild(R.id.view3, root);
+            View divider3 = ViewBindings.findChildViewById(root, R.id.view3);
             if (divider3 == null) break lookup;
 
             missingId = R.id.view4;
-            View divider4 = ViewLookup.findChild(R.id.view4, root);
+            View divider4 = ViewBindings.findChildViewById(root, R.id.view4);
             if (divider4 == null) break lookup;
 
             missingId = R.id.view5;
-            View divider5 = ViewLookup.findChild(R.id.view5, root);
+            View divider5 = ViewBindings.findChildViewById(root, R.id.view5);
             if (divider5 == null) break lookup;
 
             missingId = R.id.view6;
-            View divider6 = ViewLookup.findChild(R.id.view6, root);
+            View divider6 = ViewBindings.findChildViewById(root, R.id.view6);
             if (divider6 == null) break lookup;
 
             ConstraintLayout rootLayout = (ConstraintLayout) root;
@@ -1159,9 +1159,8 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
         // This must run before the getDbIndex call in the launch below and before any click
         // handler can fire.
         dbIndexProperty.setValue(
-                properties[0],
-                dbIndex
-        );
+                this,
+                properties[0], dbIndex);
 
         Bundle typeBundle =
                 getArguments();
@@ -1195,11 +1194,11 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
 
         from = fromStr;
 
-        items = EmptyListHolder.INSTANCE;
+        items = CollectionsKt.emptyList();
 
-        // currentScreen is a global on MakeCV. This value applies only while this fragment's view
+        // backStackDepth is a global on MakeCV. This value applies only while this fragment's view
         // is the last one created.
-        MakeCV.currentScreen = 1;
+        MakeCV.backStackDepth = 1;
 
         binding.personalInfoButton.setOnClickListener(this);
         binding.experienceButton.setOnClickListener(this);
@@ -1208,24 +1207,23 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
         binding.objectiveButton.setOnClickListener(this);
 
         viewModel = (CvViewModel2)
-                new CheckableRowBinding(this)
+                new ViewModelProvider(this)
                         .get(CvViewModel2.class);
 
-        CoroutineContextHolder scope =
-                CoroutineScopes.scopeFor(CoroutineDispatchers.main);
+        CoroutineScope scope =
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
         // The coroutine runs on the main dispatcher, so any view work it does happens on the UI
         // thread.
-        CoroutineBuildersKt.launch(
+        BuildersKt.launch(
                 scope,
-                null,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new HobbieLaunchCoroutine(
                         this,
                         getDbIndex(),
                         null
-                ),
-                3
-        );
+                ));
 
         if (ConnectivityUtil.isOnline(activity)) {
             binding.premiumButton.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements;
 
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,32 +23,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bd.f_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.material.datepicker.d_2;
 
 import app.cvlist.SectionAdapter;
-import ads.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 import app.adapter.OnboardingEventLogger;
 import app.binding.ProfileBinding;
 import ads.admob.CvDataProvider;
-import common.DataBaseCompanion;
 import common.ViewUtils;
 import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FunctionObserver;
@@ -64,24 +61,36 @@ import utils.ConnectivityUtil;
 import viewmodel.CvViewModel;
 import viewmodel.CvViewModel2;
 
-import fd.h0_2;
-import fd.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kd.e_2;
-import kd.p_2;
 
-import vc.l_2;
 import vc.s_2;
-import vc.t_2;
 
-import xc.a_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBindings;
+import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 public final class LanguageFragment extends Fragment implements EditDeleteAction, View.OnClickListener, CvDataProvider {
-    public static final f_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public ProfileBinding binding;
     public SectionAdapter adapter;
     public ArrayList languageItemArrayList;
@@ -94,9 +103,9 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
     public int editPosition;
     public String actionType;
     public String from;
-    public final a_2 dbIndex$delegate = new a_2();
-    public final a1_2 viewModelLazy = i0_2.b(this, t_2.a(CvViewModel.class), new w1_2(this, 17), new ViewModelExtrasSupplier(this, 8), new w1_2(this, 18));
-    public final zb.m_2 listSerializer = new zb.m_2();
+    public final ReadWriteProperty dbIndex$delegate = Delegates.INSTANCE.notNull();
+    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 17), new ViewModelExtrasSupplier(this, 8), new w1_2(this, 18));
+    public final Gson listSerializer = new Gson();
     /**
      * Starts at one star, the same value a new entry is reset to.
      */
@@ -112,9 +121,9 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
     static {
         // There is a single slot. getDbIndex and onViewCreated both use delegatedProperties[0] for
         // reading and storing the index.
-        f_2[] properties = new f_2[1];
-        l_2 property = new l_2(LanguageFragment.class, "dbIndex", "getDbIndex()I");
-        t_2.a.getClass();
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(LanguageFragment.class, "dbIndex", "getDbIndex()I", 0);
+        Reflection.mutableProperty1(property);
         properties[0] = property;
         delegatedProperties = properties;
     }
@@ -127,30 +136,30 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
     public static final void showLanguages(LanguageFragment fragment, ArrayList list) {
         Activity activity = fragment.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         fragment.adapter = new SectionAdapter(list, fragment, activity, 5);
         Activity activity2 = fragment.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         GridLayoutManager manager = new GridLayoutManager(activity2, 1);
         ProfileBinding binding = fragment.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.languageRecycler.setLayoutManager(manager);
         ProfileBinding binding2 = fragment.binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SectionAdapter sectionAdapter = fragment.adapter;
         if (sectionAdapter == null) {
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         binding2.languageRecycler.setAdapter(sectionAdapter);
@@ -170,13 +179,13 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
             case "backPress": {
                 ArrayList list = languageItemArrayList;
                 if (list == null) {
-                    d_2.z("languageItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
                     throw null;
                 }
                 if (list.size() > 0) {
                     ProfileBinding binding = this.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Visibility 0 is View.VISIBLE. When there are items and the editor is open,
@@ -232,13 +241,13 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
     public final void saveLanguage(String name, int dbIndex, int level, int position, boolean isEdit) {
         ProfileBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View parent = (ConstraintLayout) binding.parent;
         Context context = this.activity;
         if (context == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         parent.setBackground(context.getDrawable(R.drawable.round_rect_shape_edittext));
@@ -269,24 +278,24 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         }
         // An empty name writes nothing and shows the alertField message instead.
         if (name.length() > 0) {
-            ld.d_2 dispatcher = h0_2.a;
-            e_2 scope = rd.b_2.a(p_2.a);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             // isEdit picks between insert and update. On update, position is the index into
             // languageItemArrayList that onEdit captured when the item was opened.
             if (!isEdit) {
-                o9.b_2.k(scope, null, new LanguageSaveCoroutine(this, name, levelName, dbIndex, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageSaveCoroutine(this, name, levelName, dbIndex, null));
             } else {
-                o9.b_2.k(scope, null, new LanguageUpdateCoroutine(this, position, name, levelName, scope, dbIndex, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageUpdateCoroutine(this, position, name, levelName, scope, dbIndex, null));
             }
         } else {
             ProfileBinding binding2 = this.binding;
             if (binding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context2 = this.activity;
             if (context2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String string = context2.getString(R.string.alertField);
@@ -306,31 +315,31 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                 this.currentLevel = 1;
                 ProfileBinding binding = this.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding.separatorOne).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding2.separatorTwo).setImageResource(R.drawable.fill_star);
                 ProfileBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding3.separatorThree).setImageResource(R.drawable.fill_star);
                 ProfileBinding binding4 = this.binding;
                 if (binding4 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding4.separatorFour).setImageResource(R.drawable.fill_star);
                 ProfileBinding binding5 = this.binding;
                 if (binding5 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding5.separatorFive).setImageResource(R.drawable.fill_star);
@@ -340,31 +349,31 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                 this.currentLevel = 2;
                 ProfileBinding binding6 = this.binding;
                 if (binding6 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding6.separatorOne).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding7 = this.binding;
                 if (binding7 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding7.separatorTwo).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding8 = this.binding;
                 if (binding8 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding8.separatorThree).setImageResource(R.drawable.fill_star);
                 ProfileBinding binding9 = this.binding;
                 if (binding9 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding9.separatorFour).setImageResource(R.drawable.fill_star);
                 ProfileBinding binding10 = this.binding;
                 if (binding10 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding10.separatorFive).setImageResource(R.drawable.fill_star);
@@ -374,31 +383,31 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                 this.currentLevel = 3;
                 ProfileBinding binding11 = this.binding;
                 if (binding11 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding11.separatorOne).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding12 = this.binding;
                 if (binding12 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding12.separatorTwo).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding13 = this.binding;
                 if (binding13 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding13.separatorThree).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding14 = this.binding;
                 if (binding14 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding14.separatorFour).setImageResource(R.drawable.fill_star);
                 ProfileBinding binding15 = this.binding;
                 if (binding15 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding15.separatorFive).setImageResource(R.drawable.fill_star);
@@ -408,31 +417,31 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                 this.currentLevel = 4;
                 ProfileBinding binding16 = this.binding;
                 if (binding16 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding16.separatorOne).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding17 = this.binding;
                 if (binding17 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding17.separatorTwo).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding18 = this.binding;
                 if (binding18 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding18.separatorThree).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding19 = this.binding;
                 if (binding19 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding19.separatorFour).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding20 = this.binding;
                 if (binding20 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding20.separatorFive).setImageResource(R.drawable.fill_star);
@@ -442,31 +451,31 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                 this.currentLevel = 5;
                 ProfileBinding binding21 = this.binding;
                 if (binding21 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding21.separatorOne).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding22 = this.binding;
                 if (binding22 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding22.separatorTwo).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding23 = this.binding;
                 if (binding23 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding23.separatorThree).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding24 = this.binding;
                 if (binding24 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding24.separatorFour).setImageResource(R.drawable.star_filled);
                 ProfileBinding binding25 = this.binding;
                 if (binding25 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding25.separatorFive).setImageResource(R.drawable.star_filled);
@@ -477,31 +486,31 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                 this.currentLevel = 0;
                 ProfileBinding binding26 = this.binding;
                 if (binding26 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding26.separatorOne).setImageResource(R.drawable.fill_star);
                 ProfileBinding binding27 = this.binding;
                 if (binding27 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding27.separatorTwo).setImageResource(R.drawable.fill_star);
                 ProfileBinding binding28 = this.binding;
                 if (binding28 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding28.separatorThree).setImageResource(R.drawable.fill_star);
                 ProfileBinding binding29 = this.binding;
                 if (binding29 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding29.separatorFour).setImageResource(R.drawable.fill_star);
                 ProfileBinding binding30 = this.binding;
                 if (binding30 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatImageView) binding30.separatorFive).setImageResource(R.drawable.fill_star);
@@ -514,8 +523,8 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
      * Returns the value stored in onViewCreated from the arguments.
      */
     public final int getDbIndex() {
-        f_2 property = delegatedProperties[0];
-        return ((Number) this.dbIndex$delegate.a(this, property)).intValue();
+        KProperty property = delegatedProperties[0];
+        return ((Number) this.dbIndex$delegate.getValue(this, property)).intValue();
     }
 
     public final CvViewModel getCvViewModel() {
@@ -559,19 +568,19 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
     public final void closeEditor() {
         ProfileBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.itemInsert.setVisibility(8);
         ProfileBinding binding2 = this.binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.itemList.setVisibility(0);
         ProfileBinding binding3 = this.binding;
         if (binding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.secondButton.setVisibility(0);
@@ -584,19 +593,19 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
     public final void openEditor() {
         ProfileBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.itemInsert.setVisibility(0);
         ProfileBinding binding2 = this.binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.itemList.setVisibility(8);
         ProfileBinding binding3 = this.binding;
         if (binding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.secondButton.setVisibility(8);
@@ -609,19 +618,19 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
     public final void navigateNext() {
         String from = this.from;
         if (from == null) {
-            d_2.z("from");
+            Intrinsics.throwUninitializedPropertyAccessException("from");
             throw null;
         }
         // Coming from the objective screen, the next step runs in a coroutine with the current
         // index, and the section chain below is not used at all.
-        if (d_2.a(from, "objective")) {
+        if (Intrinsics.areEqual(from, "objective")) {
             int dbIndex = getDbIndex();
-            ld.d_2 dispatcher = h0_2.a;
-            o9.b_2.k(rd.b_2.a(p_2.a), null, new ObjectiveNextCoroutine(this, dbIndex, null), 3);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObjectiveNextCoroutine(this, dbIndex, null));
         } else {
             String actionType = this.actionType;
             if (actionType == null) {
-                d_2.z("actionType");
+                Intrinsics.throwUninitializedPropertyAccessException("actionType");
                 throw null;
             }
             // In "Create" mode the optional-section flags are read from MakeCV; in any other mode,
@@ -629,12 +638,12 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
             // test the flags in the same order: hobbies, publication, achievement, reference,
             // project. The first flag that is set decides the destination, so turning on two
             // sections still leads to only one of them from here.
-            if (d_2.a(actionType, "Create")) {
+            if (Intrinsics.areEqual(actionType, "Create")) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("dbIndex", getDbIndex());
                 String type = this.actionType;
                 if (type == null) {
-                    d_2.z("actionType");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionType");
                     throw null;
                 }
                 bundle.putString("type", type);
@@ -692,7 +701,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                     } catch (Exception e) {
                         e.getCause();
                     }
-                } else if (MakeCV.projectSelected) {
+                } else if (MakeCV.projectDetailSelected) {
                     try {
                         NavController controller = FragmentKt.findNavController(this);
                         NavDestination currentDestination = controller.getCurrentDestination();
@@ -711,7 +720,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                     int dbIndex = getDbIndex();
                     String type2 = this.actionType;
                     if (type2 == null) {
-                        d_2.z("actionType");
+                        Intrinsics.throwUninitializedPropertyAccessException("actionType");
                         throw null;
                     }
                     navigateToTemplate(dbIndex, type2);
@@ -721,7 +730,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                 bundle.putInt("dbIndex", getDbIndex());
                 String type = this.actionType;
                 if (type == null) {
-                    d_2.z("actionType");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionType");
                     throw null;
                 }
                 bundle.putString("type", type);
@@ -796,7 +805,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                     int dbIndex = getDbIndex();
                     String type2 = this.actionType;
                     if (type2 == null) {
-                        d_2.z("actionType");
+                        Intrinsics.throwUninitializedPropertyAccessException("actionType");
                         throw null;
                     }
                     navigateToTemplate(dbIndex, type2);
@@ -815,37 +824,37 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                 if (textType == 72) {
                     ProfileBinding binding = this.binding;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatTextView) binding.captionView).setVisibility(0);
                     ProfileBinding binding2 = this.binding;
                     if (binding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatTextView) binding2.labelOne).setVisibility(0);
                     ProfileBinding binding3 = this.binding;
                     if (binding3 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView mainHeading = (AppCompatTextView) binding3.captionView;
                     Context context = this.activity;
                     if (context == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     mainHeading.setText(context.getString(R.string.languageheading2));
                     ProfileBinding binding4 = this.binding;
                     if (binding4 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView suggestionHeading = (AppCompatTextView) binding4.labelOne;
                     Context context2 = this.activity;
                     if (context2 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     suggestionHeading.setText(context2.getString(R.string.language_suggest1));
@@ -854,62 +863,62 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
             }
             ProfileBinding binding5 = this.binding;
             if (binding5 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatTextView) binding5.captionView).setVisibility(0);
             ProfileBinding binding6 = this.binding;
             if (binding6 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatTextView) binding6.labelOne).setVisibility(8);
             ProfileBinding binding7 = this.binding;
             if (binding7 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView mainHeading = (AppCompatTextView) binding7.captionView;
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             mainHeading.setText(context.getString(R.string.languageheading1));
         } else {
             ProfileBinding binding8 = this.binding;
             if (binding8 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatTextView) binding8.captionView).setVisibility(0);
             ProfileBinding binding9 = this.binding;
             if (binding9 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatTextView) binding9.labelOne).setVisibility(0);
             ProfileBinding binding10 = this.binding;
             if (binding10 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView title = (AppCompatTextView) binding10.captionView;
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             title.setText(context.getString(R.string.languageheading));
             ProfileBinding binding11 = this.binding;
             if (binding11 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView subtitle = (AppCompatTextView) binding11.labelOne;
             Context context2 = this.activity;
             if (context2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             subtitle.setText(context2.getString(R.string.language_suggest1));
@@ -924,20 +933,20 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
     public final void runWithAd(String action) {
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         if (CrashLogger.shouldShowAds(activity)) {
             InterstitialAdHelper adHelper = new InterstitialAdHelper();
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String interstitial = CrashLogger.getTimeBaseInterstitial(activity2, "getTimeBaseInterstitial(...)");
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             adHelper.show(action, activity2, interstitial, CrashLogger.getInterstitialTiming(activity3), toggleListener, this, "MakeCV");
@@ -950,32 +959,32 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
     public final void onDelete(int position) {
         ArrayList list = languageItemArrayList;
         if (list == null) {
-            d_2.z("languageItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
             throw null;
         }
         // position indexes languageItemArrayList, so the adapter's positions must follow the same
         // order as this list. An out-of-range position throws from ArrayList.get before any delete
         // starts.
         Object obj = list.get(position);
-        d_2.h(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         LanguageItem languageItem = (LanguageItem) obj;
-        ld.d_2 dispatcher = h0_2.a;
-        e_2 scope = rd.b_2.a(p_2.a);
-        o9.b_2.k(scope, null, new LanguageDeleteCoroutine(this, languageItem, scope, null), 3);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageDeleteCoroutine(this, languageItem, scope, null));
     }
 
     @Override
     public final void onEdit(int position) {
         ArrayList list = languageItemArrayList;
         if (list == null) {
-            d_2.z("languageItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
             throw null;
         }
         // The same index rule as onDelete applies here. The edit mode and index are recorded
         // before the editor opens so that the next save updates this item instead of adding a new
         // one.
         Object obj = list.get(position);
-        d_2.h(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         LanguageItem languageItem = (LanguageItem) obj;
         boolean flag = MakeCV.editFlag;
         this.isEditing = true;
@@ -1013,28 +1022,28 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         }
         ProfileBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String language = languageItem.language;
-        d_2.f(language);
+        Intrinsics.checkNotNull(language);
         Editable newEditable = Editable.Factory.getInstance().newEditable(language);
-        d_2.h(newEditable, "newEditable(...)");
+        Intrinsics.checkNotNullExpressionValue(newEditable, "newEditable(...)");
         binding.inputText.setText(newEditable);
         try {
             ProfileBinding binding2 = this.binding;
             if (binding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             int length = binding2.inputText.length();
             ProfileBinding binding3 = this.binding;
             if (binding3 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Editable text = binding3.inputText.getText();
-            d_2.h(text, "getText(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
             // Puts the cursor after the last character so typing continues the existing name. A
             // NullPointerException here is caught, and the text simply stays without a cursor
             // move.
@@ -1046,7 +1055,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
 
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The host must be an Activity, and any other Context fails this cast. The stored
         // reference is used throughout for resources, the database and the ad checks.
@@ -1059,18 +1068,18 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         bundle.putInt("dbIndex", getDbIndex());
         String type = this.actionType;
         if (type == null) {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
         bundle.putString("type", type);
         ProfileBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The bottom text and the views two to five each jump to another CV section, under the
         // same destination guard used everywhere else.
-        if (d_2.a(view, (AppCompatTextView) binding.dividerBottom)) {
+        if (Intrinsics.areEqual(view, (AppCompatTextView) binding.dividerBottom)) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
                 NavDestination currentDestination = controller.getCurrentDestination();
@@ -1085,10 +1094,10 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         } else {
             ProfileBinding binding2 = this.binding;
             if (binding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (d_2.a(view, (AppCompatTextView) binding2.two)) {
+            if (Intrinsics.areEqual(view, (AppCompatTextView) binding2.two)) {
                 try {
                     NavController controller = FragmentKt.findNavController(this);
                     NavDestination currentDestination = controller.getCurrentDestination();
@@ -1104,10 +1113,10 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
             } else {
                 ProfileBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if (d_2.a(view, (AppCompatTextView) binding3.three)) {
+                if (Intrinsics.areEqual(view, (AppCompatTextView) binding3.three)) {
                     try {
                         NavController controller = FragmentKt.findNavController(this);
                         NavDestination currentDestination = controller.getCurrentDestination();
@@ -1123,10 +1132,10 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                 } else {
                     ProfileBinding binding4 = this.binding;
                     if (binding4 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (d_2.a(view, (AppCompatTextView) binding4.four)) {
+                    if (Intrinsics.areEqual(view, (AppCompatTextView) binding4.four)) {
                         try {
                             NavController controller = FragmentKt.findNavController(this);
                             NavDestination currentDestination = controller.getCurrentDestination();
@@ -1142,10 +1151,10 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                     } else {
                         ProfileBinding binding5 = this.binding;
                         if (binding5 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        if (d_2.a(view, (AppCompatTextView) binding5.five)) {
+                        if (Intrinsics.areEqual(view, (AppCompatTextView) binding5.five)) {
                             try {
                                 NavController controller = FragmentKt.findNavController(this);
                                 NavDestination currentDestination = controller.getCurrentDestination();
@@ -1161,70 +1170,70 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                         } else {
                             ProfileBinding binding6 = this.binding;
                             if (binding6 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            if (d_2.a(view, (AppCompatImageView) binding6.separatorOne)) {
+                            if (Intrinsics.areEqual(view, (AppCompatImageView) binding6.separatorOne)) {
                                 setRating(1);
                             } else {
                                 ProfileBinding binding7 = this.binding;
                                 if (binding7 == null) {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                if (d_2.a(view, (AppCompatImageView) binding7.separatorTwo)) {
+                                if (Intrinsics.areEqual(view, (AppCompatImageView) binding7.separatorTwo)) {
                                     setRating(2);
                                 } else {
                                     ProfileBinding binding8 = this.binding;
                                     if (binding8 == null) {
-                                        d_2.z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    if (d_2.a(view, (AppCompatImageView) binding8.separatorThree)) {
+                                    if (Intrinsics.areEqual(view, (AppCompatImageView) binding8.separatorThree)) {
                                         setRating(3);
                                     } else {
                                         ProfileBinding binding9 = this.binding;
                                         if (binding9 == null) {
-                                            d_2.z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        if (d_2.a(view, (AppCompatImageView) binding9.separatorFour)) {
+                                        if (Intrinsics.areEqual(view, (AppCompatImageView) binding9.separatorFour)) {
                                             setRating(4);
                                         } else {
                                             ProfileBinding binding10 = this.binding;
                                             if (binding10 == null) {
-                                                d_2.z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            if (d_2.a(view, (AppCompatImageView) binding10.separatorFive)) {
+                                            if (Intrinsics.areEqual(view, (AppCompatImageView) binding10.separatorFive)) {
                                                 setRating(5);
                                             } else {
                                                 ProfileBinding binding11 = this.binding;
                                                 if (binding11 == null) {
-                                                    d_2.z("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 // The back arrow and the preview both go through
                                                 // runWithAd, so an interstitial may be shown before
                                                 // the action runs.
-                                                if (d_2.a(view, binding11.backarrow)) {
+                                                if (Intrinsics.areEqual(view, binding11.backarrow)) {
                                                     runWithAd("backPress");
                                                 } else {
                                                     ProfileBinding binding12 = this.binding;
                                                     if (binding12 == null) {
-                                                        d_2.z("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    if (d_2.a(view, binding12.overlayLayout)) {
+                                                    if (Intrinsics.areEqual(view, binding12.overlayLayout)) {
                                                         runWithAd("View");
                                                     } else {
                                                         ProfileBinding binding13 = this.binding;
                                                         if (binding13 == null) {
-                                                            d_2.z("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        if (d_2.a(view, binding13.lottieView)) {
-                                                            Bundle premiumBundle = l.s_2.f("not_p", "make");
+                                                        if (Intrinsics.areEqual(view, binding13.lottieView)) {
+                                                            Bundle premiumBundle = BundleKt.bundleOf(new Pair("not_p", "make"));
                                                             try {
                                                                 NavController controller = FragmentKt.findNavController(this);
                                                                 NavDestination currentDestination = controller.getCurrentDestination();
@@ -1242,11 +1251,11 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                                                         } else {
                                                             ProfileBinding binding14 = this.binding;
                                                             if (binding14 == null) {
-                                                                d_2.z("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            if (d_2.a(view, binding14.avatarView)) {
-                                                                Bundle dashboardBundle = l.s_2.f("comeFrom", "Other");
+                                                            if (Intrinsics.areEqual(view, binding14.avatarView)) {
+                                                                Bundle dashboardBundle = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
                                                                 try {
                                                                     NavController controller = FragmentKt.findNavController(this);
                                                                     NavDestination currentDestination = controller.getCurrentDestination();
@@ -1266,26 +1275,26 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                                                             } else {
                                                                 ProfileBinding binding15 = this.binding;
                                                                 if (binding15 == null) {
-                                                                    d_2.z("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 // actionButton saves the entry. When nothing is
                                                                 // filled in, it either alerts or moves on, depending
                                                                 // on whether the list already has items.
-                                                                if (d_2.a(view, binding15.actionButton)) {
+                                                                if (Intrinsics.areEqual(view, binding15.actionButton)) {
                                                                     ArrayList list = languageItemArrayList;
                                                                     if (list == null) {
-                                                                        d_2.z("languageItemArrayList");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
                                                                         throw null;
                                                                     }
                                                                     if (list.size() > 0) {
                                                                         ProfileBinding binding16 = this.binding;
                                                                         if (binding16 == null) {
-                                                                            d_2.z("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         CharSequence text = binding16.inputText.getText();
-                                                                        d_2.h(text, "getText(...)");
+                                                                        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                                                                         // Saving needs both a non-empty name and a level
                                                                         // other than 0. When the list already has entries
                                                                         // and either one is missing, nothing is written.
@@ -1295,7 +1304,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                                                                             int dbIndex = getDbIndex();
                                                                             ProfileBinding binding17 = this.binding;
                                                                             if (binding17 == null) {
-                                                                                d_2.z("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
                                                                             String name = binding17.inputText.getText().toString();
@@ -1310,12 +1319,12 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                                                                             this.currentLevel = 1;
                                                                             ProfileBinding binding17 = this.binding;
                                                                             if (binding17 == null) {
-                                                                                d_2.z("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
                                                                             Context context = this.activity;
                                                                             if (context == null) {
-                                                                                d_2.z("activity");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                                                                 throw null;
                                                                             }
                                                                             String string = context.getString(R.string.alertField);
@@ -1324,11 +1333,11 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                                                                     } else {
                                                                         ProfileBinding binding16 = this.binding;
                                                                         if (binding16 == null) {
-                                                                            d_2.z("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         CharSequence text = binding16.inputText.getText();
-                                                                        d_2.h(text, "getText(...)");
+                                                                        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                                                                         // With an empty list the same save rule applies. A
                                                                         // missing name or level does not show an alert here;
                                                                         // it moves on to the next section, so the screen can
@@ -1337,7 +1346,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                                                                             int dbIndex = getDbIndex();
                                                                             ProfileBinding binding17 = this.binding;
                                                                             if (binding17 == null) {
-                                                                                d_2.z("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
                                                                             String name = binding17.inputText.getText().toString();
@@ -1351,13 +1360,13 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                                                                 } else {
                                                                     ProfileBinding binding16 = this.binding;
                                                                     if (binding16 == null) {
-                                                                        d_2.z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    if (d_2.a(view, binding16.secondButton)) {
+                                                                    if (Intrinsics.areEqual(view, binding16.secondButton)) {
                                                                         Activity activity = this.activity;
                                                                         if (activity == null) {
-                                                                            d_2.z("activity");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                                                                             throw null;
                                                                         }
                                                                         // runWithAd repeats the same ad check. With ads off,
@@ -1370,13 +1379,13 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                                                                     } else {
                                                                         ProfileBinding binding17 = this.binding;
                                                                         if (binding17 == null) {
-                                                                            d_2.z("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        if (d_2.a(view, binding17.titleView)) {
+                                                                        if (Intrinsics.areEqual(view, binding17.titleView)) {
                                                                             ProfileBinding binding18 = this.binding;
                                                                             if (binding18 == null) {
-                                                                                d_2.z("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
                                                                             // Starting a new entry clears the text, resets to
@@ -1408,7 +1417,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The container argument is not used. With a null root, the root view's layout_ attributes
         // have no parent to resolve against at this point.
         View rootView = getLayoutInflater().inflate(R.layout.fragment_language, null, false);
@@ -1420,188 +1429,188 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         missingId:
         {
             id = R.id.addLanguage;
-            TextView addLanguage = (TextView) z_2.e(id, rootView);
+            TextView addLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addLanguage == null) {
                 break missingId;
             }
             id = R.id.backarrow;
-            AppCompatImageView backarrow = (AppCompatImageView) z_2.e(id, rootView);
+            AppCompatImageView backarrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (backarrow == null) {
                 break missingId;
             }
             id = R.id.btnsave;
-            Button btnsave = (Button) z_2.e(id, rootView);
+            Button btnsave = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnsave == null) {
                 break missingId;
             }
             id = R.id.five;
-            AppCompatTextView five = (AppCompatTextView) z_2.e(id, rootView);
+            AppCompatTextView five = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (five == null) {
                 break missingId;
             }
             id = R.id.four;
-            AppCompatTextView four = (AppCompatTextView) z_2.e(id, rootView);
+            AppCompatTextView four = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (four == null) {
                 break missingId;
             }
             id = R.id.guideline2;
             // The guidelines, headers, main, skipText and title_toolbar are only checked for
             // presence and are not kept in the binding.
-            if ((Guideline) z_2.e(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.guideline4;
-            if ((Guideline) z_2.e(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.headers;
-            if ((ConstraintLayout) z_2.e(id, rootView) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.home;
-            AppCompatImageView home = (AppCompatImageView) z_2.e(id, rootView);
+            AppCompatImageView home = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (home == null) {
                 break missingId;
             }
             id = R.id.itemInsert;
-            ConstraintLayout itemInsert = (ConstraintLayout) z_2.e(id, rootView);
+            ConstraintLayout itemInsert = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (itemInsert == null) {
                 break missingId;
             }
             id = R.id.itemList;
-            NestedScrollView itemList = (NestedScrollView) z_2.e(id, rootView);
+            NestedScrollView itemList = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }
             id = R.id.lang_star1;
-            AppCompatImageView langStar1 = (AppCompatImageView) z_2.e(id, rootView);
+            AppCompatImageView langStar1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (langStar1 == null) {
                 break missingId;
             }
             id = R.id.lang_star2;
-            AppCompatImageView langStar2 = (AppCompatImageView) z_2.e(id, rootView);
+            AppCompatImageView langStar2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (langStar2 == null) {
                 break missingId;
             }
             id = R.id.lang_star3;
-            AppCompatImageView langStar3 = (AppCompatImageView) z_2.e(id, rootView);
+            AppCompatImageView langStar3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (langStar3 == null) {
                 break missingId;
             }
             id = R.id.lang_star4;
-            AppCompatImageView langStar4 = (AppCompatImageView) z_2.e(id, rootView);
+            AppCompatImageView langStar4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (langStar4 == null) {
                 break missingId;
             }
             id = R.id.lang_star5;
-            AppCompatImageView langStar5 = (AppCompatImageView) z_2.e(id, rootView);
+            AppCompatImageView langStar5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (langStar5 == null) {
                 break missingId;
             }
             id = R.id.languageRecycler;
-            RecyclerView languageRecycler = (RecyclerView) z_2.e(id, rootView);
+            RecyclerView languageRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (languageRecycler == null) {
                 break missingId;
             }
             id = R.id.languageTxt;
-            AutoCompleteTextView languageTxt = (AutoCompleteTextView) z_2.e(id, rootView);
+            AutoCompleteTextView languageTxt = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (languageTxt == null) {
                 break missingId;
             }
             id = R.id.main;
-            if ((ConstraintLayout) z_2.e(id, rootView) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.mainHeading;
-            AppCompatTextView mainHeading = (AppCompatTextView) z_2.e(id, rootView);
+            AppCompatTextView mainHeading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (mainHeading == null) {
                 break missingId;
             }
             id = R.id.nextFragment;
-            Button nextFragment = (Button) z_2.e(id, rootView);
+            Button nextFragment = (Button) ViewBindings.findChildViewById(rootView, id);
             if (nextFragment == null) {
                 break missingId;
             }
             id = R.id.one;
-            AppCompatTextView one = (AppCompatTextView) z_2.e(id, rootView);
+            AppCompatTextView one = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (one == null) {
                 break missingId;
             }
             id = R.id.parent;
-            ConstraintLayout parent = (ConstraintLayout) z_2.e(id, rootView);
+            ConstraintLayout parent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (parent == null) {
                 break missingId;
             }
             id = R.id.premiumButtonToolbar;
-            LottieAnimationView premiumButtonToolbar = (LottieAnimationView) z_2.e(id, rootView);
+            LottieAnimationView premiumButtonToolbar = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (premiumButtonToolbar == null) {
                 break missingId;
             }
             id = R.id.screenNum;
-            ConstraintLayout screenNum = (ConstraintLayout) z_2.e(id, rootView);
+            ConstraintLayout screenNum = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (screenNum == null) {
                 break missingId;
             }
             id = R.id.six;
-            AppCompatTextView six = (AppCompatTextView) z_2.e(id, rootView);
+            AppCompatTextView six = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (six == null) {
                 break missingId;
             }
             id = R.id.skip;
-            RelativeLayout skip = (RelativeLayout) z_2.e(id, rootView);
+            RelativeLayout skip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (skip == null) {
                 break missingId;
             }
             id = R.id.skipText;
-            if ((AppCompatTextView) z_2.e(id, rootView) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.suggestionHeading1;
-            AppCompatTextView suggestionHeading1 = (AppCompatTextView) z_2.e(id, rootView);
+            AppCompatTextView suggestionHeading1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (suggestionHeading1 == null) {
                 break missingId;
             }
             id = R.id.three;
-            AppCompatTextView three = (AppCompatTextView) z_2.e(id, rootView);
+            AppCompatTextView three = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (three == null) {
                 break missingId;
             }
             id = R.id.title_toolbar;
-            if ((AppCompatTextView) z_2.e(id, rootView) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = R.id.two;
-            AppCompatTextView two = (AppCompatTextView) z_2.e(id, rootView);
+            AppCompatTextView two = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (two == null) {
                 break missingId;
             }
             id = R.id.view1;
-            View view1 = z_2.e(id, rootView);
+            View view1 = ViewBindings.findChildViewById(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
             id = R.id.view2;
-            View view2 = z_2.e(id, rootView);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }
             id = R.id.view3;
-            View view3 = z_2.e(id, rootView);
+            View view3 = ViewBindings.findChildViewById(rootView, id);
             if (view3 == null) {
                 break missingId;
             }
             id = R.id.view4;
-            View view4 = z_2.e(id, rootView);
+            View view4 = ViewBindings.findChildViewById(rootView, id);
             if (view4 == null) {
                 break missingId;
             }
             id = R.id.view5;
-            View view5 = z_2.e(id, rootView);
+            View view5 = ViewBindings.findChildViewById(rootView, id);
             if (view5 == null) {
                 break missingId;
             }
             id = R.id.view6;
-            View view6 = z_2.e(id, rootView);
+            View view6 = ViewBindings.findChildViewById(rootView, id);
             if (view6 == null) {
                 break missingId;
             }
@@ -1613,7 +1622,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                     itemList, langStar1, langStar2, langStar3, langStar4, langStar5, languageRecycler, languageTxt,
                     mainHeading, nextFragment, one, parent, premiumButtonToolbar, screenNum, six, skip,
                     suggestionHeading1, three, two, view1, view2, view3, view4, view5, view6);
-            d_2.h(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
         // getResourceName gives the full package:type/name form, so the message names the exact
@@ -1624,10 +1633,10 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // This instance is discarded. A second logger, built without arguments, is the one stored
@@ -1640,131 +1649,131 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         // all read it, so it must exist before any of them can run.
         this.languageItemArrayList = new ArrayList<>();
         new ArrayList<>();
-        DataBaseCompanion companion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity activity2 = this.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        this.dataBase = companion.getDataBase(activity2);
-        this.viewModel = (CvViewModel2) new g.c_2((ViewModelStoreOwner) this).s(CvViewModel2.class);
+        this.dataBase = companion.getDatabase(activity2);
+        this.viewModel = (CvViewModel2) new ViewModelProvider((ViewModelStoreOwner) this).get(CvViewModel2.class);
         this.eventLogger = new OnboardingEventLogger();
         // Every listener set below routes to onClick, which tells the views apart by comparing
         // them with the binding fields.
         ProfileBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatTextView) binding.dividerBottom).setOnClickListener(this);
         ProfileBinding binding2 = this.binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatTextView) binding2.two).setOnClickListener(this);
         ProfileBinding binding3 = this.binding;
         if (binding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatTextView) binding3.three).setOnClickListener(this);
         ProfileBinding binding4 = this.binding;
         if (binding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatTextView) binding4.four).setOnClickListener(this);
         ProfileBinding binding5 = this.binding;
         if (binding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatTextView) binding5.five).setOnClickListener(this);
         ProfileBinding binding6 = this.binding;
         if (binding6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatImageView) binding6.separatorOne).setOnClickListener(this);
         ProfileBinding binding7 = this.binding;
         if (binding7 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatImageView) binding7.separatorTwo).setOnClickListener(this);
         ProfileBinding binding8 = this.binding;
         if (binding8 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatImageView) binding8.separatorThree).setOnClickListener(this);
         ProfileBinding binding9 = this.binding;
         if (binding9 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatImageView) binding9.separatorFour).setOnClickListener(this);
         ProfileBinding binding10 = this.binding;
         if (binding10 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatImageView) binding10.separatorFive).setOnClickListener(this);
         ProfileBinding binding11 = this.binding;
         if (binding11 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding11.backarrow.setOnClickListener(this);
         ProfileBinding binding12 = this.binding;
         if (binding12 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding12.overlayLayout.setOnClickListener(this);
         ProfileBinding binding13 = this.binding;
         if (binding13 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding13.lottieView.setOnClickListener(this);
         ProfileBinding binding14 = this.binding;
         if (binding14 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding14.avatarView.setOnClickListener(this);
         ProfileBinding binding15 = this.binding;
         if (binding15 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding15.actionButton.setOnClickListener(this);
         ProfileBinding binding16 = this.binding;
         if (binding16 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding16.secondButton.setOnClickListener(this);
         ProfileBinding binding17 = this.binding;
         if (binding17 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding17.titleView.setOnClickListener(this);
-        // MakeCV.currentScreen is a shared static, set to 1 each time this view is created.
-        MakeCV.currentScreen = 1;
+        // MakeCV.backStackDepth is a shared static, set to 1 each time this view is created.
+        MakeCV.backStackDepth = 1;
         Bundle arguments = getArguments();
         // With no arguments at all, the index falls back to 1. If arguments exist but lack the
         // "dbIndex" key, Bundle.getInt returns 0 instead, so the two missing cases give different
         // indices.
         int dbIndex = arguments != null ? arguments.getInt("dbIndex") : 1;
-        f_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         Integer dbIndexValue = dbIndex;
         // Every later getDbIndex reads the value stored here, so this has to come before the
         // coroutine launch below and before any tap is handled.
-        this.dbIndex$delegate.b(property, dbIndexValue);
+        this.dbIndex$delegate.setValue(this, property, dbIndexValue);
         Bundle arguments2 = getArguments();
         String str = arguments2 != null ? arguments2.getString("type") : null;
         // A missing "type" or "from" becomes an empty string, so later reads never see null. An
@@ -1774,14 +1783,14 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         Bundle arguments3 = getArguments();
         String str2 = arguments3 != null ? arguments3.getString("from") : null;
         this.from = str2 != null ? str2 : "";
-        this.items = lc.p_2.b;
+        this.items = CollectionsKt.emptyList();
         int dbIndex2 = getDbIndex();
-        ld.d_2 dispatcher = h0_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Started with the index just stored, which is why it comes after the delegate is set.
-        o9.b_2.k(rd.b_2.a(p_2.a), null, new LanguageSaveCoroutine3(this, dbIndex2, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageSaveCoroutine3(this, dbIndex2, null));
         Activity activity3 = this.activity;
         if (activity3 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // Premium users do not see the premium animation button. 8 is View.GONE and 0 is
@@ -1789,21 +1798,21 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         if (ConnectivityUtil.isPremium(activity3)) {
             ProfileBinding binding18 = this.binding;
             if (binding18 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding18.lottieView.setVisibility(8);
         } else {
             ProfileBinding binding18 = this.binding;
             if (binding18 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding18.lottieView.setVisibility(0);
         }
         CvViewModel2 cvViewModel = this.viewModel;
         if (cvViewModel == null) {
-            d_2.z("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -1813,17 +1822,17 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         cvViewModel.languageList.e(viewLifecycleOwner, listObserver);
         Activity activity4 = this.activity;
         if (activity4 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // Distinct display names of all installed locales, used as suggestions
         ArrayList arrayList = new ArrayList<>();
         Locale[] availableLocales = Locale.getAvailableLocales();
-        d_2.f(availableLocales);
+        Intrinsics.checkNotNull(availableLocales);
         int length = availableLocales.length;
         for (int i = 0; i < length; i++) {
             String displayLanguage = availableLocales[i].getDisplayLanguage();
-            d_2.f(displayLanguage);
+            Intrinsics.checkNotNull(displayLanguage);
             // Many locales share a language, for example regional variants, and return the same
             // display name. Empty names and repeats are skipped so each language appears only
             // once. The names come out in the device's default locale.
@@ -1834,14 +1843,14 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(activity4, R.layout.spinner_item_layout, arrayList);
         ProfileBinding binding19 = this.binding;
         if (binding19 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Suggestions start showing after one typed character.
         binding19.inputText.setThreshold(1);
         ProfileBinding binding20 = this.binding;
         if (binding20 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding20.inputText.setAdapter(arrayAdapter);
@@ -1851,7 +1860,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         getCvViewModel().adLoading.e(getViewLifecycleOwner(), loadingObserver);
         OnBackPressedDispatcher backPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         // The callback is tied to the view's lifecycle owner, so it is removed when the view is
         // destroyed and registered again on the next onViewCreated. Tying it to the fragment
         // instead would stack one more callback on every view recreation.
@@ -1870,7 +1879,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
     public final void onValueSelected(String value) {
         // The value is an action name and goes straight to performAction. Only "View", "backPress"
         // and "nextFragment" have any effect there.
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         performAction(value);
     }
 }

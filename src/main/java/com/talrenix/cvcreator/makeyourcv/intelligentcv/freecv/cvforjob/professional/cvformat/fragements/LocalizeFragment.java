@@ -29,10 +29,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.material.datepicker.d_2;
 
 import app.cvlist.CvListAdapter;
-import ads.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 import app.adapter.OnboardingEventLogger;
 import app.ads2.BannerAdManager;
 import bindings.HobbieBinding;
@@ -51,13 +50,14 @@ import app.ads.ResultCallback;
 import network.ConnectivityUtil;
 import app.prefs.AppPrefs;
 import ads.admob.CvDataProvider;
-import reflect.ClassRef;
 import utils.CrashLogger;
 import viewmodel.CvViewModel;
-import views.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * This is the language picker screen. It saves the chosen language code and list position,
@@ -100,7 +100,7 @@ public final class LocalizeFragment extends Fragment
      */
     public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            ClassRef.of(CvViewModel.class),
+            Reflection.getOrCreateKotlinClass(CvViewModel.class),
             new w1_2(this, 19),
             new ViewModelExtrasSupplier(this, 9),
             new w1_2(this, 20)
@@ -121,7 +121,7 @@ public final class LocalizeFragment extends Fragment
             case -1469240090:
                 if (action.equals("applyLanguage")) {
                     Activity a = activity;
-                    if (a == null) d_2.z("activity");
+                    if (a == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                     // Applying and skipping route identically here. The difference between them
                     // lies in whether `applyLanguage` saved a new locale first.
                     NavRouter.routeFromLocalize(this,
@@ -136,7 +136,7 @@ public final class LocalizeFragment extends Fragment
             case 1679879671:
                 if (action.equals("skipLanguage")) {
                     Activity a = activity;
-                    if (a == null) d_2.z("activity");
+                    if (a == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                     NavRouter.routeFromLocalize(this,
                             AppPrefs.getInstance(a));
                 }
@@ -148,11 +148,11 @@ public final class LocalizeFragment extends Fragment
         // An empty code means no language has been picked. The user sees the "selctLang" message
         // and nothing is saved or changed. Because `onViewCreated` always fills the code from the
         // list, this branch is reached only if that step has not run.
-        if (d_2.a(languageCode, "")) {
+        if (Intrinsics.areEqual(languageCode, "")) {
             LocalizeBinding b = binding;
-            if (b == null) d_2.z("binding");
+            if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             Context ctx = activity;
-            if (ctx == null) d_2.z("activity");
+            if (ctx == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
             FileShareHelper.showMessage(b.rootView, ctx.getString(R.string.selctLang));
             return;
         }
@@ -160,23 +160,23 @@ public final class LocalizeFragment extends Fragment
         // The code and the position are saved before the locale switch. A restart after this point
         // therefore reopens with the new language preselected.
         Activity a = activity;
-        if (a == null) d_2.z("activity");
+        if (a == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
         AppPrefs prefs = AppPrefs.getInstance(a);
         String code = languageCode;
         prefs.getClass();
         CrashLogger.putString(AppPrefs.prefs, "languageCode", code);
 
         Activity a2 = activity;
-        if (a2 == null) d_2.z("activity");
+        if (a2 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
         AppPrefs prefs2 = AppPrefs.getInstance(a2);
         Integer pos = langPos;
         prefs2.getClass();
         CrashLogger.putInt(pos, AppPrefs.prefs.edit(), "LanguagePos");
 
         Context context = activity;
-        if (context == null) d_2.z("activity");
+        if (context == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
         String language = languageCode;
-        d_2.i(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         // The new locale becomes the JVM default and is written into the activity's resource
         // configuration. Strings loaded from these resources afterwards use it, but views that are
         // already inflated keep the text they were given.
@@ -194,11 +194,11 @@ public final class LocalizeFragment extends Fragment
         // "applyLanguage", which `handleAction` routes forward. From anywhere else, the screen
         // just pops itself. The "localize_close" event is logged only on the splash path, after
         // `showAd` has been called.
-        if (d_2.a(comeFrom, "splash")) {
+        if (Intrinsics.areEqual(comeFrom, "splash")) {
             showAd("applyLanguage");
 
             Activity a4 = activity;
-            if (a4 == null) d_2.z("activity");
+            if (a4 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
             new OnboardingEventLogger(a4, "localize_close");
         } else {
             navigateBack();
@@ -245,33 +245,33 @@ public final class LocalizeFragment extends Fragment
      */
     public final void showAd(String action) {
         Activity a = activity;
-        if (a == null) d_2.z("activity");
+        if (a == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
 
         if (!CrashLogger.useMediation(a)) {
             InterstitialAdHelper helper = new InterstitialAdHelper();
             Activity a2 = activity;
-            if (a2 == null) d_2.z("activity");
+            if (a2 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
             AppPrefs.getInstance(a2).getClass();
             String idLocal = AppPrefs.prefs.getString("LocalAdmobId", "");
-            d_2.f(idLocal);
+            Intrinsics.checkNotNull(idLocal);
             Context ctx = activity;
-            if (ctx == null) d_2.z("activity");
+            if (ctx == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
             AppPrefs.getInstance(ctx).getClass();
             boolean isLoading = AppPrefs.prefs.getBoolean("LocalizeIntLoading", false);
             helper.show(action, a2, idLocal, isLoading, visibilityLambda, this, "localize");
             return;
         }
 
-        if (d_2.a(comeFrom, "splash")) {
+        if (Intrinsics.areEqual(comeFrom, "splash")) {
             // When this flag is false, no ad is attempted and the action runs at once.
             if (com.google.android.gms.internal.play_billing.a1_2.i) {
                 InterstitialAdHelper helper = new InterstitialAdHelper();
                 Activity a2 = activity;
-                if (a2 == null) d_2.z("activity");
+                if (a2 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                 String idAdmob = a2.getString(R.string.admob_splash_int);
-                d_2.h(idAdmob, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(idAdmob, "getString(...)");
                 Context ctx = activity;
-                if (ctx == null) d_2.z("activity");
+                if (ctx == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                 AppPrefs.getInstance(ctx).getClass();
                 boolean isLoading = AppPrefs.prefs.getBoolean("SplashIntLoading", false);
                 helper.show(action, a2, idAdmob, isLoading, visibilityLambda, this, "Splash");
@@ -283,12 +283,12 @@ public final class LocalizeFragment extends Fragment
         } else {
             InterstitialAdHelper helper = new InterstitialAdHelper();
             Activity a2 = activity;
-            if (a2 == null) d_2.z("activity");
+            if (a2 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
             AppPrefs.getInstance(a2).getClass();
             String idAppLovien = AppPrefs.getTimeBaseInterstitial();
-            d_2.f(idAppLovien);
+            Intrinsics.checkNotNull(idAppLovien);
             Context ctx = activity;
-            if (ctx == null) d_2.z("activity");
+            if (ctx == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
             boolean isLoading = CrashLogger.isInterstitialLoading(ctx);
             helper.show(action, a2, idAppLovien, isLoading, visibilityLambda, this, "localize");
         }
@@ -300,7 +300,7 @@ public final class LocalizeFragment extends Fragment
      */
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         activity = (Activity) context;
     }
@@ -308,96 +308,96 @@ public final class LocalizeFragment extends Fragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated without the container and without attaching it. The cast below
         // requires the layout's root to be a ConstraintLayout.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_localize, null, false);
         // `i` always holds the id of the view currently being looked up. When a lookup fails, the
         // exception below therefore names the first missing view.
         int i = R.id.actionBtn;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.actionBtn, inflate);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.actionBtn);
         if (constraintLayout != null) {
             i = R.id.applyBTxt;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(R.id.applyBTxt, inflate);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.applyBTxt);
             if (appCompatTextView != null) {
                 i = R.id.applyLanguage;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(R.id.applyLanguage, inflate);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.applyLanguage);
                 if (relativeLayout != null) {
                     i = R.id.applyLanguageBottom;
-                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(R.id.applyLanguageBottom, inflate);
+                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.applyLanguageBottom);
                     if (relativeLayout2 != null) {
                         i = R.id.applyTxt;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(R.id.applyTxt, inflate);
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.applyTxt);
                         if (appCompatTextView2 != null) {
                             i = R.id.bannerAd;
-                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.bannerAd, inflate);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.bannerAd);
                             if (frameLayout != null) {
                                 i = R.id.bannerLoading;
-                                View bannerLoadingView = ViewBindings.findChildViewById(R.id.bannerLoading, inflate);
+                                View bannerLoadingView = ViewBindings.findChildViewById(inflate, R.id.bannerLoading);
                                 if (bannerLoadingView != null) {
                                     AdBannerBinding bind = AdBannerBinding.bind(bannerLoadingView);
                                     i = R.id.bottomAd;
-                                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(R.id.bottomAd, inflate);
+                                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.bottomAd);
                                     if (relativeLayout3 != null) {
                                         i = R.id.bottomAdLarge;
-                                        RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(R.id.bottomAdLarge, inflate);
+                                        RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.bottomAdLarge);
                                         if (relativeLayout4 != null) {
                                             i = R.id.bottomBannerAd;
-                                            RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(R.id.bottomBannerAd, inflate);
+                                            RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.bottomBannerAd);
                                             if (relativeLayout5 != null) {
                                                 i = R.id.bottomCollapsingBanner;
-                                                RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(R.id.bottomCollapsingBanner, inflate);
+                                                RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.bottomCollapsingBanner);
                                                 if (relativeLayout6 != null) {
                                                     i = R.id.bottomLargeNativeLoading;
-                                                    View largeNativeLoadingView = ViewBindings.findChildViewById(R.id.bottomLargeNativeLoading, inflate);
+                                                    View largeNativeLoadingView = ViewBindings.findChildViewById(inflate, R.id.bottomLargeNativeLoading);
                                                     if (largeNativeLoadingView != null) {
                                                         HobbieBinding bind2 = HobbieBinding.bind(largeNativeLoadingView);
                                                         i = R.id.bottomNativeLoading;
-                                                        View nativeLoadingView = ViewBindings.findChildViewById(R.id.bottomNativeLoading, inflate);
+                                                        View nativeLoadingView = ViewBindings.findChildViewById(inflate, R.id.bottomNativeLoading);
                                                         if (nativeLoadingView != null) {
                                                             AdBannerBinding bind3 = AdBannerBinding.bindAlternate(nativeLoadingView);
                                                             i = R.id.collapsingBannerLoading;
-                                                            View collapsingLoadingView = ViewBindings.findChildViewById(R.id.collapsingBannerLoading, inflate);
+                                                            View collapsingLoadingView = ViewBindings.findChildViewById(inflate, R.id.collapsingBannerLoading);
                                                             if (collapsingLoadingView != null) {
                                                                 AdBannerBinding bind4 = AdBannerBinding.bind(collapsingLoadingView);
                                                                 i = R.id.doneLanguage;
-                                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(R.id.doneLanguage, inflate);
+                                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.doneLanguage);
                                                                 if (appCompatTextView3 != null) {
                                                                     i = R.id.endActions;
-                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(R.id.endActions, inflate);
+                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.endActions);
                                                                     if (constraintLayout2 != null) {
                                                                         i = R.id.heading;
-                                                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(R.id.heading, inflate);
+                                                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.heading);
                                                                         if (appCompatTextView4 != null) {
                                                                             i = R.id.languageLargeNative;
-                                                                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(R.id.languageLargeNative, inflate);
+                                                                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.languageLargeNative);
                                                                             if (frameLayout2 != null) {
                                                                                 i = R.id.languageNative;
-                                                                                FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(R.id.languageNative, inflate);
+                                                                                FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.languageNative);
                                                                                 if (frameLayout3 != null) {
                                                                                     i = R.id.localizeCollapsingBanner;
-                                                                                    FrameLayout frameLayout4 = (FrameLayout) ViewBindings.findChildViewById(R.id.localizeCollapsingBanner, inflate);
+                                                                                    FrameLayout frameLayout4 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.localizeCollapsingBanner);
                                                                                     if (frameLayout4 != null) {
                                                                                         i = R.id.recyclerview;
-                                                                                        RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(R.id.recyclerview, inflate);
+                                                                                        RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerview);
                                                                                         if (rv != null) {
                                                                                             i = R.id.skipBtn;
-                                                                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(R.id.skipBtn, inflate);
+                                                                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.skipBtn);
                                                                                             if (constraintLayout3 != null) {
                                                                                                 i = R.id.skipTxt;
-                                                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(R.id.skipTxt, inflate);
+                                                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.skipTxt);
                                                                                                 if (appCompatTextView5 != null) {
                                                                                                     i = R.id.smallAdLayout;
-                                                                                                    RelativeLayout relativeLayout7 = (RelativeLayout) ViewBindings.findChildViewById(R.id.smallAdLayout, inflate);
+                                                                                                    RelativeLayout relativeLayout7 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.smallAdLayout);
                                                                                                     if (relativeLayout7 != null) {
                                                                                                         i = R.id.snackbar;
-                                                                                                        View snackbarView = ViewBindings.findChildViewById(R.id.snackbar, inflate);
+                                                                                                        View snackbarView = ViewBindings.findChildViewById(inflate, R.id.snackbar);
                                                                                                         if (snackbarView != null) {
                                                                                                             i = R.id.tickDone;
-                                                                                                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(R.id.tickDone, inflate);
+                                                                                                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.tickDone);
                                                                                                             if (appCompatImageView != null) {
                                                                                                                 i = R.id.toolbar1;
-                                                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(R.id.toolbar1, inflate);
+                                                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.toolbar1);
                                                                                                                 if (constraintLayout4 != null) {
                                                                                                                     binding = new LocalizeBinding(
                                                                                                                             (ConstraintLayout) inflate,
@@ -427,7 +427,7 @@ public final class LocalizeFragment extends Fragment
                                                                                                                             appCompatImageView
                                                                                                                     );
                                                                                                                     ConstraintLayout cl = (ConstraintLayout) inflate;
-                                                                                                                    d_2.h(cl, "getRoot(...)");
+                                                                                                                    Intrinsics.checkNotNullExpressionValue(cl, "getRoot(...)");
                                                                                                                     return cl;
                                                                                                                 }
                                                                                                             }
@@ -466,7 +466,7 @@ public final class LocalizeFragment extends Fragment
     public final void onDestroyView() {
         super.onDestroyView();
         Activity a = activity;
-        if (a == null) d_2.z("activity");
+        if (a == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
         AppPrefs.getInstance(a).getClass();
         // Choice 2 is the collapsing banner. Only in that case is the shared `splashBannerAd`
         // released and its static field cleared, so later screens do not find this screen's ad
@@ -487,17 +487,17 @@ public final class LocalizeFragment extends Fragment
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         CvViewModel viewModel = (CvViewModel) this.viewModel.getValue();
         viewModel.currentScreen.g("localize");
         this.bannerAdManager = new BannerAdManager();
         Activity activityRef = activity;
-        if (activityRef == null) d_2.z("activity");
+        if (activityRef == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
         // When ads are skipped, none of the ad containers below are touched and they keep the
         // visibility set in the layout.
         if (!ConnectivityUtil.shouldSkipAds(activityRef)) {
             Activity a = activity;
-            if (a == null) d_2.z("activity");
+            if (a == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
             AppPrefs.getInstance(a).getClass();
             // "LocalizeChoiceAd" selects the ad type: 0 is native, 1 is a banner and 2 is a
             // collapsing banner. Any other value loads no ad and leaves the containers as they are
@@ -506,23 +506,23 @@ public final class LocalizeFragment extends Fragment
 
             if (integer != null && integer.intValue() == 0) {
                 Activity a2 = activity;
-                if (a2 == null) d_2.z("activity");
+                if (a2 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                 AppPrefs.getInstance(a2).getClass();
                 String isNativeBase = AppPrefs.prefs.getString("localizeNative", "");
 
                 // An empty native id hides both the small and the large native containers.
-                if (d_2.a(isNativeBase, "")) {
+                if (Intrinsics.areEqual(isNativeBase, "")) {
                     LocalizeBinding b = binding;
-                    if (b == null) d_2.z("binding");
+                    if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b.bottomAd.setVisibility(8);
                     LocalizeBinding b3 = binding;
-                    if (b3 == null) d_2.z("binding");
+                    if (b3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b3.bottomAdLarge.setVisibility(8);
                 } else {
                     // Any failure while preparing the native ad is logged and the screen goes on
                     try {
                         Activity a4 = activity;
-                        if (a4 == null) d_2.z("activity");
+                        if (a4 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                         AppPrefs.getInstance(a4).getClass();
                         boolean islargeNative1 = AppPrefs.prefs.getBoolean("LocalizeNativeLarge", false);
 
@@ -531,39 +531,39 @@ public final class LocalizeFragment extends Fragment
                         // `true` meaning large.
                         if (!islargeNative1) {
                             LocalizeBinding b = binding;
-                            if (b == null) d_2.z("binding");
+                            if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             b.bottomAd.setVisibility(0);
 
                             Activity a5 = activity;
-                            if (a5 == null) d_2.z("activity");
+                            if (a5 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                             LocalizeBinding b4 = binding;
-                            if (b4 == null) d_2.z("binding");
+                            if (b4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             FrameLayout frameLayout = b4.languageNative;
 
                             AppPrefs.getInstance(a5).getClass();
                             String isNative = AppPrefs.prefs.getString("localizeNative", "");
-                            d_2.h(isNative, "getLocalizeNativeAd(...)");
+                            Intrinsics.checkNotNullExpressionValue(isNative, "getLocalizeNativeAd(...)");
 
                             Activity a6 = activity;
-                            if (a6 == null) d_2.z("activity");
+                            if (a6 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                             AppPrefs.getInstance(a6).getClass();
                             Number isNativeCta = AppPrefs.prefs.getInt("LanguageCTA", 0);
-                            d_2.h(isNativeCta, "getLanguageCTA(...)");
+                            Intrinsics.checkNotNullExpressionValue(isNativeCta, "getLanguageCTA(...)");
                             int idArray = isNativeCta.intValue();
 
                             LocalizeBinding b6 = binding;
-                            if (b6 == null) d_2.z("binding");
+                            if (b6 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             ConstraintLayout nativeloading1 = b6.bottomNativeLoading.rootView;
 
                             Activity a7 = activity;
-                            if (a7 == null) d_2.z("activity");
+                            if (a7 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                             AppPrefs.getInstance(a7).getClass();
                             // The same "LanguageLoadControl" preference is passed to all three ad
                             // types.
                             boolean isNativeBg = AppPrefs.prefs.getBoolean("LanguageLoadControl", false);
 
                             LocalizeBinding b7 = binding;
-                            if (b7 == null) d_2.z("binding");
+                            if (b7 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             RelativeLayout bottomnative1 = b7.bottomAd;
 
                             String screen1 = "Localize";
@@ -571,34 +571,34 @@ public final class LocalizeFragment extends Fragment
                             new NativeAdBanner(a5, frameLayout, isNative, idArray, nativeloading1, isNativeBg, bottomnative1, this, screen1, false);
                         } else {
                             LocalizeBinding b = binding;
-                            if (b == null) d_2.z("binding");
+                            if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             b.bottomAdLarge.setVisibility(0);
 
                             Activity a5 = activity;
-                            if (a5 == null) d_2.z("activity");
+                            if (a5 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                             LocalizeBinding b4 = binding;
-                            if (b4 == null) d_2.z("binding");
+                            if (b4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             FrameLayout frameLayout = b4.languageLargeNative;
                             AppPrefs.getInstance(a5).getClass();
                             String isNative = AppPrefs.prefs.getString("localizeNative", "");
-                            d_2.h(isNative, "getLocalizeNativeAd(...)");
+                            Intrinsics.checkNotNullExpressionValue(isNative, "getLocalizeNativeAd(...)");
                             Activity a6 = activity;
-                            if (a6 == null) d_2.z("activity");
+                            if (a6 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                             AppPrefs.getInstance(a6).getClass();
                             Number isNativeCta = AppPrefs.prefs.getInt("LanguageCTA", 0);
-                            d_2.h(isNativeCta, "getLanguageCTA(...)");
+                            Intrinsics.checkNotNullExpressionValue(isNativeCta, "getLanguageCTA(...)");
                             int idArray = isNativeCta.intValue();
                             LocalizeBinding b6 = binding;
-                            if (b6 == null) d_2.z("binding");
+                            if (b6 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             ConstraintLayout nativeloading = (ConstraintLayout) b6.bottomLargeNativeLoading.rootView;
 
                             Activity a7 = activity;
-                            if (a7 == null) d_2.z("activity");
+                            if (a7 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
 
                             AppPrefs.getInstance(a7).getClass();
                             boolean isNativeBg = AppPrefs.prefs.getBoolean("LanguageLoadControl", false);
                             LocalizeBinding b7 = binding;
-                            if (b7 == null) d_2.z("binding");
+                            if (b7 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             RelativeLayout bottomnative = b7.bottomAdLarge;
                             String screen1 = "Localize";
 
@@ -610,90 +610,90 @@ public final class LocalizeFragment extends Fragment
                 }
             } else if (integer != null && integer.intValue() == 1) {
                 Activity a2 = activity;
-                if (a2 == null) d_2.z("activity");
+                if (a2 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                 AppPrefs.getInstance(a2).getClass();
 
                 // An empty banner id hides the banner container and skips loading.
-                if (d_2.a(AppPrefs.prefs.getString("LocalizeBanner", ""), "")) {
+                if (Intrinsics.areEqual(AppPrefs.prefs.getString("LocalizeBanner", ""), "")) {
                     LocalizeBinding b = binding;
-                    if (b == null) d_2.z("binding");
+                    if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b.bottomBannerAd.setVisibility(8);
                 } else {
                     LocalizeBinding b = binding;
-                    if (b == null) d_2.z("binding");
+                    if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b.bottomBannerAd.setVisibility(0);
                     BannerAdManager bannerManager = bannerAdManager;
-                    if (bannerManager == null) d_2.z("bannerMediationAdvance");
+                    if (bannerManager == null) Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     Activity a3 = activity;
-                    if (a3 == null) d_2.z("activity");
+                    if (a3 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                     LocalizeBinding b2 = binding;
-                    if (b2 == null) d_2.z("binding");
+                    if (b2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     FrameLayout frameLayout = b2.bannerAd;
-                    d_2.h(frameLayout, "bannerAd");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "bannerAd");
 
                     Activity a4 = activity;
-                    if (a4 == null) d_2.z("activity");
+                    if (a4 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                     AppPrefs.getInstance(a4).getClass();
                     String string = AppPrefs.prefs.getString("LocalizeBanner", "");
-                    d_2.h(string, "getLocalizeBanner(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getLocalizeBanner(...)");
 
                     LocalizeBinding b3 = binding;
-                    if (b3 == null) d_2.z("binding");
+                    if (b3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     ConstraintLayout view2 = b3.bannerLoading.rootView;
-                    d_2.h(view2, "view");
+                    Intrinsics.checkNotNullExpressionValue(view2, "view");
                     Activity a5 = activity;
-                    if (a5 == null) d_2.z("activity");
+                    if (a5 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                     AppPrefs.getInstance(a5).getClass();
                     boolean isBackground = AppPrefs.prefs.getBoolean("LanguageLoadControl", false);
 
                     LocalizeBinding b4 = binding;
-                    if (b4 == null) d_2.z("binding");
+                    if (b4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     RelativeLayout bottombanner1 = b4.bottomBannerAd;
-                    d_2.h(bottombanner1, "bottomBannerAd");
+                    Intrinsics.checkNotNullExpressionValue(bottombanner1, "bottomBannerAd");
                     bannerManager.loadBanner(a3, frameLayout, string, view2, isBackground, bottombanner1, this, false);
                 }
             } else if (integer != null && integer.intValue() == 2) {
                 Activity a2 = activity;
-                if (a2 == null) d_2.z("activity");
+                if (a2 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                 AppPrefs.getInstance(a2).getClass();
 
                 // An empty collapsing-banner id hides its container and skips loading.
-                if (d_2.a(AppPrefs.getLocalColapsingBanner(), "")) {
+                if (Intrinsics.areEqual(AppPrefs.getLocalColapsingBanner(), "")) {
                     LocalizeBinding b = binding;
-                    if (b == null) d_2.z("binding");
+                    if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b.bottomCollapsingBanner.setVisibility(8);
                 } else {
                     LocalizeBinding b = binding;
-                    if (b == null) d_2.z("binding");
+                    if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b.bottomCollapsingBanner.setVisibility(0);
                     BannerAdManager bannerManager = bannerAdManager;
-                    if (bannerManager == null) d_2.z("bannerMediationAdvance");
+                    if (bannerManager == null) Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     Activity a3 = activity;
-                    if (a3 == null) d_2.z("activity");
+                    if (a3 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                     LocalizeBinding b2 = binding;
-                    if (b2 == null) d_2.z("binding");
+                    if (b2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     FrameLayout frameLayout = b2.localizeCollapsingBanner;
-                    d_2.h(frameLayout, "localizeCollapsingBanner");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "localizeCollapsingBanner");
 
                     Activity a4 = activity;
-                    if (a4 == null) d_2.z("activity");
+                    if (a4 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                     AppPrefs.getInstance(a4).getClass();
                     String string = AppPrefs.getLocalColapsingBanner();
-                    d_2.h(string, "getLocalColapsingBanner(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getLocalColapsingBanner(...)");
                     LocalizeBinding b3 = binding;
-                    if (b3 == null) d_2.z("binding");
+                    if (b3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     ConstraintLayout view2 = b3.collapsingBannerLoading.rootView;
-                    d_2.h(view2, "view");
+                    Intrinsics.checkNotNullExpressionValue(view2, "view");
 
                     Activity a5 = activity;
-                    if (a5 == null) d_2.z("activity");
+                    if (a5 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                     AppPrefs.getInstance(a5).getClass();
                     boolean isCollapsible = AppPrefs.prefs.getBoolean("LanguageLoadControl", false);
 
                     LocalizeBinding b5 = binding;
-                    if (b5 == null) d_2.z("binding");
+                    if (b5 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     RelativeLayout layout = b5.bottomCollapsingBanner;
-                    d_2.h(layout, "bottomCollapsingBanner");
+                    Intrinsics.checkNotNullExpressionValue(layout, "bottomCollapsingBanner");
                     bannerManager.loadBanner(a3, frameLayout, string, view2, isCollapsible, layout, this, true);
                 }
             }
@@ -725,19 +725,19 @@ public final class LocalizeFragment extends Fragment
         langArrayList.add(new LocalizeItem("Vietnamese (Tiếng Việt)", R.drawable.flag_vietnamese, "vi"));
 
         final Activity a = activity;
-        if (a == null) d_2.z("activity");
+        if (a == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
         AppPrefs.getInstance(a).getClass();
         // A missing preference reads as 0, so a first launch preselects English.
         final Number langPos = AppPrefs.prefs.getInt("LanguagePos", 0);
-        d_2.h(langPos, "getLanguagePos(...)");
+        Intrinsics.checkNotNullExpressionValue(langPos, "getLanguagePos(...)");
         this.langPos = langPos.intValue();
 
         ArrayList d = langArrayList;
-        if (d == null) d_2.z("langArrayList");
+        if (d == null) Intrinsics.throwUninitializedPropertyAccessException("langArrayList");
         // The saved position is used as an index with no range check. A stored value outside 0..18
         // throws IndexOutOfBoundsException here, before the adapter or click handlers are set up.
         Object obj = d.get(this.langPos);
-        d_2.h(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         LocalizeItem item1 = (LocalizeItem) obj;
         // The item is marked selected before the adapter is built from the same list, so the saved
         // language is already highlighted when the list first draws. `selectedIndex` and
@@ -747,7 +747,7 @@ public final class LocalizeFragment extends Fragment
         selectedIndex = this.langPos;
 
         Activity a2 = activity;
-        if (a2 == null) d_2.z("activity");
+        if (a2 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
         AppPrefs prefs = AppPrefs.getInstance(a2);
         String code = languageCode;
         prefs.getClass();
@@ -763,9 +763,9 @@ public final class LocalizeFragment extends Fragment
         String from = comeFrom;
         this.comeFrom = from != null ? from : "";
         final Activity a3 = activity;
-        if (a3 == null) d_2.z("activity");
+        if (a3 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
 
-        if (d_2.a(comeFrom, "splash")) {
+        if (Intrinsics.areEqual(comeFrom, "splash")) {
             new OnboardingEventLogger(a3, "language");
         } else {
             new OnboardingEventLogger(a3, "language_other");
@@ -773,7 +773,7 @@ public final class LocalizeFragment extends Fragment
 
 
         Activity a4 = activity;
-        if (a4 == null) d_2.z("activity");
+        if (a4 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
         AppPrefs.getInstance(a4).getClass();
         // "LocalizeBtnType" chooses which action controls are shown. 0 shows the bottom apply bar.
         // 1 shows the top action button. 2 shows skip with the bottom apply bar. 3 shows skip with
@@ -784,143 +784,143 @@ public final class LocalizeFragment extends Fragment
 
         if (isSmallBtn != null && isSmallBtn == 0) {
             LocalizeBinding b = binding;
-            if (b == null) d_2.z("binding");
+            if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b.applyLanguageBottom.setVisibility(0);
 
             LocalizeBinding b2 = binding;
-            if (b2 == null) d_2.z("binding");
+            if (b2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b2.actionBtn.setVisibility(8);
 
             LocalizeBinding b3 = binding;
-            if (b3 == null) d_2.z("binding");
+            if (b3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b3.skipBtn.setVisibility(8);
 
             LocalizeBinding b4 = binding;
-            if (b4 == null) d_2.z("binding");
+            if (b4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b4.doneLanguage.setVisibility(8);
 
             LocalizeBinding b8 = binding;
-            if (b8 == null) d_2.z("binding");
+            if (b8 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b8.tickDone.setVisibility(8);
         } else if (isSmallBtn != null && isSmallBtn == 1) {
             LocalizeBinding b = binding;
-            if (b == null) d_2.z("binding");
+            if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b.actionBtn.setVisibility(0);
 
             LocalizeBinding b2 = binding;
-            if (b2 == null) d_2.z("binding");
+            if (b2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b2.applyLanguageBottom.setVisibility(8);
 
             LocalizeBinding b3 = binding;
-            if (b3 == null) d_2.z("binding");
+            if (b3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b3.skipBtn.setVisibility(8);
 
             LocalizeBinding b4 = binding;
-            if (b4 == null) d_2.z("binding");
+            if (b4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b4.doneLanguage.setVisibility(8);
 
             LocalizeBinding b8 = binding;
-            if (b8 == null) d_2.z("binding");
+            if (b8 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b8.tickDone.setVisibility(8);
         } else if (isSmallBtn != null && isSmallBtn == 2) {
             LocalizeBinding b = binding;
-            if (b == null) d_2.z("binding");
+            if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b.skipBtn.setVisibility(0);
 
             LocalizeBinding b2 = binding;
-            if (b2 == null) d_2.z("binding");
+            if (b2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b2.applyLanguageBottom.setVisibility(0);
 
             LocalizeBinding b3 = binding;
-            if (b3 == null) d_2.z("binding");
+            if (b3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b3.actionBtn.setVisibility(8);
 
             LocalizeBinding b4 = binding;
-            if (b4 == null) d_2.z("binding");
+            if (b4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b4.doneLanguage.setVisibility(8);
 
             LocalizeBinding b8 = binding;
-            if (b8 == null) d_2.z("binding");
+            if (b8 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b8.tickDone.setVisibility(8);
         } else if (isSmallBtn != null && isSmallBtn == 3) {
             LocalizeBinding b = binding;
-            if (b == null) d_2.z("binding");
+            if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b.skipBtn.setVisibility(0);
 
             LocalizeBinding b2 = binding;
-            if (b2 == null) d_2.z("binding");
+            if (b2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b2.actionBtn.setVisibility(0);
 
             LocalizeBinding b3 = binding;
-            if (b3 == null) d_2.z("binding");
+            if (b3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b3.applyLanguageBottom.setVisibility(8);
 
             LocalizeBinding b4 = binding;
-            if (b4 == null) d_2.z("binding");
+            if (b4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b4.doneLanguage.setVisibility(8);
 
             LocalizeBinding b8 = binding;
-            if (b8 == null) d_2.z("binding");
+            if (b8 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b8.tickDone.setVisibility(8);
         } else if (isSmallBtn != null && isSmallBtn == 4) {
             LocalizeBinding b = binding;
-            if (b == null) d_2.z("binding");
+            if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b.doneLanguage.setVisibility(0);
 
             LocalizeBinding b2 = binding;
-            if (b2 == null) d_2.z("binding");
+            if (b2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b2.applyLanguageBottom.setVisibility(8);
 
             LocalizeBinding b3 = binding;
-            if (b3 == null) d_2.z("binding");
+            if (b3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b3.actionBtn.setVisibility(8);
 
             LocalizeBinding b4 = binding;
-            if (b4 == null) d_2.z("binding");
+            if (b4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b4.skipBtn.setVisibility(8);
 
             LocalizeBinding b8 = binding;
-            if (b8 == null) d_2.z("binding");
+            if (b8 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b8.tickDone.setVisibility(8);
         } else if (isSmallBtn != null && isSmallBtn == 5) {
             LocalizeBinding b = binding;
-            if (b == null) d_2.z("binding");
+            if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b.tickDone.setVisibility(0);
 
             LocalizeBinding b2 = binding;
-            if (b2 == null) d_2.z("binding");
+            if (b2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b2.applyLanguageBottom.setVisibility(8);
 
             LocalizeBinding b3 = binding;
-            if (b3 == null) d_2.z("binding");
+            if (b3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b3.actionBtn.setVisibility(8);
 
             LocalizeBinding b4 = binding;
-            if (b4 == null) d_2.z("binding");
+            if (b4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b4.skipBtn.setVisibility(8);
 
             LocalizeBinding b8 = binding;
-            if (b8 == null) d_2.z("binding");
+            if (b8 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b8.doneLanguage.setVisibility(8);
         } else {
             LocalizeBinding b = binding;
-            if (b == null) d_2.z("binding");
+            if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b.actionBtn.setVisibility(0);
 
             LocalizeBinding b2 = binding;
-            if (b2 == null) d_2.z("binding");
+            if (b2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b2.applyLanguageBottom.setVisibility(8);
 
             LocalizeBinding b3 = binding;
-            if (b3 == null) d_2.z("binding");
+            if (b3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b3.skipBtn.setVisibility(8);
 
             LocalizeBinding b4 = binding;
-            if (b4 == null) d_2.z("binding");
+            if (b4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b4.doneLanguage.setVisibility(8);
 
             LocalizeBinding b8 = binding;
-            if (b8 == null) d_2.z("binding");
+            if (b8 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             b8.tickDone.setVisibility(8);
         }
 
@@ -928,44 +928,44 @@ public final class LocalizeFragment extends Fragment
         // Click listeners are attached to all five controls whatever the button type. A control
         // hidden above still carries its listener if it becomes visible later.
         LocalizeBinding b = binding;
-        if (b == null) d_2.z("binding");
+        if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         b.skipBtn.setOnClickListener(new LocalizeClickHandler(this, 0));
         LocalizeBinding b10 = binding;
-        if (b10 == null) d_2.z("binding");
+        if (b10 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         b10.applyLanguage.setOnClickListener(new LocalizeClickHandler(this, 1));
         LocalizeBinding b11 = binding;
-        if (b11 == null) d_2.z("binding");
+        if (b11 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         b11.applyLanguageBottom.setOnClickListener(new LocalizeClickHandler(this, 2));
         LocalizeBinding b12 = binding;
-        if (b12 == null) d_2.z("binding");
+        if (b12 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         b12.doneLanguage.setOnClickListener(new LocalizeClickHandler(this, 3));
         LocalizeBinding b13 = binding;
-        if (b13 == null) d_2.z("binding");
+        if (b13 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         b13.tickDone.setOnClickListener(new LocalizeClickHandler(this, 4));
 
         d = langArrayList;
-        if (d == null) d_2.z("langArrayList");
+        if (d == null) Intrinsics.throwUninitializedPropertyAccessException("langArrayList");
         Activity a10 = activity;
-        if (a10 == null) d_2.z("activity");
+        if (a10 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
         adapter = new CvListAdapter(d, this, a10);
 
         LocalizeBinding b14 = binding;
-        if (b14 == null) d_2.z("binding");
+        if (b14 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         RecyclerView rv = b14.recyclerview;
         // The list has a fixed number of rows, so the RecyclerView's size does not depend on the
         // adapter's contents.
         rv.setHasFixedSize(true);
         LocalizeBinding b15 = binding;
-        if (b15 == null) d_2.z("binding");
+        if (b15 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         Activity a11 = activity;
-        if (a11 == null) d_2.z("activity");
+        if (a11 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
         LinearLayoutManager layoutManager = new LinearLayoutManager(a11);
         b15.recyclerview.setLayoutManager(layoutManager);
         LocalizeBinding b16 = binding;
-        if (b16 == null) d_2.z("binding");
+        if (b16 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         RecyclerView recyclerView = b16.recyclerview;
         CvListAdapter cvListAdapter = adapter;
-        if (cvListAdapter == null) d_2.z("adapter");
+        if (cvListAdapter == null) Intrinsics.throwUninitializedPropertyAccessException("adapter");
         recyclerView.setAdapter(cvListAdapter);
 
         // The observer is bound to the view lifecycle, so it is removed when the view is destroyed
@@ -976,7 +976,7 @@ public final class LocalizeFragment extends Fragment
 
         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         q0_2 backCallback = new q0_2(this, 11);
         // Registering with the view's lifecycle owner removes the back callback together with the
         // view, so a recreated view does not stack a second callback.
@@ -1000,7 +1000,7 @@ public final class LocalizeFragment extends Fragment
      */
     @Override
     public final void onAction(String action) {
-        d_2.i(action, "value");
+        Intrinsics.checkNotNullParameter(action, "value");
         handleAction(action);
     }
 

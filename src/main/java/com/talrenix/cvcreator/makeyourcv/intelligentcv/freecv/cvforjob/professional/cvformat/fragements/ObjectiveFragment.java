@@ -19,26 +19,21 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import reflection.KProperty;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.material.datepicker.d_2;
 
-import companions.DatabaseCompanion;
 import app.ads3.NavRouter;
 import app.adapter.OnboardingEventLogger;
 import app.binding.FragmentObjectiveBinding;
@@ -54,10 +49,8 @@ import app.datastore.FragmentVisibilityLambda;
 
 import ads.admob.CvDataProvider;
 
-import ads.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 
-import common.Dispatchers;
-import common.ViewBindings;
 
 import prefs.AdPreferences;
 
@@ -65,24 +58,32 @@ import viewmodel.CvViewModel;
 
 import java.util.ArrayList;
 
-import dispatching.CoroutineDispatchers;
 
 import listeners.EditDeleteAction;
 
-import scheduling.DefaultScheduler;
 
-import builders.CoroutineBuildersKt;
 
-import scopes.ScopeFactory;
 
-import text.HtmlText;
 
-import runtime.ClassRef;
-import runtime.DbIndexProperty;
 
 import billing.PurchaseStatus;
 
-import delegates.PropertyDelegate;
+import androidx.core.text.HtmlCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Step screen for the CV objective. It shows nine fixed suggestions and copies a picked one into
@@ -112,9 +113,9 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
     public MakeCvDataBase dataBase;
 
-    public final PropertyDelegate dbIndexDelegate = new PropertyDelegate();
-    public final a1_2 viewModel =
-            i0_2.b(this, ClassRef.kotlinClass(CvViewModel.class),
+    public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
+    public final ViewModelLazy viewModel =
+            (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class),
                     new w1_2(this, 21),
                     new ViewModelExtrasSupplier(this, 10),
                     new w1_2(this, 22));
@@ -133,8 +134,8 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
     static {
         // The name and signature given here must match getDbIndex.
-        DbIndexProperty dbIndexProperty = new DbIndexProperty(ObjectiveFragment.class, "dbIndex", "getDbIndex()I");
-        ClassRef.factory.getClass();
+        MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(ObjectiveFragment.class, "dbIndex", "getDbIndex()I", 0);
+        Reflection.mutableProperty1(dbIndexProperty);
         $$delegatedProperties = new KProperty[]{dbIndexProperty};
         Companion = new NavRouter(13, 0);
     }
@@ -148,16 +149,16 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
     public static final void markSelected(ObjectiveFragment objFrag, String text) {
         ArrayList<ObjectiveItem> objectiveItemArrayList = objFrag.objectiveItemArrayList;
         if (objectiveItemArrayList == null) {
-            d_2.z("objectiveItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("objectiveItemArrayList");
             throw null;
         }
         for (ObjectiveItem objectiveItem : objectiveItemArrayList) {
-            if (d_2.a(objectiveItem.objectiveText, text)) {
+            if (Intrinsics.areEqual(objectiveItem.objectiveText, text)) {
                 objectiveItem.selected = true;
                 objFrag.selectedIndex = objectiveItem.index;
                 RecyclerView.Adapter<?> adapter = objFrag.adapter;
                 if (adapter == null) {
-                    d_2.z("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.notifyDataSetChanged();
@@ -185,12 +186,12 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                     if (type != null) {
                         bundle.putString("type", type);
                         bundle.putString("not_p", "objective");
-                        DefaultScheduler defaultDispatcher = Dispatchers.defaultScheduler;
-                        CoroutineBuildersKt.launch(ScopeFactory.create(CoroutineDispatchers.main),
-                                null,new ObjectiveLaunchCoroutine(this, bundle, null), 3);
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                                EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT, new ObjectiveLaunchCoroutine(this, bundle, null));
                         return;
                     }
-                    d_2.z("actionType");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionType");
                     throw null;
                 }
                 break;
@@ -254,13 +255,13 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
         if (type != null) {
             args.putString("type", type);
             args.putString("not_p", "objective");
-            MakeCV.navigationState = 2;
-            DefaultScheduler defaultDispatcher = Dispatchers.defaultScheduler;
-            CoroutineBuildersKt.launch(ScopeFactory.create(CoroutineDispatchers.main),
-                    null,new LaunchSaveObjective(args, this, value, null), 3);
+            MakeCV.backStackDepth = 2;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT, new LaunchSaveObjective(args, this, value, null));
             return;
         }
-        d_2.z("actionType");
+        Intrinsics.throwUninitializedPropertyAccessException("actionType");
         throw null;
     }
 
@@ -272,7 +273,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
     public final void showAdThenHandle(String nextFragment) {
         Activity activity2 = this.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         if (AdPreferences.shouldShowInterstitial(activity2)) {
@@ -286,11 +287,11 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                     adHelper.showInterstitial(nextFragment, activity3, timeBase, AdPreferences.interstitialConfig(activity4), this.fragmentVisibility, this, "MakeCV");
                     return;
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             }
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         handleAction(nextFragment);
@@ -304,11 +305,11 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
     public void onItemClick(int i) {
         ArrayList<ObjectiveItem> objectiveItemArrayList = this.objectiveItemArrayList;
         if (objectiveItemArrayList == null) {
-            d_2.z("objectiveItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("objectiveItemArrayList");
             throw null;
         }
         ObjectiveItem model = objectiveItemArrayList.get(i);
-        d_2.h(model, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(model, "get(...)");
 
         if (!model.selected) {
             // A selectedIndex of -1 means nothing is selected yet. Any other value is used as a
@@ -322,11 +323,11 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                     if (adapter2 != null) {
                         adapter2.notifyItemChanged(this.selectedIndex);
                     } else {
-                        d_2.z("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 } else {
-                    d_2.z("objectiveItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("objectiveItemArrayList");
                     throw null;
                 }
             }
@@ -336,13 +337,13 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
             if (adapter3 != null) {
                 adapter3.notifyItemChanged(i);
             } else {
-                d_2.z("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
         }
         FragmentObjectiveBinding fragmentObjectiveBinding = binding;
         if (fragmentObjectiveBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String objectiveText = model.objectiveText;
@@ -352,7 +353,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
         FragmentObjectiveBinding fragmentObjectiveBinding2 = binding;
         if (fragmentObjectiveBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Puts the cursor at the end of the copied text. For a 120-character suggestion the caret
@@ -360,7 +361,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
         int length = fragmentObjectiveBinding2.etObjective.length();
         FragmentObjectiveBinding fragmentObjectiveBinding3 = binding;
         if (fragmentObjectiveBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Selection.setSelection(fragmentObjectiveBinding3.etObjective.getText(), length);
@@ -368,7 +369,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
     @Override
     public void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The host context is kept as the Activity. Attaching to a context that is not an Activity
         // would fail this cast with ClassCastException.
@@ -379,125 +380,125 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
     public void onClick(View view) {
         FragmentObjectiveBinding fragmentObjectiveBinding = binding;
         if (fragmentObjectiveBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentObjectiveBinding.one)) {
+        if (Intrinsics.areEqual(view, fragmentObjectiveBinding.one)) {
             saveAndNavigate("one");
             return;
         }
         FragmentObjectiveBinding fragmentObjectiveBinding2 = binding;
         if (fragmentObjectiveBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentObjectiveBinding2.two)) {
+        if (Intrinsics.areEqual(view, fragmentObjectiveBinding2.two)) {
             saveAndNavigate("two");
             return;
         }
         FragmentObjectiveBinding fragmentObjectiveBinding3 = binding;
         if (fragmentObjectiveBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentObjectiveBinding3.three)) {
+        if (Intrinsics.areEqual(view, fragmentObjectiveBinding3.three)) {
             saveAndNavigate("three");
             return;
         }
         FragmentObjectiveBinding fragmentObjectiveBinding4 = binding;
         if (fragmentObjectiveBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentObjectiveBinding4.four)) {
+        if (Intrinsics.areEqual(view, fragmentObjectiveBinding4.four)) {
             saveAndNavigate("four");
             return;
         }
         FragmentObjectiveBinding fragmentObjectiveBinding5 = binding;
         if (fragmentObjectiveBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, fragmentObjectiveBinding5.six)) {
+        if (Intrinsics.areEqual(view, fragmentObjectiveBinding5.six)) {
             saveAndNavigate("six");
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.fragment_objective, null, false);
         int i = R.id.backarrow;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(R.id.backarrow, inflate);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.backarrow);
         if (appCompatImageView != null) {
             i = R.id.etObjective;
-            EditText editText = (EditText) ViewBindings.findChildViewById(R.id.etObjective, inflate);
+            EditText editText = (EditText) ViewBindings.findChildViewById(inflate, R.id.etObjective);
             if (editText != null) {
                 i = R.id.five;
-                if ((TextView) ViewBindings.findChildViewById(R.id.five, inflate) != null) {
+                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.five) != null) {
                     i = R.id.four;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.four, inflate);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.four);
                     if (textView2 != null) {
                         i = R.id.headers;
-                        if ((ConstraintLayout) ViewBindings.findChildViewById(R.id.headers, inflate) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.headers) != null) {
                             i = R.id.home;
-                            AppCompatImageView  appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(R.id.home, inflate);
+                            AppCompatImageView  appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.home);
                             if (appCompatImageView2 != null) {
                                 i = R.id.mainHeading;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.mainHeading, inflate);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.mainHeading);
                                 if (textView3 != null) {
                                     i = R.id.nextFragment;
-                                    Button button = (Button) ViewBindings.findChildViewById(R.id.nextFragment, inflate);
+                                    Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.nextFragment);
                                     if (button != null) {
                                         i = R.id.objectiveRecycler;
-                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.objectiveRecycler, inflate);
+                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.objectiveRecycler);
                                         if (recyclerView != null) {
                                             i = R.id.one;
-                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(R.id.one, inflate);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.one);
                                             if (textView4 != null) {
                                                 i = R.id.passionLayout2;
-                                                if ((ConstraintLayout) ViewBindings.findChildViewById(R.id.passionLayout2, inflate) != null) {
+                                                if ((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.passionLayout2) != null) {
                                                     i = R.id.premiumButtonToolbar;
-                                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(R.id.premiumButtonToolbar, inflate);
+                                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.premiumButtonToolbar);
                                                     if (lottieAnimationView != null) {
                                                         i = R.id.screenNum;
-                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(R.id.screenNum, inflate) != null) {
+                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.screenNum) != null) {
                                                             i = R.id.six;
-                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(R.id.six, inflate);
+                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.six);
                                                             if (textView5 != null) {
                                                                 i = R.id.skip;
-                                                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(R.id.skip, inflate);
+                                                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.skip);
                                                                 if (relativeLayout != null) {
                                                                     i = R.id.skipText;
-                                                                    if ((TextView) ViewBindings.findChildViewById(R.id.skipText, inflate) != null) {
+                                                                    if ((TextView) ViewBindings.findChildViewById(inflate, R.id.skipText) != null) {
                                                                         i = R.id.suggestionHeading2;
-                                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(R.id.suggestionHeading2, inflate);
+                                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.suggestionHeading2);
                                                                         if (textView7 != null) {
                                                                             i = R.id.three;
-                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(R.id.three, inflate);
+                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.three);
                                                                             if (textView8 != null) {
                                                                                 i = R.id.title_toolbar;
-                                                                                if ((TextView) ViewBindings.findChildViewById(R.id.title_toolbar, inflate) != null) {
+                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.title_toolbar) != null) {
                                                                                     i = R.id.two;
-                                                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(R.id.two, inflate);
+                                                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.two);
                                                                                     if (textView10 != null) {
                                                                                         i = R.id.view1;
-                                                                                        View view = ViewBindings.findChildViewById(R.id.view1, inflate);
+                                                                                        View view = ViewBindings.findChildViewById(inflate, R.id.view1);
                                                                                         if (view != null) {
                                                                                             i = R.id.view2;
-                                                                                            View view2 = ViewBindings.findChildViewById(R.id.view2, inflate);
+                                                                                            View view2 = ViewBindings.findChildViewById(inflate, R.id.view2);
                                                                                             if (view2 != null) {
                                                                                                 i = R.id.view3;
-                                                                                                View view3 = ViewBindings.findChildViewById(R.id.view3, inflate);
+                                                                                                View view3 = ViewBindings.findChildViewById(inflate, R.id.view3);
                                                                                                 if (view3 != null) {
                                                                                                     i = R.id.view4;
-                                                                                                    View view4 = ViewBindings.findChildViewById(R.id.view4, inflate);
+                                                                                                    View view4 = ViewBindings.findChildViewById(inflate, R.id.view4);
                                                                                                     if (view4 != null) {
                                                                                                         i = R.id.view5;
-                                                                                                        View view5 = ViewBindings.findChildViewById(R.id.view5, inflate);
+                                                                                                        View view5 = ViewBindings.findChildViewById(inflate, R.id.view5);
                                                                                                         if (view5 != null) {
                                                                                                             i = R.id.view6;
-                                                                                                            View view6 = ViewBindings.findChildViewById(R.id.view6, inflate);
+                                                                                                            View view6 = ViewBindings.findChildViewById(inflate, R.id.view6);
                                                                                                             if (view6 != null) {
                                                                                                                 ConstraintLayout root = (ConstraintLayout) inflate;
                                                                                                                 // The constructor arguments are positional. Many
@@ -505,7 +506,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                                                                                                                 // of them would still compile and bind the wrong
                                                                                                                 // views.
                                                                                                                 this.binding = new FragmentObjectiveBinding(root, appCompatImageView, editText, textView2, appCompatImageView2, textView3, button, recyclerView, textView4, lottieAnimationView, textView5, relativeLayout, textView7, textView8, textView10, view, view2, view3, view4, view5, view6);
-                                                                                                                d_2.h(root, "getRoot(...)");
+                                                                                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                                 return root;
                                                                                                             }
                                                                                                         }
@@ -538,10 +539,10 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity currentActivity = this.activity;
         if (currentActivity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // Created only for the effect of its constructor; no reference is kept.
@@ -550,53 +551,53 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
         viewModel.backPressedData.g("false");
         FragmentObjectiveBinding fragmentObjectiveBinding = binding;
         if (fragmentObjectiveBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentObjectiveBinding.mainHeading.setVisibility(View.VISIBLE);
         FragmentObjectiveBinding fragmentObjectiveBinding2 = binding;
         if (fragmentObjectiveBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentObjectiveBinding2.suggestionHeading2.setVisibility(View.VISIBLE);
         FragmentObjectiveBinding fragmentObjectiveBinding3 = binding;
         if (fragmentObjectiveBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         Activity  heading = this.activity;
         if (heading == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        // The heading resource goes through HtmlText.fromHtml and is set with
+        // The heading resource goes through HtmlCompat.fromHtml and is set with
         // BufferType.SPANNABLE, so the resulting spans are kept on the TextView.
-        Spanned span = HtmlText.fromHtml(heading.getString(R.string.heading_Objective));
+        Spanned span = HtmlCompat.fromHtml(heading.getString(R.string.heading_Objective), HtmlCompat.FROM_HTML_MODE_LEGACY);
         fragmentObjectiveBinding3.mainHeading.setText(span, (TextView.BufferType.SPANNABLE));
 
         FragmentObjectiveBinding fragmentObjectiveBinding4 = binding;
         if (fragmentObjectiveBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Activity  suggestion = this.activity;
         if (suggestion == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         String string = suggestion.getString(R.string.objImage_suggest2);
         fragmentObjectiveBinding4.suggestionHeading2.setText(string);
 
-        DatabaseCompanion companion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity instance = this.activity;
         if (instance == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
 
-        this.dataBase = companion.getInstance(instance);
+        this.dataBase = companion.getDatabase(instance);
 
         int dbValue = 1;
         BaseBundle argument = getArguments();
@@ -607,11 +608,11 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
         // dbIndex comes from the "dbIndex" argument. With no arguments at all it is 1. With
         // arguments that lack the key, Bundle.getInt gives 0, so the two cases reach the outgoing
         // bundles as different values.
-        PropertyDelegate dbIndex = this.dbIndexDelegate;
+        ReadWriteProperty dbIndex = this.dbIndexDelegate;
         KProperty dbProp = $$delegatedProperties[0];
         int index = dbValue;
         Object boxedIndex = index;
-        dbIndex.setValue(dbProp, boxedIndex);
+        dbIndex.setValue(this, dbProp, boxedIndex);
 
         String actionValue = "";
         BaseBundle argument2 = getArguments();
@@ -631,7 +632,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
         ArrayList<ObjectiveItem> arr = this.objectiveItemArrayList;
 
         if (arr == null) {
-            d_2.z("objectiveItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("objectiveItemArrayList");
             throw null;
         }
         ObjectiveItem item = new ObjectiveItem("Seeking a challenging and fast-paced role where I can leverage my skills and experience to make a significant impact. Excited to contribute to an organization that values continuous learning and growth.", 0);
@@ -640,7 +641,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
         ArrayList<ObjectiveItem> arr2 = this.objectiveItemArrayList;
 
         if (arr2 == null) {
-            d_2.z("objectiveItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("objectiveItemArrayList");
             throw null;
         }
         ObjectiveItem item2 = new ObjectiveItem("To obtain a challenging and rewarding role that allows me to expand my knowledge and skills while making a meaningful contribution.", 1);
@@ -648,7 +649,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
         ArrayList<ObjectiveItem> arr3 = this.objectiveItemArrayList;
         if (arr3 == null) {
-            d_2.z("objectiveItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("objectiveItemArrayList");
             throw null;
         }
         ObjectiveItem item3 = new ObjectiveItem("To obtain a position in a fast-paced and challenging environment where I can use my skills and experience to make a significant contribution.", 2);
@@ -656,7 +657,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
         ArrayList<ObjectiveItem> arr4 = this.objectiveItemArrayList;
         if (arr4 == null) {
-            d_2.z( "objectiveItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException( "objectiveItemArrayList");
             throw null;
         }
         ObjectiveItem item4 = new ObjectiveItem("Seeking a challenging role where I can contribute to the success of the organization.", 3);
@@ -664,7 +665,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
         ArrayList<ObjectiveItem> arr5 = this.objectiveItemArrayList;
         if (arr5 == null) {
-            d_2.z( "objectiveItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException( "objectiveItemArrayList");
             throw null;
         }
         ObjectiveItem item5 = new ObjectiveItem("To secure a position that allows me to grow professionally while making a positive impact on the company.", 4);
@@ -672,7 +673,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
         ArrayList<ObjectiveItem> arr6 = this.objectiveItemArrayList;
         if (arr6 == null) {
-            d_2.z("objectiveItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("objectiveItemArrayList");
             throw null;
         }
         ObjectiveItem item6 = new ObjectiveItem("Looking for a role that provides opportunities for learning and development while contributing to the growth of the organization.", 5);
@@ -680,7 +681,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
         ArrayList<ObjectiveItem> arr7 = this.objectiveItemArrayList;
         if (arr7 == null) {
-            d_2.z("objectiveItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("objectiveItemArrayList");
             throw null;
         }
         ObjectiveItem item7 = new ObjectiveItem("To obtain a position where my skills and experience can be utilized to drive success and achieve organizational objectives.", 6);
@@ -688,7 +689,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
         ArrayList<ObjectiveItem> arr8 = this.objectiveItemArrayList;
         if (arr8 == null) {
-            d_2.z("objectiveItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("objectiveItemArrayList");
             throw null;
         }
         ObjectiveItem item8 = new ObjectiveItem("Seeking a dynamic and collaborative work environment where I can apply my skills and contribute to the success of the team.", 7);
@@ -696,7 +697,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
         ArrayList<ObjectiveItem> arr9 = this.objectiveItemArrayList;
         if (arr9 == null) {
-            d_2.z("objectiveItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("objectiveItemArrayList");
             throw null;
         }
         ObjectiveItem item9 = new ObjectiveItem("A highly motivated and results-oriented individual with a strong work ethic and a commitment to excellence Seeking a challenging position where I can use my skills and experience to make a significant contribution to the company's success.", 8);
@@ -704,7 +705,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
         ArrayList<ObjectiveItem> arr10 = this.objectiveItemArrayList;
         if (arr10 == null) {
-            d_2.z( "objectiveItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException( "objectiveItemArrayList");
             throw null;
         }
         Activity activity2 = this.activity;
@@ -721,11 +722,11 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                         SectionAdapter adapter2 = this.adapter;
                         if (adapter2 != null) {
                             fragmentObjectiveBinding6.objectiveRecycler.setAdapter(adapter2);
-                            DefaultScheduler defaultDispatcher = Dispatchers.defaultScheduler;
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             // Started only once the list and adapter exist; markSelected, which
                             // needs both, throws before that.
-                            CoroutineBuildersKt.launch(ScopeFactory.create(CoroutineDispatchers.main),
-                                    null, new ObjectiveSaveCoroutine(this, null), 3);
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObjectiveSaveCoroutine(this, null));
                             FragmentObjectiveBinding fragmentObjectiveBinding7 = binding;
                             if (fragmentObjectiveBinding7 != null) {
                                 fragmentObjectiveBinding7.one.setOnClickListener(this);
@@ -743,7 +744,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                                                 fragmentObjectiveBinding11.six.setOnClickListener(this);
                                                 // Set to 1 on every view creation; saveAndNavigate
                                                 // sets it to 2.
-                                                MakeCV.navigationState = 1;
+                                                MakeCV.backStackDepth = 1;
                                                 Activity premiumCheck = this.activity;
                                                 if (premiumCheck != null) {
                                                     // premiumButtonToolbar is hidden for premium users
@@ -755,7 +756,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                                                             fragmentObjectiveBinding12.premiumButtonToolbar.setVisibility(View.GONE);
 
                                                         } else {
-                                                            d_2.z( "binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException( "binding");
                                                             throw null;
                                                         }
                                                     } else {
@@ -764,7 +765,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                                                             fragmentObjectiveBinding13.premiumButtonToolbar.setVisibility(View.VISIBLE);
 
                                                         } else {
-                                                            d_2.z(  "binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException(  "binding");
                                                             throw null;
                                                         }
                                                     }
@@ -795,7 +796,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                                                                         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
 
                                                                         LifecycleOwner owner2 = getViewLifecycleOwner();
-                                                                        d_2.h(owner2, "getViewLifecycleOwner(...)");
+                                                                        Intrinsics.checkNotNullExpressionValue(owner2, "getViewLifecycleOwner(...)");
 
                                                                         // Registered with the view's lifecycle owner, so the
                                                                         // dispatcher drops the callback when that owner is
@@ -806,52 +807,52 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
                                                                         return;
                                                                     } else {
-                                                                        d_2.z("binding"); throw null;
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null;
                                                                     }
                                                                 } else {
-                                                                    d_2.z( "binding"); throw null;
+                                                                    Intrinsics.throwUninitializedPropertyAccessException( "binding"); throw null;
                                                                 }
                                                             } else {
-                                                                d_2.z("binding"); throw null;
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null;
                                                             }
                                                         } else {
-                                                            d_2.z("binding"); throw null;
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null;
                                                         }
                                                     } else {
-                                                        d_2.z("binding"); throw null;
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null;
                                                     }
                                                 } else {
-                                                    d_2.z("activity"); throw null;
+                                                    Intrinsics.throwUninitializedPropertyAccessException("activity"); throw null;
                                                 }
                                             } else {
-                                                d_2.z( "binding"); throw null;
+                                                Intrinsics.throwUninitializedPropertyAccessException( "binding"); throw null;
                                             }
                                         } else {
-                                            d_2.z("binding"); throw null;
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null;
                                         }
                                     } else {
-                                        d_2.z("binding"); throw null;
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null;
                                     }
                                 } else {
-                                    d_2.z("binding"); throw null;
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null;
                                 }
                             } else {
-                                d_2.z("binding"); throw null;
+                                Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null;
                             }
                         } else {
-                            d_2.z("adapter"); throw null;
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter"); throw null;
                         }
                     } else {
-                        d_2.z("binding"); throw null;
+                        Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null;
                     }
                 } else {
-                    d_2.z("binding"); throw null;
+                    Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null;
                 }
             } else {
-                d_2.z("activity"); throw null;
+                Intrinsics.throwUninitializedPropertyAccessException("activity"); throw null;
             }
         } else {
-            d_2.z("activity"); throw null;
+            Intrinsics.throwUninitializedPropertyAccessException("activity"); throw null;
         }
     }
 
@@ -863,7 +864,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
 
     @Override
     public void onActionClick(String value) {
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         handleAction(value);
     }
 }

@@ -14,9 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.w1_2;
-import androidx.lifecycle.a1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -24,19 +22,15 @@ import androidx.navigation.fragment.FragmentKt;
 import com.airbnb.lottie.LottieAnimationView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.google.android.material.datepicker.d_2;
 
-import views.ViewBindings;
 
 import viewmodel.CvViewModel;
 
 import java.io.File;
 
-import bundles.BundleFactory;
 
 import ads.admob.CvDataProvider;
 
-import reflect.ClassRef;
 
 import network.ConnectivityUtil;
 
@@ -48,6 +42,13 @@ import pdf.GestureHandler;
 import pdf.PdfConfigurator;
 
 import android.support.v4.media.b_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Shows the PDF named by the "name" and "path" arguments, with a back arrow and a premium
@@ -57,7 +58,7 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
     public b_2 binding;
 
     public Activity activity;
-    public final a1_2 viewModel = i0_2.b(this, ClassRef.get(CvViewModel.class), new w1_2(this, 23), new ViewModelExtrasSupplier(this, 11), new w1_2(this, 24));
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 23), new ViewModelExtrasSupplier(this, 11), new w1_2(this, 24));
 
     public String filePath;
 
@@ -65,7 +66,7 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
 
     @Override
     public void onAdDismissed(String value) {
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
 
     @Override
     public void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The host must be an Activity, or this cast throws ClassCastException. Later code reads
         // this field for connectivity checks.
@@ -85,14 +86,14 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
     public void onClick(View v) {
         b_2 binding2 = this.binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Back only pops while this fragment is the current destination and visible. A repeated
         // tap after the destination has changed then does nothing instead of popping a second
         // screen. Navigation exceptions are caught and dropped, so a failed pop leaves the user
         // here.
-        if (d_2.a(v, (AppCompatImageView) binding2.b)) {
+        if (Intrinsics.areEqual(v, (AppCompatImageView) binding2.b)) {
             try {
                 NavController navController = FragmentKt.findNavController(this);
                 NavDestination navDestinationCurrentDestination = navController.getCurrentDestination();
@@ -114,13 +115,13 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
         }
         b_2 binding3 = this.binding;
         if (binding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(v, (LottieAnimationView) binding3.f)) {
+        if (Intrinsics.areEqual(v, (LottieAnimationView) binding3.f)) {
             // The premium screen receives "pdfView" under the key "not_p" as the origin of the
             // visit.
-            Bundle bundle2 = BundleFactory.of("not_p", "pdfView");
+            Bundle bundle2 = BundleKt.bundleOf(new Pair("not_p", "pdfView"));
             try {
                 NavController navController2 = FragmentKt.findNavController(this);
                 NavDestination navDestinationCurrentDestination2 = navController2.getCurrentDestination();
@@ -139,36 +140,36 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The container is not used. The root is inflated detached and returned for the fragment
         // to attach.
         View viewInflate = getLayoutInflater().inflate(R.layout.fragment_pdfviewer, (ViewGroup) null, false);
         // Each lookup below first stores its id in i. The exception at the end therefore names the
         // first view the layout lacks.
         int i = R.id.backarrow;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChild(R.id.backarrow, viewInflate);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.backarrow);
         if (appCompatImageView != null) {
             i = R.id.fileName;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChild(R.id.fileName, viewInflate);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.fileName);
             if (appCompatTextView != null) {
                 i = R.id.header;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChild(R.id.header, viewInflate);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.header);
                 if (constraintLayout != null) {
                     i = R.id.pdfView;
-                    PDFView pDFView = (PDFView) ViewBindings.findChild(R.id.pdfView, viewInflate);
+                    PDFView pDFView = (PDFView) ViewBindings.findChildViewById(viewInflate, R.id.pdfView);
                     if (pDFView != null) {
                         i = R.id.premium;
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChild(R.id.premium, viewInflate);
+                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(viewInflate, R.id.premium);
                         if (lottieAnimationView != null) {
                             i = R.id.progress;
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChild(R.id.progress, viewInflate);
+                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.progress);
                             if (constraintLayout2 != null) {
                                 i = R.id.progressBar;
-                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChild(R.id.progressBar, viewInflate);
+                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(viewInflate, R.id.progressBar);
                                 if (progressBar != null) {
                                     ConstraintLayout root = (ConstraintLayout) viewInflate;
                                     this.binding = new b_2(root, appCompatImageView, appCompatTextView, constraintLayout, pDFView, lottieAnimationView, constraintLayout2, progressBar);
-                                    d_2.h(root, "getRoot(...)");
+                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
                             }
@@ -184,17 +185,17 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
-        ((CvViewModel) this.viewModel.getValue()).getAnalytics().logScreen("PdfViewer");
+        Intrinsics.checkNotNullParameter(view, "view");
+        ((CvViewModel) this.viewModel.getValue()).screenName.setValue("PdfViewer");
         b_2 offerViewHolder = this.binding;
         if (offerViewHolder == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatImageView) offerViewHolder.b).setOnClickListener(this);
         b_2 offerViewHolder3 = this.binding;
         if (offerViewHolder3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((LottieAnimationView) offerViewHolder3.f).setOnClickListener(this);
@@ -214,52 +215,52 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
         }
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The premium animation is shown only when the device is offline. When online, it is GONE.
         if (ConnectivityUtil.isOnline(activity)) {
             b_2 offerViewHolder4 = this.binding;
             if (offerViewHolder4 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((LottieAnimationView) offerViewHolder4.f).setVisibility(8);
         } else {
             b_2 offerViewHolder5 = this.binding;
             if (offerViewHolder5 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((LottieAnimationView) offerViewHolder5.f).setVisibility(0);
         }
         b_2 offerViewHolder6 = this.binding;
         if (offerViewHolder6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView fileNameView = (AppCompatTextView) offerViewHolder6.c;
         String str2 = this.fileName;
         if (str2 == null) {
-            d_2.z("fileName");
+            Intrinsics.throwUninitializedPropertyAccessException("fileName");
             throw null;
         }
         fileNameView.setText(str2);
         b_2 offerViewHolder7 = this.binding;
         if (offerViewHolder7 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((PDFView) offerViewHolder7.e).setVisibility(8);
         b_2 offerViewHolder8 = this.binding;
         if (offerViewHolder8 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ConstraintLayout) offerViewHolder8.g).setVisibility(0);
         String str3 = this.filePath;
         if (str3 == null) {
-            d_2.z("filePath");
+            Intrinsics.throwUninitializedPropertyAccessException("filePath");
             throw null;
         }
         File file = new File(str3);
@@ -268,7 +269,7 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
         if (file.exists() && file.canRead()) {
             b_2 offerViewHolder9 = this.binding;
             if (offerViewHolder9 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PDFView pDFView = (PDFView) offerViewHolder9.e;
@@ -314,7 +315,7 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
             pDFView.post(new i_2(pdfConfigurator, 18));
             b_2 offerViewHolder10 = this.binding;
             if (offerViewHolder10 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((PDFView) offerViewHolder10.e).setVisibility(0);
@@ -322,7 +323,7 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
             if (offerViewHolder11 != null) {
                 ((ConstraintLayout) offerViewHolder11.g).setVisibility(8);
             } else {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -45,7 +45,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
-import bundles.BundleUtils
 import callbacks.DeleteProfileClickListener
 import app.cv.coroutines.DialogCancelListener
 import app.cv.coroutines.DialogClickListener
@@ -78,8 +77,8 @@ import app.prefs.AppPrefs
 import storage.ScreenLogger
 import app.adapter.SortingPrefs
 import utils.ConnectivityUtil
-import viewmodels.CvViewModel
-import viewmodels.PersonViewModel
+import viewmodel.CvViewModel
+import viewmodel.PersonViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -89,6 +88,7 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.core.os.bundleOf
 
 /**
  * Personal-details step of the CV form. It binds the form views, handles image picking and
@@ -301,7 +301,7 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
         // changes how the home button behaves.
         actionType = arguments?.getString("type")?:""
         viewModel2 = ViewModelProvider(this).get(PersonViewModel::class.java)
-        database = MakeCvDataBase.getInstance(activity)
+        database = MakeCvDataBase.getDatabase(activity)
         filesSharedPre = SortingPrefs(activity)
         sectionItems = ArrayList()
         extraItems = ArrayList()
@@ -325,12 +325,12 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
         // MakeCV and ObjectiveFragment are reset. Any state those flags carried from an earlier
         // pass through the form is dropped.
         MakeCV.backStackDepth = 0
-        MakeCV.sectionOneFlag = false
-        MakeCV.sectionTwoFlag = false
-        MakeCV.sectionThreeFlag = false
-        MakeCV.sectionFourFlag = false
-        MakeCV.sectionFiveFlag = false
-        MakeCV.sectionSixFlag = false
+        MakeCV.languageSelected = false
+        MakeCV.hobbiesSelected = false
+        MakeCV.publicationSelected = false
+        MakeCV.achievementSelected = false
+        MakeCV.referenceSelected = false
+        MakeCV.projectDetailSelected = false
         ObjectiveFragment.sectionOneFlag = false
         ObjectiveFragment.sectionTwoFlag = false
         ObjectiveFragment.sectionThreeFlag = false
@@ -460,7 +460,7 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
             }
 
             binding.premiumButtonToolbar ->{
-                val bundle = BundleUtils.create("not_p", "make")
+                val bundle = bundleOf("not_p" to "make")
                 try {
                     val navController = findNavController()
                     val currentDestination = navController.currentDestination
@@ -582,7 +582,7 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
                     // Purchased users go straight to the next screen without the destination and
                     // visibility check. Only non-purchased users can be routed to the premium
                     // screen.
-                    if (AppPrefs.getInstance(activity).isPurchased()) {
+                    if (AppPrefs.getInstance(activity).isPurchased) {
                         navController.navigate(R.id.personDetail_to_expirenseFragment, bundle)
                     } else {
                         val currentDestination = navController.currentDestination
@@ -771,7 +771,7 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
     }
 
     fun navigateBack() {
-        val bundle = BundleUtils.create("comeFrom", "Other")
+        val bundle = bundleOf("comeFrom" to "Other")
         try {
             val navController = findNavController()
             val currentDestination = navController.currentDestination

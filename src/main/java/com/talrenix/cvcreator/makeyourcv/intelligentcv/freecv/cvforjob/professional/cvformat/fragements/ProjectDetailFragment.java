@@ -17,28 +17,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.w1_2;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.h1_2;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bd.f_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.material.datepicker.d_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.cvlist.SectionAdapter;
 
-import ads.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 
 import app.adapter.OnboardingEventLogger;
 
@@ -51,13 +46,10 @@ import app.cv.coroutines.ProjectDetailObserver;
 import app.cv.coroutines.ProjectUpdateCoroutine;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 
-import database.MakeCvDataBaseCompanion;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.FragmentProjectDetailBinding;
 
-import dialogs.DialogHelper;
 
-import fd.z_2;
 
 import app.datastore.FragmentVisibilityLambda;
 
@@ -69,18 +61,33 @@ import app.cv.model.ProjectDetailItem;
 
 import network.ConnectivityUtil;
 
-import viewmodels.CvViewModel;
-import viewmodels.CvViewModel2;
+import viewmodel.CvViewModel;
+import viewmodel.CvViewModel2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.p_2;
 
-import vc.l_2;
-import vc.t_2;
 
-import xc.a_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.viewbinding.ViewBindings;
+import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * The project step of the CV flow. It shows either the saved project list or an insert form for
@@ -88,7 +95,7 @@ import xc.a_2;
  * other sections.
  */
 public final class ProjectDetailFragment extends Fragment implements EditDeleteAction, View.OnClickListener, CvDataProvider {
-    public static final f_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public FragmentProjectDetailBinding binding;
 
@@ -104,22 +111,21 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
     public List projectItems;
     public String from;
 
-    public final a1_2 viewModelDelegate = i0_2.b(
+    public final ViewModelLazy viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            t_2.a(CvViewModel.class),
+            Reflection.getOrCreateKotlinClass(CvViewModel.class),
             new w1_2(this, 27),
             new ViewModelExtrasSupplier(this, 13),
-            new w1_2(this, 28)
-    );
+            new w1_2(this, 28));
 
-    public final a_2 dbIndexDelegate = new a_2();
-    public final DialogHelper dialogHelper = new DialogHelper();
+    public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
+    public final Gson dialogHelper = new Gson();
     public final FragmentVisibilityLambda backPressCallback = new FragmentVisibilityLambda(this, 11);
     public String pendingText = "";
 
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The activity is cached for the whole fragment, and the cast requires an Activity host.
         // Every method that reads activity throws NullPointerException if it runs before this
@@ -132,211 +138,211 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View root = getLayoutInflater().inflate(R.layout.fragment_project_detail, null, false);
         // id always holds the view about to be looked up. When a lookup returns null, the
         // exception at the end names exactly that resource.
         int id = R.id.addProject;
 
-        TextView addProjectTextView = (TextView) z_2.e(R.id.addProject, root);
+        TextView addProjectTextView = (TextView) ViewBindings.findChildViewById(root, R.id.addProject);
 
         if (addProjectTextView != null) {
             id = R.id.backarrow;
 
-            ImageView backArrowImageView = (ImageView) z_2.e(R.id.backarrow, root);
+            ImageView backArrowImageView = (ImageView) ViewBindings.findChildViewById(root, R.id.backarrow);
 
             if (backArrowImageView != null) {
                 id = R.id.btnsave;
 
-                Button saveButton = (Button) z_2.e(R.id.btnsave, root);
+                Button saveButton = (Button) ViewBindings.findChildViewById(root, R.id.btnsave);
 
                 if (saveButton != null) {
                     id = R.id.description;
 
                     TextInputEditText descriptionEditText =
-                            (TextInputEditText) z_2.e(R.id.description, root);
+                            (TextInputEditText) ViewBindings.findChildViewById(root, R.id.description);
 
                     if (descriptionEditText != null) {
                         id = R.id.five;
 
-                        TextView fiveTextView = (TextView) z_2.e(R.id.five, root);
+                        TextView fiveTextView = (TextView) ViewBindings.findChildViewById(root, R.id.five);
 
                         if (fiveTextView != null) {
                             id = R.id.four;
 
-                            TextView fourTextView = (TextView) z_2.e(R.id.four, root);
+                            TextView fourTextView = (TextView) ViewBindings.findChildViewById(root, R.id.four);
 
                             if (fourTextView != null) {
                                 id = R.id.guideline2;
 
-                                Guideline guideline2 = (Guideline) z_2.e(R.id.guideline2, root);
+                                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(root, R.id.guideline2);
 
                                 if (guideline2 != null) {
                                     id = R.id.guideline4;
 
-                                    Guideline guideline4 = (Guideline) z_2.e(R.id.guideline4, root);
+                                    Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(root, R.id.guideline4);
 
                                     if (guideline4 != null) {
                                         id = R.id.headers;
 
                                         ConstraintLayout headersLayout =
-                                                (ConstraintLayout) z_2.e(R.id.headers, root);
+                                                (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.headers);
 
                                         if (headersLayout != null) {
                                             id = R.id.home;
 
                                             ImageView homeImageView =
-                                                    (ImageView) z_2.e(R.id.home, root);
+                                                    (ImageView) ViewBindings.findChildViewById(root, R.id.home);
 
                                             if (homeImageView != null) {
                                                 id = R.id.itemsScreen;
 
                                                 NestedScrollView itemsScrollView =
-                                                        (NestedScrollView) z_2.e(R.id.itemsScreen, root);
+                                                        (NestedScrollView) ViewBindings.findChildViewById(root, R.id.itemsScreen);
 
                                                 if (itemsScrollView != null) {
                                                     id = R.id.mainHeading;
 
                                                     TextView mainHeadingTextView =
-                                                            (TextView) z_2.e(R.id.mainHeading, root);
+                                                            (TextView) ViewBindings.findChildViewById(root, R.id.mainHeading);
 
                                                     if (mainHeadingTextView != null) {
                                                         id = R.id.nextFragment;
 
                                                         Button nextFragmentButton =
-                                                                (Button) z_2.e(R.id.nextFragment, root);
+                                                                (Button) ViewBindings.findChildViewById(root, R.id.nextFragment);
 
                                                         if (nextFragmentButton != null) {
                                                             id = R.id.one;
 
-                                                            TextView oneTextView = (TextView) z_2.e(R.id.one, root);
+                                                            TextView oneTextView = (TextView) ViewBindings.findChildViewById(root, R.id.one);
 
                                                             if (oneTextView != null) {
                                                                 id = R.id.premiumButtonToolbar;
 
                                                                 LottieAnimationView premiumButton =
-                                                                        (LottieAnimationView) z_2.e(R.id.premiumButtonToolbar, root);
+                                                                        (LottieAnimationView) ViewBindings.findChildViewById(root, R.id.premiumButtonToolbar);
 
                                                                 if (premiumButton != null) {
                                                                     id = R.id.projectInsert;
 
                                                                     ConstraintLayout projectInsertLayout =
-                                                                            (ConstraintLayout) z_2.e(R.id.projectInsert, root);
+                                                                            (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.projectInsert);
 
                                                                     if (projectInsertLayout != null) {
                                                                         id = R.id.projectN;
 
                                                                         TextInputLayout projectNameLayout =
-                                                                                (TextInputLayout) z_2.e(R.id.projectN, root);
+                                                                                (TextInputLayout) ViewBindings.findChildViewById(root, R.id.projectN);
 
                                                                         if (projectNameLayout != null) {
                                                                             id = R.id.project_name;
 
                                                                             TextInputEditText projectNameEditText =
-                                                                                    (TextInputEditText) z_2.e(R.id.project_name, root);
+                                                                                    (TextInputEditText) ViewBindings.findChildViewById(root, R.id.project_name);
 
                                                                             if (projectNameEditText != null) {
                                                                                 id = R.id.projectRecycler;
 
                                                                                 RecyclerView projectRecyclerView =
-                                                                                        (RecyclerView) z_2.e(R.id.projectRecycler, root);
+                                                                                        (RecyclerView) ViewBindings.findChildViewById(root, R.id.projectRecycler);
 
                                                                                 if (projectRecyclerView != null) {
                                                                                     id = R.id.screenNum;
 
                                                                                     ConstraintLayout screenNumLayout =
-                                                                                            (ConstraintLayout) z_2.e(R.id.screenNum, root);
+                                                                                            (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.screenNum);
 
                                                                                     if (screenNumLayout != null) {
                                                                                         id = R.id.six;
 
                                                                                         TextView sixTextView =
-                                                                                                (TextView) z_2.e(R.id.six, root);
+                                                                                                (TextView) ViewBindings.findChildViewById(root, R.id.six);
 
                                                                                         if (sixTextView != null) {
                                                                                             id = R.id.skip;
 
                                                                                             RelativeLayout skipLayout =
-                                                                                                    (RelativeLayout) z_2.e(R.id.skip, root);
+                                                                                                    (RelativeLayout) ViewBindings.findChildViewById(root, R.id.skip);
 
                                                                                             if (skipLayout != null) {
                                                                                                 id = R.id.skipText;
 
                                                                                                 TextView skipTextView =
-                                                                                                        (TextView) z_2.e(R.id.skipText, root);
+                                                                                                        (TextView) ViewBindings.findChildViewById(root, R.id.skipText);
 
                                                                                                 if (skipTextView != null) {
                                                                                                     id = R.id.suggestionHeading1;
 
                                                                                                     TextView suggestionHeading1 =
-                                                                                                            (TextView) z_2.e(R.id.suggestionHeading1, root);
+                                                                                                            (TextView) ViewBindings.findChildViewById(root, R.id.suggestionHeading1);
 
                                                                                                     if (suggestionHeading1 != null) {
                                                                                                         id = R.id.suggestionHeading2;
 
                                                                                                         TextView suggestionHeading2 =
-                                                                                                                (TextView) z_2.e(R.id.suggestionHeading2, root);
+                                                                                                                (TextView) ViewBindings.findChildViewById(root, R.id.suggestionHeading2);
 
                                                                                                         if (suggestionHeading2 != null) {
                                                                                                             id = R.id.suggestionHeading3;
 
                                                                                                             TextView suggestionHeading3 =
-                                                                                                                    (TextView) z_2.e(R.id.suggestionHeading3, root);
+                                                                                                                    (TextView) ViewBindings.findChildViewById(root, R.id.suggestionHeading3);
 
                                                                                                             if (suggestionHeading3 != null) {
                                                                                                                 id = R.id.three;
 
                                                                                                                 TextView threeTextView =
-                                                                                                                        (TextView) z_2.e(R.id.three, root);
+                                                                                                                        (TextView) ViewBindings.findChildViewById(root, R.id.three);
 
                                                                                                                 if (threeTextView != null) {
                                                                                                                     id = R.id.title_toolbar;
 
                                                                                                                     TextView titleToolbar =
-                                                                                                                            (TextView) z_2.e(R.id.title_toolbar, root);
+                                                                                                                            (TextView) ViewBindings.findChildViewById(root, R.id.title_toolbar);
 
                                                                                                                     if (titleToolbar != null) {
                                                                                                                         id = R.id.two;
 
                                                                                                                         TextView twoTextView =
-                                                                                                                                (TextView) z_2.e(R.id.two, root);
+                                                                                                                                (TextView) ViewBindings.findChildViewById(root, R.id.two);
 
                                                                                                                         if (twoTextView != null) {
                                                                                                                             id = R.id.view1;
 
                                                                                                                             View view1 =
-                                                                                                                                    z_2.e(R.id.view1, root);
+                                                                                                                                    ViewBindings.findChildViewById(root, R.id.view1);
 
                                                                                                                             if (view1 != null) {
                                                                                                                                 id = R.id.view2;
 
                                                                                                                                 View view2 =
-                                                                                                                                        z_2.e(R.id.view2, root);
+                                                                                                                                        ViewBindings.findChildViewById(root, R.id.view2);
 
                                                                                                                                 if (view2 != null) {
                                                                                                                                     id = R.id.view3;
 
                                                                                                                                     View view3 =
-                                                                                                                                            z_2.e(R.id.view3, root);
+                                                                                                                                            ViewBindings.findChildViewById(root, R.id.view3);
 
                                                                                                                                     if (view3 != null) {
                                                                                                                                         id = R.id.view4;
 
                                                                                                                                         View view4 =
-                                                                                                                                                z_2.e(R.id.view4, root);
+                                                                                                                                                ViewBindings.findChildViewById(root, R.id.view4);
 
                                                                                                                                         if (view4 != null) {
                                                                                                                                             id = R.id.view5;
 
                                                                                                                                             View view5 =
-                                                                                                                                                    z_2.e(R.id.view5, root);
+                                                                                                                                                    ViewBindings.findChildViewById(root, R.id.view5);
 
                                                                                                                                             if (view5 != null) {
                                                                                                                                                 id = R.id.view6;
 
                                                                                                                                                 View view6 =
-                                                                                                                                                        z_2.e(R.id.view6, root);
+                                                                                                                                                        ViewBindings.findChildViewById(root, R.id.view6);
 
                                                                                                                                                 if (view6 != null) {
                                                                                                                                                     // The layout root must be a ConstraintLayout; any
@@ -370,7 +376,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
                                                                                                                                                             view6
                                                                                                                                                     );
 
-                                                                                                                                                    d_2.h(rootLayout, "getRoot(...)");
+                                                                                                                                                    Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                                                                                                                                                     return rootLayout;
                                                                                                                                                 }
                                                                                                                                             }
@@ -418,12 +424,12 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         Activity ctx = activity;
 
         if (ctx == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
 
@@ -438,30 +444,30 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
 
         // This is a second view model, of type CvViewModel2, separate from the CvViewModel
         // returned by getViewModel(). Its data is observed below.
-        viewModel = (CvViewModel2) new g.c_2((h1_2) this).s(CvViewModel2.class);
+        viewModel = (CvViewModel2) new ViewModelProvider((ViewModelStoreOwner) this).get(CvViewModel2.class);
 
-        MakeCvDataBaseCompanion companion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity ctx2 = activity;
 
         if (ctx2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
 
         // The database handle comes from the companion and needs activity, which onAttach has set
         // by now.
-        database = companion.getInstance(ctx2);
+        database = companion.getDatabase(ctx2);
         eventLogger = new OnboardingEventLogger();
 
         Bundle args = getArguments();
         // With no arguments bundle the index defaults to 1. A bundle without "dbIndex" yields 0
         // from Bundle.getInt, so the two missing cases give different values.
         int dbIndexArg = args != null ? args.getInt("dbIndex") : 1;
-        f_2 dbIndexProperty = $$delegatedProperties[0];
+        KProperty dbIndexProperty = $$delegatedProperties[0];
         Integer dbIndexValue = dbIndexArg;
         // The index is stored before the coroutine below and before any click handler reads it
         // back through getDbIndex5. Moving this store later would put those reads ahead of it.
-        dbIndexDelegate.b(dbIndexProperty, dbIndexValue);
+        dbIndexDelegate.setValue(this, dbIndexProperty, dbIndexValue);
 
         Bundle args2 = getArguments();
         String typeArg = args2 != null ? args2.getString("type") : null;
@@ -473,19 +479,18 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         String fromArg = args3 != null ? args3.getString("from") : null;
         from = fromArg == null ? "" : fromArg;
 
-        projectItems = lc.p_2.b;
+        projectItems = CollectionsKt.emptyList();
         // This is set on every view creation, so returning to this screen resets the shared
-        // MakeCV.currentSection to 1.
-        MakeCV.currentSection = 1;
+        // MakeCV.backStackDepth to 1.
+        MakeCV.backStackDepth = 1;
 
         // This is launched only after the index is stored and projectItemArrayList exists, because
         // it takes getDbIndex5() and this fragment.
-        o9.b_2.k(
-                rd.b_2.a(p_2.a),
-                null,
-                new ProjectDetailCoroutine(getDbIndex5(), this, null),
-                3
-        );
+        BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ProjectDetailCoroutine(getDbIndex5(), this, null));
 
         FragmentProjectDetailBinding b = binding;
 
@@ -493,7 +498,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         // method never proceeds without a view. The same pattern guards every later read of
         // binding, activity and the other late-set fields.
         if (b == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -501,42 +506,42 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
 
         FragmentProjectDetailBinding b2 = binding;
         if (b2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b2.two.setOnClickListener(this);
 
         FragmentProjectDetailBinding b3 = binding;
         if (b3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b3.three.setOnClickListener(this);
 
         FragmentProjectDetailBinding b4 = binding;
         if (b4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b4.four.setOnClickListener(this);
 
         FragmentProjectDetailBinding b5 = binding;
         if (b5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b5.five.setOnClickListener(this);
 
         Activity ctx3 = activity;
         if (ctx3 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
 
         if (ConnectivityUtil.isConnected(ctx3)) {
             FragmentProjectDetailBinding b6 = binding;
             if (b6 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 8 is View.GONE. The premium button is hidden while a connection is present and shown
@@ -545,7 +550,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         } else {
             FragmentProjectDetailBinding b7 = binding;
             if (b7 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             b7.premiumButtonToolbar.setVisibility(0);
@@ -553,7 +558,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
 
         FragmentProjectDetailBinding b8 = binding;
         if (b8 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -568,7 +573,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
 
         CvViewModel2 vm = viewModel;
         if (vm == null) {
-            d_2.z("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -585,7 +590,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
                 new ProjectDetailObserver(this, 1)
         );
 
-        requireActivity().a().a(
+        requireActivity().getOnBackPressedDispatcher().addCallback(
                 getViewLifecycleOwner(),
                 new q0_2(this, 14)
         );
@@ -626,23 +631,22 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
     public final void continueToNext() {
         String source = from;
         if (source == null) {
-            d_2.z("from");
+            Intrinsics.throwUninitializedPropertyAccessException("from");
             throw null;
         }
         // Coming from the objective step, the save coroutine runs instead of a direct navigation
         // to the template screen.
-        if (d_2.a(source, "objective")) {
-            o9.b_2.k(
-                    rd.b_2.a(p_2.a),
-                    null,
-                    new LaunchProjectDetailSaveCoroutine(getDbIndex5(), this, null),
-                    3
-            );
+        if (Intrinsics.areEqual(source, "objective")) {
+            BuildersKt.launch(
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new LaunchProjectDetailSaveCoroutine(getDbIndex5(), this, null));
         } else {
             int dbIndex = getDbIndex5();
             String type = actionType;
             if (type == null) {
-                d_2.z("actionType");
+                Intrinsics.throwUninitializedPropertyAccessException("actionType");
                 throw null;
             }
             // Every other origin, including an empty "from", goes straight to the template screen
@@ -654,28 +658,28 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
     public final void fillFields(String name, String desc) {
         FragmentProjectDetailBinding b = binding;
         if (b == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         Editable editable1 = Editable.Factory.getInstance().newEditable(name);
-        d_2.h(editable1, "newEditable(...)");
+        Intrinsics.checkNotNullExpressionValue(editable1, "newEditable(...)");
         b.projectName.setText(editable1);
 
         FragmentProjectDetailBinding b2 = binding;
         if (b2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         Editable editable2 = Editable.Factory.getInstance().newEditable(desc);
-        d_2.h(editable2, "newEditable(...)");
+        Intrinsics.checkNotNullExpressionValue(editable2, "newEditable(...)");
         b2.description.setText(editable2);
 
         try {
             FragmentProjectDetailBinding b3 = binding;
             if (b3 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Clears any earlier error on the name field once new text is placed in it.
@@ -683,7 +687,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
 
             FragmentProjectDetailBinding b4 = binding;
             if (b4 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextInputEditText projectNameEditText = b4.projectName;
@@ -694,7 +698,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
 
             FragmentProjectDetailBinding b5 = binding;
             if (b5 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextInputEditText descriptionEditText = b5.description;
@@ -712,14 +716,14 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
     public final void onItemEdit(int position) {
         ArrayList list = projectItemArrayList;
         if (list == null) {
-            d_2.z("projectItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("projectItemArrayList");
             throw null;
         }
 
         // position must be a valid index into projectItemArrayList; ArrayList.get throws
         // IndexOutOfBoundsException otherwise.
         Object listObj = list.get(position);
-        d_2.h(listObj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(listObj, "get(...)");
         ProjectDetailItem item = (ProjectDetailItem) listObj;
 
         // Records which entry is being edited. Both fields stay set after the form is shown.
@@ -742,26 +746,25 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
     public final void onItemClick(int position) {
         ArrayList list = projectItemArrayList;
         if (list == null) {
-            d_2.z("projectItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("projectItemArrayList");
             throw null;
         }
 
         // The same index rule as onItemEdit applies: an out-of-range position throws before any
         // coroutine starts.
         Object listObj = list.get(position);
-        d_2.h(listObj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(listObj, "get(...)");
         ProjectDetailItem item = (ProjectDetailItem) listObj;
 
-        kd.e_2 scope =
-                rd.b_2.a(p_2.a);
+        CoroutineScope scope =
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
         // The coroutine receives the selected item and the same scope it is launched in.
-        o9.b_2.k(
+        BuildersKt.launch(
                 scope,
-                null,
-                new ProjectUpdateCoroutine(this, item, scope, null),
-                3
-        );
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ProjectUpdateCoroutine(this, item, scope, null));
     }
 
     // ---------------------- View click / lifecycle ----------------------
@@ -775,19 +778,19 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
 
         String type = actionType;
         if (type == null) {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
         bundle.putString("type", type);
 
         FragmentProjectDetailBinding b = binding;
         if (b == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         // Views other than one to five fall through every branch without navigating.
-        if (d_2.a(view, b.one)) {
+        if (Intrinsics.areEqual(view, b.one)) {
             try {
                 androidx.navigation.NavController controller = FragmentKt.findNavController(this);
                 androidx.navigation.NavDestination current = controller.getCurrentDestination();
@@ -807,11 +810,11 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         } else {
             FragmentProjectDetailBinding b2 = binding;
             if (b2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            if (d_2.a(view, b2.two)) {
+            if (Intrinsics.areEqual(view, b2.two)) {
                 try {
                     androidx.navigation.NavController controller = FragmentKt.findNavController(this);
                     androidx.navigation.NavDestination current = controller.getCurrentDestination();
@@ -831,11 +834,11 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
             } else {
                 FragmentProjectDetailBinding b3 = binding;
                 if (b3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                if (d_2.a(view, b3.three)) {
+                if (Intrinsics.areEqual(view, b3.three)) {
                     try {
                         androidx.navigation.NavController controller = FragmentKt.findNavController(this);
                         androidx.navigation.NavDestination current = controller.getCurrentDestination();
@@ -855,11 +858,11 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
                 } else {
                     FragmentProjectDetailBinding b4 = binding;
                     if (b4 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    if (d_2.a(view, b4.four)) {
+                    if (Intrinsics.areEqual(view, b4.four)) {
                         try {
                             androidx.navigation.NavController controller = FragmentKt.findNavController(this);
                             androidx.navigation.NavDestination current = controller.getCurrentDestination();
@@ -879,11 +882,11 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
                     } else {
                         FragmentProjectDetailBinding b5 = binding;
                         if (b5 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
-                        if (d_2.a(view, b5.five)) {
+                        if (Intrinsics.areEqual(view, b5.five)) {
                             try {
                                 androidx.navigation.NavController controller = FragmentKt.findNavController(this);
                                 androidx.navigation.NavDestination current = controller.getCurrentDestination();
@@ -916,7 +919,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         Activity ctx = fragment.activity;
 
         if (ctx == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
 
@@ -932,7 +935,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         Activity ctx2 = fragment.activity;
 
         if (ctx2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
 
@@ -941,7 +944,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         FragmentProjectDetailBinding b = fragment.binding;
 
         if (b == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -950,7 +953,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         FragmentProjectDetailBinding b2 = fragment.binding;
 
         if (b2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -959,7 +962,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         SectionAdapter adapter1 = fragment.adapter;
 
         if (adapter1 == null) {
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
 
@@ -969,9 +972,9 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
     static {
         // Slot 0 describes dbIndex. onViewCreated and getDbIndex5 both read index 0, so any added
         // delegated property must leave this slot in place.
-        f_2[] properties = new f_2[1];
-        l_2 dbIndexProperty = new l_2(ProjectDetailFragment.class, "dbIndex", "getDbIndex()I");
-        t_2.a.getClass();
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(ProjectDetailFragment.class, "dbIndex", "getDbIndex()I", 0);
+        Reflection.mutableProperty1(dbIndexProperty);
         properties[0] = dbIndexProperty;
         $$delegatedProperties = properties;
     }
@@ -985,7 +988,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
 
     @Override
     public final void onActionSelected(String value) {
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         handleAction(value);
     }
 
@@ -1014,7 +1017,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
 
                 ArrayList list = projectItemArrayList;
                 if (list == null) {
-                    d_2.z("projectItemArrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("projectItemArrayList");
                     throw null;
                 }
 
@@ -1024,7 +1027,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
                 if (list.size() > 0) {
                     FragmentProjectDetailBinding b = binding;
                     if (b == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -1088,15 +1091,15 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         // Switches to the insert form by hiding the list and the next button. The heading is left
         // for the caller to set.
         FragmentProjectDetailBinding b = binding;
-        if (b == null) {d_2.z("binding"); throw null; }
+        if (b == null) {Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         b.itemsScreen.setVisibility(View.GONE);
 
         FragmentProjectDetailBinding b2 = binding;
-        if (b2 == null) {d_2.z("binding"); throw null; }
+        if (b2 == null) {Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         b2.nextFragment.setVisibility(View.GONE);
 
         FragmentProjectDetailBinding b3 = binding;
-        if (b3 == null) {d_2.z("binding"); throw null; }
+        if (b3 == null) {Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         b3.projectInsert.setVisibility(View.VISIBLE);
     }
 
@@ -1105,15 +1108,15 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
      */
     public final void showList() {
         FragmentProjectDetailBinding b = binding;
-        if (b == null) {d_2.z("binding"); throw null; }
+        if (b == null) {Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         b.itemsScreen.setVisibility(View.VISIBLE);
 
         FragmentProjectDetailBinding b2 = binding;
-        if (b2 == null) {d_2.z("binding"); throw null; }
+        if (b2 == null) {Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         b2.nextFragment.setVisibility(View.VISIBLE);
 
         FragmentProjectDetailBinding b3 = binding;
-        if (b3 == null) {d_2.z("binding"); throw null; }
+        if (b3 == null) {Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         b3.projectInsert.setVisibility(View.GONE);
 
         setHeading(HEADING_ITEMS);
@@ -1125,30 +1128,30 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         switch (type) {
             case HEADING_BASE:
                 FragmentProjectDetailBinding b = binding;
-                if (b == null) {d_2.z("binding"); throw null; }
+                if (b == null) {Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
 
                 Context ctx = activity;
-                if (ctx == null) {d_2.z("activity"); throw null; }
+                if (ctx == null) {Intrinsics.throwUninitializedPropertyAccessException("activity"); throw null; }
 
                 String text1 = ctx.getString(R.string.projectheading);
                 b.mainHeading.setText(text1);
                 break;
             case HEADING_ITEMS:
                 FragmentProjectDetailBinding b2 = binding;
-                if (b2 == null) {d_2.z("binding"); throw null; }
+                if (b2 == null) {Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
 
                 Context ctx2 = activity;
-                if (ctx2 == null) {d_2.z("activity"); throw null; }
+                if (ctx2 == null) {Intrinsics.throwUninitializedPropertyAccessException("activity"); throw null; }
 
                 String text2 = ctx2.getString(R.string.projectheading1);
                 b2.mainHeading.setText(text2);
                 break;
             case HEADING_EDIT:
                 FragmentProjectDetailBinding b3 = binding;
-                if (b3 == null) {d_2.z("binding"); throw null; }
+                if (b3 == null) {Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
 
                 Context ctx3 = activity;
-                if (ctx3 == null) {d_2.z("activity"); throw null; }
+                if (ctx3 == null) {Intrinsics.throwUninitializedPropertyAccessException("activity"); throw null; }
 
                 String text3 = ctx3.getString(R.string.projectheading2);
                 b3.mainHeading.setText(text3);
@@ -1161,15 +1164,15 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
     public final int getDbIndex5() {
         // Returns the value onViewCreated stored: the "dbIndex" argument, 0 if the bundle lacks
         // it, or 1 with no bundle.
-        f_2 property = $$delegatedProperties[0];
-        return ((Number) dbIndexDelegate.a(this, property)).intValue();
+        KProperty property = $$delegatedProperties[0];
+        return ((Number) dbIndexDelegate.getValue(this, property)).intValue();
     }
 
     // ---------------------- ads ----------------------
 
     public final void showAdThenAction(String value) {
         Activity ctx = activity;
-        if (ctx == null) {d_2.z("activity"); throw null; }
+        if (ctx == null) {Intrinsics.throwUninitializedPropertyAccessException("activity"); throw null; }
 
         // With ads disabled, the action runs at once. Otherwise the same action string goes to the
         // helper, together with backPressCallback and this fragment.
@@ -1177,11 +1180,11 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
             InterstitialAdHelper helper = new InterstitialAdHelper();
 
             Activity ctx2 = activity;
-            if (ctx2 == null) {d_2.z("activity"); throw null; }
+            if (ctx2 == null) {Intrinsics.throwUninitializedPropertyAccessException("activity"); throw null; }
             String timeBase = CrashLogger.getTimeBaseInterstitial(ctx2, "getTimeBaseInterstitial(...)");
 
             Activity ctx3 = activity;
-            if (ctx3 == null) {d_2.z("activity"); throw null; }
+            if (ctx3 == null) {Intrinsics.throwUninitializedPropertyAccessException("activity"); throw null; }
 
             helper.showAd(
                     value,

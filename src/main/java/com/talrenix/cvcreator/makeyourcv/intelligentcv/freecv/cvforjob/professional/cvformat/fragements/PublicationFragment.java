@@ -1,5 +1,7 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,18 +15,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.z_2;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.h1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -37,23 +35,18 @@ import adconfig.CrashLogger;
 
 import ads.admob.CvDataProvider;
 
-import collections.EmptyListHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.material.datepicker.d_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import database.DataBaseCompanion;
 
 import app.binding.ContactFormBinding;
 
-import delegates.PropertyDelegate;
 
-import factory.ScopeFactory;
 
 import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FragmentViewModelSupplier;
@@ -72,7 +65,6 @@ import interstitial.InterstitialAdHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import launcher.CoroutineBuildersKt;
 
 import listener.EditDeleteActionListener;
 
@@ -80,30 +72,38 @@ import app.cv.model.PublicationItem;
 
 import app.adapter.OnboardingEventLogger;
 
-import properties.KProperty;
 
-import provider.CheckableRowBinding;
 
-import reflection.ClassRef;
-import reflection.DbIndexProperty;
 
-import runtime.DispatcherHolder;
-import runtime.ViewLookup;
 
-import scheduling.DefaultDispatcher;
 
-import scope.CoroutineContextHolder;
-import scope.CoroutineDispatchers;
 
-import serialization.ListSerializer;
 
-import text.StringUtils;
 
 import util.ConnectivityUtil;
 
 import viewmodel.CvViewModel;
-import viewmodel.CvViewModel1;
 import viewmodel.CvViewModel2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.viewbinding.ViewBindings;
+import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Publication step of the CV editor. One screen switches between the saved list (scrollOne) and
@@ -128,21 +128,21 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
     /**
      * Holds dbIndex. It is written once in onViewCreated and read through getDbIndex.
      */
-    public final PropertyDelegate dbIndexHolder = new PropertyDelegate();
+    public final ReadWriteProperty dbIndexHolder = Delegates.INSTANCE.notNull();
     public String actionType;
     public String from;
     public String valueText = "";
 
-    public final a1_2 viewModelLazy = i0_2.b(this, ClassRef.get(CvViewModel.class), new w1_2(this, 29), new ViewModelExtrasSupplier(this ,14), new FragmentViewModelSupplier(this,0));
+    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 29), new ViewModelExtrasSupplier(this ,14), new FragmentViewModelSupplier(this,0));
 
-    public final ListSerializer pendingEvents = new ListSerializer();
+    public final Gson pendingEvents = new Gson();
 
     /**
      * getDbIndex and onViewCreated both use index 0 for dbIndex, so any new delegated property
      * must keep dbIndex first.
      */
     public static final KProperty[] $$delegatedProperties = new KProperty[]{
-            new DbIndexProperty(PublicationFragment.class, "dbIndex", "getDbIndex()I")};
+            new MutablePropertyReference1Impl(PublicationFragment.class, "dbIndex", "getDbIndex()I", 0)};
 
     public final PublicationToggleListener adListener = new PublicationToggleListener(this,0);
 
@@ -154,38 +154,38 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
     public static final void setupRecycler(PublicationFragment fragment, ArrayList<PublicationItem> publicationItems) {
         Activity activity = fragment.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         fragment.adapter = new PublicationAdapter(publicationItems, fragment, activity, 8);
         if (fragment.activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         GridLayoutManager gridLayoutManager = new GridLayoutManager(1);
         ContactFormBinding contactFormBinding = fragment.binding;
         if (contactFormBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding.recyclerView.setLayoutManager(gridLayoutManager);
         ContactFormBinding contactFormBinding2 = fragment.binding;
         if (contactFormBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         PublicationAdapter publicationAdapter = fragment.adapter;
         if (publicationAdapter != null) {
             contactFormBinding2.recyclerView.setAdapter(publicationAdapter);
         } else {
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }
 
     public static Editable toEditable(String string) {
         Editable newEditable = Editable.Factory.getInstance().newEditable(string);
-        d_2.h(newEditable, "newEditable(...)");
+        Intrinsics.checkNotNullExpressionValue(newEditable, "newEditable(...)");
         return newEditable;
     }
 
@@ -211,7 +211,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                 if (str.equals("backPress")) {
                     ArrayList<PublicationItem> arrayList = this.publicationItems;
                     if (arrayList == null) {
-                        d_2.z("publicationItemArrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
                         throw null;
                     }
                     // With an empty item list, back always leaves the screen, whether the form or
@@ -240,7 +240,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                     }
                     ContactFormBinding contactFormBinding = this.binding;
                     if (contactFormBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 0 is View.VISIBLE. When the form scroll (scrollTwo) is not visible, back
@@ -284,61 +284,61 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
     public final void fillFields(String str, String str2, String str3, String str4, String str5) {
         ContactFormBinding contactFormBinding = this.binding;
         if (contactFormBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding.inputFive.setText(toEditable(str));
         ContactFormBinding contactFormBinding2 = this.binding;
         if (contactFormBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding2.inputOne.setText(toEditable(str2));
         ContactFormBinding contactFormBinding3 = this.binding;
         if (contactFormBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding3.inputFour.setText(toEditable(str4));
         ContactFormBinding contactFormBinding4 = this.binding;
         if (contactFormBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding4.inputThree.setText(toEditable(str3));
         ContactFormBinding contactFormBinding5 = this.binding;
         if (contactFormBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding5.inputTwo.setText(toEditable(str5));
-        // An empty or blank description (as StringUtils.isBlank decides) hides inputFour (8 is
+        // An empty or blank description (as StringsKt.isBlank decides) hides inputFour (8 is
         // View.GONE) and shows the add22 icon. Any other text shows the field with the ic_minimize
         // icon. This toggle is reset on every fill, so an item without a description never
         // inherits the expanded state of the previous one.
-        if (str4.length() == 0 || StringUtils.isBlank(str4)) {
+        if (str4.length() == 0 || StringsKt.isBlank(str4)) {
             ContactFormBinding contactFormBinding6 = this.binding;
             if (contactFormBinding6 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contactFormBinding6.inputFour.setVisibility(8);
             ContactFormBinding contactFormBinding7 = this.binding;
             if (contactFormBinding7 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contactFormBinding7.imageOne.setImageResource(R.drawable.add22);
         } else {
             ContactFormBinding contactFormBinding8 = this.binding;
             if (contactFormBinding8 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contactFormBinding8.inputFour.setVisibility(0);
             ContactFormBinding contactFormBinding9 = this.binding;
             if (contactFormBinding9 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contactFormBinding9.imageOne.setImageResource(R.drawable.ic_minimize);
@@ -349,31 +349,31 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         try {
             ContactFormBinding contactFormBinding10 = this.binding;
             if (contactFormBinding10 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contactFormBinding10.inputFive.setError(null);
             ContactFormBinding contactFormBinding11 = this.binding;
             if (contactFormBinding11 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contactFormBinding11.inputOne.setError(null);
             ContactFormBinding contactFormBinding12 = this.binding;
             if (contactFormBinding12 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contactFormBinding12.inputThree.setError(null);
             ContactFormBinding contactFormBinding13 = this.binding;
             if (contactFormBinding13 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contactFormBinding13.inputTwo.setError(null);
             ContactFormBinding contactFormBinding14 = this.binding;
             if (contactFormBinding14 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextInputEditText textInputEditText = contactFormBinding14.inputFive;
@@ -382,14 +382,14 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
             textInputEditText.setSelection(String.valueOf(textInputEditText.getText()).length());
             ContactFormBinding contactFormBinding15 = this.binding;
             if (contactFormBinding15 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextInputEditText textInputEditText2 = contactFormBinding15.inputOne;
             textInputEditText2.setSelection(String.valueOf(textInputEditText2.getText()).length());
             ContactFormBinding contactFormBinding16 = this.binding;
             if (contactFormBinding16 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextInputEditText textInputEditText3 = contactFormBinding16.inputFour;
@@ -399,7 +399,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                 TextInputEditText textInputEditText4 = contactFormBinding17.inputTwo;
                 textInputEditText4.setSelection(String.valueOf(textInputEditText4.getText()).length());
             } else {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } catch (NullPointerException e) {
@@ -455,19 +455,19 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
     public final void showForm() {
         ContactFormBinding contactFormBinding = this.binding;
         if (contactFormBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding.scrollOne.setVisibility(8);
         ContactFormBinding contactFormBinding2 = this.binding;
         if (contactFormBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding2.scrollTwo.setVisibility(0);
         ContactFormBinding contactFormBinding3 = this.binding;
         if (contactFormBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding3.submitButton.setVisibility(0);
@@ -475,7 +475,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         if (contactFormBinding4 != null) {
             contactFormBinding4.secondButton.setVisibility(8);
         } else {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -487,25 +487,25 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
     public final void showList() {
         ContactFormBinding contactFormBinding = this.binding;
         if (contactFormBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding.scrollOne.setVisibility(0);
         ContactFormBinding contactFormBinding2 = this.binding;
         if (contactFormBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding2.scrollTwo.setVisibility(8);
         ContactFormBinding contactFormBinding3 = this.binding;
         if (contactFormBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding3.submitButton.setVisibility(8);
         ContactFormBinding contactFormBinding4 = this.binding;
         if (contactFormBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding4.secondButton.setVisibility(0);
@@ -522,30 +522,30 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
     public final void navigateNext() {
         String fromValue = this.from;
         if (fromValue == null) {
-            d_2.z("from");
+            Intrinsics.throwUninitializedPropertyAccessException("from");
             throw null;
         }
-        if (d_2.a(fromValue, "objective")) {
+        if (Intrinsics.areEqual(fromValue, "objective")) {
             int dbIndex = getDbIndex();
-            DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            CoroutineBuildersKt.launch(ScopeFactory.create(CoroutineDispatchers.dispatcher), null, new PublicationSaveCoroutine(this, dbIndex, null), 3);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicationSaveCoroutine(this, dbIndex, null));
             return;
         }
         String type = this.actionType;
         if (type == null) {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
         // Any actionType other than "Create" (including "") reads its flags from
         // ObjectiveFragment. "Create" reads the same three flags from MakeCV. The targets and
         // their priority are identical in both halves, so a change to one half must be mirrored in
         // the other.
-        if (!d_2.a(type, "Create")) {
+        if (!Intrinsics.areEqual(type, "Create")) {
             Bundle bundle = new Bundle();
             bundle.putInt("dbIndex", getDbIndex());
             String str = this.actionType;
             if (str == null) {
-                d_2.z("actionType");
+                Intrinsics.throwUninitializedPropertyAccessException("actionType");
                 throw null;
             }
             bundle.putString("type", str);
@@ -609,7 +609,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                 navigateToTemplate(dbIndex6, str2);
                 return;
             } else {
-                d_2.z("actionType");
+                Intrinsics.throwUninitializedPropertyAccessException("actionType");
                 throw null;
             }
         }
@@ -617,12 +617,12 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         bundle2.putInt("dbIndex", getDbIndex());
         String str3 = this.actionType;
         if (str3 == null) {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
         bundle2.putString("type", str3);
         bundle2.putString("from", "finalize");
-        if (MakeCV.achievementEnabled) {
+        if (MakeCV.achievementSelected) {
             try {
                 NavController navControllerFindNavController4 = FragmentKt.findNavController(this);
                 NavDestination currentDestination4 = navControllerFindNavController4.getCurrentDestination();
@@ -639,7 +639,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                 return;
             }
         }
-        if (MakeCV.referenceEnabled) {
+        if (MakeCV.referenceSelected) {
             try {
                 NavController navControllerFindNavController5 = FragmentKt.findNavController(this);
                 NavDestination currentDestination5 = navControllerFindNavController5.getCurrentDestination();
@@ -656,7 +656,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                 return;
             }
         }
-        if (MakeCV.projectEnabled) {
+        if (MakeCV.projectDetailSelected) {
             try {
                 NavController navControllerFindNavController6 = FragmentKt.findNavController(this);
                 NavDestination currentDestination6 = navControllerFindNavController6.getCurrentDestination();
@@ -679,7 +679,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         if (str4 != null) {
             navigateToTemplate(dbIndex62, str4);
         } else {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
     }
@@ -688,15 +688,15 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
      * z selects between the two jobs. Only PublicationAddJob receives i2 and the scope. Both jobs
      * take the strings in the order str, str4, str2, str3, str5, not in parameter order, so
      * callers and the jobs must agree on that order. Each call creates a new scope from
-     * CoroutineDispatchers.dispatcher.
+     * Dispatchers.getMain().
      */
     public final void saveItem(int i, String str, String str2, String str3, String str4, String str5, boolean z, int i2) {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        CoroutineContextHolder scope = ScopeFactory.create(CoroutineDispatchers.dispatcher);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         if (z) {
-            CoroutineBuildersKt.launch(scope, null, new PublicationAddJob(this, i2, str, str4, str2, str3, str5, scope, i, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicationAddJob(this, i2, str, str4, str2, str3, str5, scope, i, null));
         } else {
-            CoroutineBuildersKt.launch(scope, null, new PublicationLaunchCoroutine(this, str, str4, str2, str3, str5, i, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicationLaunchCoroutine(this, str, str4, str2, str3, str5, i, null));
         }
     }
 
@@ -709,7 +709,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                 if (i == 92) {
                     ContactFormBinding contactFormBinding = this.binding;
                     if (contactFormBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Context context = this.activity;
@@ -717,7 +717,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                         contactFormBinding.textThree.setText(context.getString(R.string.publicheading2));
                         return;
                     } else {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                 }
@@ -725,7 +725,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
             }
             ContactFormBinding contactFormBinding2 = this.binding;
             if (contactFormBinding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context2 = this.activity;
@@ -733,20 +733,20 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                 contactFormBinding2.textThree.setText(context2.getString(R.string.publicheading1));
                 return;
             } else {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
         }
         ContactFormBinding contactFormBinding3 = this.binding;
         if (contactFormBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Context context3 = this.activity;
         if (context3 != null) {
             contactFormBinding3.textThree.setText(context3.getString(R.string.publicheading));
         } else {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
     }
@@ -759,14 +759,14 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
     public final void showInterstitialThen(String str) {
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         if (CrashLogger.shouldShowInterstitial(activity)) {
             InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String interstitialAdId = CrashLogger.getInterstitialId(activity2, "getTimeBaseInterstitial(...)");
@@ -775,7 +775,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                 interstitialAdHelper.show(str, activity2, interstitialAdId, CrashLogger.getAdSetting(activity3), this.adListener, this, "MakeCV");
                 return;
             } else {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
         }
@@ -790,14 +790,14 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
     public final void onDelete(int i) {
         ArrayList<PublicationItem> arrayList = this.publicationItems;
         if (arrayList == null) {
-            d_2.z("publicationItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
             throw null;
         }
         PublicationItem publicationItem = arrayList.get(i);
-        d_2.h(publicationItem, "get(...)");
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        CoroutineContextHolder scope = ScopeFactory.create(CoroutineDispatchers.dispatcher);
-        CoroutineBuildersKt.launch(scope, null, new PublicationDeleteJob(this, publicationItem, scope, null), 3);
+        Intrinsics.checkNotNullExpressionValue(publicationItem, "get(...)");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicationDeleteJob(this, publicationItem, scope, null));
     }
 
     /**
@@ -809,11 +809,11 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
     public final void onEdit(int i) {
         ArrayList<PublicationItem> arrayList = this.publicationItems;
         if (arrayList == null) {
-            d_2.z("publicationItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
             throw null;
         }
         PublicationItem publicationItem = arrayList.get(i);
-        d_2.h(publicationItem, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(publicationItem, "get(...)");
         showForm();
         this.editing = true;
         this.selectedPosition = i;
@@ -831,7 +831,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
      */
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.activity = (Activity) context;
     }
@@ -848,16 +848,16 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         bundle.putInt("dbIndex", getDbIndex());
         String str = this.actionType;
         if (str == null) {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
         }
         bundle.putString("type", str);
         ContactFormBinding contactFormBinding = this.binding;
         if (contactFormBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, contactFormBinding.textFour)) {
+        if (Intrinsics.areEqual(view, contactFormBinding.textFour)) {
             try {
                 NavController navControllerFindNavController = FragmentKt.findNavController(this);
                 NavDestination currentDestination = navControllerFindNavController.getCurrentDestination();
@@ -876,10 +876,10 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         }
         ContactFormBinding contactFormBinding2 = this.binding;
         if (contactFormBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, contactFormBinding2.hintText)) {
+        if (Intrinsics.areEqual(view, contactFormBinding2.hintText)) {
             try {
                 NavController navControllerFindNavController2 = FragmentKt.findNavController(this);
                 NavDestination currentDestination2 = navControllerFindNavController2.getCurrentDestination();
@@ -898,10 +898,10 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         }
         ContactFormBinding contactFormBinding3 = this.binding;
         if (contactFormBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, contactFormBinding3.stateText)) {
+        if (Intrinsics.areEqual(view, contactFormBinding3.stateText)) {
             try {
                 NavController navControllerFindNavController3 = FragmentKt.findNavController(this);
                 NavDestination currentDestination3 = navControllerFindNavController3.getCurrentDestination();
@@ -920,10 +920,10 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         }
         ContactFormBinding contactFormBinding4 = this.binding;
         if (contactFormBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, contactFormBinding4.labelTwo)) {
+        if (Intrinsics.areEqual(view, contactFormBinding4.labelTwo)) {
             try {
                 NavController navControllerFindNavController4 = FragmentKt.findNavController(this);
                 NavDestination currentDestination4 = navControllerFindNavController4.getCurrentDestination();
@@ -942,10 +942,10 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         }
         ContactFormBinding contactFormBinding5 = this.binding;
         if (contactFormBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (d_2.a(view, contactFormBinding5.labelOne)) {
+        if (Intrinsics.areEqual(view, contactFormBinding5.labelOne)) {
             try {
                 NavController navControllerFindNavController5 = FragmentKt.findNavController(this);
                 NavDestination currentDestination5 = navControllerFindNavController5.getCurrentDestination();
@@ -969,130 +969,130 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View viewInflate = getLayoutInflater().inflate(R.layout.fragment_publication, null, false);
         int i = R.id.addDescript;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildView(R.id.addDescript, viewInflate);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.addDescript);
         if (constraintLayout != null) {
             i = R.id.addPublication;
-            TextView textView = (TextView) ViewLookup.findChildView(R.id.addPublication, viewInflate);
+            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.addPublication);
             if (textView != null) {
                 i = R.id.addressLayout;
-                TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildView(R.id.addressLayout, viewInflate);
+                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.addressLayout);
                 if (textInputLayout != null) {
                     i = R.id.authTxt;
-                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewLookup.findChildView(R.id.authTxt, viewInflate);
+                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.authTxt);
                     if (textInputLayout2 != null) {
                         i = R.id.authorTxt;
-                        TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildView(R.id.authorTxt, viewInflate);
+                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.authorTxt);
                         if (textInputEditText != null) {
                             i = R.id.awardTxt;
-                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewLookup.findChildView(R.id.awardTxt, viewInflate);
+                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.awardTxt);
                             if (textInputEditText2 != null) {
                                 i = R.id.backarrow;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildView(R.id.backarrow, viewInflate);
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.backarrow);
                                 if (appCompatImageView != null) {
                                     i = R.id.btnsave;
-                                    Button button = (Button) ViewLookup.findChildView(R.id.btnsave, viewInflate);
+                                    Button button = (Button) ViewBindings.findChildViewById(viewInflate, R.id.btnsave);
                                     if (button != null) {
                                         i = R.id.datePicked;
-                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewLookup.findChildView(R.id.datePicked, viewInflate);
+                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.datePicked);
                                         if (textInputEditText3 != null) {
                                             i = R.id.dateStart;
-                                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewLookup.findChildView(R.id.dateStart, viewInflate);
+                                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.dateStart);
                                             if (textInputLayout3 != null) {
                                                 i = R.id.descrip;
-                                                ImageView imageView = (ImageView) ViewLookup.findChildView(R.id.descrip, viewInflate);
+                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.descrip);
                                                 if (imageView != null) {
                                                     i = R.id.description;
-                                                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewLookup.findChildView(R.id.description, viewInflate);
+                                                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.description);
                                                     if (textInputEditText4 != null) {
                                                         i = R.id.five;
-                                                        TextView textView2 = (TextView) ViewLookup.findChildView(R.id.five, viewInflate);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.five);
                                                         if (textView2 != null) {
                                                             i = R.id.four;
-                                                            TextView textView3 = (TextView) ViewLookup.findChildView(R.id.four, viewInflate);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.four);
                                                             if (textView3 != null) {
                                                                 i = R.id.guideline2;
-                                                                Guideline guideline = (Guideline) ViewLookup.findChildView(R.id.guideline2, viewInflate);
+                                                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(viewInflate, R.id.guideline2);
                                                                 if (guideline != null) {
                                                                     i = R.id.guideline4;
-                                                                    Guideline guideline2 = (Guideline) ViewLookup.findChildView(R.id.guideline4, viewInflate);
+                                                                    Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(viewInflate, R.id.guideline4);
                                                                     if (guideline2 != null) {
                                                                         i = R.id.headers;
-                                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildView(R.id.headers, viewInflate);
+                                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.headers);
                                                                         if (constraintLayout2 != null) {
                                                                             i = R.id.home;
-                                                                            ImageView imageView2 = (ImageView) ViewLookup.findChildView(R.id.home, viewInflate);
+                                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.home);
                                                                             if (imageView2 != null) {
                                                                                 i = R.id.itemsScreen;
-                                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewLookup.findChildView(R.id.itemsScreen, viewInflate);
+                                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(viewInflate, R.id.itemsScreen);
                                                                                 if (nestedScrollView != null) {
                                                                                     i = R.id.mainHeading;
-                                                                                    TextView textView4 = (TextView) ViewLookup.findChildView(R.id.mainHeading, viewInflate);
+                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.mainHeading);
                                                                                     if (textView4 != null) {
                                                                                         i = R.id.nextFragment;
-                                                                                        Button button2 = (Button) ViewLookup.findChildView(R.id.nextFragment, viewInflate);
+                                                                                        Button button2 = (Button) ViewBindings.findChildViewById(viewInflate, R.id.nextFragment);
                                                                                         if (button2 != null) {
                                                                                             i = R.id.one;
-                                                                                            TextView textView5 = (TextView) ViewLookup.findChildView(R.id.one, viewInflate);
+                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.one);
                                                                                             if (textView5 != null) {
                                                                                                 i = R.id.premiumButtonToolbar;
-                                                                                                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewLookup.findChildView(R.id.premiumButtonToolbar, viewInflate);
+                                                                                                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(viewInflate, R.id.premiumButtonToolbar);
                                                                                                 if (lottieAnimationView != null) {
                                                                                                     i = R.id.pubAwardTxt;
-                                                                                                    TextInputLayout textInputLayout4 = (TextInputLayout) ViewLookup.findChildView(R.id.pubAwardTxt, viewInflate);
+                                                                                                    TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.pubAwardTxt);
                                                                                                     if (textInputLayout4 != null) {
                                                                                                         i = R.id.pubTxt;
-                                                                                                        TextInputLayout textInputLayout5 = (TextInputLayout) ViewLookup.findChildView(R.id.pubTxt, viewInflate);
+                                                                                                        TextInputLayout textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.pubTxt);
                                                                                                         if (textInputLayout5 != null) {
                                                                                                             i = R.id.publicationInsert;
-                                                                                                            NestedScrollView nestedScrollView2 = (NestedScrollView) ViewLookup.findChildView(R.id.publicationInsert, viewInflate);
+                                                                                                            NestedScrollView nestedScrollView2 = (NestedScrollView) ViewBindings.findChildViewById(viewInflate, R.id.publicationInsert);
                                                                                                             if (nestedScrollView2 != null) {
                                                                                                                 i = R.id.publicationRecycler;
-                                                                                                                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(R.id.publicationRecycler, viewInflate);
+                                                                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.publicationRecycler);
                                                                                                                 if (recyclerView != null) {
                                                                                                                     i = R.id.publicationTxt;
-                                                                                                                    TextInputEditText textInputEditText5 = (TextInputEditText) ViewLookup.findChildView(R.id.publicationTxt, viewInflate);
+                                                                                                                    TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.publicationTxt);
                                                                                                                     if (textInputEditText5 != null) {
                                                                                                                         i = R.id.screenNum;
-                                                                                                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewLookup.findChildView(R.id.screenNum, viewInflate);
+                                                                                                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.screenNum);
                                                                                                                         if (constraintLayout3 != null) {
                                                                                                                             i = R.id.six;
-                                                                                                                            TextView textView6 = (TextView) ViewLookup.findChildView(R.id.six, viewInflate);
+                                                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.six);
                                                                                                                             if (textView6 != null) {
                                                                                                                                 i = R.id.skip;
-                                                                                                                                RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildView(R.id.skip, viewInflate);
+                                                                                                                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.skip);
                                                                                                                                 if (relativeLayout != null) {
                                                                                                                                     i = R.id.skipText;
-                                                                                                                                    TextView textView7 = (TextView) ViewLookup.findChildView(R.id.skipText, viewInflate);
+                                                                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.skipText);
                                                                                                                                     if (textView7 != null) {
                                                                                                                                         i = R.id.three;
-                                                                                                                                        TextView textView8 = (TextView) ViewLookup.findChildView(R.id.three, viewInflate);
+                                                                                                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.three);
                                                                                                                                         if (textView8 != null) {
                                                                                                                                             i = R.id.title_toolbar;
-                                                                                                                                            TextView textView9 = (TextView) ViewLookup.findChildView(R.id.title_toolbar, viewInflate);
+                                                                                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.title_toolbar);
                                                                                                                                             if (textView9 != null) {
                                                                                                                                                 i = R.id.two;
-                                                                                                                                                TextView textView10 = (TextView) ViewLookup.findChildView(R.id.two, viewInflate);
+                                                                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.two);
                                                                                                                                                 if (textView10 != null) {
                                                                                                                                                     i = R.id.view1;
-                                                                                                                                                    View viewE = ViewLookup.findChildView(R.id.view1, viewInflate);
+                                                                                                                                                    View viewE = ViewBindings.findChildViewById(viewInflate, R.id.view1);
                                                                                                                                                     if (viewE != null) {
                                                                                                                                                         i = R.id.view2;
-                                                                                                                                                        View viewE2 = ViewLookup.findChildView(R.id.view2, viewInflate);
+                                                                                                                                                        View viewE2 = ViewBindings.findChildViewById(viewInflate, R.id.view2);
                                                                                                                                                         if (viewE2 != null) {
                                                                                                                                                             i = R.id.view3;
-                                                                                                                                                            View viewE3 = ViewLookup.findChildView(R.id.view3, viewInflate);
+                                                                                                                                                            View viewE3 = ViewBindings.findChildViewById(viewInflate, R.id.view3);
                                                                                                                                                             if (viewE3 != null) {
                                                                                                                                                                 i = R.id.view4;
-                                                                                                                                                                View viewE4 = ViewLookup.findChildView(R.id.view4, viewInflate);
+                                                                                                                                                                View viewE4 = ViewBindings.findChildViewById(viewInflate, R.id.view4);
                                                                                                                                                                 if (viewE4 != null) {
                                                                                                                                                                     i = R.id.view5;
-                                                                                                                                                                    View viewE5 = ViewLookup.findChildView(R.id.view5, viewInflate);
+                                                                                                                                                                    View viewE5 = ViewBindings.findChildViewById(viewInflate, R.id.view5);
                                                                                                                                                                     if (viewE5 != null) {
                                                                                                                                                                         i = R.id.view6;
-                                                                                                                                                                        View viewE6 = ViewLookup.findChildView(R.id.view6, viewInflate);
+                                                                                                                                                                        View viewE6 = ViewBindings.findChildViewById(viewInflate, R.id.view6);
                                                                                                                                                                         if (viewE6 != null) {
                                                                                                                                                                             // The root of fragment_publication has to be a
                                                                                                                                                                             // ConstraintLayout, or this cast fails. The binding
@@ -1100,7 +1100,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                                                                                                                                                                             // binding access depends on this line having run.
                                                                                                                                                                             ConstraintLayout root = (ConstraintLayout) viewInflate;
                                                                                                                                                                             this.binding = new ContactFormBinding(root, constraintLayout, textView, textInputEditText, textInputEditText2, appCompatImageView, button, textInputEditText3, imageView, textInputEditText4, textView2, textView3, imageView2, nestedScrollView, textView4, button2, textView5, lottieAnimationView, nestedScrollView2, recyclerView, textInputEditText5, relativeLayout, textView8, textView10, viewE, viewE2, viewE3, viewE4, viewE5, viewE6);
-                                                                                                                                                                            d_2.h(root, "getRoot(...)");
+                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                                                                                             return root;
                                                                                                                                                                         }
                                                                                                                                                                     }
@@ -1155,23 +1155,23 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         new OnboardingEventLogger(activity, "publication");
         getEditorViewModel().statusValue.g("false");
         setHeading(9);
-        DataBaseCompanion companion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity activity2 = this.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        this.dataBase = companion.getInstance(activity2);
-        CvViewModel1 cvViewModel1 = (CvViewModel1) new CheckableRowBinding((h1_2) this).get(CvViewModel1.class);
+        this.dataBase = companion.getDatabase(activity2);
+        CvViewModel2 cvViewModel1 = (CvViewModel2) new ViewModelProvider((ViewModelStoreOwner) this).get(CvViewModel2.class);
         this.publicationPrefs = new OnboardingEventLogger();
         Bundle arguments = getArguments();
         // The dbIndex default depends on how the arguments are missing. With no arguments bundle
@@ -1180,7 +1180,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         // bundles) uses whichever of these was stored here.
         int i = arguments != null ? arguments.getInt("dbIndex") : 1;
         KProperty kProperty = $$delegatedProperties[0];
-        this.dbIndexHolder.setValue(kProperty, Integer.valueOf(i));
+        this.dbIndexHolder.setValue(this, kProperty, Integer.valueOf(i));
         Bundle arguments2 = getArguments();
         // A missing "type" or "from" becomes "". So navigateNext treats a missing type as not
         // "Create", which routes by the ObjectiveFragment flags. It treats a missing from as not
@@ -1192,133 +1192,133 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         this.from = string2 != null ? string2 : "";
         // Both lists start empty on every view creation. Until something fills publicationItems, a
         // back action in handleAction sees size 0 and leaves the screen, even if the form is open.
-        this.publicationList = EmptyListHolder.EMPTY;
+        this.publicationList = CollectionsKt.emptyList();
         this.tempPrefs = new OnboardingEventLogger();
         this.publicationItems = new ArrayList<>();
         // This static field is set to 1 every time this view is created.
-        MakeCV.currentStep = 1;
-        this.viewModel = (CvViewModel2) new CheckableRowBinding((h1_2) this).get(CvViewModel2.class);
+        MakeCV.backStackDepth = 1;
+        this.viewModel = (CvViewModel2) new ViewModelProvider((ViewModelStoreOwner) this).get(CvViewModel2.class);
         ContactFormBinding contactFormBinding = this.binding;
         if (contactFormBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding.textFour.setOnClickListener(this);
         ContactFormBinding contactFormBinding2 = this.binding;
         if (contactFormBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding2.hintText.setOnClickListener(this);
         ContactFormBinding contactFormBinding3 = this.binding;
         if (contactFormBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding3.stateText.setOnClickListener(this);
         ContactFormBinding contactFormBinding4 = this.binding;
         if (contactFormBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding4.labelTwo.setOnClickListener(this);
         ContactFormBinding contactFormBinding5 = this.binding;
         if (contactFormBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding5.labelOne.setOnClickListener(this);
         Activity activity3 = this.activity;
         if (activity3 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // Premium users never see animationView (GONE). All other users see it (VISIBLE).
         if (ConnectivityUtil.isPremium(activity3)) {
             ContactFormBinding contactFormBinding6 = this.binding;
             if (contactFormBinding6 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contactFormBinding6.animationView.setVisibility(8);
         } else {
             ContactFormBinding contactFormBinding7 = this.binding;
             if (contactFormBinding7 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contactFormBinding7.animationView.setVisibility(0);
         }
         ContactFormBinding contactFormBinding8 = this.binding;
         if (contactFormBinding8 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding8.overlayLayout.setOnClickListener(new PublicationClickHandler(this, 0));
         ContactFormBinding contactFormBinding9 = this.binding;
         if (contactFormBinding9 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding9.iconOne.setOnClickListener(new PublicationClickHandler(this, 1));
         ContactFormBinding contactFormBinding10 = this.binding;
         if (contactFormBinding10 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding10.animationView.setOnClickListener(new PublicationClickHandler(this, 2));
         ContactFormBinding contactFormBinding11 = this.binding;
         if (contactFormBinding11 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding11.imageTwo.setOnClickListener(new PublicationClickHandler(this, 3));
         // The load job is started only after dbIndex has been stored above. It receives the index
         // value read at this moment, not a later one.
         int dbIndex = getDbIndex();
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        CoroutineBuildersKt.launch(ScopeFactory.create(CoroutineDispatchers.dispatcher), null, new LaunchLoadPublicationText(this, dbIndex, null), 3);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchLoadPublicationText(this, dbIndex, null));
         CvViewModel2 cvViewModel2 = this.viewModel;
         if (cvViewModel2 == null) {
-            d_2.z("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         cvViewModel2.liveData.e(getViewLifecycleOwner(), new FunctionObserver(3, new PublicationToggleListener(this, 1)));
         ContactFormBinding contactFormBinding12 = this.binding;
         if (contactFormBinding12 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding12.inputThree.setOnClickListener(new PublicationClickHandler(this, 4));
         ContactFormBinding contactFormBinding13 = this.binding;
         if (contactFormBinding13 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding13.secondButton.setOnClickListener(new PublicationClickHandler(this, 5));
         ContactFormBinding contactFormBinding14 = this.binding;
         if (contactFormBinding14 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding14.titleText.setOnClickListener(new PublicationClickHandler(this, 6));
         ContactFormBinding contactFormBinding15 = this.binding;
         if (contactFormBinding15 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding15.submitButton.setOnClickListener(new PublicationClickHandler(this, 7));
         ContactFormBinding contactFormBinding16 = this.binding;
         if (contactFormBinding16 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contactFormBinding16.rootLayout.setOnClickListener(new PublicationClickHandler(this, 8));
         getEditorViewModel().adLoading.e(getViewLifecycleOwner(), new FragmentObserver(this, 9));
-        z_2 onBackPressedDispatcher = requireActivity().a();
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        onBackPressedDispatcher.a(viewLifecycleOwner, new q0_2(this, 15));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        onBackPressedDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 15));
     }
 
     /**
@@ -1337,7 +1337,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
      */
     @Override
     public final void onActionSelected(String action) {
-        d_2.i(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         handleAction(action);
     }
 }

@@ -1,5 +1,7 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,10 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.h1_2;
 import androidx.lifecycle.w_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -31,13 +30,11 @@ import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import reflection.DelegatedProperty;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.material.datepicker.d_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -61,28 +58,19 @@ import app.cvlist.SectionAdapter;
 
 import ads.admob.CvDataProvider;
 
-import support.DispatcherRegistry;
-import support.ViewLookup;
 
-import ui.CheckableRowBinding;
-import viewmodels.CvViewModel;
-import viewmodels.CvViewModel2;
+import viewmodel.CvViewModel;
+import viewmodel.CvViewModel2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import dispatching.CoroutineContextHolder;
-import dispatching.CoroutineDispatchers;
 
 import listeners.EditDeleteAction;
 
-import scheduling.DefaultDispatcher;
 
-import collections.EmptyListHolder;
 
-import builders.CoroutineBuildersKt;
 
-import scopes.ScopeFactory;
 
 import interstitial.InterstitialAdHelper;
 
@@ -90,16 +78,31 @@ import adutils.CrashLogger;
 
 import checks.ConnectivityUtil;
 
-import helpers.ListSerializer;
 
-import delegates.NotNullDelegate;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.viewbinding.ViewBindings;
+import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import typeinfo.ClassRef;
-import typeinfo.DbIndexProperty;
 
 public final class ReferenceFragment extends Fragment implements EditDeleteAction, View.OnClickListener, CvDataProvider {
    // Delegated property metadata; index 0 describes "dbIndex".
-   public static final DelegatedProperty[] kProperties;
+   public static final KProperty[] kProperties;
    public ProfileBinding binding;
    public SectionAdapter adapter;
    public ArrayList referItemArrayList;
@@ -111,14 +114,13 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
    public OnboardingEventLogger analytics;
    public String from;
    public String lastInput = "";
-   public final ListSerializer helper = new ListSerializer();
+   public final Gson helper = new Gson();
    public boolean pendingEdit;
    public DashboardCompanion referenceUtils;
-   public final NotNullDelegate dbIndexDelegate = new NotNullDelegate();
+   public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
    public Activity activity;
-   public final a1_2 viewModelProvider = i0_2.b(
-      this, ClassRef.classOf(CvViewModel.class), new FragmentViewModelSupplier(this, 1), new ViewModelExtrasSupplier(this, 15), new FragmentViewModelSupplier(this, 2)
-   );
+   public final ViewModelLazy viewModelProvider = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
+      this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 1), new ViewModelExtrasSupplier(this, 15), new FragmentViewModelSupplier(this, 2));
    public String actionType;
    public final ReferenceToggleLambda adCallback = new ReferenceToggleLambda(this, 0);
 
@@ -142,7 +144,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             if (action.equals("backPress")) {
             ArrayList referItems = this.referItemArrayList;
             if (referItems == null) {
-               d_2.z("referItemArrayList");
+               Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
                throw null;
             }
 
@@ -151,7 +153,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             if (referItems.size() > 0) {
                ProfileBinding binding = this.binding;
                if (binding == null) {
-                  d_2.z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -212,42 +214,42 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
       try {
          ProfileBinding binding = this.binding;
          if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
          ((TextInputEditText) binding.detailView).setError((CharSequence)null);
          binding = this.binding;
          if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
          binding.inputText.setError((CharSequence)null);
          binding = this.binding;
          if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
          ((TextInputEditText) binding.dividerTop).setError((CharSequence)null);
          binding = this.binding;
          if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
          ((TextInputLayout) binding.frameContainer).setError((CharSequence)null);
          binding = this.binding;
          if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
          ((TextInputLayout) binding.dividerEleven).setError((CharSequence)null);
          binding = this.binding;
          if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -256,7 +258,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          field.setSelection(String.valueOf(text).length());
          binding = this.binding;
          if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -267,7 +269,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          jobTitleField.setSelection(jobTitleText.length());
          binding = this.binding;
          if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -276,7 +278,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          companyField.setSelection(String.valueOf(companyText).length());
          binding = this.binding;
          if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -285,7 +287,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          field.setSelection(String.valueOf(text).length());
          binding = this.binding;
          if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -299,35 +301,35 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
 
       ProfileBinding binding = this.binding;
       if (binding == null) {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       ((TextInputEditText) binding.detailView).setText(toEditable(refereeName));
       binding = this.binding;
       if (binding == null) {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       binding.inputText.setText(toEditable(jobTitle));
       binding = this.binding;
       if (binding == null) {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       ((TextInputEditText) binding.dividerTop).setText(toEditable(companyName));
       binding = this.binding;
       if (binding == null) {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       ((TextInputEditText) binding.separatorOne).setText(toEditable(email));
       binding = this.binding;
       if (binding == null) {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -339,7 +341,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
     * kProperties[0].
     */
    public final int getDbIndex() {
-      DelegatedProperty property = kProperties[0];
+      KProperty property = kProperties[0];
       return ((Number) this.dbIndexDelegate.getValue(this, property)).intValue();
    }
 
@@ -389,13 +391,13 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             if (binding != null) {
                binding.recyclerView.setLayoutManager(layoutManager);
             } else {
-               d_2.z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding = fragment.binding;
             if (binding == null) {
-               d_2.z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -403,15 +405,15 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             if (sectionAdapter != null) {
                binding.recyclerView.setAdapter(sectionAdapter);
             } else {
-               d_2.z("adapter");
+               Intrinsics.throwUninitializedPropertyAccessException("adapter");
                throw null;
             }
          } else {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
          }
       } else {
-         d_2.z("activity");
+         Intrinsics.throwUninitializedPropertyAccessException("activity");
          throw null;
       }
    }
@@ -421,7 +423,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
     */
    public static Editable toEditable(String value) {
       Editable editable = Editable.Factory.getInstance().newEditable(value);
-      d_2.h(editable, "newEditable(...)");
+      Intrinsics.checkNotNullExpressionValue(editable, "newEditable(...)");
       return editable;
    }
 
@@ -433,21 +435,21 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
    public final void showForm() {
       ProfileBinding binding = this.binding;
       if (binding == null) {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       binding.scrollView.setVisibility(View.VISIBLE);
       binding = this.binding;
       if (binding == null) {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       binding.contentLayout.setVisibility(View.GONE);
       binding = this.binding;
       if (binding == null) {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -457,7 +459,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          binding.actionButton.setVisibility(View.GONE);
          this.setHeading(111);
       } else {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }
@@ -468,21 +470,21 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
    public final void showList() {
       ProfileBinding binding = this.binding;
       if (binding == null) {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       binding.scrollView.setVisibility(View.GONE);
       binding = this.binding;
       if (binding == null) {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       binding.contentLayout.setVisibility(View.VISIBLE);
       binding = this.binding;
       if (binding == null) {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -491,7 +493,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
       if (binding != null) {
          binding.actionButton.setVisibility(View.VISIBLE);
       } else {
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }
@@ -503,43 +505,42 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
    public final void goToNext() {
       String fromValue = this.from;
       if (fromValue == null) {
-         d_2.z("from");
+         Intrinsics.throwUninitializedPropertyAccessException("from");
          throw null;
       }
 
       // Coming from the objective screen, the next step runs in ReferenceNextJob instead of
       // navigating directly from here.
-      if (d_2.a(fromValue, "objective")) {
+      if (Intrinsics.areEqual(fromValue, "objective")) {
          int index = this.getDbIndex();
-         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-         CoroutineBuildersKt.launch(
-            ScopeFactory.create(CoroutineDispatchers.main),
-            null,
-            new ReferenceNextJob(this, index, null),
-            3
-         );
+         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+         BuildersKt.launch(
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new ReferenceNextJob(this, index, null));
       } else {
          String type = this.actionType;
          if (type == null) {
-            d_2.z("actionType");
+            Intrinsics.throwUninitializedPropertyAccessException("actionType");
             throw null;
          }
 
          // "Create" reads the flag from MakeCV, and every other type reads ObjectiveFragment's
          // flag. Apart from that flag, both branches build the same bundle and lead to the same
          // two destinations.
-         if (d_2.a(type, "Create")) {
+         if (Intrinsics.areEqual(type, "Create")) {
             Bundle bundle = new Bundle();
             bundle.putInt("dbIndex", this.getDbIndex());
             type = this.actionType;
             if (type == null) {
-               d_2.z("actionType");
+               Intrinsics.throwUninitializedPropertyAccessException("actionType");
                throw null;
             }
 
             bundle.putString("type", type);
             bundle.putString("from,", "finalize");
-            if (MakeCV.projectDetailEnabled) {
+            if (MakeCV.projectDetailSelected) {
                try {
                   NavController controller = FragmentKt.findNavController(this);
                   NavDestination currentDestination = controller.getCurrentDestination();
@@ -559,7 +560,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                int index = this.getDbIndex();
                String templateType = this.actionType;
                 if (templateType == null) {
-                    d_2.z("actionType");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionType");
                     throw null;
                 }
                 navigateToTemplate(index, templateType);
@@ -569,7 +570,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             bundle.putInt("dbIndex", this.getDbIndex());
             type = this.actionType;
             if (type == null) {
-               d_2.z("actionType");
+               Intrinsics.throwUninitializedPropertyAccessException("actionType");
                throw null;
             }
 
@@ -593,7 +594,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                int index = this.getDbIndex();
                String templateType = this.actionType;
                 if (templateType == null) {
-                     d_2.z("actionType");
+                     Intrinsics.throwUninitializedPropertyAccessException("actionType");
                      throw null;
                 }
                 navigateToTemplate(index, templateType);
@@ -610,27 +611,25 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
    public final void saveReference(
       int dbIndex, String refererName, String jobTitle, String phone, String email, String mySelfReference, boolean validation, int position
    ) {
-      DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       // A new scope is created on every call rather than shared across saves.
-      CoroutineContextHolder scope = ScopeFactory.create(CoroutineDispatchers.main);
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
       if (!validation) {
-         CoroutineBuildersKt.launch(
+         BuildersKt.launch(
             scope,
-            null,
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
             new ReferenceSaveCoroutine2(
                this, refererName, jobTitle, phone, mySelfReference, email, dbIndex, null
-            ),
-            3
-         );
+            ));
       } else {
-         CoroutineBuildersKt.launch(
+         BuildersKt.launch(
             scope,
-            null,
-             new ReferenceSaveJob(
+            EmptyCoroutineContext.INSTANCE,
+             CoroutineStart.DEFAULT,
+            new ReferenceSaveJob(
              this, position, refererName, jobTitle, phone, mySelfReference, email, scope, dbIndex, null
-            ),
-            3
-         );
+            ));
       }
    }
 
@@ -652,11 +651,11 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                      return;
                   }
 
-                  d_2.z("activity");
+                  Intrinsics.throwUninitializedPropertyAccessException("activity");
                   throw null;
                }
 
-               d_2.z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
          } else {
@@ -669,11 +668,11 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                   return;
                }
 
-               d_2.z("activity");
+               Intrinsics.throwUninitializedPropertyAccessException("activity");
                throw null;
             }
 
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
       } else {
@@ -686,11 +685,11 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                return;
             }
 
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
          }
 
-         d_2.z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }
@@ -715,13 +714,13 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                }
             }
 
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
          } else {
             this.handleAction(action);
          }
       } else {
-         d_2.z("activity");
+         Intrinsics.throwUninitializedPropertyAccessException("activity");
          throw null;
       }
    }
@@ -736,14 +735,13 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
       ArrayList items = this.referItemArrayList;
       if (items != null) {
          ReferenceItem item = (ReferenceItem)items.get(position);
-         d_2.h(item, "get(...)");
-         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-         CoroutineContextHolder scope = ScopeFactory.create(CoroutineDispatchers.main);
-         CoroutineBuildersKt.launch(
-            scope, null, new LaunchReferenceDeleteCoroutine(this, item, scope, null), 3
-         );
+         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+         BuildersKt.launch(
+            scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchReferenceDeleteCoroutine(this, item, scope, null));
       } else {
-         d_2.z("referItemArrayList");
+         Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
          throw null;
       }
    }
@@ -758,7 +756,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
       ArrayList items = this.referItemArrayList;
       if (items != null) {
          ReferenceItem item = (ReferenceItem)items.get(position);
-         d_2.h(item, "get(...)");
+         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
          this.pendingEdit = true;
          this.selectedIndex = position;
          this.showList();
@@ -772,7 +770,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             String.valueOf(item.email)
          );
       } else {
-         d_2.z("referItemArrayList");
+         Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
          throw null;
       }
    }
@@ -783,7 +781,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
     */
    @Override
    public final void onAttach(Context context) {
-      d_2.i(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       super.onAttach(context);
       this.activity = (Activity) context;
    }
@@ -802,11 +800,11 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          bundle.putString("type", type);
          ProfileBinding binding = this.binding;
          if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
-         if (d_2.a(view, binding.subtitleView)) {
+         if (Intrinsics.areEqual(view, binding.subtitleView)) {
             try {
                NavController controller = FragmentKt.findNavController(this);
                NavDestination currentDestination = controller.getCurrentDestination();
@@ -823,11 +821,11 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          } else {
             binding = this.binding;
             if (binding == null) {
-               d_2.z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
-            if (d_2.a(view, binding.labelThree)) {
+            if (Intrinsics.areEqual(view, binding.labelThree)) {
                try {
                   NavController controller = FragmentKt.findNavController(this);
                   NavDestination currentDestination = controller.getCurrentDestination();
@@ -844,11 +842,11 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             } else {
                binding = this.binding;
                if (binding == null) {
-                  d_2.z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
-               if (d_2.a(view, binding.labelTwo)) {
+               if (Intrinsics.areEqual(view, binding.labelTwo)) {
                   try {
                      NavController controller = FragmentKt.findNavController(this);
                      NavDestination currentDestination = controller.getCurrentDestination();
@@ -865,11 +863,11 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                } else {
                   binding = this.binding;
                   if (binding == null) {
-                     d_2.z("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
-                  if (d_2.a(view, (TextView) binding.separatorThree)) {
+                  if (Intrinsics.areEqual(view, (TextView) binding.separatorThree)) {
                      try {
                         NavController controller = FragmentKt.findNavController(this);
                         NavDestination currentDestination = controller.getCurrentDestination();
@@ -886,11 +884,11 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                   } else {
                      binding = this.binding;
                      if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
-                     if (d_2.a(view, (TextView) binding.separatorTwo)) {
+                     if (Intrinsics.areEqual(view, (TextView) binding.separatorTwo)) {
                         try {
                            NavController controller = FragmentKt.findNavController(this);
                            NavDestination currentDestination = controller.getCurrentDestination();
@@ -910,131 +908,131 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             }
          }
       } else {
-         d_2.z("actionType");
+         Intrinsics.throwUninitializedPropertyAccessException("actionType");
          throw null;
       }
    }
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      d_2.i(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The layout is inflated without a parent, so no container layout params are applied; the
       // caller attaches the returned view.
       View root = this.getLayoutInflater().inflate(R.layout.fragment_reference, null, false);
       // Looks up every required child view; missingId names the first one not found.
       int missingId = R.id.addReference;
-      TextView addReferenceView = (TextView) ViewLookup.findChildViewById(R.id.addReference, root);
+      TextView addReferenceView = (TextView) ViewBindings.findChildViewById(root, R.id.addReference);
       if (addReferenceView != null) {
          missingId = R.id.backarrow;
-         AppCompatImageView backArrowView = (AppCompatImageView) ViewLookup.findChildViewById(R.id.backarrow, root);
+         AppCompatImageView backArrowView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.backarrow);
          if (backArrowView != null) {
             missingId = R.id.btnsave;
-            Button saveButton = (Button)ViewLookup.findChildViewById(R.id.btnsave, root);
+            Button saveButton = (Button)ViewBindings.findChildViewById(root, R.id.btnsave);
             if (saveButton != null) {
                missingId = R.id.companyTxt;
-               TextInputEditText companyInput = (TextInputEditText) ViewLookup.findChildViewById(R.id.companyTxt, root);
+               TextInputEditText companyInput = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.companyTxt);
                if (companyInput != null) {
                   missingId = R.id.emailLayout;
-                  TextInputLayout emailLayoutView = (TextInputLayout) ViewLookup.findChildViewById(R.id.emailLayout, root);
+                  TextInputLayout emailLayoutView = (TextInputLayout) ViewBindings.findChildViewById(root, R.id.emailLayout);
                   if (emailLayoutView != null) {
                      missingId = R.id.emailTxt;
-                     TextInputEditText emailInput = (TextInputEditText) ViewLookup.findChildViewById(R.id.emailTxt, root);
+                     TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.emailTxt);
                      if (emailInput != null) {
                         missingId = R.id.five;
-                        TextView fiveView = (TextView)ViewLookup.findChildViewById(R.id.five, root);
+                        TextView fiveView = (TextView)ViewBindings.findChildViewById(root, R.id.five);
                         if (fiveView != null) {
                            missingId = R.id.four;
-                           TextView fourView = (TextView)ViewLookup.findChildViewById(R.id.four, root);
+                           TextView fourView = (TextView)ViewBindings.findChildViewById(root, R.id.four);
                            if (fourView != null) {
                               missingId = R.id.guideline2;
-                              Guideline guideline2View = (Guideline)ViewLookup.findChildViewById(R.id.guideline2, root);
+                              Guideline guideline2View = (Guideline)ViewBindings.findChildViewById(root, R.id.guideline2);
                               if (guideline2View != null) {
                                  missingId = R.id.guideline4;
-                                 Guideline guideline4View = (Guideline)ViewLookup.findChildViewById(R.id.guideline4, root);
+                                 Guideline guideline4View = (Guideline)ViewBindings.findChildViewById(root, R.id.guideline4);
                                  if (guideline4View != null) {
                                     missingId = R.id.headers;
-                                    ConstraintLayout headersLayout = (ConstraintLayout)ViewLookup.findChildViewById(R.id.headers, root);
+                                    ConstraintLayout headersLayout = (ConstraintLayout)ViewBindings.findChildViewById(root, R.id.headers);
                                     if (headersLayout != null) {
                                        missingId = R.id.home;
-                                       AppCompatImageView homeView = (AppCompatImageView) ViewLookup.findChildViewById(R.id.home, root);
+                                       AppCompatImageView homeView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.home);
                                        if (homeView != null) {
                                           missingId = R.id.itemsScreen;
-                                          NestedScrollView itemsScrollView = (NestedScrollView)ViewLookup.findChildViewById(R.id.itemsScreen, root);
+                                          NestedScrollView itemsScrollView = (NestedScrollView)ViewBindings.findChildViewById(root, R.id.itemsScreen);
                                           if (itemsScrollView != null) {
                                              missingId = R.id.jobTitle;
-                                             TextInputLayout jobTitleLayout = (TextInputLayout) ViewLookup.findChildViewById(R.id.jobTitle, root);
+                                             TextInputLayout jobTitleLayout = (TextInputLayout) ViewBindings.findChildViewById(root, R.id.jobTitle);
                                              if (jobTitleLayout != null) {
                                                 missingId = R.id.jobTitleTxt;
-                                                AutoCompleteTextView jobTitleInput = (AutoCompleteTextView) ViewLookup.findChildViewById(R.id.jobTitleTxt, root);
+                                                AutoCompleteTextView jobTitleInput = (AutoCompleteTextView) ViewBindings.findChildViewById(root, R.id.jobTitleTxt);
                                                 if (jobTitleInput != null) {
                                                    missingId = R.id.mainHeading;
-                                                   TextView mainHeadingView = (TextView)ViewLookup.findChildViewById(R.id.mainHeading, root);
+                                                   TextView mainHeadingView = (TextView)ViewBindings.findChildViewById(root, R.id.mainHeading);
                                                    if (mainHeadingView != null) {
                                                       missingId = R.id.nextFragment;
-                                                      Button nextButton = (Button)ViewLookup.findChildViewById(R.id.nextFragment, root);
+                                                      Button nextButton = (Button)ViewBindings.findChildViewById(root, R.id.nextFragment);
                                                       if (nextButton != null) {
                                                          missingId = R.id.one;
-                                                         TextView oneView = (TextView)ViewLookup.findChildViewById(R.id.one, root);
+                                                         TextView oneView = (TextView)ViewBindings.findChildViewById(root, R.id.one);
                                                          if (oneView != null) {
                                                             missingId = R.id.phoneLayout;
-                                                            TextInputLayout phoneLayoutView = (TextInputLayout) ViewLookup.findChildViewById(R.id.phoneLayout, root);
+                                                            TextInputLayout phoneLayoutView = (TextInputLayout) ViewBindings.findChildViewById(root, R.id.phoneLayout);
                                                             if (phoneLayoutView != null) {
                                                                missingId = R.id.phoneTxt;
-                                                               TextInputEditText phoneInput = (TextInputEditText) ViewLookup.findChildViewById(R.id.phoneTxt, root);
+                                                               TextInputEditText phoneInput = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.phoneTxt);
                                                                if (phoneInput != null) {
                                                                   missingId = R.id.premiumButtonToolbar;
-                                                                  LottieAnimationView premiumButtonView = (LottieAnimationView) ViewLookup.findChildViewById(R.id.premiumButtonToolbar, root);
+                                                                  LottieAnimationView premiumButtonView = (LottieAnimationView) ViewBindings.findChildViewById(root, R.id.premiumButtonToolbar);
                                                                   if (premiumButtonView != null) {
                                                                      missingId = R.id.referInsert;
-                                                                     ConstraintLayout referInsertLayout = (ConstraintLayout) ViewLookup.findChildViewById(R.id.referInsert, root);
+                                                                     ConstraintLayout referInsertLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.referInsert);
                                                                      if (referInsertLayout != null) {
                                                                         missingId = R.id.referName;
-                                                                        TextInputLayout referNameLayout = (TextInputLayout) ViewLookup.findChildViewById(R.id.referName, root);
+                                                                        TextInputLayout referNameLayout = (TextInputLayout) ViewBindings.findChildViewById(root, R.id.referName);
                                                                         if (referNameLayout != null) {
                                                                            missingId = R.id.referenceRecycler;
-                                                                           RecyclerView referenceRecyclerView = (RecyclerView) ViewLookup.findChildViewById(R.id.referenceRecycler, root);
+                                                                           RecyclerView referenceRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.referenceRecycler);
                                                                            if (referenceRecyclerView != null) {
                                                                               missingId = R.id.referenceTxt;
-                                                                              TextInputEditText referenceInput = (TextInputEditText) ViewLookup.findChildViewById(R.id.referenceTxt, root);
+                                                                              TextInputEditText referenceInput = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.referenceTxt);
                                                                               if (referenceInput != null) {
                                                                                  missingId = R.id.screenNum;
-                                                                                 ConstraintLayout screenNumLayout = (ConstraintLayout)ViewLookup.findChildViewById(R.id.screenNum, root);
+                                                                                 ConstraintLayout screenNumLayout = (ConstraintLayout)ViewBindings.findChildViewById(root, R.id.screenNum);
                                                                                  if (screenNumLayout != null) {
                                                                                     missingId = R.id.six;
-                                                                                    TextView sixView = (TextView)ViewLookup.findChildViewById(R.id.six, root);
+                                                                                    TextView sixView = (TextView)ViewBindings.findChildViewById(root, R.id.six);
                                                                                     if (sixView != null) {
                                                                                        missingId = R.id.skip;
-                                                                                       RelativeLayout skipLayout = (RelativeLayout) ViewLookup.findChildViewById(R.id.skip, root);
+                                                                                       RelativeLayout skipLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.skip);
                                                                                        if (skipLayout != null) {
                                                                                           missingId = R.id.skipText;
-                                                                                          TextView skipTextView = (TextView)ViewLookup.findChildViewById(R.id.skipText, root);
+                                                                                          TextView skipTextView = (TextView)ViewBindings.findChildViewById(root, R.id.skipText);
                                                                                           if (skipTextView != null) {
                                                                                              missingId = R.id.three;
-                                                                                             TextView threeView = (TextView)ViewLookup.findChildViewById(R.id.three, root);
+                                                                                             TextView threeView = (TextView)ViewBindings.findChildViewById(root, R.id.three);
                                                                                              if (threeView != null) {
                                                                                                 missingId = R.id.title_toolbar;
-                                                                                                TextView titleToolbarView = (TextView) ViewLookup.findChildViewById(R.id.title_toolbar, root);
+                                                                                                TextView titleToolbarView = (TextView) ViewBindings.findChildViewById(root, R.id.title_toolbar);
                                                                                                 if (titleToolbarView != null) {
                                                                                                    missingId = R.id.two;
-                                                                                                   TextView twoView = (TextView) ViewLookup.findChildViewById(R.id.two, root);
+                                                                                                   TextView twoView = (TextView) ViewBindings.findChildViewById(root, R.id.two);
                                                                                                    if (twoView != null) {
                                                                                                       missingId = R.id.view1;
-                                                                                                      View dividerView1 = ViewLookup.findChildViewById(R.id.view1, root);
+                                                                                                      View dividerView1 = ViewBindings.findChildViewById(root, R.id.view1);
                                                                                                       if (dividerView1 != null) {
                                                                                                          missingId = R.id.view2;
-                                                                                                         View view2 = ViewLookup.findChildViewById(R.id.view2, root);
+                                                                                                         View view2 = ViewBindings.findChildViewById(root, R.id.view2);
                                                                                                          if (view2 != null) {
                                                                                                             missingId = R.id.view3;
-                                                                                                            View view3 = ViewLookup.findChildViewById(R.id.view3, root);
+                                                                                                            View view3 = ViewBindings.findChildViewById(root, R.id.view3);
                                                                                                             if (view3 != null) {
                                                                                                                missingId = R.id.view4;
-                                                                                                               View view4 = ViewLookup.findChildViewById(R.id.view4, root);
+                                                                                                               View view4 = ViewBindings.findChildViewById(root, R.id.view4);
                                                                                                                if (view4 != null) {
                                                                                                                   missingId = R.id.view5;
-                                                                                                                  View view5 = ViewLookup.findChildViewById(R.id.view5, root);
+                                                                                                                  View view5 = ViewBindings.findChildViewById(root, R.id.view5);
                                                                                                                   if (view5 != null) {
                                                                                                                      missingId = R.id.view6;
-                                                                                                                     View view6 = ViewLookup.findChildViewById(R.id.view6, root);
+                                                                                                                     View view6 = ViewBindings.findChildViewById(root, R.id.view6);
                                                                                                                      if (view6 != null) {
                                                                                                                         // The layout's root must be a ConstraintLayout, or
                                                                                                                         // this cast fails.
@@ -1129,7 +1127,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
     */
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      d_2.i(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       Activity currentActivity = this.activity;
       if (currentActivity != null) {
          new OnboardingEventLogger(currentActivity, "references");
@@ -1139,10 +1137,10 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          // A fresh empty list replaces any previous one each time the view is created. This
          // happens before the load coroutine for dbIndex is launched.
          this.referItemArrayList = new ArrayList();
-         DashboardCompanion companion = MakeCvDataBase.Companion;
+         MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
          Activity databaseActivity = this.activity;
          if (databaseActivity != null) {
-            this.database = companion.getInstance(databaseActivity);
+            this.database = companion.getDatabase(databaseActivity);
             this.professionList = new ArrayList();
             this.analytics = new OnboardingEventLogger();
 
@@ -1157,7 +1155,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             }
             // This must be stored before anything calls getDbIndex. The load coroutine launched
             // below and every navigation bundle read it.
-            this.dbIndexDelegate.setValue(kProperties[0], dbIndex);
+            this.dbIndexDelegate.setValue(this, kProperties[0], dbIndex);
 
             Bundle fromArguments = this.getArguments();
             String fromValue;
@@ -1179,50 +1177,49 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             // A missing "type" becomes "". That never equals "Create", so goToNext then reads
             // ObjectiveFragment.projectDetailEnabled.
             this.actionType = typeValue != null ? typeValue : "";
-            this.options = EmptyListHolder.instance;
-            this.viewModel = (CvViewModel2) (new CheckableRowBinding((h1_2) this)).get(CvViewModel2.class);
+            this.options = CollectionsKt.emptyList();
+            this.viewModel = (CvViewModel2) (new ViewModelProvider((ViewModelStoreOwner) this)).get(CvViewModel2.class);
             // This is a static shared field, overwritten every time this screen's view is created.
-            MakeCV.sectionIndex = 1;
+            MakeCV.backStackDepth = 1;
             ProfileBinding binding = this.binding;
             if (binding == null) {
-               d_2.z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.subtitleView.setOnClickListener(this);
             binding = this.binding;
             if (binding == null) {
-               d_2.z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.labelThree.setOnClickListener(this);
             binding = this.binding;
             if (binding == null) {
-               d_2.z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.labelTwo.setOnClickListener(this);
             binding = this.binding;
             if (binding == null) {
-               d_2.z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             ((TextView) binding.separatorThree).setOnClickListener(this);
             binding = this.binding;
             if (binding == null) {
-               d_2.z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             ((TextView) binding.separatorTwo).setOnClickListener(this);
             int loadIndex = this.getDbIndex();
-            DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            CoroutineBuildersKt.launch(
-                  ScopeFactory.create(CoroutineDispatchers.main), null, new ReferenceLoadLauncher(this, loadIndex, null), 3
-            );
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(
+                  CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferenceLoadLauncher(this, loadIndex, null));
             currentActivity = this.activity;
             if (currentActivity != null) {
                // Purchased users get lottieView hidden and others see it; its click listener is
@@ -1230,7 +1227,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                if (ConnectivityUtil.isPurchased(currentActivity)) {
                   binding = this.binding;
                   if (binding == null) {
-                     d_2.z("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
@@ -1238,7 +1235,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                } else {
                   binding = this.binding;
                   if (binding == null) {
-                     d_2.z("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
@@ -1249,7 +1246,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                if (currentActivity != null) {
                   // referenceUtils was assigned earlier in this method, so this check passes here.
                   if (this.referenceUtils == null) {
-                     d_2.z("referenceUtils");
+                     Intrinsics.throwUninitializedPropertyAccessException("referenceUtils");
                      throw null;
                   }
 
@@ -1260,7 +1257,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                      ArrayAdapter professionAdapter = new ArrayAdapter<>(currentActivity, R.layout.spinner_item_layout, professions);
                      binding = this.binding;
                      if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
@@ -1268,14 +1265,14 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                      binding.inputText.setThreshold(1);
                      binding = this.binding;
                      if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
                      binding.inputText.setAdapter(professionAdapter);
                      binding = this.binding;
                      if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
@@ -1283,7 +1280,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                      binding.iconView.setOnClickListener(clickListener);
                      binding = this.binding;
                      if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
@@ -1291,7 +1288,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                      binding.overlayLayout.setOnClickListener(clickListener);
                      binding = this.binding;
                      if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
@@ -1299,7 +1296,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                      binding.lottieView.setOnClickListener(clickListener);
                      binding = this.binding;
                      if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
@@ -1307,7 +1304,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                      binding.avatarView.setOnClickListener(clickListener);
                      binding = this.binding;
                      if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
@@ -1315,21 +1312,21 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                      binding.secondButton.setOnClickListener(clickListener);
                      binding = this.binding;
                      if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
                      TextView watchedField = (TextInputEditText) binding.captionView;
-                     d_2.h(watchedField, "phoneTxt");
+                     Intrinsics.checkNotNullExpressionValue(watchedField, "phoneTxt");
                      watchedField.addTextChangedListener(new ReferenceTextWatcher(this, 0));
                      binding = this.binding;
                      if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
                      watchedField = (TextInputEditText) binding.separatorOne;
-                     d_2.h(watchedField, "emailTxt");
+                     Intrinsics.checkNotNullExpressionValue(watchedField, "emailTxt");
                      watchedField.addTextChangedListener(new ReferenceTextWatcher(this, 1));
                      CvViewModel2 listViewModel = this.viewModel;
                      if (listViewModel != null) {
@@ -1341,7 +1338,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                         listViewModel.liveData.e(lifecycleOwner, listObserver);
                         binding = this.binding;
                         if (binding == null) {
-                           d_2.z("binding");
+                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         }
 
@@ -1349,7 +1346,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                         binding.titleView.setOnClickListener(clickListener);
                         binding = this.binding;
                         if (binding == null) {
-                           d_2.z("binding");
+                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         }
 
@@ -1357,33 +1354,33 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                         binding.actionButton.setOnClickListener(clickListener);
                         FragmentObserver loadingObserver = new FragmentObserver(this, 10);
                         this.getViewModel().loading.e(this.getViewLifecycleOwner(), loadingObserver);
-                        androidx.activity.z_2 backDispatcher = this.requireActivity().a();
+                        OnBackPressedDispatcher backDispatcher = this.requireActivity().getOnBackPressedDispatcher();
                         w_2 backOwner = this.getViewLifecycleOwner();
-                        d_2.h(backOwner, "getViewLifecycleOwner(...)");
+                        Intrinsics.checkNotNullExpressionValue(backOwner, "getViewLifecycleOwner(...)");
                         q0_2 backCallback = new q0_2(this, 16);
-                        backDispatcher.a(backOwner, backCallback);
+                        backDispatcher.addCallback(backOwner, backCallback);
                      } else {
-                        d_2.z("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                      }
                   } else {
-                     d_2.z("professionList");
+                     Intrinsics.throwUninitializedPropertyAccessException("professionList");
                      throw null;
                   }
                } else {
-                  d_2.z("activity");
+                  Intrinsics.throwUninitializedPropertyAccessException("activity");
                   throw null;
                }
             } else {
-               d_2.z("activity");
+               Intrinsics.throwUninitializedPropertyAccessException("activity");
                throw null;
             }
          } else {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
          }
       } else {
-         d_2.z("activity");
+         Intrinsics.throwUninitializedPropertyAccessException("activity");
          throw null;
       }
    }
@@ -1397,15 +1394,15 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
 
    @Override
    public final void onAction(String value) {
-      d_2.i(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.handleAction(value);
    }
 
    static {
       // getDbIndex relies on this single entry at index 0; any new delegated property needs its
       // own slot.
-      DelegatedProperty[] properties = new DelegatedProperty[1];
-      DbIndexProperty dbIndexProperty = new DbIndexProperty(ReferenceFragment.class, "dbIndex", "getDbIndex()I");
+      KProperty[] properties = new KProperty[1];
+      MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(ReferenceFragment.class, "dbIndex", "getDbIndex()I", 0);
       properties[0] = dbIndexProperty;
       kProperties = properties;
    }

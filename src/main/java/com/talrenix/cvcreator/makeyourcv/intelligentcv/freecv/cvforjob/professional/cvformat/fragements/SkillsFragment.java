@@ -24,26 +24,20 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.h1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bd.f_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.material.datepicker.d_2;
 
-import app.ads3.DashboardCompanion;
 import app.ads3.FileShareHelper;
 import app.adapter.OnboardingEventLogger;
 import app.binding.FragmentSkillsBinding;
@@ -63,28 +57,42 @@ import app.prefs.AppPrefs;
 import ads.admob.AdMobHelper;
 import ads.admob.CvDataProvider;
 
-import fd.h0_2;
-import fd.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.e_2;
-import kd.p_2;
 
 import listeners.EditDeleteAction;
 
-import vc.l_2;
 import vc.s_2;
-import vc.t_2;
 
 import viewmodel.CvViewModel;
-import viewmodel.SkillsViewModel;
+import viewmodel.CvViewModel2;
 
-import xc.a_2;
+import androidx.core.text.HtmlCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.viewbinding.ViewBindings;
+import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 public final class SkillsFragment extends Fragment implements EditDeleteAction, CvDataProvider, View.OnClickListener {
-    public static final /* synthetic */ f_2[] $$delegatedProperties;
+    public static final /* synthetic */ KProperty[] $$delegatedProperties;
     public SectionAdapter adapter;
     public Activity activity;
     public FragmentSkillsBinding binding;
@@ -95,11 +103,11 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
     public ArrayList skillItemArrayList;
     public OnboardingEventLogger profileWork;
     public OnboardingEventLogger skillsHelper;
-    public SkillsViewModel viewModel;
+    public CvViewModel2 viewModel;
     public String actionType;
-    public final a1_2 sharedViewModel = i0_2.b(this, t_2.a(CvViewModel.class), new FragmentViewModelSupplier(this, 3), new ViewModelExtrasSupplier(this, 16), new FragmentViewModelSupplier(this, 4));
-    public final a_2 dbIndexDelegate = new a_2();
-    public final zb.m_2 helper = new zb.m_2();
+    public final ViewModelLazy sharedViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 3), new ViewModelExtrasSupplier(this, 16), new FragmentViewModelSupplier(this, 4));
+    public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
+    public final Gson helper = new Gson();
     /**
      * A starting level of 1 matches resetStars, which lights only the first star.
      */
@@ -111,9 +119,9 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
     static {
         // Slot 0 describes the delegated dbIndex property. getDbIndex and onViewCreated both index
         // slot 0, so the array and those indexes must stay in step.
-        f_2[] properties = new f_2[1];
-        l_2 dbIndexProperty = new l_2(SkillsFragment.class, "dbIndex", "getDbIndex()I");
-        t_2.a.getClass();
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(SkillsFragment.class, "dbIndex", "getDbIndex()I", 0);
+        Reflection.mutableProperty1(dbIndexProperty);
         properties[0] = dbIndexProperty;
         $$delegatedProperties = properties;
     }
@@ -126,29 +134,29 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
     public static final void setupRecycler(SkillsFragment fragment, ArrayList list) {
         Activity activity = fragment.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         fragment.adapter = new SectionAdapter(list, fragment, activity, 10);
         if (fragment.activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         GridLayoutManager manager = new GridLayoutManager(1);
         FragmentSkillsBinding binding = fragment.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.skillRecycler.setLayoutManager(manager);
         FragmentSkillsBinding binding1 = fragment.binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SectionAdapter sectionAdapter = fragment.adapter;
         if (sectionAdapter == null) {
-            d_2.z("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         binding1.skillRecycler.setAdapter(sectionAdapter);
@@ -160,14 +168,14 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
         getSharedViewModel().loading.g(Boolean.FALSE);
         FragmentSkillsBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.adLayout.setVisibility(8);
         boolean enabled = MakeCV.enabled;
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         AppPrefs.getInstance(activity).getClass();
@@ -222,7 +230,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                 if (action.equals("backPress")) {
                     ArrayList skillItems = skillItemArrayList;
                     if (skillItems == null) {
-                        d_2.z("skillItemArrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("skillItemArrayList");
                         throw null;
                     } else if (skillItems.size() <= 0) {
                         try {
@@ -243,7 +251,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                     } else {
                         FragmentSkillsBinding binding2 = this.binding;
                         if (binding2 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else if (binding2.skillInsert.getVisibility() == 0) {
                             showSummaryView();
@@ -290,7 +298,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                             e9.getCause();
                         }
                     } else {
-                        d_2.z("actionType");
+                        Intrinsics.throwUninitializedPropertyAccessException("actionType");
                         throw null;
                     }
                 }
@@ -306,7 +314,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
     public final void saveSkill(String skill, int i, int i2, int i3, boolean z) {
         FragmentSkillsBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Activity activity = this.activity;
@@ -343,15 +351,15 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
             // An empty skill name launches no job and only shows the alertField message.
             // Whitespace-only text has length above zero, so it passes this check.
             if (skill.length() > 0) {
-                ld.d_2 dispatcher = h0_2.a;
-                e_2 scope = rd.b_2.a(p_2.a);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 // The flag z picks which job is launched. i3 and the scope are passed only on the
                 // z path, while i is passed on both.
                 if (!z) {
-                    o9.b_2.k(scope, null, new SkillsSaveDispatch(this, skill, levelRef, i, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillsSaveDispatch(this, skill, levelRef, i, null));
                     return;
                 } else {
-                    o9.b_2.k(scope, null, new SkillsSaveCoroutine(this, i3, skill, levelRef, scope, i, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillsSaveCoroutine(this, i3, skill, levelRef, scope, i, null));
                     return;
                 }
             }
@@ -363,13 +371,13 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                     FileShareHelper.showMessage(binding2.root, msg);
                     return;
                 }
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        d_2.z("activity");
+        Intrinsics.throwUninitializedPropertyAccessException("activity");
         throw null;
     }
 
@@ -397,22 +405,22 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                 binding6.skill_star5.setImageResource(R.drawable.fill_star);
                                 return;
                             }
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        d_2.z("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -421,8 +429,8 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
      * bundles and by onClick.
      */
     public final int getDbIndex() {
-        f_2 property = $$delegatedProperties[0];
-        return ((Number) this.dbIndexDelegate.a(this, property)).intValue();
+        KProperty property = $$delegatedProperties[0];
+        return ((Number) this.dbIndexDelegate.getValue(this, property)).intValue();
     }
 
     public final CvViewModel getSharedViewModel() {
@@ -446,13 +454,13 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                     setHeadingMode(41);
                     return;
                 }
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        d_2.z("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -476,22 +484,22 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                         if (binding4 != null) {
                             binding4.skill_text.setError(null);
                         } else {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } catch (NullPointerException e) {
                         e.getCause();
                     }
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -513,15 +521,15 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                         if (binding3 != null) {
                             binding3.mainHeading.setText("Skills Summary");
                         } else {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -538,7 +546,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                         if (activity != null) {
                             // The editor heading comes from HTML in heading_Skill and is set as
                             // spannable text so its markup is kept.
-                            binding6.mainHeading.setText(formatting.HtmlUtils.fromHtml(activity.getString(R.string.heading_Skill)), TextView.BufferType.SPANNABLE);
+                            binding6.mainHeading.setText(HtmlCompat.fromHtml(activity.getString(R.string.heading_Skill), HtmlCompat.FROM_HTML_MODE_LEGACY), TextView.BufferType.SPANNABLE);
                             FragmentSkillsBinding binding7 = this.binding;
                             if (binding7 != null) {
                                 Activity activity2 = this.activity;
@@ -547,22 +555,22 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                     binding7.suggestionHeading1.setText(string);
                                     return;
                                 }
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -586,10 +594,10 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                         helper.show(str, activity2, timeBaseId, timeBaseLoading, this.adCallback, this, "MakeCV");
                         return;
                     }
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             interstitial.InterstitialAdHelper helper2 = new interstitial.InterstitialAdHelper();
@@ -598,7 +606,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                 AppPrefs.getInstance(activity4).getClass();
                 // A missing SkillInt preference yields "".
                 String string = AppPrefs.prefs.getString("SkillInt", "");
-                d_2.f(string);
+                Intrinsics.checkNotNull(string);
                 Activity activity5 = this.activity;
                 if (activity5 != null) {
                     AppPrefs.getInstance(activity5).getClass();
@@ -606,13 +614,13 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                     helper2.show(str, activity4, string, z, this.adCallback, this, "Skills");
                     return;
                 }
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        d_2.z("activity");
+        Intrinsics.throwUninitializedPropertyAccessException("activity");
         throw null;
     }
 
@@ -624,14 +632,14 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
             // IndexOutOfBoundsException. The item is looked up before the job starts, so the job
             // receives the item itself, not the position.
             Object obj = skillItems.get(i);
-            d_2.h(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             SkillItem skillItem = (SkillItem) obj;
-            ld.d_2 dispatcher = h0_2.a;
-            e_2 scope = rd.b_2.a(p_2.a);
-            o9.b_2.k(scope, null, new SkillsSaveJob(this, skillItem, scope, null), 3);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillsSaveJob(this, skillItem, scope, null));
             return;
         }
-        d_2.z("skillItemArrayList");
+        Intrinsics.throwUninitializedPropertyAccessException("skillItemArrayList");
         throw null;
     }
 
@@ -640,7 +648,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
         ArrayList skillItems = skillItemArrayList;
         if (skillItems != null) {
             Object obj = skillItems.get(i);
-            d_2.h(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             SkillItem skillItem = (SkillItem) obj;
             boolean enabled = MakeCV.enabled;
             // The selection flag and position are stored before the editor opens, and stay set
@@ -678,23 +686,23 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                                 binding5.skill_star5.setImageResource(R.drawable.fill_star);
                                                 break levels;
                                             } else {
-                                                d_2.z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            d_2.z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        d_2.z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         case "Basic":
@@ -716,23 +724,23 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                                 binding10.skill_star5.setImageResource(R.drawable.fill_star);
                                                 break levels;
                                             } else {
-                                                d_2.z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            d_2.z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        d_2.z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         case "Advanced":
@@ -754,23 +762,23 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                                 binding15.skill_star5.setImageResource(R.drawable.fill_star);
                                                 break levels;
                                             } else {
-                                                d_2.z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            d_2.z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        d_2.z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         case "Competent":
@@ -792,23 +800,23 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                                 binding20.skill_star5.setImageResource(R.drawable.fill_star);
                                                 break levels;
                                             } else {
-                                                d_2.z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            d_2.z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        d_2.z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         case "Expert":
@@ -830,23 +838,23 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                                 binding25.skill_star5.setImageResource(R.drawable.star_filled);
                                                 break levels;
                                             } else {
-                                                d_2.z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            d_2.z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        d_2.z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         default:
@@ -856,31 +864,31 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                 // A missing or unknown level shows all stars empty
                 FragmentSkillsBinding emptyBinding1 = this.binding;
                 if (emptyBinding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 emptyBinding1.skill_star1.setImageResource(R.drawable.fill_star);
                 FragmentSkillsBinding emptyBinding2 = this.binding;
                 if (emptyBinding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 emptyBinding2.skill_star2.setImageResource(R.drawable.fill_star);
                 FragmentSkillsBinding emptyBinding3 = this.binding;
                 if (emptyBinding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 emptyBinding3.skill_star3.setImageResource(R.drawable.fill_star);
                 FragmentSkillsBinding emptyBinding4 = this.binding;
                 if (emptyBinding4 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 emptyBinding4.skill_star4.setImageResource(R.drawable.fill_star);
                 FragmentSkillsBinding emptyBinding5 = this.binding;
                 if (emptyBinding5 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 emptyBinding5.skill_star5.setImageResource(R.drawable.fill_star);
@@ -891,7 +899,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                 String str2 = skillItem.skillText;
                 if (str2 != null) {
                     editable = Editable.Factory.getInstance().newEditable(str2);
-                    d_2.h(editable, "newEditable(...)");
+                    Intrinsics.checkNotNullExpressionValue(editable, "newEditable(...)");
                 } else {
                     editable = null;
                 }
@@ -906,14 +914,14 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                         FragmentSkillsBinding binding28 = this.binding;
                         if (binding28 != null) {
                             Editable text = binding28.skill_text.getText();
-                            d_2.h(text, "getText(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                             Selection.setSelection(text, length);
                             return;
                         }
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } catch (NullPointerException e) {
                     Log.d("CheckSelection", "NullPointerException" + e);
@@ -921,18 +929,18 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                     return;
                 }
             } else {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            d_2.z("skillItemArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("skillItemArrayList");
             throw null;
         }
     }
 
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The host context must be an Activity, or this cast throws ClassCastException. Every
         // later use of activity depends on this assignment.
@@ -951,12 +959,12 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
             boolean enabled = MakeCV.enabled;
             // mode is set to 2 before the clicked view is matched, so a click on any view routed
             // here changes it, even one that matches no step.
-            MakeCV.mode = 2;
+            MakeCV.backStackDepth = 2;
             FragmentSkillsBinding binding = this.binding;
             if (binding != null) {
                 // The step bar links one, two, three, five and six to their screens, and each link
                 // carries dbIndex and type. four is not wired because it stands for this screen.
-                if (d_2.a(view, binding.one)) {
+                if (Intrinsics.areEqual(view, binding.one)) {
                     try {
                         NavController findNavController = FragmentKt.findNavController(this);
                         NavDestination store = findNavController.getCurrentDestination();
@@ -975,7 +983,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                 }
                 FragmentSkillsBinding binding2 = this.binding;
                 if (binding2 != null) {
-                    if (d_2.a(view, binding2.two)) {
+                    if (Intrinsics.areEqual(view, binding2.two)) {
                         try {
                             NavController findNavController2 = FragmentKt.findNavController(this);
                             NavDestination store2 = findNavController2.getCurrentDestination();
@@ -994,7 +1002,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                     }
                     FragmentSkillsBinding binding3 = this.binding;
                     if (binding3 != null) {
-                        if (d_2.a(view, binding3.three)) {
+                        if (Intrinsics.areEqual(view, binding3.three)) {
                             try {
                                 NavController findNavController3 = FragmentKt.findNavController(this);
                                 NavDestination store3 = findNavController3.getCurrentDestination();
@@ -1013,7 +1021,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                         }
                         FragmentSkillsBinding binding4 = this.binding;
                         if (binding4 != null) {
-                            if (d_2.a(view, binding4.five)) {
+                            if (Intrinsics.areEqual(view, binding4.five)) {
                                 try {
                                     NavController findNavController4 = FragmentKt.findNavController(this);
                                     NavDestination store4 = findNavController4.getCurrentDestination();
@@ -1032,7 +1040,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                             }
                             FragmentSkillsBinding binding5 = this.binding;
                             if (binding5 != null) {
-                                if (d_2.a(view, binding5.six)) {
+                                if (Intrinsics.areEqual(view, binding5.six)) {
                                     try {
                                         NavController findNavController5 = FragmentKt.findNavController(this);
                                         NavDestination store5 = findNavController5.getCurrentDestination();
@@ -1051,150 +1059,150 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                 }
                                 return;
                             }
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        d_2.z("actionType");
+        Intrinsics.throwUninitializedPropertyAccessException("actionType");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = getLayoutInflater().inflate(R.layout.fragment_skills, null, false);
         // Views are looked up in a fixed order, and any missing one aborts the whole inflation. A
         // view added to the binding needs its own lookup here, with i set first.
         int i = R.id.AdLayout;
-        RelativeLayout adLayout = (RelativeLayout) z_2.e(R.id.AdLayout, view);
+        RelativeLayout adLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.AdLayout);
         if (adLayout != null) {
             i = R.id.addSkill;
-            AppCompatTextView addSkill = (AppCompatTextView) z_2.e(R.id.addSkill, view);
+            AppCompatTextView addSkill = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.addSkill);
             if (addSkill != null) {
                 i = R.id.backarrow;
-                AppCompatImageView backarrow = (AppCompatImageView) z_2.e(R.id.backarrow, view);
+                AppCompatImageView backarrow = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.backarrow);
                 if (backarrow != null) {
                     i = R.id.btnsave;
-                    Button btnSave = (Button) z_2.e(R.id.btnsave, view);
+                    Button btnSave = (Button) ViewBindings.findChildViewById(view, R.id.btnsave);
                     if (btnSave != null) {
                         i = R.id.five;
-                        AppCompatTextView five = (AppCompatTextView) z_2.e(R.id.five, view);
+                        AppCompatTextView five = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.five);
                         if (five != null) {
                             i = R.id.four;
                             // four, the guidelines, headers, main, mainLayout, screenNum, skipText
                             // and title_toolbar are only checked for presence. They are not kept
                             // in the binding.
-                            if ((AppCompatTextView) z_2.e(R.id.four, view) != null) {
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.four) != null) {
                                 i = R.id.guideline2;
-                                if ((Guideline) z_2.e(R.id.guideline2, view) != null) {
+                                if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline2) != null) {
                                     i = R.id.guideline4;
-                                    if ((Guideline) z_2.e(R.id.guideline4, view) != null) {
+                                    if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline4) != null) {
                                         i = R.id.headers;
-                                        if ((ConstraintLayout) z_2.e(R.id.headers, view) != null) {
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.headers) != null) {
                                             i = R.id.home;
-                                            AppCompatImageView home = (AppCompatImageView) z_2.e(R.id.home, view);
+                                            AppCompatImageView home = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.home);
                                             if (home != null) {
                                                 i = R.id.itemsScreen;
-                                                NestedScrollView itemsScreen = (NestedScrollView) z_2.e(R.id.itemsScreen, view);
+                                                NestedScrollView itemsScreen = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.itemsScreen);
                                                 if (itemsScreen != null) {
                                                     i = R.id.main;
-                                                    if ((ConstraintLayout) z_2.e(R.id.main, view) != null) {
+                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.main) != null) {
                                                         i = R.id.mainHeading;
-                                                        AppCompatTextView mainHeading = (AppCompatTextView) z_2.e(R.id.mainHeading, view);
+                                                        AppCompatTextView mainHeading = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mainHeading);
                                                         if (mainHeading != null) {
                                                             i = R.id.mainLayout;
-                                                            if ((ConstraintLayout) z_2.e(R.id.mainLayout, view) != null) {
+                                                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.mainLayout) != null) {
                                                                 i = R.id.nextFragment;
-                                                                Button nextFragment = (Button) z_2.e(R.id.nextFragment, view);
+                                                                Button nextFragment = (Button) ViewBindings.findChildViewById(view, R.id.nextFragment);
                                                                 if (nextFragment != null) {
                                                                     i = R.id.one;
-                                                                    AppCompatTextView one = (AppCompatTextView) z_2.e(R.id.one, view);
+                                                                    AppCompatTextView one = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.one);
                                                                     if (one != null) {
                                                                         i = R.id.parent;
-                                                                        ConstraintLayout parent = (ConstraintLayout) z_2.e(R.id.parent, view);
+                                                                        ConstraintLayout parent = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.parent);
                                                                         if (parent != null) {
                                                                             i = R.id.premiumButtonToolbar;
-                                                                            LottieAnimationView premiumButtonToolbar = (LottieAnimationView) z_2.e(R.id.premiumButtonToolbar, view);
+                                                                            LottieAnimationView premiumButtonToolbar = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.premiumButtonToolbar);
                                                                             if (premiumButtonToolbar != null) {
                                                                                 i = R.id.screenNum;
-                                                                                if ((ConstraintLayout) z_2.e(R.id.screenNum, view) != null) {
+                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.screenNum) != null) {
                                                                                     i = R.id.six;
-                                                                                    AppCompatTextView six = (AppCompatTextView) z_2.e(R.id.six, view);
+                                                                                    AppCompatTextView six = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.six);
                                                                                     if (six != null) {
                                                                                         i = R.id.skillInsert;
-                                                                                        ConstraintLayout skillInsert = (ConstraintLayout) z_2.e(R.id.skillInsert, view);
+                                                                                        ConstraintLayout skillInsert = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.skillInsert);
                                                                                         if (skillInsert != null) {
                                                                                             i = R.id.skillRecycler;
-                                                                                            RecyclerView skillRecycler = (RecyclerView) z_2.e(R.id.skillRecycler, view);
+                                                                                            RecyclerView skillRecycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.skillRecycler);
                                                                                             if (skillRecycler != null) {
                                                                                                 i = R.id.skill_star1;
-                                                                                                AppCompatImageView skillStar1 = (AppCompatImageView) z_2.e(R.id.skill_star1, view);
+                                                                                                AppCompatImageView skillStar1 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.skill_star1);
                                                                                                 if (skillStar1 != null) {
                                                                                                     i = R.id.skill_star2;
-                                                                                                    AppCompatImageView skillStar2 = (AppCompatImageView) z_2.e(R.id.skill_star2, view);
+                                                                                                    AppCompatImageView skillStar2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.skill_star2);
                                                                                                     if (skillStar2 != null) {
                                                                                                         i = R.id.skill_star3;
-                                                                                                        AppCompatImageView skillStar3 = (AppCompatImageView) z_2.e(R.id.skill_star3, view);
+                                                                                                        AppCompatImageView skillStar3 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.skill_star3);
                                                                                                         if (skillStar3 != null) {
                                                                                                             i = R.id.skill_star4;
-                                                                                                            AppCompatImageView skillStar4 = (AppCompatImageView) z_2.e(R.id.skill_star4, view);
+                                                                                                            AppCompatImageView skillStar4 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.skill_star4);
                                                                                                             if (skillStar4 != null) {
                                                                                                                 i = R.id.skill_star5;
-                                                                                                                AppCompatImageView skillStar5 = (AppCompatImageView) z_2.e(R.id.skill_star5, view);
+                                                                                                                AppCompatImageView skillStar5 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.skill_star5);
                                                                                                                 if (skillStar5 != null) {
                                                                                                                     i = R.id.skill_text;
-                                                                                                                    AutoCompleteTextView skillText = (AutoCompleteTextView) z_2.e(R.id.skill_text, view);
+                                                                                                                    AutoCompleteTextView skillText = (AutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.skill_text);
                                                                                                                     if (skillText != null) {
                                                                                                                         i = R.id.skip;
-                                                                                                                        RelativeLayout skip = (RelativeLayout) z_2.e(R.id.skip, view);
+                                                                                                                        RelativeLayout skip = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.skip);
                                                                                                                         if (skip != null) {
                                                                                                                             i = R.id.skipText;
-                                                                                                                            if ((AppCompatTextView) z_2.e(R.id.skipText, view) != null) {
+                                                                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.skipText) != null) {
                                                                                                                                 i = R.id.suggestionHeading1;
-                                                                                                                                AppCompatTextView suggestionHeading1 = (AppCompatTextView) z_2.e(R.id.suggestionHeading1, view);
+                                                                                                                                AppCompatTextView suggestionHeading1 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.suggestionHeading1);
                                                                                                                                 if (suggestionHeading1 != null) {
                                                                                                                                     i = R.id.three;
-                                                                                                                                    AppCompatTextView three = (AppCompatTextView) z_2.e(R.id.three, view);
+                                                                                                                                    AppCompatTextView three = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.three);
                                                                                                                                     if (three != null) {
                                                                                                                                         i = R.id.title_toolbar;
-                                                                                                                                        if ((AppCompatTextView) z_2.e(R.id.title_toolbar, view) != null) {
+                                                                                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.title_toolbar) != null) {
                                                                                                                                             i = R.id.two;
-                                                                                                                                            AppCompatTextView two = (AppCompatTextView) z_2.e(R.id.two, view);
+                                                                                                                                            AppCompatTextView two = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.two);
                                                                                                                                             if (two != null) {
                                                                                                                                                 i = R.id.view1;
-                                                                                                                                                View view1 = z_2.e(R.id.view1, view);
+                                                                                                                                                View view1 = ViewBindings.findChildViewById(view, R.id.view1);
                                                                                                                                                 if (view1 != null) {
                                                                                                                                                     i = R.id.view2;
-                                                                                                                                                    View view2 = z_2.e(R.id.view2, view);
+                                                                                                                                                    View view2 = ViewBindings.findChildViewById(view, R.id.view2);
                                                                                                                                                     if (view2 != null) {
                                                                                                                                                         i = R.id.view3;
-                                                                                                                                                        View view3 = z_2.e(R.id.view3, view);
+                                                                                                                                                        View view3 = ViewBindings.findChildViewById(view, R.id.view3);
                                                                                                                                                         if (view3 != null) {
                                                                                                                                                             i = R.id.view4;
-                                                                                                                                                            View view4 = z_2.e(R.id.view4, view);
+                                                                                                                                                            View view4 = ViewBindings.findChildViewById(view, R.id.view4);
                                                                                                                                                             if (view4 != null) {
                                                                                                                                                                 i = R.id.view5;
-                                                                                                                                                                View view5 = z_2.e(R.id.view5, view);
+                                                                                                                                                                View view5 = ViewBindings.findChildViewById(view, R.id.view5);
                                                                                                                                                                 if (view5 != null) {
                                                                                                                                                                     i = R.id.view6;
-                                                                                                                                                                    View view6 = z_2.e(R.id.view6, view);
+                                                                                                                                                                    View view6 = ViewBindings.findChildViewById(view, R.id.view6);
                                                                                                                                                                     if (view6 != null) {
                                                                                                                                                                         // The root of fragment_skills must be a
                                                                                                                                                                         // ConstraintLayout, or this cast fails.
                                                                                                                                                                         ConstraintLayout root = (ConstraintLayout) view;
                                                                                                                                                                         binding = new FragmentSkillsBinding(root, adLayout, addSkill, backarrow, btnSave, five, home, itemsScreen, mainHeading, nextFragment, one, parent, premiumButtonToolbar, six, skillInsert, skillRecycler, skillStar1, skillStar2, skillStar3, skillStar4, skillStar5, skillText, skip, suggestionHeading1, three, two, view1, view2, view3, view4, view5, view6);
-                                                                                                                                                                        d_2.h(root, "getRoot(...)");
+                                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                                                                                         return root;
                                                                                                                                                                     }
                                                                                                                                                                 }
@@ -1243,11 +1251,11 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.activity;
         Object obj = null;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         } else {
             new OnboardingEventLogger(activity, "skills");
@@ -1258,7 +1266,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
             sharedViewModel.status.g(statusBack);
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             } else if (!adconfig.CrashLogger.isTimeBaseEnabled(activity2)) {
                 Activity activity3 = this.activity;
@@ -1273,10 +1281,10 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                             if (activity4 != null) {
                                 AppPrefs.getInstance(activity4).getClass();
                                 String string = AppPrefs.prefs.getString("SkillInt", "");
-                                d_2.h(string, "getSkillInt(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "getSkillInt(...)");
                                 AdMobHelper.preload(activity4, string);
                             } else {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                         } catch (Exception e) {
@@ -1286,7 +1294,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                         }
                     }
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             }
@@ -1295,56 +1303,56 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
             this.skillItemArrayList = new ArrayList();
             this.listSkill = new ArrayList();
             this.profileWork = new OnboardingEventLogger();
-            DashboardCompanion companion = MakeCvDataBase.companion;
+            MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
             Activity activity5 = this.activity;
             if (activity5 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            MakeCvDataBase dataBase2 = companion.getDataBase(activity5);
+            MakeCvDataBase dataBase2 = companion.getDatabase(activity5);
             this.dataBase = dataBase2;
             FragmentSkillsBinding binding = this.binding;
             if (binding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.one.setOnClickListener(this);
             FragmentSkillsBinding binding2 = this.binding;
             if (binding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.two.setOnClickListener(this);
             FragmentSkillsBinding binding3 = this.binding;
             if (binding3 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.three.setOnClickListener(this);
             FragmentSkillsBinding binding4 = this.binding;
             if (binding4 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.five.setOnClickListener(this);
             FragmentSkillsBinding binding5 = this.binding;
             if (binding5 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding5.six.setOnClickListener(this);
             // The fragment enters mode 1 on view creation. onClick switches it to 2 when a step
             // link is used.
-            MakeCV.mode = 1;
+            MakeCV.backStackDepth = 1;
             this.skillsHelper = new OnboardingEventLogger();
             Bundle arguments = getArguments();
             int i = 1;
             // The default of 1 applies only when there is no arguments Bundle at all. A Bundle
             // without a "dbIndex" key makes getInt return 0.
             int dbIndex = arguments != null ? arguments.getInt("dbIndex") : 1;
-            f_2 property = $$delegatedProperties[0];
+            KProperty property = $$delegatedProperties[0];
             Integer valueOf = Integer.valueOf(dbIndex);
-            this.dbIndexDelegate.b(property, valueOf);
+            this.dbIndexDelegate.setValue(this, property, valueOf);
             Bundle arguments2 = getArguments();
             if (arguments2 != null) {
                 obj = arguments2.getString("type");
@@ -1355,21 +1363,21 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                 obj = "";
             }
             this.actionType = (String) obj;
-            this.itemList = lc.p_2.b;
-            SkillsViewModel viewModel1 = (SkillsViewModel) new g.c_2((h1_2) this).s(SkillsViewModel.class);
+            this.itemList = CollectionsKt.emptyList();
+            CvViewModel2 viewModel1 = (CvViewModel2) new ViewModelProvider((ViewModelStoreOwner) this).get(CvViewModel2.class);
             this.viewModel = viewModel1;
             // The screen opens in summary mode with the "Skills Summary" heading. The editor
             // appears only through showEditView.
             setHeadingMode(41);
             int dbIndex2 = getDbIndex();
-            ld.d_2 dispatcher = h0_2.a;
-            e_2 scope = rd.b_2.a(p_2.a);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             // This load is started only after the delegate holds dbIndex, so the job gets the
             // index from the arguments rather than an unset value.
-            o9.b_2.k(scope, null, new SkillItemCoroutine(this, dbIndex2, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillItemCoroutine(this, dbIndex2, null));
             Activity activity6 = this.activity;
             if (activity6 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             } else if (this.profileWork != null) {
                 ArrayList skillList = this.listSkill;
@@ -1384,7 +1392,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                     ArrayAdapter suggestionAdapter = new ArrayAdapter(activity6, R.layout.spinner_item_layout, skillList);
                     FragmentSkillsBinding binding6 = this.binding;
                     if (binding6 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // A threshold of 1 shows suggestions as soon as one character has been typed.
@@ -1401,7 +1409,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                 if (binding8 != null) {
                                     binding8.premiumButtonToolbar.setVisibility(8);
                                 } else {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
@@ -1409,11 +1417,11 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                 if (binding9 != null) {
                                     binding9.premiumButtonToolbar.setVisibility(0);
                                 } else {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
-                            SkillsViewModel skillsViewModel = this.viewModel;
+                            CvViewModel2 skillsViewModel = this.viewModel;
                             if (skillsViewModel != null) {
                                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                                 FunctionObserver co = new FunctionObserver(5, new SkillsToggleListener(this, i));
@@ -1463,62 +1471,62 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                                                                 getSharedViewModel().loading.observe(getViewLifecycleOwner(), loadingObserver);
                                                                                 OnBackPressedDispatcher dispatcher2 = requireActivity().getOnBackPressedDispatcher();
                                                                                 LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-                                                                                d_2.h(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+                                                                                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
                                                                                 // The callback is tied to the view lifecycle, so it
                                                                                 // is removed when this view is destroyed and does
                                                                                 // not stack on returns to the screen.
                                                                                 dispatcher2.addCallback(viewLifecycleOwner2, new q0_2(this, 17));
                                                                                 return;
                                                                             }
-                                                                            d_2.z("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        d_2.z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    d_2.z("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                d_2.z("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            d_2.z("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        d_2.z("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    d_2.z("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                d_2.z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            d_2.z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        d_2.z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            d_2.z("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                d_2.z("listSkill");
+                Intrinsics.throwUninitializedPropertyAccessException("listSkill");
                 throw null;
             } else {
-                d_2.z("profileWork");
+                Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                 throw null;
             }
         }
@@ -1535,7 +1543,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
     public final void onAction(String str) {
         // Values outside addSkill, View, backPress and nextFragment reach the default branch and
         // do nothing beyond the shared steps at the top of handleAction.
-        d_2.i(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         handleAction(str);
     }
 }

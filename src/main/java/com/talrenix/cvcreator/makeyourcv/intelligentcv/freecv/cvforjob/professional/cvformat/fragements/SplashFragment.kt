@@ -76,9 +76,9 @@ import app.billing2.PurchaseCallback
 import app.billing2.WeeklyPurchaseManager
 import app.billing2.PresenterContract
 
-import text.TextFormat
 
 import viewmodel.CvViewModel
+import androidx.core.text.HtmlCompat
 
 class SplashFragment(
 ) : Fragment(), CvDataProvider, ObjectiveClickListener, PurchaseCallback, PresenterContract,
@@ -107,14 +107,14 @@ class SplashFragment(
         viewModel.showStartButton.value = false
         val e = NavRouter.getInstance(activity)
         if (e != null) {
-            if (e.prefs!!.getBoolean("Clear", false).not()) {
+            if (e.sharedPreferences!!.getBoolean("Clear", false).not()) {
                 CoroutineScope(Dispatchers.Main).launch {
                 }
             }
         }
 
         // Navigation happens whether or not NavRouter.getInstance returned null or "Clear" is set.
-        NavRouter.navigateNext(this, AppPrefs.getPrefInstance(activity))
+        NavRouter.navigateNext(this, AppPrefs.getInstance(activity))
     }
 
     override fun onAttach(context: Context) {
@@ -855,9 +855,9 @@ class SplashFragment(
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        preferenceManager = AppPrefs.getPrefInstance(activity)
+        preferenceManager = AppPrefs.getInstance(activity)
 
-        dataBase = MakeCvDataBase.getDataBase(activity)
+        dataBase = MakeCvDataBase.getDatabase(activity)
         isViewBound = true
 
         // The activity-scoped ViewModel lets the host and sibling fragments see which screen is
@@ -885,9 +885,9 @@ class SplashFragment(
 
         binding?.let {
             it.mainHeading?.let {
-                // SPANNABLE keeps the styled spans returned by TextFormat editable on the view.
+                // SPANNABLE keeps the styled spans returned by HtmlCompat editable on the view.
                 it.setText(
-                    TextFormat.toStyledText(activity.getString(R.string.three_steps)),
+                    HtmlCompat.fromHtml(activity.getString(R.string.three_steps), HtmlCompat.FROM_HTML_MODE_LEGACY),
                     TextView.BufferType.SPANNABLE
                 )
             }
@@ -896,28 +896,26 @@ class SplashFragment(
         binding?.let {
             it.mainHeading1?.let {
                 it.setText(
-                    TextFormat.toStyledText(
-                        activity.getString(R.string.three_steps_bottom)
-                    ), TextView.BufferType.SPANNABLE
+                    HtmlCompat.fromHtml(activity.getString(R.string.three_steps_bottom), HtmlCompat.FROM_HTML_MODE_LEGACY), TextView.BufferType.SPANNABLE
                 )
             }
         }
 
-        AppPrefs.getPrefInstance(activity)
+        AppPrefs.getInstance(activity)
         Log.d(
             "844747",
-            "ok" + AppPrefs.isFirstTimeUser().toString()
+            "ok" + AppPrefs.isFirstTimeUser.toString()
         )
 
-        AppPrefs.getPrefInstance(activity)
+        AppPrefs.getInstance(activity)
         Log.d(
             "844747",
-            "code" + AppPrefs.getLanguageCode()
+            "code" + AppPrefs.getLocalization()
         )
 
         // Purchased users skip the consent request and load directly. loadSplashAds still runs for
         // them to fetch remote config and schedule the start button.
-        if (this.preferenceManager != null && AppPrefs.isPurchased()) {
+        if (this.preferenceManager != null && AppPrefs.isPurchased) {
             loadSplashAds()
 
         } else {
@@ -950,7 +948,7 @@ class SplashFragment(
 
 
         // The actionAd label is hidden for purchased users and shown for everyone else.
-        if (this.preferenceManager != null && AppPrefs.isPurchased()) {
+        if (this.preferenceManager != null && AppPrefs.isPurchased) {
             binding?.let {
                 it.actionAd?.let {
                     it.visibility = View.GONE
@@ -1105,19 +1103,19 @@ class SplashFragment(
 
                 var premiumVar: Int?
 
-                if (AppPrefs.isFirstTimeUser()) {
-                    premiumVar = AppPrefs.getPremFirstSplashVar()
+                if (AppPrefs.isFirstTimeUser) {
+                    premiumVar = AppPrefs.premFirstSplashVar
                     if (premiumVar == null || premiumVar != 1) {
                         showSplashAd()
                     } else {
-                        NavRouter.navigateNext(this, AppPrefs.getPrefInstance(activity))
+                        NavRouter.navigateNext(this, AppPrefs.getInstance(activity))
                     }
                 } else {
-                    premiumVar = AppPrefs.getPremAllSplashVar()
+                    premiumVar = AppPrefs.premAllSplashVar
                     if (premiumVar == null || premiumVar != 1) {
                         showSplashAd()
                     } else {
-                        NavRouter.navigateNext(this, AppPrefs.getPrefInstance(activity))
+                        NavRouter.navigateNext(this, AppPrefs.getInstance(activity))
                     }
                 }
             }
@@ -1135,11 +1133,11 @@ class SplashFragment(
         // Either way it ends as weekly || weeklyBanner || trial, and it is written only while
         // preferenceManager is non-null.
         var anyPurchase = true
-        AppPrefs.getPrefInstance(activity)
+        AppPrefs.getInstance(activity)
         if (!AppPrefs.isWeeklyPurchase()) {
-            AppPrefs.getPrefInstance(activity)
+            AppPrefs.getInstance(activity)
             if (!AppPrefs.isWeeklyBannerPurchase()) {
-                AppPrefs.getPrefInstance(activity)
+                AppPrefs.getInstance(activity)
                 if (!AppPrefs.isTrailPurchase()) {
                     anyPurchase = false
                 }
@@ -1149,11 +1147,11 @@ class SplashFragment(
             AppPrefs.setIsAppPurchased(true)
         }
 
-        AppPrefs.getPrefInstance(activity)
+        AppPrefs.getInstance(activity)
         if (!AppPrefs.isWeeklyPurchase()) {
-            AppPrefs.getPrefInstance(activity)
+            AppPrefs.getInstance(activity)
             if (!AppPrefs.isTrailPurchase()) {
-                AppPrefs.getPrefInstance(activity)
+                AppPrefs.getInstance(activity)
                 if (!AppPrefs.isWeeklyBannerPurchase()) {
                     if (this.preferenceManager != null) {
                         AppPrefs.setIsAppPurchased(false)
@@ -1192,8 +1190,8 @@ class SplashFragment(
         val splashIntId = activity.getString(R.string.admob_splash_int)
         InterstitialAdHelper.adCounter = 0
         try {
-            AppPrefs.getPrefInstance(activity)
-            if (!AppPrefs.isPurchased()) {
+            AppPrefs.getInstance(activity)
+            if (!AppPrefs.isPurchased) {
                 Log.d("InterstitialAdClass", "loadInterstitialAdmob: ID $splashIntId")
                 // An empty id or the literal "0" skips the load. An interstitial already held by
                 // InterstitialAdHelper is kept and no new request is sent.
@@ -1236,8 +1234,8 @@ class SplashFragment(
         val splashBottomBannerLoading = binding?.splashBottomBannerLoading
         val bottomBannerAd = binding?.bottomBannerAd
         try {
-            AppPrefs.getPrefInstance(activity)
-            if (!AppPrefs.isPurchased()) {
+            AppPrefs.getInstance(activity)
+            if (!AppPrefs.isPurchased) {
                 val manager =
                     activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 var isConnected = true
@@ -1290,8 +1288,8 @@ class SplashFragment(
             ex.printStackTrace()
         }
 
-        AppPrefs.getPrefInstance(activity)
-        if (!AppPrefs.isFirstTimeUser()) {
+        AppPrefs.getInstance(activity)
+        if (!AppPrefs.isFirstTimeUser) {
             // "splash_S" is logged for returning users and "splash_F" for first-time users. It is
             // logged before the first-time click flag is cleared below.
             logAnalyticsEvent(activity, "splash_S")
@@ -1345,7 +1343,7 @@ class SplashFragment(
     fun showSplashAd() {
 
         // Purchased users go straight on; the interstitial is skipped.
-        if (this.preferenceManager != null && AppPrefs.isPurchased()) {
+        if (this.preferenceManager != null && AppPrefs.isPurchased) {
             openNextScreen()
         } else {
             val e = InterstitialAdHelper()

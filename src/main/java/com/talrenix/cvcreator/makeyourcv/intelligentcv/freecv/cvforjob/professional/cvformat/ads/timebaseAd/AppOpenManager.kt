@@ -26,20 +26,18 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.internal.play_billing.a1_2
-import com.google.android.gms.internal.play_billing.j0_2
 
-import adtimer.InterstitialAdHelper
+import interstitial.InterstitialAdHelper
 
-import utils.CrashLogger
+import logging.CrashLogger
 
 import app.prefs.AppPrefs
 
-import ads.admob.AdDisplayHelper
 import ads.admob.AppOpenDismissTask
 import ads.admob.AppOpenFullScreenCallback
 import ads.admob.AppOpenLoadCallback
 import ads.admob.AppOpenShowTask
+import ads.admob.InterstitialAdManager
 import ads.admob.InterstitialLoadCallback
 
 import app.ads3.NavRouter
@@ -54,9 +52,12 @@ import java.util.Objects
 class AppOpenManager(val application: Application) : Application.ActivityLifecycleCallbacks,
     LifecycleObserver {
 
+    @JvmField
     var appOpenAd: AppOpenAd? = null
     var loadCallback: AppOpenLoadCallback? = null
+    @JvmField
     var currentActivity: Activity? = null
+    @JvmField
     var loadingDialog: Dialog? = null
 
     /** Constructor.  */
@@ -99,13 +100,13 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause() {
-        AppPrefs.getInstance(NavRouter.getApp())
+        AppPrefs.getInstance(NavRouter.app)
         if (AppPrefs.isTimeBaseAd()) {
-            if (!j0_2.d) {
-                if (!AppPrefs.isPremium()) {
+            if (!skipAppOpen) {
+                if (!AppPrefs.isPurchased) {
 
                     Log.d(LOG_TAG, " TimeManager onPause ture")
-                    if (a1_2.g == null) {
+                    if (InterstitialAdHelper.interstitialAd == null) {
                         Log.d(LOG_TAG, " TimeManager onPause null")
 
                     } else {
@@ -116,8 +117,8 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
 
             }
         } else {
-            if (!j0_2.d) {
-                if (!AppPrefs.isPremium()) {
+            if (!skipAppOpen) {
+                if (!AppPrefs.isPurchased) {
 
                     Log.d(LOG_TAG, "onPause")
 
@@ -137,7 +138,7 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
                         if (appOpenAd == null) {
 
                             loadCallback = AppOpenLoadCallback(this)
-                            if (!AppPrefs.isPremium()
+                            if (!AppPrefs.isPurchased
                             ) {
 
                                 AppOpenAd.load(
@@ -153,12 +154,12 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
 
                         Log.d(LOG_TAG, "onPause 2")
 
-                        val app = NavRouter.getApp()
+                        val app = NavRouter.app
                         val adId = AppPrefs.preferences.getString("appOpenInterstitial", "")!!
                         // Cleared before every load. showAppOpenInterstitial with the loading
                         // dialog needs it set again before it will show.
-                        j0_2.b = false
-                        if (j0_2.c == null) {
+                        interstitialLoaded = false
+                        if (appOpenInterstitial == null) {
                             InterstitialAd.load(
                                 app,
                                 adId,
@@ -166,9 +167,9 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
                                 InterstitialLoadCallback()
                             )
                         } else {
-                            // The interstitial in j0_2.c is already held, so it is marked ready
+                            // The interstitial in appOpenInterstitial is already held, so it is marked ready
                             // without another load.
-                            j0_2.b = true
+                            interstitialLoaded = true
                             Log.i("AdMobInterstitial", "Loaded")
                         }
                     } else {
@@ -182,7 +183,7 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
     }
 
     /**
-     * Checks run in order: network, j0_2.d, the premium screens, then the mode. Any exception is
+     * Checks run in order: network, skipAppOpen, the premium screens, then the mode. Any exception is
      * only printed, so this callback never fails past this method.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -222,20 +223,20 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
                 return
             }
 
-            if (j0_2.d) {
+            if (skipAppOpen) {
                 return
             }
 
             // Returns only when both premium flags are set. The later checks return when either
             // one is set.
             if (PremiumFragment.isActive && TrialPremiumFragment.premiumActive) return
-            AppPrefs.getInstance(NavRouter.getApp())
+            AppPrefs.getInstance(NavRouter.app)
             if (AppPrefs.isTimeBaseAd()
             ) {
-                if (SplashFragment.isViewBound || PremiumFragment.isActive || TrialPremiumFragment.premiumActive || !OnBoardFragment.isOnBoardVisible || a1_2.h) {
+                if (SplashFragment.isViewBound || PremiumFragment.isActive || TrialPremiumFragment.premiumActive || !OnBoardFragment.isOnBoardVisible || InterstitialAdHelper.isShowing) {
                     return
                 }
-                if (!AppPrefs.isPremium()) {
+                if (!AppPrefs.isPurchased) {
                     // When the time is not reached, one extra ad can still show on the dashboard.
                     // The pref AdShowFirstClick allows it, and isFirstTimeClick limits it to once
                     // for as long as that pref is kept.
@@ -277,12 +278,12 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
                 if (SplashFragment.isViewBound
                     || PremiumFragment.isActive
                     || TrialPremiumFragment.premiumActive
-                    || !OnBoardFragment.isOnBoardVisible || a1_2.h
+                    || !OnBoardFragment.isOnBoardVisible || InterstitialAdHelper.isShowing
                 ) {
                     return
                 }
 
-                if (!AppPrefs.isPremium()) {
+                if (!AppPrefs.isPurchased) {
 
                     Log.d(LOG_TAG, "onStart")
 
@@ -340,43 +341,43 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
         }
 
     /**
-     * When CrashLogger.canShowLoadingDialog is false, the ad is shown at once and counted.
-     * Otherwise a loading dialog is shown and AppOpenShowTask(3) runs 1000 ms later. When a1_2.k
+     * When CrashLogger.isTimeBaseInterstitialLoading is false, the ad is shown at once and counted.
+     * Otherwise a loading dialog is shown and AppOpenShowTask(3) runs 1000 ms later. When InterstitialAdHelper.loadStatus
      * is 404, neither happens.
      */
     fun showAppOpenAd() {
 
-        if (!CrashLogger.canShowLoadingDialog(currentActivity)) {
+        if (!CrashLogger.isTimeBaseInterstitialLoading(currentActivity)) {
 
             Log.d(LOG_TAG, " showA 5")
-            if (a1_2.h) {
+            if (InterstitialAdHelper.isShowing) {
                 return
             }
             // Counted only on the direct path; the dialog path does not count here.
-            InterstitialAdHelper.adShowCount++
-            AdDisplayHelper.showAd(
+            InterstitialAdHelper.showCount++
+            InterstitialAdManager.showInterstitial(
                 currentActivity,
-                NavRouter.getApp()
+                NavRouter.app
             )
             return
         }
         Log.d(LOG_TAG, " showA 0")
-        if (a1_2.h) {
+        if (InterstitialAdHelper.isShowing) {
             return
         }
         Log.d(LOG_TAG, " showA 1")
 
-        if (a1_2.k == 404) {
-            Log.d(LOG_TAG, " isAdLoad 2" + a1_2.k)
+        if (InterstitialAdHelper.loadStatus == 404) {
+            Log.d(LOG_TAG, " isAdLoad 2" + InterstitialAdHelper.loadStatus)
         } else {
             Log.d(LOG_TAG, " showA 2")
-            a1_2.j = 0
+            InterstitialAdHelper.adCounter = 0
 
             // Throws when there is no current activity. Not cancelable, so back cannot close it
             // during the one-second wait.
             loadingDialog = Dialog(currentActivity!!, android.R.style.Theme_Light)
             loadingDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            Objects.requireNonNull(loadingDialog!!.getWindow())
+            Objects.requireNonNull<Window>(loadingDialog!!.getWindow())
                 .setBackgroundDrawableResource(android.R.color.transparent)
             loadingDialog!!.setContentView(R.layout.interstitial_ad_loading)
             loadingDialog!!.setCancelable(false)
@@ -394,13 +395,13 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
     }
 
     /**
-     * Shows the ad cached by onPause. It skips when j0_2.a is set, when an ad is already showing,
+     * Shows the ad cached by onPause. It skips when interstitialShowing is set, when an ad is already showing,
      * or when nothing is cached.
      */
     fun showLoadedAppOpenAd() {
         try {
 
-            if (j0_2.a) {
+            if (interstitialShowing) {
 
                 Log.d(LOG_TAG, "is isInterstitial.")
                 return
@@ -421,7 +422,7 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
 
                 loadingDialog = Dialog(currentActivity!!, android.R.style.Theme_Light)
                 loadingDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                Objects.requireNonNull(loadingDialog!!.getWindow())
+                Objects.requireNonNull<Window>(loadingDialog!!.getWindow())
                     .setBackgroundDrawableResource(android.R.color.transparent)
                 loadingDialog!!.setContentView(R.layout.interstitial_ad_loading)
                 loadingDialog!!.setCancelable(false)
@@ -439,7 +440,7 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
 
 
             // Premium is checked again because it may have changed since the ad was loaded.
-            if (!AppPrefs.isPremium()) {
+            if (!AppPrefs.isPurchased) {
 
                 appOpenAd!!.setFullScreenContentCallback(fullScreenContentCallback)
 
@@ -485,9 +486,9 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
 
 
     /**
-     * The loading path needs j0_2.b set and clears it before the dialog, so a second start does
+     * The loading path needs interstitialLoaded set and clears it before the dialog, so a second start does
      * not show the same interstitial again. The other path posts AppOpenShowTask(2) after 500 ms
-     * without checking j0_2.b.
+     * without checking interstitialLoaded.
      */
     fun showAppOpenInterstitial() {
 
@@ -499,21 +500,21 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
 
             Log.d(LOG_TAG, "showAppOpenInterstitial 1")
 
-            if (j0_2.a) {
+            if (interstitialShowing) {
                 return
             }
 
             Log.d(LOG_TAG, "showAppOpenInterstitial 2")
-            if (!j0_2.b) {
+            if (!interstitialLoaded) {
                 return
             }
 
             Log.d(LOG_TAG, "showAppOpenInterstitial 3")
-            j0_2.b = false
+            interstitialLoaded = false
 
             loadingDialog = Dialog(currentActivity!!, android.R.style.Theme_Light)
             loadingDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            Objects.requireNonNull(loadingDialog!!.getWindow())
+            Objects.requireNonNull<Window>(loadingDialog!!.getWindow())
                 .setBackgroundDrawableResource(android.R.color.transparent)
             loadingDialog!!.setContentView(R.layout.interstitial_ad_loading)
             loadingDialog!!.setCancelable(false)
@@ -529,7 +530,7 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
         } else {
 
             Log.d(LOG_TAG, "showAppOpenInterstitial 5")
-            if (j0_2.a) {
+            if (interstitialShowing) {
                 return
             }
 
@@ -550,6 +551,22 @@ class AppOpenManager(val application: Application) : Application.ActivityLifecyc
          * Shared by every instance. It is read in showLoadedAppOpenAd and never written in this
          * class.
          */
+        @JvmField
         var isAdShowing = false
+
+        /**
+         * App-open control 2: the interstitial loaded in onPause, whether it is loaded, and
+         * whether it is showing.
+         */
+        @JvmField
+        var appOpenInterstitial: InterstitialAd? = null
+        @JvmField
+        var interstitialLoaded = false
+        @JvmField
+        var interstitialShowing = false
+
+        /** Set while the app opens a picker, so coming back shows no app-open ad. */
+        @JvmField
+        var skipAppOpen = false
     }
 }

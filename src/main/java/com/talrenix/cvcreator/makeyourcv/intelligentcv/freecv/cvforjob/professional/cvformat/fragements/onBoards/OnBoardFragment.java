@@ -9,26 +9,21 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.z_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a1_2;
 import androidx.viewpager2.adapter.c_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.dotIndicator.DotsIndicator;
-import com.google.android.material.datepicker.d_2;
 
 import interstitial.InterstitialAdHelper;
 
 import app.adapter.OnboardingEventLogger;
 
-import views.ViewBindings;
 
 import viewmodel.CvViewModel;
 
@@ -40,7 +35,6 @@ import app.cvlist.ViewPagerAdapter;
 
 import ads.admob.CvDataProvider;
 
-import reflect.ClassRef;
 
 import app.datastore.FragmentVisibilityLambda;
 
@@ -54,6 +48,12 @@ import app.prefs.AppPrefs;
 import app.ads3.NavRouter;
 
 import app.onboard.OnBoardClickListener;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Onboarding pager with dots, an optional skip button and an interstitial shown before leaving.
@@ -68,7 +68,7 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
      * exists, and true before the view is created and after onDestroyView.
      */
     public static boolean isOnBoardVisible = true;
-    public final a1_2 viewModel = i0_2.b(this, ClassRef.get(CvViewModel.class), new FragmentViewModelSupplier(this, 7), new ViewModelExtrasSupplier(this, 18), new FragmentViewModelSupplier(this, 8));
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 7), new ViewModelExtrasSupplier(this, 18), new FragmentViewModelSupplier(this, 8));
     /**
      * This listener is passed to the interstitial helper when an ad is shown from here.
      */
@@ -81,18 +81,18 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
     public final void openNextScreen() {
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         new OnboardingEventLogger(activity, "onBoard_close");
         try {
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs prefInstance = AppPrefs.getInstance(activity2);
-            d_2.h(prefInstance, "getPrefInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(prefInstance, "getPrefInstance(...)");
             NavRouter.routeFromPremiumSplash(this, prefInstance);
         } catch (IllegalArgumentException e) {
             e.getMessage();
@@ -112,14 +112,14 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
             InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String string = activity.getString(R.string.admob_splash_int);
-            d_2.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs prefInstance = AppPrefs.getInstance(activity2);
@@ -134,35 +134,35 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
 
     @Override
     public void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.activity = (Activity) context;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The container is not used. The root is inflated detached and returned.
         View viewInflate = getLayoutInflater().inflate(R.layout.fragment_on_board, (ViewGroup) null, false);
         // Each lookup below first stores its id in i. The exception at the end then names the
         // first view the layout lacks.
         int i = R.id.adLayoutMain;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChild(R.id.adLayoutMain, viewInflate);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.adLayoutMain);
         if (relativeLayout != null) {
             i = R.id.btnNext;
-            TextView textView = (TextView) ViewBindings.findChild(R.id.btnNext, viewInflate);
+            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.btnNext);
             if (textView != null) {
                 i = R.id.centerLayout;
-                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChild(R.id.centerLayout, viewInflate);
+                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.centerLayout);
                 if (relativeLayout2 != null) {
                     i = R.id.dotLayout;
-                    DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChild(R.id.dotLayout, viewInflate);
+                    DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(viewInflate, R.id.dotLayout);
                     if (dotsIndicator != null) {
                         i = R.id.skipBtn;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChild(R.id.skipBtn, viewInflate);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.skipBtn);
                         if (constraintLayout != null) {
                             i = R.id.viewPager;
-                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChild(R.id.viewPager, viewInflate);
+                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(viewInflate, R.id.viewPager);
                             if (viewPager2 != null) {
                                 this.binding = new OnBoardBinding((RelativeLayout) viewInflate, relativeLayout, textView, relativeLayout2, dotsIndicator, constraintLayout, viewPager2);
                                 return viewInflate;
@@ -185,20 +185,20 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
-        ((CvViewModel) this.viewModel.getValue()).getAnalytics().logScreen("onBoard");
+        Intrinsics.checkNotNullParameter(view, "view");
+        ((CvViewModel) this.viewModel.getValue()).screenName.setValue("onBoard");
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         new OnboardingEventLogger(activity, "onBoard");
         // This is cleared only after the screen log and the "onBoard" event above.
         isOnBoardVisible = false;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        d_2.h(childFragmentManager, "getChildFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         Lifecycle lifecycle = getLifecycle();
-        d_2.h(lifecycle, "<get-lifecycle>(...)");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         // The pages are fragments owned by this fragment's child manager and lifecycle, so they
         // are torn down with it.
         ViewPagerAdapter pagerAdapter = new ViewPagerAdapter(childFragmentManager, lifecycle);
@@ -221,7 +221,7 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
         if (onBoardBinding3 != null) {
             ViewPager2 viewPager23 = (ViewPager2) onBoardBinding3.viewPager;
             if (viewPager23 != null) {
-                ((List) viewPager23.d.b).add(new c_2(this, 3));
+                viewPager23.registerOnPageChangeCallback(new c_2(this, 3));
             }
         }
         OnBoardBinding onBoardBinding4 = this.binding;
@@ -233,7 +233,7 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
         }
         Activity activity2 = this.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         AppPrefs prefInstance = AppPrefs.getInstance(activity2);
@@ -255,24 +255,24 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
             }
         }
         FragmentObserver fragmentObserver = new FragmentObserver(this, 13);
-        ((CvViewModel) this.viewModel.getValue()).getAdState().observe(getViewLifecycleOwner(), fragmentObserver);
-        z_2 dispatcher = requireActivity().a();
+        ((CvViewModel) this.viewModel.getValue()).state.observe(getViewLifecycleOwner(), fragmentObserver);
+        OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The callback is created enabled and registered against the view lifecycle owner, so it
         // is tied to this view.
-        dispatcher.a(viewLifecycleOwner, new BackPressCallback(true));
+        dispatcher.addCallback(viewLifecycleOwner, new BackPressCallback(true));
     }
 
     @Override
     public void onAdDismissed(String value) {
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The next screen opens whatever value the ad reports on dismissal.
         openNextScreen();
     }
 
     @Override
     public void onAdFailed(String error) {
-        ((CvViewModel) this.viewModel.getValue()).getAdState().g(Boolean.TRUE);
+        ((CvViewModel) this.viewModel.getValue()).state.g(Boolean.TRUE);
     }
 }

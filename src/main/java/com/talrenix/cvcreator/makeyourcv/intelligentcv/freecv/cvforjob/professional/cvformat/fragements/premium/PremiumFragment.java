@@ -1,5 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium;
 
+import androidx.core.os.BundleKt;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -18,7 +19,6 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
@@ -35,11 +35,8 @@ import app.billing.PricingPhase;
 import app.billing.ProductDetails;
 import app.billing.ResultEntry;
 import billingmodel.PricingInfo;
-import collections.ListSorter;
-import compat.ContextDrawables;
 import compat.ContextHelper;
 import databinding.PremiumBinding;
-import delegates.ValueDelegate;
 import interstitial.InterstitialAdHelper;
 import app.cv.coroutines.BackPressCallback;
 import app.cv.coroutines.FragmentObserver;
@@ -47,14 +44,9 @@ import app.cv.coroutines.FragmentViewModelSupplier;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 import app.datastore.FragmentVisibilityLambda;
 import app.prefs.AppPrefs;
-import properties.KProperty;
-import reflection.ClassRef;
-import reflection.DbIndexProperty;
 import app.ads3.DashboardCompanion;
 import app.ads3.NavRouter;
 import text.TextBuilders;
-import tuples.Pair;
-import viewbinding.ViewBindings;
 import viewmodel.CvViewModel;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
@@ -62,6 +54,16 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.viewbinding.ViewBindings;
+import kotlin.Pair;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Premium screen that offers either a weekly plan or a trial. pageType and stored flags decide
@@ -76,13 +78,12 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
      * ViewModelLazy resolves on the first getValue, so no view model is looked up before
      * onViewCreated touches it.
      */
-    public final ViewModelLazy premiumViewModel = i0_2.b(
+    public final ViewModelLazy premiumViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            ClassRef.getOrCreateKotlinClass(CvViewModel.class),
+            Reflection.getOrCreateKotlinClass(CvViewModel.class),
             new FragmentViewModelSupplier(this, 9),
             new ViewModelExtrasSupplier(this, 19),
-            new FragmentViewModelSupplier(this, 10)
-    );
+            new FragmentViewModelSupplier(this, 10));
 
     public String actionType;
     public String pageType;
@@ -113,22 +114,21 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
         // A single-entry property table. Entry 0 describes dbIndex and is the key that both
         // getDbIndex and onViewCreated pass to dbIndexDelegate.
         KProperty[] delegates = new KProperty[1];
-        DbIndexProperty dbIndexProperty = new DbIndexProperty(PremiumFragment.class, "dbIndex", "getDbIndex()I");
-        ClassRef.factory.getClass();
+        MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(PremiumFragment.class, "dbIndex", "getDbIndex()I", 0);
+        Reflection.mutableProperty1(dbIndexProperty);
         delegates[0] = dbIndexProperty;
         propertyDelegates = delegates;
     }
 
 
-    public final ValueDelegate dbIndexDelegate = new ValueDelegate();
+    public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
 
-    public final ViewModelLazy purchaseViewModel = i0_2.b(
+    public final ViewModelLazy purchaseViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            ClassRef.getOrCreateKotlinClass(CvViewModel.class),
+            Reflection.getOrCreateKotlinClass(CvViewModel.class),
             new FragmentViewModelSupplier(this, 11),
             new ViewModelExtrasSupplier(this, 20),
-            new FragmentViewModelSupplier(this, 12)
-    );
+            new FragmentViewModelSupplier(this, 12));
 
     /**
      * Returns the value stored in onViewCreated from the "dbIndex" argument; navigateTo forwards
@@ -202,164 +202,164 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
         // some of them are passed to PremiumBinding. Removing any of these IDs from the layout
         // makes onCreateView throw.
         int id = R.id.RL_table;
-        RelativeLayout rlTable = ViewBindings.findChildViewById(id, view);
+        RelativeLayout rlTable = ViewBindings.findChildViewById(view, id);
         if (rlTable != null) {
             id = R.id.Rl_upattributes;
-            LinearLayout rlUpattributes = ViewBindings.findChildViewById(id, view);
+            LinearLayout rlUpattributes = ViewBindings.findChildViewById(view, id);
             if (rlUpattributes != null) {
                 id = R.id.bacKButton;
-                AppCompatImageView backButton = ViewBindings.findChildViewById(id, view);
+                AppCompatImageView backButton = ViewBindings.findChildViewById(view, id);
                 if (backButton != null) {
                     id = R.id.basic;
-                    AppCompatTextView basic = ViewBindings.findChildViewById(id, view);
+                    AppCompatTextView basic = ViewBindings.findChildViewById(view, id);
                     if (basic != null) {
                         id = R.id.bottom;
-                        RelativeLayout bottom = ViewBindings.findChildViewById(id, view);
+                        RelativeLayout bottom = ViewBindings.findChildViewById(view, id);
                         if (bottom != null) {
                             id = R.id.center;
-                            View center = ViewBindings.findChildViewById(id, view);
+                            View center = ViewBindings.findChildViewById(view, id);
                             if (center != null) {
                                 id = R.id.centerLayout;
-                                RelativeLayout centerLayout = ViewBindings.findChildViewById(id, view);
+                                RelativeLayout centerLayout = ViewBindings.findChildViewById(view, id);
                                 if (centerLayout != null) {
                                     id = R.id.centerText;
-                                    AppCompatTextView centerText = ViewBindings.findChildViewById(id, view);
+                                    AppCompatTextView centerText = ViewBindings.findChildViewById(view, id);
                                     if (centerText != null) {
                                         id = R.id.centerTrailText;
-                                        AppCompatTextView centerTrailText = ViewBindings.findChildViewById(id, view);
+                                        AppCompatTextView centerTrailText = ViewBindings.findChildViewById(view, id);
                                         if (centerTrailText != null) {
                                             id = R.id.closeLeft;
-                                            AppCompatImageView closeLeft = ViewBindings.findChildViewById(id, view);
+                                            AppCompatImageView closeLeft = ViewBindings.findChildViewById(view, id);
                                             if (closeLeft != null) {
                                                 id = R.id.confirm_button_;
-                                                AppCompatTextView confirmButton = ViewBindings.findChildViewById(id, view);
+                                                AppCompatTextView confirmButton = ViewBindings.findChildViewById(view, id);
                                                 if (confirmButton != null) {
                                                     id = R.id.go;
-                                                    AppCompatImageView go = ViewBindings.findChildViewById(id, view);
+                                                    AppCompatImageView go = ViewBindings.findChildViewById(view, id);
                                                     if (go != null) {
                                                         id = R.id.icTickTop;
-                                                        AppCompatImageView icTickTop = ViewBindings.findChildViewById(id, view);
+                                                        AppCompatImageView icTickTop = ViewBindings.findChildViewById(view, id);
                                                         if (icTickTop != null) {
                                                             id = R.id.imgMedia;
-                                                            AppCompatImageView img_media = ViewBindings.findChildViewById(id, view);
+                                                            AppCompatImageView img_media = ViewBindings.findChildViewById(view, id);
                                                             if (img_media != null) {
                                                                 id = R.id.imgMsg;
-                                                                AppCompatImageView img_msg = ViewBindings.findChildViewById(id, view);
+                                                                AppCompatImageView img_msg = ViewBindings.findChildViewById(view, id);
                                                                 if (img_msg != null) {
                                                                     id = R.id.imgRemove;
-                                                                    AppCompatImageView img_remove = ViewBindings.findChildViewById(id, view);
+                                                                    AppCompatImageView img_remove = ViewBindings.findChildViewById(view, id);
                                                                     if (img_remove != null) {
                                                                         id = R.id.imgUnlimited;
-                                                                        AppCompatImageView img_unlimited = ViewBindings.findChildViewById(id, view);
+                                                                        AppCompatImageView img_unlimited = ViewBindings.findChildViewById(view, id);
                                                                         if (img_unlimited != null) {
                                                                             id = R.id.imgVIP;
-                                                                            AppCompatImageView img_v_i_p = ViewBindings.findChildViewById(id, view);
+                                                                            AppCompatImageView img_v_i_p = ViewBindings.findChildViewById(view, id);
                                                                             if (img_v_i_p != null) {
                                                                                 id = R.id.layoutUnlimited;
-                                                                                LinearLayout layoutUnlimited = ViewBindings.findChildViewById(id, view);
+                                                                                LinearLayout layoutUnlimited = ViewBindings.findChildViewById(view, id);
                                                                                 if (layoutUnlimited != null) {
                                                                                     id = R.id.mediaTickBasic;
-                                                                                    AppCompatImageView media_tick_basic = ViewBindings.findChildViewById(id, view);
+                                                                                    AppCompatImageView media_tick_basic = ViewBindings.findChildViewById(view, id);
                                                                                     if (media_tick_basic != null) {
                                                                                         id = R.id.mediaTickPrem;
-                                                                                        AppCompatImageView media_tick_prem = ViewBindings.findChildViewById(id, view);
+                                                                                        AppCompatImageView media_tick_prem = ViewBindings.findChildViewById(view, id);
                                                                                         if (media_tick_prem != null) {
                                                                                             id = R.id.mid_text_section3;
-                                                                                            LinearLayout mideAdImg = ViewBindings.findChildViewById(id, view);
+                                                                                            LinearLayout mideAdImg = ViewBindings.findChildViewById(view, id);
                                                                                             if (mideAdImg != null) {
                                                                                                 id = R.id.mid_text_section4;
-                                                                                                RelativeLayout midTextSection4 = ViewBindings.findChildViewById(id, view);
+                                                                                                RelativeLayout midTextSection4 = ViewBindings.findChildViewById(view, id);
                                                                                                 if (midTextSection4 != null) {
                                                                                                     id = R.id.msgTickBasic;
-                                                                                                    AppCompatImageView msg_tick_basic = ViewBindings.findChildViewById(id, view);
+                                                                                                    AppCompatImageView msg_tick_basic = ViewBindings.findChildViewById(view, id);
                                                                                                     if (msg_tick_basic != null) {
                                                                                                         id = R.id.msgTickPrem;
-                                                                                                        AppCompatImageView msg_tick_prem = ViewBindings.findChildViewById(id, view);
+                                                                                                        AppCompatImageView msg_tick_prem = ViewBindings.findChildViewById(view, id);
                                                                                                         if (msg_tick_prem != null) {
                                                                                                             id = R.id.perWeekly;
-                                                                                                            AppCompatTextView perWeekly = ViewBindings.findChildViewById(id, view);
+                                                                                                            AppCompatTextView perWeekly = ViewBindings.findChildViewById(view, id);
                                                                                                             if (perWeekly != null) {
                                                                                                                 id = R.id.premium;
-                                                                                                                AppCompatTextView premium = ViewBindings.findChildViewById(id, view);
+                                                                                                                AppCompatTextView premium = ViewBindings.findChildViewById(view, id);
                                                                                                                 if (premium != null) {
                                                                                                                     // The layout root must be a FrameLayout, otherwise
                                                                                                                     // this cast throws ClassCastException. The same
                                                                                                                     // object is the binding root and the returned view.
                                                                                                                     FrameLayout root = (FrameLayout) view;
                                                                                                                     id = R.id.removeTickBasic;
-                                                                                                                    AppCompatImageView remove_tick_basic = ViewBindings.findChildViewById(id, view);
+                                                                                                                    AppCompatImageView remove_tick_basic = ViewBindings.findChildViewById(view, id);
                                                                                                                     if (remove_tick_basic != null) {
                                                                                                                         id = R.id.removeTickPrem;
-                                                                                                                        AppCompatImageView remove_tick_prem = ViewBindings.findChildViewById(id, view);
+                                                                                                                        AppCompatImageView remove_tick_prem = ViewBindings.findChildViewById(view, id);
                                                                                                                         if (remove_tick_prem != null) {
                                                                                                                             id = R.id.rlData;
-                                                                                                                            LinearLayout rlData = ViewBindings.findChildViewById(id, view);
+                                                                                                                            LinearLayout rlData = ViewBindings.findChildViewById(view, id);
                                                                                                                             if (rlData != null) {
                                                                                                                                 id = R.id.tableattributes;
-                                                                                                                                RelativeLayout tableAttributes = ViewBindings.findChildViewById(id, view);
+                                                                                                                                RelativeLayout tableAttributes = ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (tableAttributes != null) {
                                                                                                                                     id = R.id.toolBar;
-                                                                                                                                    RelativeLayout toolBar = ViewBindings.findChildViewById(id, view);
+                                                                                                                                    RelativeLayout toolBar = ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (toolBar != null) {
                                                                                                                                         id = R.id.trailBtn;
-                                                                                                                                        RelativeLayout trailButton = ViewBindings.findChildViewById(id, view);
+                                                                                                                                        RelativeLayout trailButton = ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (trailButton != null) {
                                                                                                                                             id = R.id.trailOffer;
-                                                                                                                                            RelativeLayout trailOffer = ViewBindings.findChildViewById(id, view);
+                                                                                                                                            RelativeLayout trailOffer = ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (trailOffer != null) {
                                                                                                                                                 id = R.id.trailText;
-                                                                                                                                                RelativeLayout trailText = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                RelativeLayout trailText = ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (trailText != null) {
                                                                                                                                                     id = R.id.txtMedia;
-                                                                                                                                                    AppCompatTextView txt_media = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                    AppCompatTextView txt_media = ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (txt_media != null) {
                                                                                                                                                         id = R.id.txtMsg;
-                                                                                                                                                        AppCompatTextView txt_msg = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                        AppCompatTextView txt_msg = ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (txt_msg != null) {
                                                                                                                                                             id = R.id.txtRemove;
-                                                                                                                                                            AppCompatTextView txt_remove = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                            AppCompatTextView txt_remove = ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if (txt_remove != null) {
                                                                                                                                                                 id = R.id.txtStartLikePro;
-                                                                                                                                                                AppCompatTextView txt_start_like_pro = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                AppCompatTextView txt_start_like_pro = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (txt_start_like_pro != null) {
                                                                                                                                                                     id = R.id.txtUnlimited;
-                                                                                                                                                                    AppCompatTextView txt_unlimited = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                    AppCompatTextView txt_unlimited = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                     if (txt_unlimited != null) {
                                                                                                                                                                         id = R.id.txtVIP;
-                                                                                                                                                                        AppCompatTextView txt_v_i_p = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                        AppCompatTextView txt_v_i_p = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                         if (txt_v_i_p != null) {
                                                                                                                                                                             id = R.id.unLockAll;
-                                                                                                                                                                            AppCompatTextView un_lock_all = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                            AppCompatTextView un_lock_all = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                             if (un_lock_all != null) {
                                                                                                                                                                                 id = R.id.unlimitedDash;
-                                                                                                                                                                                AppCompatImageView unlimited_dash = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                                AppCompatImageView unlimited_dash = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                 if (unlimited_dash != null) {
                                                                                                                                                                                     id = R.id.unlimitedTick;
-                                                                                                                                                                                    AppCompatImageView unlimited_tick = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                                    AppCompatImageView unlimited_tick = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                     if (unlimited_tick != null) {
                                                                                                                                                                                         id = R.id.vipTickBasic;
-                                                                                                                                                                                        AppCompatImageView vip_tick_basic = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                                        AppCompatImageView vip_tick_basic = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                         if (vip_tick_basic != null) {
                                                                                                                                                                                             id = R.id.vipTickPrem;
-                                                                                                                                                                                            AppCompatImageView vip_tick_prem = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                                            AppCompatImageView vip_tick_prem = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                             if (vip_tick_prem != null) {
                                                                                                                                                                                                 id = R.id.weekly_bg_off;
-                                                                                                                                                                                                AppCompatTextView weeklyBGOFF = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                                                AppCompatTextView weeklyBGOFF = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                 if (weeklyBGOFF != null) {
                                                                                                                                                                                                     id = R.id.weeklyCheck;
-                                                                                                                                                                                                    AppCompatImageView weeklyCheck = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                                                    AppCompatImageView weeklyCheck = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                     if (weeklyCheck != null) {
                                                                                                                                                                                                         id = R.id.weekly_cost;
-                                                                                                                                                                                                        AppCompatTextView weeklyCost = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                                                        AppCompatTextView weeklyCost = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                         if (weeklyCost != null) {
                                                                                                                                                                                                             id = R.id.weekly_cost_off;
-                                                                                                                                                                                                            AppCompatTextView weeklyCostOFF = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                                                            AppCompatTextView weeklyCostOFF = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                             if (weeklyCostOFF != null) {
                                                                                                                                                                                                                 id = R.id.weekly_off_bg;
-                                                                                                                                                                                                                LinearLayout weeklyOffBg = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                                                                LinearLayout weeklyOffBg = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                 if (weeklyOffBg != null) {
                                                                                                                                                                                                                     id = R.id.weeklyOffer;
-                                                                                                                                                                                                                    RelativeLayout weeklyOffer = ViewBindings.findChildViewById(id, view);
+                                                                                                                                                                                                                    RelativeLayout weeklyOffer = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                     if (weeklyOffer != null) {
 
                                                                                                                                                                                                                         // binding is assigned only here, so every method
@@ -441,7 +441,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
         int index = arguments != null ? arguments.getInt("dbIndex") : 1;
         // Written through the same KProperty that getDbIndex reads, so both must keep using
         // propertyDelegates[0].
-        dbIndexDelegate.setValue(propertyDelegates[0], index);
+        dbIndexDelegate.setValue(this, propertyDelegates[0], index);
 
         Bundle s = getArguments();
         // A missing bundle and a missing "type" both give an empty string, so actionType is never
@@ -639,7 +639,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                     // another destination and does nothing, so it cannot pop the screen behind
                     // this one.
                     if (dest != null && dest.getId() == R.id.premiumFragment && isVisible()) {
-                        i0_2.c(com.bumptech.glide.c_2.a(new Pair("data", "Share")), this, requestKey);
+                        androidx.fragment.app.FragmentKt.setFragmentResult(this, requestKey, BundleKt.bundleOf(new Pair("data", "Share")));
                         navController.popBackStack();
                     }
                     return;
@@ -647,7 +647,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 case "templateD": {
                     NavDestination dest = navController.getCurrentDestination();
                     if (dest != null && dest.getId() == R.id.premiumFragment && isVisible()) {
-                        i0_2.c(com.bumptech.glide.c_2.a(new Pair("data", "Download")), this, requestKey);
+                        androidx.fragment.app.FragmentKt.setFragmentResult(this, requestKey, BundleKt.bundleOf(new Pair("data", "Download")));
                         navController.popBackStack();
                     }
                     return;
@@ -655,7 +655,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 case "lock": {
                     NavDestination dest = navController.getCurrentDestination();
                     if (dest != null && dest.getId() == R.id.premiumFragment && isVisible()) {
-                        i0_2.c(com.bumptech.glide.c_2.a(new Pair("data", "Purchased")), this, requestKey);
+                        androidx.fragment.app.FragmentKt.setFragmentResult(this, requestKey, BundleKt.bundleOf(new Pair("data", "Purchased")));
                         navController.popBackStack();
                     }
                     return;
@@ -663,7 +663,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 case "templatePurchase": {
                     NavDestination dest = navController.getCurrentDestination();
                     if (dest != null && dest.getId() == R.id.premiumFragment && isVisible()) {
-                        i0_2.c(com.bumptech.glide.c_2.a(new Pair("data", "Download")), this, requestKey);
+                        androidx.fragment.app.FragmentKt.setFragmentResult(this, requestKey, BundleKt.bundleOf(new Pair("data", "Download")));
                         navController.popBackStack();
                     }
                     return;
@@ -729,7 +729,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                         // Index 1 is the second pricing phase of the first offer, and the block
                         // below reads index 0, the first phase. With phases ["$1.99", "$4.99"],
                         // cost_weekly becomes "$4.99" and cost_weekly_off becomes "$1.99".
-                        PricingPhase p = (PricingPhase) ListSorter.getOrNull(1, info.phases);
+                        PricingPhase p = (PricingPhase) CollectionsKt.getOrNull(info.phases, 1);
                         if (p != null) cost_weekly = p.formattedPrice;
                     }
                 }
@@ -740,7 +740,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 if (lst != null && lst.get(0) != null) {
                     PricingInfo info = ((ResultEntry) lst.get(0)).pricingInfo;
                     if (info != null && info.phases != null) {
-                        PricingPhase p = (PricingPhase) ListSorter.getOrNull(0, info.phases);
+                        PricingPhase p = (PricingPhase) CollectionsKt.getOrNull(info.phases, 0);
                         if (p != null) cost_weekly_off = p.formattedPrice;
                     }
                 }
@@ -834,7 +834,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 if (inf != null && inf.phases != null) {
                     // Same index rule as onPlanLoaded: the trial price is the second pricing phase
                     // of the first offer.
-                    PricingPhase p = (PricingPhase) ListSorter.getOrNull(1, inf.phases);
+                    PricingPhase p = (PricingPhase) CollectionsKt.getOrNull(inf.phases, 1);
                     if (p != null) trail_cost = p.formattedPrice;
                 }
             }
@@ -942,7 +942,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
         binding.weeklyCostOff.setText(AppPrefs.getInstance(activity).preferences.getString("OffPercent", "50%"));
         // touches the helper class so it is initialized
         Object lock = ContextHelper.lock;
-        Drawable drawable = ContextDrawables.getDrawable(activity, R.drawable.selected_premium);
+        Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.selected_premium);
         binding.midTextSection3.setBackground(drawable);
         binding.centerText.setText("''" + activity.getString(R.string.after_7_day) + " " + AppPrefs.getInstance(activity).preferences.getString("_Weekly", "$30") + " " + activity.getString(R.string.billed) + "''");
     }

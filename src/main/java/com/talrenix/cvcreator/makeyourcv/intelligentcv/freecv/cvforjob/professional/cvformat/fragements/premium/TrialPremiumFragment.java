@@ -28,7 +28,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import ads.admob.CvDataProvider;
 
-import ads.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 
 import app.adapter.OnboardingEventLogger;
 
@@ -40,13 +40,11 @@ import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FragmentViewModelSupplier;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 
-import collections.ListUtils;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 
 import app.binding.PremiumFragmentBinding;
 
-import delegates.NotNullDelegate;
 
 import app.ads3.FileShareHelper;
 import app.ads3.NavRouter;
@@ -66,12 +64,15 @@ import app.billing.PricingPhase;
 import app.billing.ProductDetails;
 import products.SubscriptionOffer;
 
-import properties.DelegatedProperty;
 
-import reflection.ClassRef;
-import reflection.MutablePropertyRef;
 
-import viewmodels.CvViewModel;
+import viewmodel.CvViewModel;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Trial subscription screen. It receives clicks on its close and continue buttons, billing
@@ -97,10 +98,10 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
 
     public Activity activity;
 
-    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRef.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 13), new ViewModelExtrasSupplier(this, 21), new FragmentViewModelSupplier(this, 14));
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 13), new ViewModelExtrasSupplier(this, 21), new FragmentViewModelSupplier(this, 14));
 
     // Backing store of the "dbIndex" property
-    public final NotNullDelegate dbIndexDelegate = new NotNullDelegate();
+    public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
 
     /**
      * Passed with the splash interstitial when the close button is tapped on the "splashAD" path.
@@ -115,7 +116,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
     /**
      * The single "dbIndex" property reference, shared by getDbIndex and setDbIndex.
      */
-    public static final DelegatedProperty[] delegatedProperties = {new MutablePropertyRef(TrialPremiumFragment.class, "dbIndex", "getDbIndex()I")};
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(TrialPremiumFragment.class, "dbIndex", "getDbIndex()I", 0)};
 
     public static final FileShareHelper Companion = new FileShareHelper(14, 0);
 
@@ -190,7 +191,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
                 // Only the "splashAD" source leads on, and it navigates as "splash" rather than
                 // with actionType. Any other source just ends loading.
                 if (currentDestination != null && currentDestination.getId() == R.id.trialPremiumFragment && Intrinsics.areEqual(str, "splashAD")) {
-                    AppPrefs prefInstance2 = AppPrefs.getPrefInstance(this.activity);
+                    AppPrefs prefInstance2 = AppPrefs.getInstance(this.activity);
                     NavRouter.navigateFromTrialPremium(prefInstance2, this, "splash", this.activity);
                 }
             }
@@ -211,7 +212,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
     }
 
     private void setDbIndex(int i) {
-        this.dbIndexDelegate.setValue(delegatedProperties[0], Integer.valueOf(i));
+        this.dbIndexDelegate.setValue(this, delegatedProperties[0], Integer.valueOf(i));
     }
 
     @Override // app.billing2.PurchaseCallback
@@ -236,37 +237,37 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
         if (appPrefs != null) {
             AppPrefs.setTrailPurchase(false);
         }
-        AppPrefs.getPrefInstance(this.activity).getClass();
+        AppPrefs.getInstance(this.activity).getClass();
         // The app stays marked as purchased if any of the weekly, weekly banner or trial flags is
         // set, checked in that order until one is found.
         boolean hasPurchase = AppPrefs.isWeeklyPurchase();
         if (!hasPurchase) {
-            AppPrefs.getPrefInstance(this.activity).getClass();
+            AppPrefs.getInstance(this.activity).getClass();
             hasPurchase = AppPrefs.isWeeklyBannerPurchase();
         }
         if (!hasPurchase) {
-            AppPrefs.getPrefInstance(this.activity).getClass();
+            AppPrefs.getInstance(this.activity).getClass();
             hasPurchase = AppPrefs.isTrailPurchase();
         }
         if (hasPurchase) {
-            AppPrefs.getPrefInstance(this.activity).getClass();
+            AppPrefs.getInstance(this.activity).getClass();
             AppPrefs.setIsAppPurchased(true);
         }
         // The same three flags are checked again. Only when none of them is set is the purchased
         // flag cleared, so it always ends up true exactly when at least one of them is true.
-        AppPrefs.getPrefInstance(this.activity).getClass();
+        AppPrefs.getInstance(this.activity).getClass();
         if (AppPrefs.isWeeklyPurchase()) {
             return;
         }
-        AppPrefs.getPrefInstance(this.activity).getClass();
+        AppPrefs.getInstance(this.activity).getClass();
         if (AppPrefs.isWeeklyBannerPurchase()) {
             return;
         }
-        AppPrefs.getPrefInstance(this.activity).getClass();
+        AppPrefs.getInstance(this.activity).getClass();
         if (AppPrefs.isTrailPurchase()) {
             return;
         }
-        AppPrefs.getPrefInstance(this.activity).getClass();
+        AppPrefs.getInstance(this.activity).getClass();
         AppPrefs.setIsAppPurchased(false);
     }
 
@@ -288,14 +289,14 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
                 InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
                 Activity activity2 = this.activity;
                 String string = activity2.getString(R.string.admob_splash_int);
-                AppPrefs.getPrefInstance(this.activity).getClass();
+                AppPrefs.getInstance(this.activity).getClass();
                 // Whether the splash interstitial is still loading is read from the
                 // "SplashIntLoading" preference, defaulting to false when it was never written.
                 interstitialAdHelper.showAd("splashAD", activity2, string, AppPrefs.prefs.getBoolean("SplashIntLoading", false), this.splashCallback, this, "Splash");
                 return;
             }
             // Every other source leaves this screen straight away, using its own actionType.
-            AppPrefs prefInstance2 = AppPrefs.getPrefInstance(this.activity);
+            AppPrefs prefInstance2 = AppPrefs.getInstance(this.activity);
             String str = this.actionType;
             NavRouter.navigateFromTrialPremium(prefInstance2, this, str, this.activity);
             return;
@@ -483,7 +484,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
     public final void onViewCreated(View view, Bundle bundle) {
         // prefs must be set before the billing manager is created below, because the purchase and
         // product callbacks only write prices and flags while prefs is non-null.
-        this.prefs = AppPrefs.getPrefInstance(this.activity);
+        this.prefs = AppPrefs.getInstance(this.activity);
         Bundle arguments = getArguments();
         // With no arguments the index defaults to 1. A bundle without "dbIndex" gives 0, because
         // Bundle.getInt returns 0 for a missing key.
@@ -591,7 +592,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
             // 4.99 weekly], this step gives "4.99".
             if (productDetails != null && (offers = productDetails.offers) != null && (offer = (SubscriptionOffer) offers.get(0)) != null
                     && (pricingInfo = offer.pricingInfo) != null && (phases = pricingInfo.phases) != null
-                    && (pricingPhase = (PricingPhase) ListUtils.getOrNull(1, phases)) != null) {
+                    && (pricingPhase = (PricingPhase) CollectionsKt.getOrNull(phases, 1)) != null) {
                 str = pricingPhase.formattedPrice;
             } else {
                 str = null;
@@ -606,7 +607,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
             // yields no price or an empty one.
             if (productDetails != null && (firstOffers = productDetails.offers) != null && (firstOffer = (SubscriptionOffer) firstOffers.get(0)) != null
                     && (firstPricingInfo = firstOffer.pricingInfo) != null && (firstPhases = firstPricingInfo.phases) != null
-                    && (firstPhase = (PricingPhase) ListUtils.getOrNull(0, firstPhases)) != null) {
+                    && (firstPhase = (PricingPhase) CollectionsKt.getOrNull(firstPhases, 0)) != null) {
                 formattedPrice = firstPhase.formattedPrice;
             } else {
                 formattedPrice = null;
@@ -656,7 +657,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
 
     @Override // app.billing2.PurchaseCallback
     public final void onPurchasesUpdated() {
-        AppPrefs prefInstance2 = AppPrefs.getPrefInstance(this.activity);
+        AppPrefs prefInstance2 = AppPrefs.getInstance(this.activity);
         String str = this.actionType;
         // After a purchase update the screen always moves on, using the same route as closing from
         // a non-splash source.

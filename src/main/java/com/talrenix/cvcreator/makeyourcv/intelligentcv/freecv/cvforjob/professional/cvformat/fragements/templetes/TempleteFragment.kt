@@ -35,7 +35,7 @@ import app.ads.NativeAdBanner
 import app.ads.ResultCallback
 import app.cv.coroutines.FragmentObserver
 import app.prefs.AppPrefs
-import transformers.CompositePageTransformer
+import androidx.viewpager2.widget.CompositePageTransformer
 import transformers.PageOffsetTransformer
 import viewmodel.CvViewModel
 
@@ -312,13 +312,13 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
         // AppPrefs hides that ad's container instead of loading it.
         when (ViewUtils.getIntegerSetting(activity)) {
             0 -> {
-                if (AppPrefs.getInstance(activity).templateNative != "") {
+                if (AppPrefs.getInstance(activity).templateNativeAd != "") {
                     binding.bottomAd.visibility = View.VISIBLE
                     try {
                         // templateNativeCta.toInt() throws NumberFormatException on non-numeric
                         // text. The catch below logs it, so the native ad is skipped and the
                         // screen still opens.
-                        NativeAdBanner(activity, binding.templateNative, AppPrefs.getInstance(activity).templateNative, AppPrefs.getInstance(activity).templateNativeCta.toInt()  , binding.bottomNativeLoading.rootBanner, AppPrefs.getInstance(activity).isTemplateAdLoadControl, binding.bottomAd, this, "Template", false)
+                        NativeAdBanner(activity, binding.templateNativeAd, AppPrefs.getInstance(activity).templateNativeAd, AppPrefs.getInstance(activity).templateNativeCTA.toInt()  , binding.bottomNativeLoading.rootBanner, AppPrefs.getInstance(activity).isTemplateAdLoadControl, binding.bottomAd, this, "Template", false)
                     } catch (e: java.lang.Exception) {
                         CrashLogger.logException(e,"asdm",e,"CheckR")
                     }
@@ -327,9 +327,9 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
                 }
             }
             1 -> {
-                if (AppPrefs.getInstance(activity).templateBanner != "") {
+                if (AppPrefs.getInstance(activity).templateBannerAd != "") {
                     binding.bottomBannerAd.visibility = View.VISIBLE
-                    bannerMediationAdvance.loadThirdIfOnline(activity, binding.bannerAd, AppPrefs.getInstance(activity).templateBanner, binding.bannerLoading.rootBanner, ViewUtils.isFlagEnabled(activity), binding.bottomBannerAd, this,false)
+                    bannerMediationAdvance.loadThirdIfOnline(activity, binding.bannerAd, AppPrefs.getInstance(activity).templateBannerAd, binding.bannerLoading.rootBanner, ViewUtils.isFlagEnabled(activity), binding.bottomBannerAd, this,false)
                 } else {
                     binding.bottomBannerAd.visibility = View.GONE
                 }

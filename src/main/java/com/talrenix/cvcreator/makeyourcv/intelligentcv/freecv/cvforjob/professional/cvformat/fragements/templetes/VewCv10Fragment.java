@@ -35,21 +35,16 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
-import androidx.lifecycle.a1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d0_2;
 
-import app.util.LifecycleScopes;
 import app.util.PdfExporter;
 
-import app.property.PropertyDescriptor;
 
 import app.listeners.ActionCallback;
 import app.listeners.ColorSelectListener;
@@ -58,12 +53,8 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.material.datepicker.d_2;
 
-import app.text.TextChecks;
-import app.text.TextSlices;
 
-import app.dispatch.DispatcherProvider;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -97,13 +88,10 @@ import app.binding.CvViewerBinding;
 import app.binding.FormattingLayoutBinding;
 import app.binding.PermissionDialogBinding;
 
-import app.reflection.DbIndexProperty;
-import app.reflection.ClassRef;
 
 import app.datastore.FragmentVisibilityLambda;
 
 import app.ads3.FileShareHelper;
-import app.ads3.DashboardCompanion;
 
 import app.cv.coroutines.DialogClickListener;
 import app.cv.coroutines.FragmentViewModelSupplier;
@@ -114,41 +102,53 @@ import app.connectivity.ConnectivityUtil;
 
 import app.ads2.BannerAdManager;
 
-import app.permissions.PermissionUtil;
 
-import app.interstitial.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 
 import app.logging.CrashLogger;
 
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
 
-import app.viewmodel.CvViewModel;
+import viewmodel.CvViewModel;
 
 import app.binding.rows.CheckableRowBinding;
 
 import app.prefs.AppPrefs;
 
-import app.scope.CoroutineContextHolder;
-import app.scope.CoroutineScopeHandle;
 
-import app.dispatch.scheduling.DefaultDispatcher;
 
-import app.scope.factory.ScopeFactory;
 
-import app.collections.ListSorter;
-import app.collections.EmptyListHolder;
 
 import app.compare.ItemOrderComparator;
 
-import app.strings.BundleFactory;
 
-import app.builders.CoroutineBuildersKt;
 
-import app.delegates.NotNullValue;
 
 import app.theme.BackItem;
 import app.theme.ColorItem;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Shows one stored CV as an HTML page built in this class and lets the user change colors, font
@@ -157,13 +157,13 @@ import app.theme.ColorItem;
  * fragment is also the callback for its color and font lists and for ad results.
  */
 public final class VewCv10Fragment extends Fragment implements AdResultCallback, CvDataProvider, ActionCallback, ColorSelectListener {
-    public static final PropertyDescriptor[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public CvViewerBinding binding;
     public CvListAdapter colorAdapter;
     public CvListAdapter fontAdapter;
     public OnboardingEventLogger commonFun;
-    public final NotNullValue disposables = new NotNullValue();
+    public final ReadWriteProperty disposables = Delegates.INSTANCE.notNull();
     public MakeCvDataBase database;
     public Activity activity;
     public List<CvRecord> cvItem;
@@ -174,9 +174,9 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
     public File resumeFile;
     public SortingPrefs filesSharedPref;
     public String actionTo;
-    public final CoroutineScopeHandle coroutineScope = ScopeFactory.mainScope();
+    public final CoroutineScope coroutineScope = CoroutineScopeKt.MainScope();
     public String downloadAction = "";
-    public final a1_2 viewModel$delegate = i0_2.b(this, ClassRef.of(CvViewModel.class), new FragmentViewModelSupplier(this, 17), new ViewModelExtrasSupplier(this, 23), new FragmentViewModelSupplier(this, 18));
+    public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 17), new ViewModelExtrasSupplier(this, 23), new FragmentViewModelSupplier(this, 18));
     public String pendingValue = "";
     public final FragmentVisibilityLambda interstitialCallback = new FragmentVisibilityLambda(this, 17);
     public ArrayList colorList = new ArrayList();
@@ -218,8 +218,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
     static {
         // onViewCreated reads this array at position 0, so dbIndex has to remain the first entry.
-        PropertyDescriptor[] properties = {
-            new DbIndexProperty(VewCv10Fragment.class, "dbIndex", "getDbIndex()I")
+        KProperty[] properties = {
+            new MutablePropertyReference1Impl(VewCv10Fragment.class, "dbIndex", "getDbIndex()I", 0)
         };
         delegatedProperties = properties;
     }
@@ -233,8 +233,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      */
     public static final void addAchievements(VewCv10Fragment tempEleven) {
 
-        if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).achieveModel, "")) {
-            if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).achieveModel, "[]")) {
+        if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).achieveModel, "")) {
+            if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).achieveModel, "[]")) {
                 if (tempEleven.commonFun.parseCertificateList(((CvRecord) tempEleven.cvItem.get(0)).achieveModel).size() == 1) {
                     Iterator it = tempEleven.commonFun.parseCertificateList(((CvRecord) tempEleven.cvItem.get(0)).achieveModel).iterator();
                     while (it.hasNext()) {
@@ -267,8 +267,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      */
     public static final void addEducation(VewCv10Fragment tempEleven) {
 
-        if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).educModel, "")) {
-            if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).educModel, "[]")) {
+        if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).educModel, "")) {
+            if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).educModel, "[]")) {
                 if (!tempEleven.commonFun.parseEducationList(((CvRecord) tempEleven.cvItem.get(0)).educModel).isEmpty()) {
                     if (!tempEleven.commonFun.parseEducationList(((CvRecord) tempEleven.cvItem.get(0)).educModel).isEmpty()) {
                         if (tempEleven.commonFun.parseEducationList(((CvRecord) tempEleven.cvItem.get(0)).educModel).size() == 1) {
@@ -308,8 +308,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      */
     public static final void addExperience(VewCv10Fragment tempEleven) {
 
-        if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).experienceModel, "")) {
-            if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).experienceModel, "[]")) {
+        if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).experienceModel, "")) {
+            if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).experienceModel, "[]")) {
                 if (tempEleven.commonFun.parseExperienceList(((CvRecord) tempEleven.cvItem.get(0)).experienceModel).size() == 1) {
                     Iterator it = tempEleven.commonFun.parseExperienceList(((CvRecord) tempEleven.cvItem.get(0)).experienceModel).iterator();
                     while (it.hasNext()) {
@@ -342,8 +342,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      * set in onViewCreated, or an earlier parse.
      */
     public static final void setHobbies(VewCv10Fragment three) {
-        if (!d_2.a(((CvRecord) three.cvItem.get(0)).hobbyModel, "")) {
-            if (!d_2.a(((CvRecord) three.cvItem.get(0)).hobbyModel, "[]")) {
+        if (!Intrinsics.areEqual(((CvRecord) three.cvItem.get(0)).hobbyModel, "")) {
+            if (!Intrinsics.areEqual(((CvRecord) three.cvItem.get(0)).hobbyModel, "[]")) {
                 three.hobbiesList = three.commonFun.parseSkillList(((CvRecord) three.cvItem.get(0)).hobbyModel);
             }
         }
@@ -803,8 +803,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      */
     public static final void setLanguages(VewCv10Fragment tempEleven) {
 
-        if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).langModel, "")) {
-            if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).langModel, "[]")) {
+        if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).langModel, "")) {
+            if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).langModel, "[]")) {
                 tempEleven.languageList = tempEleven.commonFun.parseHobbyList(((CvRecord) tempEleven.cvItem.get(0)).langModel);
             }
         }
@@ -817,8 +817,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      */
     public static final void addProjects(VewCv10Fragment tempEleven) {
 
-        if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).projectModel, "")) {
-            if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).projectModel, "[]")) {
+        if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).projectModel, "")) {
+            if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).projectModel, "[]")) {
                 if (tempEleven.commonFun.parseLanguageList(((CvRecord) tempEleven.cvItem.get(0)).projectModel).size() == 1) {
                     Iterator it = tempEleven.commonFun.parseLanguageList(((CvRecord) tempEleven.cvItem.get(0)).projectModel).iterator();
                     while (it.hasNext()) {
@@ -848,8 +848,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      */
     public static final void addPublications(VewCv10Fragment tempEleven) {
 
-        if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).publicModel, "")) {
-            if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).publicModel, "[]")) {
+        if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).publicModel, "")) {
+            if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).publicModel, "[]")) {
                 if (tempEleven.commonFun.parseProjectList(((CvRecord) tempEleven.cvItem.get(0)).publicModel).size() == 1) {
                     Iterator it = tempEleven.commonFun.parseProjectList(((CvRecord) tempEleven.cvItem.get(0)).publicModel).iterator();
                     while (it.hasNext()) {
@@ -882,8 +882,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      */
     public static final void addReferences(VewCv10Fragment tempEleven) {
 
-        if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).referModel, "")) {
-            if (!d_2.a(((CvRecord) tempEleven.cvItem.get(0)).referModel, "[]")) {
+        if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).referModel, "")) {
+            if (!Intrinsics.areEqual(((CvRecord) tempEleven.cvItem.get(0)).referModel, "[]")) {
                 if (tempEleven.commonFun.parseLinkList(((CvRecord) tempEleven.cvItem.get(0)).referModel).size() == 1) {
                     Iterator it = tempEleven.commonFun.parseLinkList(((CvRecord) tempEleven.cvItem.get(0)).referModel).iterator();
                     while (it.hasNext()) {
@@ -915,8 +915,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      */
     public static final void setSkills(VewCv10Fragment tempEleven) {
 
-        if (!d_2.a(tempEleven.cvItem.get(0).skillModel, "")) {
-            if (!d_2.a(tempEleven.cvItem.get(0).skillModel, "[]")) {
+        if (!Intrinsics.areEqual(tempEleven.cvItem.get(0).skillModel, "")) {
+            if (!Intrinsics.areEqual(tempEleven.cvItem.get(0).skillModel, "[]")) {
                 tempEleven.skillList = tempEleven.commonFun.parseReferenceList(tempEleven.cvItem.get(0).skillModel);
             }
         }
@@ -1018,7 +1018,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      * exceptions are caught, so a call during a transition does nothing.
      */
     public final void navigateToDashboard() {
-        Bundle bundle = BundleFactory.bundleOf("comeFrom", "Other");
+        Bundle bundle = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
         try {
             NavController navController = FragmentKt.findNavController(this);
             NavDestination currentDestination = navController.getCurrentDestination();
@@ -1053,7 +1053,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
     public final void popBackStack(String action) {
         getViewModel().showDialog.g(Boolean.FALSE);
 
-        if (d_2.a(action, "backPress")) {
+        if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 NavController navController = FragmentKt.findNavController(this);
                 NavDestination currentDestination = navController.getCurrentDestination();
@@ -1099,19 +1099,19 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
     public final void handleBackPress() {
         CvViewerBinding binding1 = this.binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (binding1.colorPicker.getRoot().getVisibility() != View.VISIBLE) {
             CvViewerBinding binding2 = this.binding;
             if (binding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (binding2.fontFamily.getRoot().getVisibility() != View.VISIBLE) {
                 CvViewerBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (binding3.formattingLayout.getRoot().getVisibility() != View.VISIBLE) {
@@ -1126,7 +1126,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
                             Activity activity = this.activity;
                             if (activity == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
 
@@ -1138,14 +1138,14 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                 InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
                                 Activity activity2 = this.activity;
                                 if (activity2 == null) {
-                                    d_2.z("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                     throw null;
                                 }
                                 String interstitialId = CrashLogger.getTimeBaseInterstitial(activity2, "getTimeBaseInterstitial(...)");
 
                                 Activity activity3 = this.activity;
                                 if (activity3 == null) {
-                                    d_2.z("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                     throw null;
                                 }
 
@@ -1166,23 +1166,23 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
         }
         CvViewerBinding binding4 = this.binding;
         if (binding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setRootVisibility(binding4.colorPicker, "getRoot(...)", 8);
         CvViewerBinding binding5 = this.binding;
         if (binding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setRootVisibility(binding5.fontFamily, "getRoot(...)", 8);
         CvViewerBinding binding6 = this.binding;
         if (binding6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding6.formattingLayout.getRoot();
-        d_2.h(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         root.setVisibility(8);
     }
 
@@ -1198,7 +1198,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                 if (activity != null) {
                     Toast.makeText(activity, "No data available to create the PDF.", Toast.LENGTH_SHORT).show();
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             } else {
@@ -1211,8 +1211,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     // name wins, then the last name, then a fixed prefix. For example, an empty
                     // first name, last name "Doe" and millisecond 42 give "Doe_Resume_42.pdf".
                     int millisecond = Calendar.getInstance().get(Calendar.MILLISECOND);
-                    String firstName = TextChecks.trim(this.cvItem.get(0).firstName).toString();
-                    String lastName = TextChecks.trim(this.cvItem.get(0).lastName).toString();
+                    String firstName = StringsKt.trim(this.cvItem.get(0).firstName).toString();
+                    String lastName = StringsKt.trim(this.cvItem.get(0).lastName).toString();
                     String fileName = firstName.length() > 0
                         ? firstName + "_Resume_" + millisecond + ".pdf"
                         : lastName.length() > 0
@@ -1226,12 +1226,12 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
                     CvViewerBinding binding1 = this.binding;
                     if (binding1 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     PdfExporter.exportPdf(activity2, binding1.webviews, file, fileName, new VewCv10PdfCallback(progressDialog, this, 0));
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             }
@@ -1261,11 +1261,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     if (binding1 != null) {
                         FileShareHelper.shareFile(this.resumeFile, activity, binding1.root);
                     } else {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             } else {
@@ -1276,31 +1276,31 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     if (context != null) {
                         FileShareHelper.showSnackbar(binding2.root, context.getString(R.string.alertWait));
                     } else {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
         } else if (this.resumeFile != null) {
             Activity activity2 = this.activity;
             if (activity2 != null) {
-                if (PermissionUtil.checkPermission(activity2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (ContextCompat.checkSelfPermission(activity2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     File file = this.resumeFile;
-                    d_2.f(file);
+                    Intrinsics.checkNotNull(file);
                     Activity activity3 = this.activity;
                     if (activity3 != null) {
                         CvViewerBinding binding3 = this.binding;
                         if (binding3 != null) {
                             FileShareHelper.shareFile(file, activity3, binding3.root);
                         } else {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                 } else {
@@ -1308,12 +1308,12 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     if (activity4 != null) {
                         showPermissionDialog(activity4, "shareBtn");
                     } else {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                 }
             } else {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
         } else {
@@ -1324,11 +1324,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                 if (context2 != null) {
                     FileShareHelper.showSnackbar(binding4.root, context2.getString(R.string.alertWait));
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             } else {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -1357,12 +1357,12 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                         if (activity2 != null) {
                             showPermissionDialog(activity2, "downloadBtn");
                         } else {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                     }
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             }
@@ -1383,7 +1383,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                 if (activity != null) {
                     Toast.makeText(activity, "No data available to create the PDF.", Toast.LENGTH_SHORT).show();
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             } else {
@@ -1391,11 +1391,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                 // Build.VERSION_CODES.R is API 30.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-                    d_2.f(downloadsDir);
+                    Intrinsics.checkNotNull(downloadsDir);
                     filePath = downloadsDir.toString();
                 } else {
                     File externalDir = Environment.getExternalStorageDirectory();
-                    d_2.f(externalDir);
+                    Intrinsics.checkNotNull(externalDir);
                     filePath = externalDir.toString();
                 }
 
@@ -1406,8 +1406,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                 }
 
                 int millisecond = Calendar.getInstance().get(Calendar.MILLISECOND);
-                String firstName = TextChecks.trim(this.cvItem.get(0).firstName).toString();
-                String lastName = TextChecks.trim(this.cvItem.get(0).lastName).toString();
+                String firstName = StringsKt.trim(this.cvItem.get(0).firstName).toString();
+                String lastName = StringsKt.trim(this.cvItem.get(0).lastName).toString();
                 String fileName = firstName.length() > 0
                     ? firstName + "_Resume_" + millisecond + ".pdf"
                     : lastName.length() > 0
@@ -1424,12 +1424,12 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     if (binding1 != null) {
                         PdfExporter.exportPdf(activity2, binding1.webviews, fileDirectory, fileName, new VewCv10PdfCallback(progressDialog, this, 1));
                     } else {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             }
@@ -1474,8 +1474,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                 // Addresses over 25 characters are written as two pieces on separate lines.
                 // Addresses of 25 characters or fewer print whole.
                 if (email.length() > 25) {
-                    String emailPart1 = TextSlices.take(25, email);
-                    String emailPart2 = TextSlices.drop(emailPart1.length(), email);
+                    String emailPart1 = StringsKt.take(email, 25);
+                    String emailPart2 = StringsKt.drop(email, emailPart1.length());
                     System.out.println((Object) ("emailPart1: " + emailPart2 + ", emailPart2: " + emailPart1));
                     sb.append("<br>"); //Email
                     sb.append(" <li></i><span  style=\"color: ").append(textColor).append(";\">");
@@ -1522,12 +1522,12 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             sb.append("                        </ul>\n                    </section>\n");
 
             String pLine = sb.toString();
-            d_2.h(pLine, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pLine, "toString(...)");
             return pLine;
         } else {
             sb.append(" ");
             String pLine2 = sb.toString();
-            d_2.h(pLine2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pLine2, "toString(...)");
             return pLine2;
         }
     }
@@ -1547,7 +1547,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             while (it.hasNext()) {
                 HobbieItem hobbieItem = (HobbieItem) it.next();
                 CharSequence charSequence = hobbieItem.hobbiesName;
-                d_2.f(charSequence);
+                Intrinsics.checkNotNull(charSequence);
                 if (charSequence.length() > 0) {
                     sb.append(" <ul>\n");
                     sb.append("     <li><span  style=\"color: ").append(textColor).append(";\">");
@@ -1559,12 +1559,12 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             sb.append("                    </section>\n");
 
             String pLine2 = sb.toString();
-            d_2.h(pLine2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pLine2, "toString(...)");
             return pLine2;
         } else {
             sb.append(" ");
             String pLine3 = sb.toString();
-            d_2.h(pLine3, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pLine3, "toString(...)");
             return pLine3;
         }
     }
@@ -1595,12 +1595,12 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             sb.append("                    </section>\n");
             String pLine4 = sb.toString();
 
-            d_2.h(pLine4, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pLine4, "toString(...)");
             return pLine4;
         } else {
             sb.append(" ");
             String pLine5 = sb.toString();
-            d_2.h(pLine5, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pLine5, "toString(...)");
             return pLine5;
         }
     }
@@ -1619,12 +1619,12 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             sb.append("</p>\n");
             sb.append("                        </section>\n");
             String pLine1 = sb.toString();
-            d_2.h(pLine1, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pLine1, "toString(...)");
             return pLine1;
         } else {
             sb.append(" ");
             String pLine2 = sb.toString();
-            d_2.h(pLine2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pLine2, "toString(...)");
             return pLine2;
         }
     }
@@ -1695,12 +1695,12 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             }
             sb.append("                    </section>\n");
             String pLine3 = sb.toString();
-            d_2.h(pLine3, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pLine3, "toString(...)");
             return pLine3;
         } else {
             sb.append(" ");
             String pLine4 = sb.toString();
-            d_2.h(pLine4, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pLine4, "toString(...)");
             return pLine4;
         }
     }
@@ -1714,14 +1714,14 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
     public final String buildExperienceHtml() {
         StringBuilder sb = new StringBuilder();
         if (this.recyclerList.size() > 0) {
-            Iterator it = ListSorter.sortedWith(new ItemOrderComparator(4), this.recyclerList).iterator();
+            Iterator it = CollectionsKt.sortedWith(this.recyclerList, new ItemOrderComparator(4)).iterator();
             while (it.hasNext()) {
                 CvViewItem cvViewItem = (CvViewItem) it.next();
-                if (d_2.a(cvViewItem.layoutType, "Different")) {
+                if (Intrinsics.areEqual(cvViewItem.layoutType, "Different")) {
                     // A row with a subject opens its group with a 35px top margin. A row without
                     // one follows the previous heading with an empty h6. A null subject throws
                     // NullPointerException here.
-                    if (cvViewItem.subject.length() > 0 || !TextChecks.isBlank(cvViewItem.subject)) {
+                    if (cvViewItem.subject.length() > 0 || !StringsKt.isBlank(cvViewItem.subject)) {
                         sb.append("<section class=\"experience\">\n");
                         sb.append("<h6 style=\"margin-top:35px; margin-bottom:10px;\"><strong>" + cvViewItem.subject + "</strong></h6>");
                     } else {
@@ -1749,7 +1749,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     sb.append("</li>\n");
                     sb.append("</ul>\n</li>\n</ol> \n");
                 } else {
-                    if (cvViewItem.subject.length() > 0 || !TextChecks.isBlank(cvViewItem.subject)) {
+                    if (cvViewItem.subject.length() > 0 || !StringsKt.isBlank(cvViewItem.subject)) {
                         sb.append("<section class=\"experience\">\n");
                         sb.append("<h6 style=\"margin-top:35px; margin-bottom:10px;\"><strong>" + cvViewItem.subject + "</strong></h6>");
                     } else {
@@ -1761,11 +1761,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     // description, subHeading, mainHeading, start year, end year. Dates print as
                     // "start – end" when both exist, otherwise as whichever one exists. For
                     // example, "2019" and "2021" give "2019 – 2021".
-                    if (String.valueOf(cvViewItem.description).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.description))) {
-                        if (String.valueOf(cvViewItem.subHeading).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.subHeading))) {
-                            if (String.valueOf(cvViewItem.mainHeading).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.mainHeading))) {
-                                if (String.valueOf(cvViewItem.startYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.startYear))) {
-                                    if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                    if (String.valueOf(cvViewItem.description).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.description))) {
+                        if (String.valueOf(cvViewItem.subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.subHeading))) {
+                            if (String.valueOf(cvViewItem.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.mainHeading))) {
+                                if (String.valueOf(cvViewItem.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.startYear))) {
+                                    if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                         sb.append("                            <ol>\n                                <li>\n                                    <header>\n                                        <p class=\"sanserif\">");
                                         sb.append(cvViewItem.subHeading);
                                         // Both years are joined with an en dash, for example "2019
@@ -1789,7 +1789,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                         sb.append("    </li>\n");
                                         sb.append("</ol> \n");
                                     }
-                                } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                                } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                     sb.append("<ol>\n");
                                     sb.append("    <li>\n");
                                     sb.append("        <header>\n");
@@ -1816,8 +1816,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                     sb.append("    </li>\n");
                                     sb.append("</ol> \n");
                                 }
-                            } else if (String.valueOf(cvViewItem.startYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.startYear))) {
-                                if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                            } else if (String.valueOf(cvViewItem.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.startYear))) {
+                                if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                     sb.append("<ol>\n");
                                     sb.append("    <li>\n");
                                     sb.append("        <header>\n");
@@ -1842,7 +1842,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                     sb.append("    </li>\n");
                                     sb.append("</ol> \n");
                                 }
-                            } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                            } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                 sb.append("<ol>\n");
                                 sb.append("    <li>\n");
                                 sb.append("        <header>\n");
@@ -1867,9 +1867,9 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                 sb.append("    </li>\n");
                                 sb.append("</ol> \n");
                             }
-                        } else if (String.valueOf(cvViewItem.mainHeading).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.mainHeading))) {
-                            if (String.valueOf(cvViewItem.startYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.startYear))) {
-                                if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                        } else if (String.valueOf(cvViewItem.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.mainHeading))) {
+                            if (String.valueOf(cvViewItem.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.startYear))) {
+                                if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                     sb.append("<ol>\n");
                                     sb.append("    <li>\n");
                                     sb.append("        <header>\n");
@@ -1894,7 +1894,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                     sb.append("    </li>\n");
                                     sb.append("</ol> \n");
                                 }
-                            } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                            } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                 sb.append("<ol>\n");
                                 sb.append("    <li>\n");
                                 sb.append("        <header>\n");
@@ -1916,8 +1916,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                 sb.append("    </li>\n");
                                 sb.append("</ol> \n");
                             }
-                        } else if (String.valueOf(cvViewItem.startYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.startYear))) {
-                            if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                        } else if (String.valueOf(cvViewItem.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.startYear))) {
+                            if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                 sb.append("<ol>\n");
                                 sb.append("    <li>\n");
                                 sb.append("        <header>\n");
@@ -1938,7 +1938,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                 sb.append(".</p>\n");
                                 sb.append("</div>\n");
                             }
-                        } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                        } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                             sb.append("<ol>\n");
                             sb.append("    <li>\n");
                             sb.append("        <header>\n");
@@ -1958,10 +1958,10 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                             sb.append("    </li>\n");
                             sb.append("</ol> \n");
                         }
-                    } else if (String.valueOf(cvViewItem.subHeading).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.subHeading))) {
-                        if (String.valueOf(cvViewItem.mainHeading).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.mainHeading))) {
-                            if (String.valueOf(cvViewItem.startYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.startYear))) {
-                                if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                    } else if (String.valueOf(cvViewItem.subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.subHeading))) {
+                        if (String.valueOf(cvViewItem.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.mainHeading))) {
+                            if (String.valueOf(cvViewItem.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.startYear))) {
+                                if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                     sb.append("<ol>\n");
                                     sb.append("    <li>\n");
                                     sb.append("        <header>\n");
@@ -1982,7 +1982,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                     sb.append("    </li>\n");
                                     sb.append("</ol> \n");
                                 }
-                            } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                            } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                 sb.append("<ol>\n");
                                 sb.append("    <li>\n");
                                 sb.append("        <header>\n");
@@ -2003,8 +2003,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                 sb.append("    </li>\n");
                                 sb.append("</ol> \n");
                             }
-                        } else if (String.valueOf(cvViewItem.startYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.startYear))) {
-                            if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                        } else if (String.valueOf(cvViewItem.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.startYear))) {
+                            if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                 sb.append("<ol>\n");
                                 sb.append("    <li>\n");
                                 sb.append("        <header>\n");
@@ -2023,7 +2023,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                 sb.append("    </li>\n");
                                 sb.append("</ol> \n");
                             }
-                        } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                        } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                             sb.append("<ol>\n");
                             sb.append("    <li>\n");
                             sb.append("        <header>\n");
@@ -2042,9 +2042,9 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                             sb.append("    </li>\n");
                             sb.append("</ol> \n");
                         }
-                    } else if (String.valueOf(cvViewItem.mainHeading).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.mainHeading))) {
-                        if (String.valueOf(cvViewItem.startYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.startYear))) {
-                            if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                    } else if (String.valueOf(cvViewItem.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.mainHeading))) {
+                        if (String.valueOf(cvViewItem.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.startYear))) {
+                            if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                 sb.append("<ol>\n");
                                 sb.append("    <li>\n");
                                 sb.append("        <header>\n");
@@ -2063,7 +2063,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                 sb.append("    </li>\n");
                                 sb.append("</ol> \n");
                             }
-                        } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                        } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                             sb.append("<ol>\n");
                             sb.append("    <li>\n");
                             sb.append("        <header>\n");
@@ -2079,8 +2079,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                             sb.append("    </li>\n");
                             sb.append("</ol> \n");
                         }
-                    } else if (String.valueOf(cvViewItem.startYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.startYear))) {
-                        if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                    } else if (String.valueOf(cvViewItem.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.startYear))) {
+                        if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                             sb.append("<ol>\n");
                             sb.append("    <li>\n");
                             sb.append("        <header>\n");
@@ -2100,7 +2100,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                             sb.append(".</p>\n");
                             sb.append("</div>\n");
                         }
-                    } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !TextChecks.isBlank(String.valueOf(cvViewItem.endYear))) {
+                    } else if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                         sb.append("<ol>\n");
                         sb.append("    <li>\n");
                         sb.append("        <header>\n");
@@ -2119,12 +2119,12 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             }
             sb.append("</section>\n");
             String pLine5 = sb.toString();
-            d_2.h(pLine5, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pLine5, "toString(...)");
             return pLine5;
         } else {
             sb.append(" ");
             String pLine6 = sb.toString();
-            d_2.h(pLine6, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pLine6, "toString(...)");
             return pLine6;
         }
     }
@@ -2137,8 +2137,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      */
     @Override
     public final void onColorSelected(int newPosition, String backColor, String secColor) {
-        d_2.i(backColor, "backColor");
-        d_2.i(secColor, "secColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(secColor, "secColor");
         if (newPosition == 0) {
             accentColor = "#0C878A";
             sidebarColor = "#0F4145";
@@ -2165,7 +2165,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             i = i2;
         }
         selectedColorIndex = newPosition;
-        d0_2 adapter = this.colorAdapter;
+        RecyclerView.Adapter adapter = this.colorAdapter;
         if (adapter != null) {
             adapter.notifyItemChanged(newPosition);
         }
@@ -2174,10 +2174,10 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
         // so the static colors are already set when it starts. A null binding ends in a thrown
         // exception.
         if (binding1 != null) {
-            CoroutineBuildersKt.launch(LifecycleScopes.lifecycleScope(this), null, new ColorChangeCoroutine(this,
-                binding1, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorChangeCoroutine(this,
+                binding1, null));
         } else {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -2190,7 +2190,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      */
     @Override
     public final void onFontSelected(int newfontPosition, String backColor) {
-        d_2.i(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
         fontFamily = backColor;
 
         Iterator it = this.fontList.iterator();
@@ -2208,7 +2208,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
         VewCv10Fragment.selectedFontSizeIndex = newfontPosition;
 
-        d0_2 adapter = this.fontAdapter;
+        RecyclerView.Adapter adapter = this.fontAdapter;
         if (adapter != null) {
             adapter.notifyItemChanged(newfontPosition);
         }
@@ -2216,16 +2216,16 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
         CvViewerBinding binding1 = binding;
         if (binding1 != null) {
             // The font and selection state are updated before FontChangeCoroutine is launched.
-            CoroutineBuildersKt.launch(LifecycleScopes.lifecycleScope(this), null, new FontChangeCoroutine(this, binding1, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontChangeCoroutine(this, binding1, null));
         } else {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The context must be an Activity, or this cast throws ClassCastException. Nearly every
         // method reads this field, and the fragment lifecycle runs onAttach before onCreateView
@@ -2235,11 +2235,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Every later method reads binding; it is null only before this runs.
         this.binding = CvViewerBinding.inflate(getLayoutInflater());
         ConstraintLayout root = this.binding.root;
-        d_2.h(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -2247,7 +2247,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
     public final void onDestroyView() {
         Activity mContext = this.activity;
         if (mContext == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         Integer adType = ViewUtils.getAdType(mContext);
@@ -2269,8 +2269,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d_2.i(permissions, "permissions");
-        d_2.i(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.i("PermissionsLog", "onRequestPermissionsResult: Called " + requestCode + "  ");
         // 107 is also handled in onActivityResult.
@@ -2283,9 +2283,9 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                 Log.i("PermissionsLog", "action" + this.downloadAction);
                 if (this.downloadAction.length() > 0) {
                     String str = this.downloadAction;
-                    if (d_2.a(str, "downloadBtn")) {
+                    if (Intrinsics.areEqual(str, "downloadBtn")) {
                         saveResumePdf();
-                    } else if (d_2.a(str, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(str, "shareBtn")) {
                         File file = this.resumeFile;
                         if (file != null) {
                             Activity activity = this.activity;
@@ -2294,11 +2294,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                 if (binding1 != null) {
                                     FileShareHelper.shareFile(file, activity, binding1.root);
                                 } else {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                         } else {
@@ -2309,11 +2309,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                 if (context != null) {
                                     FileShareHelper.showSnackbar(binding2.root, context.getString(R.string.alertWait));
                                 } else {
-                                    d_2.z("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                     throw null;
                                 }
                             } else {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -2326,7 +2326,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                 if (sortingPrefs != null) {
                     sortingPrefs.grantGalleryPermission();
                 } else {
-                    d_2.z("filesSharedPre");
+                    Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;
                 }
             }
@@ -2355,11 +2355,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     if (binding1 != null) {
                         FileShareHelper.shareFile(this.resumeFile, activity, binding1.root);
                     } else {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             } else {
@@ -2370,11 +2370,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     if (context != null) {
                         FileShareHelper.showSnackbar(binding2.root, context.getString(R.string.alertWait));
                     } else {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -2396,28 +2396,28 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                         if (context2 != null) {
                             FileShareHelper.showSnackbar(binding3.root, context2.getString(R.string.deny_permission));
                         } else {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                     } else {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
             } else {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
         }
         if (requestCode == 1) {
             Activity activity3 = this.activity;
             if (activity3 != null) {
-                if (PermissionUtil.checkPermission(activity3, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (ContextCompat.checkSelfPermission(activity3, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     if (this.downloadAction.length() > 0) {
                         String str = this.downloadAction;
-                        if (d_2.a(str, "downloadBtn")) {
+                        if (Intrinsics.areEqual(str, "downloadBtn")) {
                             saveResumePdf();
-                        } else if (d_2.a(str, "shareBtn")) {
+                        } else if (Intrinsics.areEqual(str, "shareBtn")) {
                             File file = this.resumeFile;
                             if (file != null) {
                                 Activity activity4 = this.activity;
@@ -2426,11 +2426,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                     if (binding4 != null) {
                                         FileShareHelper.shareFile(file, activity4, binding4.root);
                                     } else {
-                                        d_2.z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    d_2.z("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                     throw null;
                                 }
                             } else {
@@ -2441,11 +2441,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                     if (context3 != null) {
                                         FileShareHelper.showSnackbar(binding5.root, context3.getString(R.string.alertWait));
                                     } else {
-                                        d_2.z("activity");
+                                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                                         throw null;
                                     }
                                 } else {
-                                    d_2.z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
@@ -2465,24 +2465,24 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                 if (context5 != null) {
                                     FileShareHelper.showSnackbar(binding7.root, context5.getString(R.string.deny_permission));
                                 } else {
-                                    d_2.z("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                     throw null;
                                 }
                             } else {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                     } else {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
             } else {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
         }
@@ -2490,19 +2490,19 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // activity was set in onAttach and binding in onCreateView, so both are present by now.
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         new OnboardingEventLogger(activity, "template_view10");
-        DashboardCompanion dashboardCompanion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion dashboardCompanion = MakeCvDataBase.Companion;
         Activity activity2 = this.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         this.database = dashboardCompanion.getDatabase(activity2);
@@ -2510,7 +2510,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
         Activity activity3 = this.activity;
         if (activity3 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
 
@@ -2522,36 +2522,36 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             if (adType.intValue() == 0) {
                 Activity activity4 = this.activity;
                 if (activity4 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 AppPrefs.getInstance(activity4);
-                if (!d_2.a(AppPrefs.getTemplateNativeAd(), "")) {
+                if (!Intrinsics.areEqual(AppPrefs.getTemplateNativeAd(), "")) {
                     this.binding.bottomAd.setVisibility(View.VISIBLE);
 
                     try {
                         Activity activity5 = this.activity;
                         if (activity5 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         FrameLayout templateNative = this.binding.templateNative;
                         AppPrefs.getInstance(activity5);
                         String mString = AppPrefs.getTemplateNativeAd();
-                        d_2.h(mString, "getTemplateNativeAd(...)");
+                        Intrinsics.checkNotNullExpressionValue(mString, "getTemplateNativeAd(...)");
                         Activity activity6 = this.activity;
                         if (activity6 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         AppPrefs.getInstance(activity6);
                         Integer mInt = AppPrefs.getTemplateNativeCTA();
-                        d_2.h(mInt, "getTemplateNativeCTA(...)");
+                        Intrinsics.checkNotNullExpressionValue(mInt, "getTemplateNativeCTA(...)");
                         int ctaValue = mInt.intValue();
                         ConstraintLayout nativeLoading = this.binding.bottomNativeLoading.root;
                         Activity activity7 = this.activity;
                         if (activity7 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         AppPrefs.getInstance(activity7);
@@ -2577,45 +2577,45 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                 if (adType.intValue() == 1) {
                     Activity activity8 = this.activity;
                     if (activity8 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity8);
-                    if (!d_2.a(AppPrefs.getTemplateBannerAd(), "")) {
+                    if (!Intrinsics.areEqual(AppPrefs.getTemplateBannerAd(), "")) {
                         this.binding.bottomBannerAd.setVisibility(View.VISIBLE);
                         BannerAdManager bannerManager = this.bannerAdHelper;
                         if (bannerManager != null) {
 
                             Activity activity9 = this.activity;
                             if (activity9 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FrameLayout adView = this.binding.bannerAd;
-                            d_2.h(adView, "bannerAd");
+                            Intrinsics.checkNotNullExpressionValue(adView, "bannerAd");
 
                             Activity activity10 = this.activity;
                             if (activity10 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             AppPrefs.getInstance(activity10);
                             String idBanner = AppPrefs.getTemplateBannerAd();
-                            d_2.h(idBanner, "getTemplateBannerAd(...)");
+                            Intrinsics.checkNotNullExpressionValue(idBanner, "getTemplateBannerAd(...)");
                             ConstraintLayout view2 = this.binding.bannerLoading.root;
-                            d_2.h(view2, "view");
+                            Intrinsics.checkNotNullExpressionValue(view2, "view");
 
                             Activity activity11 = this.activity;
                             if (activity11 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             boolean mBoolean = ViewUtils.isAdLoadEnabled(activity11);
                             adSection = this.binding.bottomBannerAd;
-                            d_2.h(adSection, "bottomBannerAd");
+                            Intrinsics.checkNotNullExpressionValue(adSection, "bottomBannerAd");
                             bannerManager.loadSecondIfOnline(activity9, adView, idBanner, view2, mBoolean, adSection, this, false);
                         } else {
-                            d_2.z("bannerMediationAdvance");
+                            Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                             throw null;
                         }
                     } else {
@@ -2625,49 +2625,49 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
                     Activity activity12 = this.activity;
                     if (activity12 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
 
                     AppPrefs.getInstance(activity12);
                     String mString2 = AppPrefs.getTemplateCollapseAd();
-                    if (!d_2.a(mString2, "")) {
+                    if (!Intrinsics.areEqual(mString2, "")) {
                         this.binding.bottomCollapsingBanner.setVisibility(View.VISIBLE);
                         BannerAdManager bannerManager2 = this.bannerAdHelper;
                         if (bannerManager2 != null) {
 
                             Activity activity13 = this.activity;
                             if (activity13 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             FrameLayout templateCollapsingBanner = this.binding.templateCollapsingBanner;
-                            d_2.h(templateCollapsingBanner, "templateCollapsingBanner");
+                            Intrinsics.checkNotNullExpressionValue(templateCollapsingBanner, "templateCollapsingBanner");
 
                             Activity activity14 = this.activity;
                             if (activity14 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
 
                             AppPrefs.getInstance(activity14);
                             String mString3 = AppPrefs.getLocalColapsingBanner();
-                            d_2.h(mString3, "getLocalColapsingBanner(...)");
+                            Intrinsics.checkNotNullExpressionValue(mString3, "getLocalColapsingBanner(...)");
 
                             ConstraintLayout view3 = this.binding.collapsingBannerLoading.root;
-                            d_2.h(view3, "view");
+                            Intrinsics.checkNotNullExpressionValue(view3, "view");
 
                             Activity activity15 = this.activity;
                             if (activity15 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             boolean mBoolean2 = ViewUtils.isAdLoadEnabled(activity15);
                             adSection = this.binding.bottomCollapsingBanner;
-                            d_2.h(adSection, "bottomCollapsingBanner");
+                            Intrinsics.checkNotNullExpressionValue(adSection, "bottomCollapsingBanner");
                             bannerManager2.loadSecondIfOnline(activity13, templateCollapsingBanner, mString3, view3, mBoolean2, adSection, this, true);
                         } else {
-                            d_2.z("bannerMediationAdvance");
+                            Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                             throw null;
                         }
                     } else {
@@ -2685,8 +2685,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
         // Index 0 of delegatedProperties is the dbIndex descriptor from the static block. The
         // value is kept through disposables rather than in a plain field.
-        PropertyDescriptor dbIndexProperty = VewCv10Fragment.delegatedProperties[0];
-        this.disposables.setValue(dbIndexProperty, Integer.valueOf(i));
+        KProperty dbIndexProperty = VewCv10Fragment.delegatedProperties[0];
+        this.disposables.setValue(this, dbIndexProperty, Integer.valueOf(i));
 
         BaseBundle bundle2 = getArguments();
         String stringExtra = bundle2 != null ? bundle2.getString("actionTo") : null;
@@ -2696,7 +2696,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
         Activity activity16 = this.activity;
         if (activity16 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         this.filesSharedPref = new SortingPrefs(activity16);
@@ -2704,7 +2704,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
         // and recyclerList as a new list. This happens before the click listeners and
         // Cv10FragmentCoroutine below are set up. The HTML builders and createPdf dereference
         // these fields without null checks.
-        EmptyListHolder cvItem = EmptyListHolder.INSTANCE;
+        List cvItem = CollectionsKt.emptyList();
         this.cvItem = cvItem;
         this.hobbiesList = cvItem;
         this.languageList = cvItem;
@@ -2721,8 +2721,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
         this.binding.viewCV.setOnClickListener(new ViewCv10ClickListener(this, 6));
         this.binding.backPress.setOnClickListener(new ViewCv10ClickListener(this, 7));
 
-        DefaultDispatcher mainDispatcher = DispatcherProvider.defaultDispatcher;
-        CoroutineBuildersKt.launch(ScopeFactory.scopeOf(CoroutineContextHolder.context), null, new Cv10FragmentCoroutine(this, null), 3);
+        CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv10FragmentCoroutine(this, null));
 
         this.colorList = OnboardingEventLogger.colorThemes();
         this.fontList = OnboardingEventLogger.fontOptions();
@@ -2731,7 +2731,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
         if (binding1 != null) {
             Activity activity1 = this.activity;
             if (activity1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
 
@@ -2743,7 +2743,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             this.colorAdapter = new CvListAdapter(activity1, colorList, (ActionCallback) this);
 
             if (this.activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
 
@@ -2755,7 +2755,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
             Activity activity17 = this.activity;
             if (activity17 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
 
@@ -2763,7 +2763,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             this.fontAdapter = new CvListAdapter(activity17, fontList, (ColorSelectListener) this);
 
             if (this.activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
 
@@ -2775,7 +2775,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
 
             CvViewerBinding binding2 = this.binding;
             if (binding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.colorFormat.setOnClickListener(new VisibilityClickListener(binding2, 0));
@@ -2810,7 +2810,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     i2 = i22;
                 }
 
-                d0_2 adapter = this.colorAdapter;
+                RecyclerView.Adapter adapter = this.colorAdapter;
                 if (adapter != null) {
                     adapter.notifyItemChanged(selectedColorIndex);
                 }
@@ -2829,30 +2829,30 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     i3 = i32;
                 }
 
-                d0_2 adapter2 = this.fontAdapter;
+                RecyclerView.Adapter adapter2 = this.fontAdapter;
                 if (adapter2 != null) {
                     adapter2.notifyItemChanged(selectedFontSizeIndex);
                 }
             }
             String str4 = this.actionTo;
             if (str4 == null) {
-                d_2.z("actionTo");
+                Intrinsics.throwUninitializedPropertyAccessException("actionTo");
                 throw null;
             }
 
             // Between share and any other action, only the button label differs here.
-            if (d_2.a(str4, "share")) {
+            if (Intrinsics.areEqual(str4, "share")) {
                 CvViewerBinding binding3 = this.binding;
                 if (binding3 != null) {
                     Context context = this.activity;
                     if (context != null) {
                         binding3.downloadBtn.setText(context.getString(R.string.share));
                     } else {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -2862,24 +2862,24 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     if (context2 != null) {
                         binding4.downloadBtn.setText(context2.getString(R.string.get_resume));
                     } else {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                 } else {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
 
             FragmentObserver dialogObserver = new FragmentObserver(this, 17);
             getViewModel().showDialog.e(getViewLifecycleOwner(), dialogObserver);
-            androidx.activity.z_2 mOnBackPressedDispatcher = requireActivity().a();
+            OnBackPressedDispatcher mOnBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
             androidx.lifecycle.w_2 lifecycleOwner = getViewLifecycleOwner();
-            d_2.h(lifecycleOwner, "getViewLifecycleOwner(...)");
-            mOnBackPressedDispatcher.a(lifecycleOwner, new q0_2(this, 19));
-            i0_2.d(this, PremiumFragment.requestKey, new PremiumResultListener(this, 1));
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
+            mOnBackPressedDispatcher.addCallback(lifecycleOwner, new q0_2(this, 19));
+            androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new PremiumResultListener(this, 1));
         } else {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

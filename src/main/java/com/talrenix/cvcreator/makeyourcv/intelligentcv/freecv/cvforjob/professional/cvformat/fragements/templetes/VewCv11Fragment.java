@@ -2,21 +2,16 @@ package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professi
 
 import app.cvlist.CvListAdapter;
 import adconfig.AdUtils;
-import adshow.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 import app.ads2.BannerAdManager;
 import builders.BuilderUtils;
 import app.datastore.FragmentVisibilityLambda;
-import collections.EmptyListHolder;
-import collections.ListSorter;
 import common.CommonFunctions;
 import common.FilesSharedPreference;
 import comparators.OrderComparator;
-import compat.PermissionUtil;
 import app.binding.CvViewerBinding;
 import databinding.FormattingLayoutBinding;
 import app.binding.PermissionDialogBinding;
-import delegates.NotNullDelegate;
-import dispatch.DispatcherProvider;
 import interstitial.InterstitialCallback;
 import items.ColorItem;
 import items.FontItem;
@@ -24,7 +19,6 @@ import app.cv.coroutines.DialogClickListener;
 import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FragmentViewModelSupplier;
 import app.cv.coroutines.ViewModelExtrasSupplier;
-import launching.Launcher;
 import listeners.ColorSelectListener;
 import listeners.FontSelectListener;
 import app.cv.model.AchievementItem;
@@ -40,18 +34,10 @@ import app.cv.model.SkillItem;
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
 import app.prefs.AppPrefs;
-import properties.DelegatedProperty;
 import app.cv.CvRecord;
-import reflection.ClassRef;
-import reflection.PropertyReference;
 import resources.StringResources;
 import rows.CheckableRowBinding;
-import schedulers.BackgroundScheduler;
-import scopefactory.Scopes;
-import scopes.MainDispatchers;
-import scopes.ScopeHolder;
 import storage.PdfDirectory;
-import support.LifecycleScopes;
 import support.PdfExporter;
 import templates.ColorChangeCoroutine;
 import app.cv.templates.CvShareClickListener;
@@ -64,8 +50,6 @@ import templates.TemplateCoroutine;
 import app.cv.templates.ViewCv11ClickListener;
 import app.cv.templates.ViewUtils;
 import app.cv.templates.VisibilityClickListener;
-import text.StringUtils;
-import utils.DatabaseCompanion;
 import app.ads3.FileShareHelper;
 import viewmodel.CvViewModel;
 
@@ -94,10 +78,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -109,13 +91,33 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.material.datepicker.d_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 public final class VewCv11Fragment extends Fragment implements ResultCallback, InterstitialCallback, ColorSelectListener, FontSelectListener {
     /**
@@ -128,7 +130,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      * Holds the property reference for dbIndex. Entry 0 must remain that reference, because
      * onViewCreated passes $$delegatedProperties[0] to dbIndex$delegate.
      */
-    public static final DelegatedProperty[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     /**
      * The style fields are static. They are shared by every instance and outlive the view, and
      * buildHtml reads them directly.
@@ -177,14 +179,14 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public Activity activity;
     public ArrayList colorList = new ArrayList<>();
     public ArrayList fontList = new ArrayList<>();
-    public final ScopeHolder scope = Scopes.mainScope();
-    public final NotNullDelegate dbIndex$delegate = new NotNullDelegate();
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    public final ReadWriteProperty dbIndex$delegate = Delegates.INSTANCE.notNull();
     public String pendingAction = "";
     /**
      * The view model is reached only through getViewModel, which reads it from this holder on each
      * call.
      */
-    public final a1_2 viewModel = i0_2.b(this, ClassRef.of(CvViewModel.class), new FragmentViewModelSupplier(this, 19), new ViewModelExtrasSupplier(this, 24), new FragmentViewModelSupplier(this, 20));
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 19), new ViewModelExtrasSupplier(this, 24), new FragmentViewModelSupplier(this, 20));
     public String pendingValue = "";
     /**
      * Passed to InterstitialAdHelper in handleBackPress as the dismiss callback, together with
@@ -193,9 +195,9 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public final FragmentVisibilityLambda dismissCallback = new FragmentVisibilityLambda(this, 18);
 
     static {
-        DelegatedProperty[] properties = new DelegatedProperty[1];
-        PropertyReference reference = new PropertyReference(VewCv11Fragment.class, "dbIndex", "getDbIndex()I");
-        ClassRef.factory.getClass();
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(VewCv11Fragment.class, "dbIndex", "getDbIndex()I", 0);
+        Reflection.mutableProperty1(reference);
         properties[0] = reference;
         $$delegatedProperties = properties;
         // These start values must match resetStyleDefaults and, for the four palette values, the
@@ -239,23 +241,23 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public static final void addAchievementItems(VewCv11Fragment fragment) {
         List cvItems = fragment.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItems.get(0)).achieveModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).achieveModel, "")) {
             cvItems = fragment.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItems.get(0)).achieveModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).achieveModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 cvItems = fragment.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // A single item is appended at the end of recyclerList. With two or more, the
@@ -264,18 +266,18 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 // A1, A2, E]. The order in the page is set later by the sort in buildRecyclerHtml.
                 if (CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (AchievementItem achievement : (List<AchievementItem>) CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String award = achievement.achievementAward;
@@ -287,37 +289,37 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     // size check, so it needs the parsed list to hold at least one entry.
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String award = ((AchievementItem) CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((AchievementItem) CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel).get(0)).achievementDetail;
                     recyclerList.add(0, new CvViewItem(5, "", award, "", "", detail, "Achievement", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // The list is parsed again for every field read. Each value is therefore taken
@@ -327,26 +329,26 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     while (i < size) {
                         recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         award = ((AchievementItem) CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         detail = ((AchievementItem) CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel).get(i)).achievementDetail;
@@ -365,43 +367,43 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public static final void addEducationItems(VewCv11Fragment fragment) {
         List cvItems = fragment.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItems.get(0)).educModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).educModel, "")) {
             cvItems = fragment.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItems.get(0)).educModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).educModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 cvItems = fragment.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (!((Collection) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel)).isEmpty()) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     if (!((Collection) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel)).isEmpty()) {
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         // One entry is appended; several are inserted at indices 0..n-1 with the
@@ -409,18 +411,18 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         // [S0, S1, X].
                         if (CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).size() == 1) {
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             cvItems = fragment.cvItem;
                             if (cvItems == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             for (EducationItem education : (List<EducationItem>) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel)) {
                                 ArrayList recyclerList = fragment.recyclerList;
                                 if (recyclerList == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 String courseDegree = education.courseDegree;
@@ -433,67 +435,67 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         } else {
                             ArrayList recyclerList = fragment.recyclerList;
                             if (recyclerList == null) {
-                                d_2.z("recyclerList");
+                                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                 throw null;
                             }
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             cvItems = fragment.cvItem;
                             if (cvItems == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String courseDegree = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).courseDegree;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             cvItems = fragment.cvItem;
                             if (cvItems == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String schoolName = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).schoolName;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             cvItems = fragment.cvItem;
                             if (cvItems == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String startYear = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).startYear;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             cvItems = fragment.cvItem;
                             if (cvItems == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String endYear = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).endYear;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             cvItems = fragment.cvItem;
                             if (cvItems == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String description = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).description;
                             recyclerList.add(0, new CvViewItem(0, courseDegree, schoolName, startYear, endYear, description, "Education", "", true));
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             cvItems = fragment.cvItem;
                             if (cvItems == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             int size = CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).size();
@@ -501,56 +503,56 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             while (i < size) {
                                 recyclerList = fragment.recyclerList;
                                 if (recyclerList == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 cvItems = fragment.cvItem;
                                 if (cvItems == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 courseDegree = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).courseDegree;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 cvItems = fragment.cvItem;
                                 if (cvItems == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 schoolName = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).schoolName;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 cvItems = fragment.cvItem;
                                 if (cvItems == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 startYear = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).startYear;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 cvItems = fragment.cvItem;
                                 if (cvItems == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 endYear = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).endYear;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 cvItems = fragment.cvItem;
                                 if (cvItems == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 description = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).description;
@@ -571,39 +573,39 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public static final void addExperienceItems(VewCv11Fragment fragment) {
         List cvItems = fragment.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItems.get(0)).experienceModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).experienceModel, "")) {
             cvItems = fragment.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItems.get(0)).experienceModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).experienceModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 cvItems = fragment.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ExperienceItem experience : (List<ExperienceItem>) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String companyName = experience.companyName;
@@ -616,67 +618,67 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String companyName = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).companyName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String startDate = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).startDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String endDate = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).endDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).detail;
                     recyclerList.add(0, new CvViewItem(1, companyName, jobTitle, startDate, endDate, detail, "Experience", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).size();
@@ -684,56 +686,56 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     while (i < size) {
                         recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         companyName = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).companyName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         jobTitle = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         startDate = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).startDate;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         endDate = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).endDate;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         detail = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).detail;
@@ -752,23 +754,23 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public static final void loadHobbies(VewCv11Fragment fragment) {
         List cvItems = fragment.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItems.get(0)).hobbyModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).hobbyModel, "")) {
             cvItems = fragment.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItems.get(0)).hobbyModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).hobbyModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 cvItems = fragment.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.hobbiesList = CommonFunctions.parseHobbyList(((CvRecord) cvItems.get(0)).hobbyModel);
@@ -845,23 +847,23 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public static final void loadLanguages(VewCv11Fragment fragment) {
         List cvItems = fragment.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItems.get(0)).langModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).langModel, "")) {
             cvItems = fragment.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItems.get(0)).langModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).langModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 cvItems = fragment.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.languageList = CommonFunctions.parseLanguageList(((CvRecord) cvItems.get(0)).langModel);
@@ -877,39 +879,39 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public static final void addProjectItems(VewCv11Fragment fragment) {
         List cvItems = fragment.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItems.get(0)).projectModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).projectModel, "")) {
             cvItems = fragment.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItems.get(0)).projectModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).projectModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 cvItems = fragment.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ProjectDetailItem project : (List<ProjectDetailItem>) CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String projectName = project.projectName;
@@ -919,37 +921,37 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String projectName = ((ProjectDetailItem) CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String projectDescription = ((ProjectDetailItem) CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel).get(0)).projectDescription;
                     recyclerList.add(0, new CvViewItem(4, "", projectName, "", "", projectDescription, "Project Detail", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel).size();
@@ -957,26 +959,26 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     while (i < size) {
                         recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         projectName = ((ProjectDetailItem) CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         projectDescription = ((ProjectDetailItem) CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel).get(i)).projectDescription;
@@ -995,39 +997,39 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public static final void addPublicationItems(VewCv11Fragment fragment) {
         List cvItems = fragment.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItems.get(0)).publicModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).publicModel, "")) {
             cvItems = fragment.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItems.get(0)).publicModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).publicModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 cvItems = fragment.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (PublicationItem publication : (List<PublicationItem>) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String publicationTitle = publication.publicationTitle;
@@ -1039,57 +1041,57 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String publicationTitle = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String author = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String dateOfPublication = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String publicationDescription = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(0)).publicationDescription;
                     recyclerList.add(0, new CvViewItem(2, publicationTitle, author, dateOfPublication, "", publicationDescription, "Publication", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).size();
@@ -1097,46 +1099,46 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     while (i < size) {
                         recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         publicationTitle = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         author = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         dateOfPublication = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         publicationDescription = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(i)).publicationDescription;
@@ -1156,39 +1158,39 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public static final void addReferenceItems(VewCv11Fragment fragment) {
         List cvItems = fragment.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItems.get(0)).referModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).referModel, "")) {
             cvItems = fragment.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItems.get(0)).referModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).referModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 cvItems = fragment.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ReferenceItem reference : (List<ReferenceItem>) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String refereeName = reference.refereeName;
@@ -1204,67 +1206,67 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String refereeName = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String phone = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String email = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String companyName = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(0)).companyName;
                     recyclerList.add(0, new CvViewItem(5, refereeName, jobTitle, phone, email, companyName, "Reference", "Different", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvItems = fragment.cvItem;
                     if (cvItems == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).size();
@@ -1272,56 +1274,56 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     while (i < size) {
                         recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         refereeName = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(i)).refereeName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         jobTitle = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         phone = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(i)).phone;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         email = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(i)).email;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvItems = fragment.cvItem;
                         if (cvItems == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         companyName = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(i)).companyName;
@@ -1339,23 +1341,23 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public static final void loadSkills(VewCv11Fragment fragment) {
         List cvItems = fragment.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItems.get(0)).skillModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).skillModel, "")) {
             cvItems = fragment.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItems.get(0)).skillModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).skillModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 cvItems = fragment.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.skillList = CommonFunctions.parseSkillList(((CvRecord) cvItems.get(0)).skillModel);
@@ -1430,7 +1432,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      */
     public final void popBackStackIfVisible(String action) {
         getViewModel().loadingState.g(Boolean.FALSE);
-        if (d_2.a(action, "backPress")) {
+        if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
                 NavDestination currentDestination = controller.getCurrentDestination();
@@ -1479,7 +1481,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public final void handleBackPress() {
         CvViewerBinding viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Visibility 0 is View.VISIBLE. All three panels must be gone (not visible) before the
@@ -1487,13 +1489,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         if (viewBinding.colorPicker.getRoot().getVisibility() != 0) {
             viewBinding = binding;
             if (viewBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (viewBinding.fontFamily.getRoot().getVisibility() != 0) {
                 viewBinding = binding;
                 if (viewBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (viewBinding.formattingLayout.getRoot().getVisibility() != 0) {
@@ -1502,20 +1504,20 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     resetStyleDefaults();
                     Activity activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     if (AdUtils.canShowAd(activity)) {
                         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
                         Activity adActivity = this.activity;
                         if (adActivity == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         String adUnit = AdUtils.getTimeBaseInterstitial(adActivity, "getTimeBaseInterstitial(...)");
                         activity = this.activity;
                         if (activity == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         // This returns without navigating. The pop happens later in onAdDismissed,
@@ -1531,23 +1533,23 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         // Visibility 8 is View.GONE. All three panels are hidden together, whichever one was open.
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setViewVisibility(viewBinding.colorPicker, "getRoot(...)", 8);
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setViewVisibility(viewBinding.fontFamily, "getRoot(...)", 8);
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = viewBinding.formattingLayout.getRoot();
-        d_2.h(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         view.setVisibility(8);
     }
 
@@ -1559,7 +1561,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         try {
             List cvItems = this.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             // With no CV record there is nothing to name the file after. A short toast is shown
@@ -1567,7 +1569,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             if (cvItems.isEmpty()) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
@@ -1576,7 +1578,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             PdfDirectory pdfDirectory = PdfDirectory.getInstance();
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             pdfDirectory.getClass();
@@ -1586,16 +1588,16 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             int millis = Calendar.getInstance().get(14);
             cvItems = this.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String firstName = StringUtils.trim(((CvRecord) cvItems.get(0)).firstName).toString();
+            String firstName = StringsKt.trim(((CvRecord) cvItems.get(0)).firstName).toString();
             cvItems = this.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String lastName = StringUtils.trim(((CvRecord) cvItems.get(0)).lastName).toString();
+            String lastName = StringsKt.trim(((CvRecord) cvItems.get(0)).lastName).toString();
             // Name choice: trimmed first name, else trimmed last name, else "ResumeBuilder".
             // Example: firstName " Sam " with millisecond 42 gives "Sam_Resume_42.pdf". Empty
             // first name and lastName "Lee" gives "Lee_Resume_42.pdf".
@@ -1603,7 +1605,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     : lastName.length() > 0 ? lastName + "_Resume_" + millis + ".pdf" : "ResumeBuilder_Resume_" + millis + ".pdf";
             activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // The dialog is shown before the export starts and is handed to PdfCreateCallback,
@@ -1613,12 +1615,12 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             dialog.show();
             activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding viewBinding = binding;
             if (viewBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // PdfCreateCallback flag 0 here and 1 in saveToDownloads. Otherwise the two export
@@ -1649,7 +1651,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             } else {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 if (FileShareHelper.hasStoragePermission(activity)) {
@@ -1662,7 +1664,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 } else {
                     activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     showPermissionDialog(activity, "downloadBtn");
@@ -1681,13 +1683,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         try {
             List cvItems = this.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (cvItems.isEmpty()) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
@@ -1697,10 +1699,10 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             // API 30 is Android 11.
             if (Build.VERSION.SDK_INT >= 30) {
                 downloadPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
-                d_2.f(downloadPath);
+                Intrinsics.checkNotNull(downloadPath);
             } else {
                 downloadPath = Environment.getExternalStorageDirectory().toString();
-                d_2.f(downloadPath);
+                Intrinsics.checkNotNull(downloadPath);
             }
             // Example: a Downloads path ".../Download" becomes ".../Download/Resume Builder/".
             String folderPath = downloadPath.concat("/Resume Builder/");
@@ -1713,23 +1715,23 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             int millis = Calendar.getInstance().get(14);
             cvItems = this.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String firstName = StringUtils.trim(((CvRecord) cvItems.get(0)).firstName).toString();
+            String firstName = StringsKt.trim(((CvRecord) cvItems.get(0)).firstName).toString();
             cvItems = this.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String lastName = StringUtils.trim(((CvRecord) cvItems.get(0)).lastName).toString();
+            String lastName = StringsKt.trim(((CvRecord) cvItems.get(0)).lastName).toString();
             // Same naming rule as exportPdfToCache: first name, else last name, else
             // "ResumeBuilder", followed by "_Resume_" and the 0 to 999 millisecond value.
             String fileName = firstName.length() > 0 ? firstName + "_Resume_" + millis + ".pdf"
                     : lastName.length() > 0 ? lastName + "_Resume_" + millis + ".pdf" : "ResumeBuilder_Resume_" + millis + ".pdf";
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog dialog = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
@@ -1737,12 +1739,12 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             dialog.show();
             activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding viewBinding = binding;
             if (viewBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PdfExporter.exportPdf(activity, viewBinding.webView, file, fileName, new PdfCreateCallback(dialog, this, 1));
@@ -1766,37 +1768,37 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         StringBuilder builder = new StringBuilder();
         List cvItems = this.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence phone = ((CvRecord) cvItems.get(0)).phoneNum;
         cvItems = this.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence email = ((CvRecord) cvItems.get(0)).email;
         cvItems = this.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence address = ((CvRecord) cvItems.get(0)).address;
         cvItems = this.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence dob = ((CvRecord) cvItems.get(0)).dob;
         cvItems = this.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence nationality = ((CvRecord) cvItems.get(0)).nationality;
         cvItems = this.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence gender = ((CvRecord) cvItems.get(0)).gender;
@@ -1806,7 +1808,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             StringBuilder header = new StringBuilder("      <div class=\"side-block\" id=\"skills\"  style=\" margin-bottom: 25px; padding-right: 5px; \">\n        <h1  style=\" padding-left: 25px;\">\n     <strong>     ");
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ViewUtils.appendStringResource(activity, R.string.contact_info_temp, header, " </strong>\n        </h1>\n        <ul>\n", builder);
@@ -1816,13 +1818,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
                 activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 StringResources.appendResourceText(activity, R.string.phone_temp, line, " </strong></span> <br>");
                 cvItems = this.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 BuilderUtils.appendWithSuffix(line, ((CvRecord) cvItems.get(0)).phoneNum, "</li>\n", builder);
@@ -1831,13 +1833,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
                 activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 StringResources.appendResourceText(activity, R.string.email_temp, line, " </strong></span><br>");
                 cvItems = this.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 BuilderUtils.appendWithSuffix(line, ((CvRecord) cvItems.get(0)).email, "</li>\n", builder);
@@ -1846,13 +1848,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
                 activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 StringResources.appendResourceText(activity, R.string.d_o_b_temp, line, " </strong></span><br>");
                 cvItems = this.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 BuilderUtils.appendWithSuffix(line, ((CvRecord) cvItems.get(0)).dob, "</li>\n", builder);
@@ -1861,13 +1863,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
                 activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 StringResources.appendResourceText(activity, R.string.gender_temp, line, " </strong></span><br>");
                 cvItems = this.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 BuilderUtils.appendWithSuffix(line, ((CvRecord) cvItems.get(0)).gender, "</li>\n", builder);
@@ -1876,13 +1878,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
                 activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 StringResources.appendResourceText(activity, R.string.nationality_temp, line, " </strong></span><br>");
                 cvItems = this.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 BuilderUtils.appendWithSuffix(line, ((CvRecord) cvItems.get(0)).nationality, "</li>\n", builder);
@@ -1891,13 +1893,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
                 activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 StringResources.appendResourceText(activity, R.string.address_temp, line, " </strong></span><br>");
                 cvItems = this.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 BuilderUtils.appendWithSuffix(line, ((CvRecord) cvItems.get(0)).address, "</li>\n", builder);
@@ -1907,7 +1909,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             builder.append(" ");
         }
         String html = builder.toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -1919,25 +1921,25 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         StringBuilder builder = new StringBuilder();
         List hobbies = this.hobbiesList;
         if (hobbies == null) {
-            d_2.z("hobbiesList");
+            Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
             throw null;
         }
         if (!((Collection) hobbies).isEmpty()) {
             StringBuilder header = new StringBuilder("        <div class=\"side-block\" id=\"skills\" style=\"margin-top: 15px; padding-right: 5px; margin-bottom: 25px;\" >\n        <h1 style=\" padding-left: 25px;\">\n    <strong>      ");
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ViewUtils.appendStringResource(activity, R.string.hobb_temp, header, " </strong>\n        </h1>\n", builder);
             hobbies = this.hobbiesList;
             if (hobbies == null) {
-                d_2.z("hobbiesList");
+                Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
                 throw null;
             }
             for (HobbieItem hobby : (List<HobbieItem>) hobbies) {
                 CharSequence hobbyName = hobby.hobbiesName;
-                d_2.f(hobbyName);
+                Intrinsics.checkNotNull(hobbyName);
                 // Each hobby gets its own ul. Empty names are skipped.
                 if (hobbyName.length() > 0) {
                     BuilderUtils.appendWithSuffix(new StringBuilder("        <ul>\n          <li>"), hobby.hobbiesName, "</li>\n        </ul>\n", builder);
@@ -1948,7 +1950,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             builder.append(" ");
         }
         String html = builder.toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -1960,20 +1962,20 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         StringBuilder builder = new StringBuilder();
         List languages = this.languageList;
         if (languages == null) {
-            d_2.z("languageList");
+            Intrinsics.throwUninitializedPropertyAccessException("languageList");
             throw null;
         }
         if (!((Collection) languages).isEmpty()) {
             StringBuilder header = new StringBuilder("      <div class=\"side-block\" id=\"skills\"  style=\" padding-right: 5px;  margin-bottom: 25px;\">\n        <h1 style=\" padding-left: 25px;\">\n   <strong>      ");
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ViewUtils.appendStringResource(activity, R.string.languages, header, "</strong>\n        </h1>\n", builder);
             languages = this.languageList;
             if (languages == null) {
-                d_2.z("languageList");
+                Intrinsics.throwUninitializedPropertyAccessException("languageList");
                 throw null;
             }
             for (LanguageItem language : (List<LanguageItem>) languages) {
@@ -1987,7 +1989,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             builder.append(" ");
         }
         String html = builder.toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -1999,7 +2001,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         StringBuilder builder = new StringBuilder();
         List cvItems = this.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // Only an exactly empty objModel skips the section. A string of spaces has a length above
@@ -2008,19 +2010,19 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         if (((CvRecord) cvItems.get(0)).objModel.length() <= 0) {
             cvItems = this.cvItem;
             if (cvItems == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (StringUtils.isBlank(((CvRecord) cvItems.get(0)).objModel)) {
+            if (StringsKt.isBlank(((CvRecord) cvItems.get(0)).objModel)) {
                 cvItems = this.cvItem;
                 if (cvItems == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (d_2.a(((CvRecord) cvItems.get(0)).objModel, "")) {
+                if (Intrinsics.areEqual(((CvRecord) cvItems.get(0)).objModel, "")) {
                     builder.append(" ");
                     String html = builder.toString();
-                    d_2.h(html, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
                     return html;
                 }
             }
@@ -2029,7 +2031,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 .append(sectionHeadingSize).append(";\">\n          <i class=\"fa fa-suitcase\"></i><strong> ");
         Context context = this.activity;
         if (context == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         builder.append(heading.append(context.getString(R.string.summary_temp))
@@ -2038,14 +2040,14 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 .append(summaryTextSize).append(";\" >");
         cvItems = this.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         builder.append(block.append(((CvRecord) cvItems.get(0)).objModel)
                 .append("</p></div>\n          </div>\n        </section>\n").toString());
         builder.append("      </section>\n");
         String html = builder.toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -2057,7 +2059,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         StringBuilder header = new StringBuilder("    <aside id=\"sidebar\"  style=\" padding-right: 5px;\">\n      <div class=\"side-block\" style=\" padding-right: 5px; padding-left: 5px;\">\n      <header id=\"title\">\n        <h2 style=\"word-break: break-all;\"><strong >");
         List cvItems = this.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // The name is firstName, a space, then lastName, untrimmed. Example: "Sam" and "Lee" give
@@ -2065,19 +2067,19 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         StringBuilder nameLine = header.append(((CvRecord) cvItems.get(0)).firstName).append(' ');
         cvItems = this.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         StringBuilder titleLine = nameLine.append(((CvRecord) cvItems.get(0)).lastName)
                 .append("</strong></h2>\n        <h4 class=\"subtitle\"> ");
         cvItems = this.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String html = builder.append(titleLine.append(((CvRecord) cvItems.get(0)).jobTitle).append("</h4>\n      </header>\n").toString())
                 .append("      </div>\n").toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -2090,20 +2092,20 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         StringBuilder builder = new StringBuilder();
         List skills = this.skillList;
         if (skills == null) {
-            d_2.z("skillList");
+            Intrinsics.throwUninitializedPropertyAccessException("skillList");
             throw null;
         }
         if (!((Collection) skills).isEmpty()) {
             StringBuilder header = new StringBuilder("      <div class=\"side-block\" id=\"skills\"  style=\" padding-right: 5px; margin-bottom: 25px;\">\n        <h1 style=\" padding-left: 25px;\">\n   <strong>      ");
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ViewUtils.appendStringResource(activity, R.string.skill, header, "</strong>\n        </h1>\n", builder);
             skills = this.skillList;
             if (skills == null) {
-                d_2.z("skillList");
+                Intrinsics.throwUninitializedPropertyAccessException("skillList");
                 throw null;
             }
             for (SkillItem skill : (List<SkillItem>) skills) {
@@ -2145,7 +2147,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             builder.append(" ");
         }
         String html = builder.toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -2160,8 +2162,8 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      */
     @Override
     public final void onColorSelected(int position, String backColor, String secColor) {
-        d_2.i(backColor, "backColor");
-        d_2.i(secColor, "secColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(secColor, "secColor");
         // These four values must stay equal to the ones in the static block and in
         // resetStyleDefaults, so that picking the first swatch matches a fresh template.
         if (position == 0) {
@@ -2199,12 +2201,12 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         }
         CvViewerBinding viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The page is rebuilt in ColorChangeCoroutine with the new static colours. The launch is
         // tied to this fragment's lifecycle scope.
-        Launcher.launch(LifecycleScopes.of(this), null, new ColorChangeCoroutine(this, viewBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorChangeCoroutine(this, viewBinding, null));
     }
 
     /**
@@ -2213,7 +2215,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      * another screen.
      */
     public final void navigateToDashboard() {
-        Bundle bundle = BuilderUtils.createBundle("comeFrom", "Other");
+        Bundle bundle = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
         try {
             NavController controller = FragmentKt.findNavController(this);
             NavDestination currentDestination = controller.getCurrentDestination();
@@ -2237,7 +2239,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      */
     @Override
     public final void onFontSelected(int position, String backColor) {
-        d_2.i(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
         // fontFamily feeds both the Google Fonts request and the CSS font-family rules in
         // buildHtml, so one assignment changes both.
         fontFamily = backColor;
@@ -2259,11 +2261,11 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         }
         CvViewerBinding viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The page is rebuilt in FontChangeCoroutine using the new fontFamily.
-        Launcher.launch(LifecycleScopes.of(this), null, new FontChangeCoroutine(this, viewBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontChangeCoroutine(this, viewBinding, null));
     }
 
     /**
@@ -2276,25 +2278,25 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         StringBuilder builder = new StringBuilder();
         ArrayList items = this.recyclerList;
         if (items == null) {
-            d_2.z("recyclerList");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
             throw null;
         }
         if (items.size() > 0) {
             items = this.recyclerList;
             if (items == null) {
-                d_2.z("recyclerList");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
-            for (CvViewItem item : (List<CvViewItem>) ListSorter.sort(new OrderComparator(5), items)) {
+            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(items, new OrderComparator(5))) {
                 // Only reference rows take this branch. Their dates are written as plain
                 // paragraphs inside .details. The other branch puts start and end years into the
                 // .date column.
-                if (d_2.a(item.getLayoutType(), "Different")) {
+                if (Intrinsics.areEqual(item.getLayoutType(), "Different")) {
                     // If the first test passes for any non-empty section, the second only matters
                     // for an empty one. A labelled row gets margin-top:15px so a new section is
                     // set apart. Unlabelled follow-on rows get the same heading tags with empty
                     // text.
-                    if (item.getSection().length() > 0 || !StringUtils.isBlank(item.getSection())) {
+                    if (item.getSection().length() > 0 || !StringsKt.isBlank(item.getSection())) {
                         builder.append("  <section class=\"blockHeading\">\n        <h2 style=\" font-size : " + sectionHeadingSize
                                 + "; margin-top:15px;\">\n          <i class=\"fa fa-suitcase\"></i><strong>" + item.getSection()
                                 + "  </strong>\n        </h2>\n");
@@ -2307,7 +2309,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     // then end year. Each leaf writes only the parts that are present. Example:
                     // description and start year present, subject and title empty, gives an empty
                     // header followed by "<p>start</p> <p> description</p>".
-                    if (String.valueOf(item.getDescription()).length() > 0 || !StringUtils.isBlank(String.valueOf(item.getDescription()))) {
+                    if (String.valueOf(item.getDescription()).length() > 0 || !StringsKt.isBlank(String.valueOf(item.getDescription()))) {
                         if (ViewUtils.subjectLength(item) > 0 || !ViewUtils.isSubjectBlank(item)) {
                             if (ViewUtils.titleLength(item) > 0 || !ViewUtils.isTitleBlank(item)) {
                                 if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
@@ -2487,7 +2489,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 } else {
                     // Non-reference rows use the same heading rule as above. The dates then move
                     // into the .date column beside the details.
-                    if (item.getSection().length() > 0 || !StringUtils.isBlank(item.getSection())) {
+                    if (item.getSection().length() > 0 || !StringsKt.isBlank(item.getSection())) {
                         builder.append(" <section class=\"blockHeading\">\n        <h2 style=\" font-size : " + sectionHeadingSize
                                 + "; margin-top:15px;\">\n          <i class=\"fa fa-suitcase\"></i><strong>" + item.getSection()
                                 + "  </strong>\n        </h2>\n");
@@ -2496,7 +2498,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                 + ";\">\n          <i class=\"fa fa-suitcase\"></i><strong>" + item.getSection()
                                 + "  </strong>\n        </h2>\n");
                     }
-                    if (String.valueOf(item.getDescription()).length() > 0 || !StringUtils.isBlank(String.valueOf(item.getDescription()))) {
+                    if (String.valueOf(item.getDescription()).length() > 0 || !StringsKt.isBlank(String.valueOf(item.getDescription()))) {
                         if (ViewUtils.subjectLength(item) > 0 || !ViewUtils.isSubjectBlank(item)) {
                             if (ViewUtils.titleLength(item) > 0 || !ViewUtils.isTitleBlank(item)) {
                                 if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
@@ -2719,7 +2721,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             builder.append(" ");
         }
         String html = builder.toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -2735,12 +2737,12 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             if (file != null) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding viewBinding = binding;
                 if (viewBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity, viewBinding.root);
@@ -2748,12 +2750,12 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 exportPdfToCache();
                 CvViewerBinding viewBinding = binding;
                 if (viewBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = context.getString(R.string.alertWait);
@@ -2762,30 +2764,30 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         } else if (this.pdfFile != null) {
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // Below API 33, an existing file is shared only with WRITE_EXTERNAL_STORAGE granted,
             // shown by the result 0 (PackageManager.PERMISSION_GRANTED). Without it, the dialog
             // asks again and records "shareBtn".
-            if (PermissionUtil.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 File file = this.pdfFile;
-                d_2.f(file);
+                Intrinsics.checkNotNull(file);
                 activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding viewBinding = binding;
                 if (viewBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity, viewBinding.root);
             } else {
                 activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 showPermissionDialog(activity, "shareBtn");
@@ -2795,12 +2797,12 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             exportPdfToCache();
             CvViewerBinding viewBinding = binding;
             if (viewBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String message = context.getString(R.string.alertWait);
@@ -2828,12 +2830,12 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             if (file != null) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding viewBinding = binding;
                 if (viewBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity, viewBinding.root);
@@ -2841,12 +2843,12 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 exportPdfToCache();
                 CvViewerBinding viewBinding = binding;
                 if (viewBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = context.getString(R.string.alertWait);
@@ -2858,7 +2860,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         if (requestCode == 107) {
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             if (FileShareHelper.hasStoragePermission(activity)) {
@@ -2871,12 +2873,12 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             } else {
                 CvViewerBinding viewBinding = binding;
                 if (viewBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = context.getString(R.string.deny_permission);
@@ -2888,27 +2890,27 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         if (requestCode == 1) {
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            if (PermissionUtil.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 // An empty pendingAction means no dialog recorded an action, so nothing is
                 // resumed.
                 if (this.pendingAction.length() > 0) {
                     String action = this.pendingAction;
-                    if (d_2.a(action, "downloadBtn")) {
+                    if (Intrinsics.areEqual(action, "downloadBtn")) {
                         saveToDownloads();
-                    } else if (d_2.a(action, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(action, "shareBtn")) {
                         File file = this.pdfFile;
                         if (file != null) {
                             activity = this.activity;
                             if (activity == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             CvViewerBinding viewBinding = binding;
                             if (viewBinding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file, activity, viewBinding.root);
@@ -2916,12 +2918,12 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             exportPdfToCache();
                             CvViewerBinding viewBinding = binding;
                             if (viewBinding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Context context = this.activity;
                             if (context == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String message = context.getString(R.string.alertWait);
@@ -2934,24 +2936,24 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 // on the same root view.
                 CvViewerBinding viewBinding = binding;
                 if (viewBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = context.getString(R.string.alertWait);
                 FileShareHelper.showMessage(viewBinding.root, message);
                 viewBinding = binding;
                 if (viewBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String denyMessage = context.getString(R.string.deny_permission);
@@ -2967,7 +2969,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      */
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         activity = (Activity) context;
     }
@@ -2978,9 +2980,9 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = (binding = CvViewerBinding.inflate(getLayoutInflater())).root;
-        d_2.h(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -2992,7 +2994,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public final void onDestroyView() {
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         Integer bannerType = ViewUtils.getIntegerSetting(activity);
@@ -3016,8 +3018,8 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      */
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d_2.i(permissions, "permissions");
-        d_2.i(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.i("PermissionsLog", "onRequestPermissionsResult: Called " + requestCode + "  ");
         if (requestCode == 107) {
@@ -3029,19 +3031,19 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 // shares or exports; any other value does nothing.
                 if (this.pendingAction.length() > 0) {
                     String action = this.pendingAction;
-                    if (d_2.a(action, "downloadBtn")) {
+                    if (Intrinsics.areEqual(action, "downloadBtn")) {
                         saveToDownloads();
-                    } else if (d_2.a(action, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(action, "shareBtn")) {
                         File file = this.pdfFile;
                         if (file != null) {
                             Activity activity = this.activity;
                             if (activity == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             CvViewerBinding viewBinding = binding;
                             if (viewBinding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file, activity, viewBinding.root);
@@ -3049,12 +3051,12 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             exportPdfToCache();
                             CvViewerBinding viewBinding = binding;
                             if (viewBinding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Context context = this.activity;
                             if (context == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String message = context.getString(R.string.alertWait);
@@ -3066,7 +3068,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 // On denial the handling is left to FilesSharedPreference.onPermissionDenied.
                 FilesSharedPreference preference = this.filesSharedPre;
                 if (preference == null) {
-                    d_2.z("filesSharedPre");
+                    Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;
                 }
                 preference.onPermissionDenied();
@@ -3081,25 +3083,25 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // This instance is not kept. commonFun is assigned separately further down.
         new CommonFunctions(activity, "template_view11");
         this.bannerMediationAdvance = new BannerAdManager();
-        DatabaseCompanion companion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         database = companion.getDatabase(activity);
         activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         CvViewerBinding viewBinding;
@@ -3112,64 +3114,64 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 if (bannerType != null && bannerType.intValue() == 2) {
                     activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity).getClass();
                     // An empty collapsing-banner unit hides the container (8 is View.GONE) instead
                     // of loading.
-                    if (!d_2.a(AppPrefs.getTemplateCollapsingBanner(), "")) {
+                    if (!Intrinsics.areEqual(AppPrefs.getTemplateCollapseAd(), "")) {
                         viewBinding = binding;
                         if (viewBinding == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         viewBinding.bottomCollapsingBanner.setVisibility(0);
                         BannerAdManager bannerManager = this.bannerMediationAdvance;
                         if (bannerManager == null) {
-                            d_2.z("bannerMediationAdvance");
+                            Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                             throw null;
                         }
                         Activity adActivity = this.activity;
                         if (adActivity == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         viewBinding = binding;
                         if (viewBinding == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FrameLayout templateCollapsingBanner = viewBinding.templateCollapsingBanner;
-                        d_2.h(templateCollapsingBanner, "templateCollapsingBanner");
+                        Intrinsics.checkNotNullExpressionValue(templateCollapsingBanner, "templateCollapsingBanner");
                         activity = this.activity;
                         if (activity == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         AppPrefs.getInstance(activity).getClass();
                         String adUnit = AppPrefs.getLocalColapsingBanner();
-                        d_2.h(adUnit, "getLocalColapsingBanner(...)");
+                        Intrinsics.checkNotNullExpressionValue(adUnit, "getLocalColapsingBanner(...)");
                         viewBinding = binding;
                         if (viewBinding == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ConstraintLayout loadingView = viewBinding.collapsingBannerLoading.root;
-                        d_2.h(loadingView, "view");
+                        Intrinsics.checkNotNullExpressionValue(loadingView, "view");
                         activity = this.activity;
                         if (activity == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         boolean flagEnabled = ViewUtils.isFlagEnabled(activity);
                         viewBinding = binding;
                         if (viewBinding == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         RelativeLayout bottomCollapsingBanner = viewBinding.bottomCollapsingBanner;
-                        d_2.h(bottomCollapsingBanner, "bottomCollapsingBanner");
+                        Intrinsics.checkNotNullExpressionValue(bottomCollapsingBanner, "bottomCollapsingBanner");
                         // The last argument is true for the collapsing banner and false for the
                         // plain banner at the bottom. Otherwise the two calls differ only in their
                         // containers and ad unit.
@@ -3177,7 +3179,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     } else {
                         viewBinding = binding;
                         if (viewBinding == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         viewBinding.bottomCollapsingBanner.setVisibility(8);
@@ -3186,68 +3188,68 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             } else {
                 activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 AppPrefs.getInstance(activity).getClass();
                 // An empty bottom-banner unit hides the container instead of loading.
-                if (!d_2.a(AppPrefs.getTemplateBannerAd(), "")) {
+                if (!Intrinsics.areEqual(AppPrefs.getTemplateBannerAd(), "")) {
                     viewBinding = binding;
                     if (viewBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     viewBinding.bottomBannerAd.setVisibility(0);
                     BannerAdManager bannerManager = this.bannerMediationAdvance;
                     if (bannerManager == null) {
-                        d_2.z("bannerMediationAdvance");
+                        Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                         throw null;
                     }
                     Activity adActivity = this.activity;
                     if (adActivity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     viewBinding = binding;
                     if (viewBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout bannerAd = viewBinding.bannerAd;
-                    d_2.h(bannerAd, "bannerAd");
+                    Intrinsics.checkNotNullExpressionValue(bannerAd, "bannerAd");
                     activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity).getClass();
                     String adUnit = AppPrefs.getTemplateBannerAd();
-                    d_2.h(adUnit, "getTemplateBannerAd(...)");
+                    Intrinsics.checkNotNullExpressionValue(adUnit, "getTemplateBannerAd(...)");
                     viewBinding = binding;
                     if (viewBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout loadingView = viewBinding.bannerLoading.root;
-                    d_2.h(loadingView, "view");
+                    Intrinsics.checkNotNullExpressionValue(loadingView, "view");
                     activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     boolean flagEnabled = ViewUtils.isFlagEnabled(activity);
                     viewBinding = binding;
                     if (viewBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout bottomBannerAd = viewBinding.bottomBannerAd;
-                    d_2.h(bottomBannerAd, "bottomBannerAd");
+                    Intrinsics.checkNotNullExpressionValue(bottomBannerAd, "bottomBannerAd");
                     bannerManager.loadSecondIfOnline(adActivity, bannerAd, adUnit, loadingView, flagEnabled, bottomBannerAd, this, false);
                 } else {
                     viewBinding = binding;
                     if (viewBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     viewBinding.bottomBannerAd.setVisibility(8);
@@ -3256,59 +3258,59 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         } else {
             activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs.getInstance(activity).getClass();
             // An empty native unit hides the container. A failure while building the native ad is
             // logged and leaves the container visible.
-            if (!d_2.a(AppPrefs.getTemplateNativeAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateNativeAd(), "")) {
                 viewBinding = binding;
                 if (viewBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 viewBinding.bottomNativeAd.setVisibility(0);
                 try {
                     Activity adActivity = this.activity;
                     if (adActivity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     viewBinding = binding;
                     if (viewBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout templateNative = viewBinding.templateNative;
                     AppPrefs.getInstance(adActivity).getClass();
                     String adUnit = AppPrefs.getTemplateNativeAd();
-                    d_2.h(adUnit, "getTemplateNativeAd(...)");
+                    Intrinsics.checkNotNullExpressionValue(adUnit, "getTemplateNativeAd(...)");
                     activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity).getClass();
                     Number ctaNumber = AppPrefs.getTemplateNativeCTA();
-                    d_2.h(ctaNumber, "getTemplateNativeCTA(...)");
+                    Intrinsics.checkNotNullExpressionValue(ctaNumber, "getTemplateNativeCTA(...)");
                     int cta = ctaNumber.intValue();
                     viewBinding = binding;
                     if (viewBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout loadingView = viewBinding.nativeLoading.root;
                     activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity).getClass();
-                    boolean nativeFlag = AppPrefs.isTemplateNativeEnabled();
+                    boolean nativeFlag = AppPrefs.isTemplateAdLoadControl();
                     viewBinding = binding;
                     if (viewBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout bottomNativeAd = viewBinding.bottomNativeAd;
@@ -3319,7 +3321,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             } else {
                 viewBinding = binding;
                 if (viewBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 viewBinding.bottomNativeAd.setVisibility(8);
@@ -3332,9 +3334,9 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         int dbIndex = arguments != null ? arguments.getInt("dbIndex") : 1;
         // Index 0 of $$delegatedProperties is the dbIndex reference. dbIndex$delegate is written
         // only through it.
-        DelegatedProperty property = VewCv11Fragment.$$delegatedProperties[0];
+        KProperty property = VewCv11Fragment.$$delegatedProperties[0];
         Integer dbIndexValue = dbIndex;
-        dbIndex$delegate.setValue(property, dbIndexValue);
+        dbIndex$delegate.setValue(this, property, dbIndexValue);
         arguments = getArguments();
         String action;
         if (arguments != null) {
@@ -3346,13 +3348,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         actionTo = action == null ? "" : action;
         activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         filesSharedPre = new FilesSharedPreference(activity);
         // All four fields share one placeholder instance. The load methods replace these fields
         // instead of adding to them, so the shared instance is never written to here.
-        EmptyListHolder emptyList = EmptyListHolder.EMPTY;
+        List emptyList = CollectionsKt.emptyList();
         this.cvItem = emptyList;
         hobbiesList = emptyList;
         this.languageList = emptyList;
@@ -3363,7 +3365,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         recyclerList = new ArrayList<>();
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The integer picks which action the shared listener class performs. Each number must stay
@@ -3372,69 +3374,69 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         viewBinding.printCV.setOnClickListener(printListener);
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv11ClickListener homeListener = new ViewCv11ClickListener(this, 1);
         viewBinding.home.setOnClickListener(homeListener);
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv11ClickListener downloadListener = new ViewCv11ClickListener(this, 2);
         viewBinding.downloadBtn.setOnClickListener(downloadListener);
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv11ClickListener shareListener = new ViewCv11ClickListener(this, 3);
         viewBinding.shareCV.setOnClickListener(shareListener);
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv11ClickListener backArrowListener = new ViewCv11ClickListener(this, 4);
         viewBinding.backArrow.setOnClickListener(backArrowListener);
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv11ClickListener changeTempListener = new ViewCv11ClickListener(this, 5);
         viewBinding.changeTemp.setOnClickListener(changeTempListener);
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv11ClickListener viewCvListener = new ViewCv11ClickListener(this, 6);
         viewBinding.viewCV.setOnClickListener(viewCvListener);
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv11ClickListener backPressListener = new ViewCv11ClickListener(this, 7);
         viewBinding.backPress.setOnClickListener(backPressListener);
         String requestedAction = actionTo;
         if (requestedAction == null) {
-            d_2.z("actionTo");
+            Intrinsics.throwUninitializedPropertyAccessException("actionTo");
             throw null;
         }
         // Only "share" changes the main button label. Every other value, including "", shows
         // get_resume.
-        if (d_2.a(requestedAction, "share")) {
+        if (Intrinsics.areEqual(requestedAction, "share")) {
             viewBinding = binding;
             if (viewBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String buttonText = context.getString(R.string.share);
@@ -3442,12 +3444,12 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         } else {
             viewBinding = binding;
             if (viewBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String buttonText = context.getString(R.string.get_resume);
@@ -3493,24 +3495,24 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 adapter.notifyItemChanged(selectedFontIndex);
             }
         }
-        BackgroundScheduler scheduler = DispatcherProvider.background;
+        CoroutineDispatcher scheduler = Dispatchers.getIO();
         // Launched after the placeholders and recyclerList exist, because the HTML builders read
         // them.
-        Launcher.launch(Scopes.scopeOf(MainDispatchers.main), null, new TemplateCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateCoroutine(this, null));
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         ArrayList colors = colorList;
         this.colorAdapter = new CvListAdapter(activity, colors, (ColorSelectListener) this);
         if (this.activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The colour swatches are laid out 7 per row. Fonts use a single vertical list.
@@ -3520,13 +3522,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         ((RecyclerView) colorPicker.recyclerView).setAdapter(this.colorAdapter);
         activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         ArrayList fonts = fontList;
         fontAdapter = new CvListAdapter(activity, fonts, (FontSelectListener) this);
         if (this.activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         LinearLayoutManager fontManager = new LinearLayoutManager(this.activity);
@@ -3535,7 +3537,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         ((RecyclerView) fontFamilyRow.recyclerView).setAdapter(fontAdapter);
         viewBinding = binding;
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The numbers 6 to 11 pick which panel each shared listener opens or closes. Keep them
@@ -3559,13 +3561,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         getViewModel().loadingState.e(getViewLifecycleOwner(), loadingObserver);
         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The back callback is bound to the view lifecycle owner, so the dispatcher removes it
         // when the view is destroyed.
         dispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 20));
         PremiumFragment.Companion.getClass();
         // Listens for results published under PremiumFragment.requestKey.
-        i0_2.d(this, PremiumFragment.requestKey, new PremiumResultListener(this, 2));
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new PremiumResultListener(this, 2));
     }
 
     /**
@@ -3584,7 +3586,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      */
     @Override
     public final void onAdDismissed(String value) {
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         popBackStackIfVisible(value);
     }
 

@@ -1,5 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.cv.templates.Cv13DelayedUiLambda;
 import templates.Cv13InitCoroutine;
 import app.cv.templates.Cv13LoadCoroutine;
@@ -36,9 +37,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
-import androidx.lifecycle.a1_2;
 import androidx.lifecycle.w_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -46,12 +45,9 @@ import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d0_2;
 
-import pdf.LifecycleScopes;
 import pdf.PdfExporter;
 
-import reflect.KProperty;
 
 import listeners.ColorSelectListener;
 import listeners.FontSelectListener;
@@ -60,12 +56,8 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.material.datepicker.d_2;
 
-import text.StringHelper;
-import text.StringUtils;
 
-import coroutines.Dispatchers;
 
 import rows.CheckableRowBinding;
 
@@ -79,16 +71,11 @@ import app.cvlist.CvListAdapter;
 import app.ads2.BannerAdManager;
 import bundle.BundleFactory;
 import callbacks.InterstitialResultCallback;
-import collections.EmptyListHolder;
-import collections.ListSorter;
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
 import app.binding.CvViewerBinding;
 import databinding.FormattingLayoutBinding;
 import app.binding.PermissionDialogBinding;
-import delegates.CompositeDisposable;
-import dispatch.CoroutineContextHolder;
-import dispatch.CoroutineDispatchers;
 import app.cv.CvRecord;
 import app.billing.ProductParamsBuilder;
 import interstitial.InterstitialAdHelper;
@@ -98,7 +85,6 @@ import app.cv.coroutines.DialogClickListener;
 import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FragmentViewModelSupplier;
 import app.cv.coroutines.ViewModelExtrasSupplier;
-import launch.CoroutineBuildersKt;
 import logging.CrashLogger;
 import mediation.BannerAdListener;
 import app.cv.model.AchievementItem;
@@ -111,16 +97,31 @@ import app.cv.model.PublicationItem;
 import app.cv.model.ReferenceItem;
 import app.ads.NativeAdBanner;
 import nativead.NativeAdListener;
-import permission.PermissionUtil;
 import app.prefs.AppPrefs;
-import reflection.ClassRef;
-import reflection.DbIndexProperty;
-import scheduler.DefaultDispatcher;
-import scopes.ResultKt;
 import sorting.OrderComparator;
-import storage.DatabaseCompanion;
 import app.ads3.FileShareHelper;
 import viewmodel.CvViewModel;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 public final class VewCv13Fragment extends Fragment implements NativeAdListener, BannerAdListener, ColorSelectListener, FontSelectListener {
     /**
@@ -161,10 +162,10 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public Activity activity;
     public ArrayList colorItems = new ArrayList<>();
     public ArrayList fontItems = new ArrayList<>();
-    public final CoroutineContextHolder scope = ResultKt.newScopeContext();
-    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    public final ReadWriteProperty disposables = Delegates.INSTANCE.notNull();
     public String pendingPermissionAction = "";
-    public final a1_2 viewModel$delegate = i0_2.b(this, ClassRef.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 21), new ViewModelExtrasSupplier(this, 25), new FragmentViewModelSupplier(this, 22));
+    public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 21), new ViewModelExtrasSupplier(this, 25), new FragmentViewModelSupplier(this, 22));
     public String pendingValue = "";
     public final InterstitialResultCallback interstitialCallback = new InterstitialResultCallback(this, 19);
 
@@ -172,8 +173,8 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         // Slot 0 describes the delegated dbIndex property that onViewCreated writes through
         // disposables.setValue.
         KProperty[] properties = new KProperty[1];
-        DbIndexProperty dbIndexProperty = new DbIndexProperty(VewCv13Fragment.class, "dbIndex", "getDbIndex()I");
-        ClassRef.factory.getClass();
+        MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(VewCv13Fragment.class, "dbIndex", "getDbIndex()I", 0);
+        Reflection.mutableProperty1(dbIndexProperty);
         properties[0] = dbIndexProperty;
         $$delegatedProperties = properties;
         fontFamily = "Palatino Linotype";
@@ -198,23 +199,23 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public static final void addAchievementItems(VewCv13Fragment vewCv13Fragment) {
         List list = vewCv13Fragment.cvItems;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) list.get(0)).achieveModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) list.get(0)).achieveModel, "")) {
             List list2 = vewCv13Fragment.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) list2.get(0)).achieveModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) list2.get(0)).achieveModel, "[]")) {
                 if (vewCv13Fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List list3 = vewCv13Fragment.cvItems;
                 if (list3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // There is no empty-result check here. If achieveModel is neither "" nor "[]" but
@@ -222,18 +223,18 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 // IndexOutOfBoundsException.
                 if (OnboardingEventLogger.parseCertificateList(((CvRecord) list3.get(0)).achieveModel).size() == 1) {
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list4 = vewCv13Fragment.cvItems;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (AchievementItem achievementItem : (List<AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) list4.get(0)).achieveModel)) {
                         ArrayList arrayList = vewCv13Fragment.recyclerList;
                         if (arrayList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String achievementAward = achievementItem.achievementAward;
@@ -243,16 +244,16 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 } else {
                     ArrayList arrayList = vewCv13Fragment.recyclerList;
                     if (arrayList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list4 = vewCv13Fragment.cvItems;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // Each field is read from a fresh parse of the same achieveModel string. Award
@@ -260,12 +261,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     // same entry order every time.
                     String achievementAward = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) list4.get(0)).achieveModel).get(0)).achievementAward;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list5 = vewCv13Fragment.cvItems;
                     if (list5 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String achievementDetail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) list5.get(0)).achieveModel).get(0)).achievementDetail;
@@ -277,38 +278,38 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     // carries the text Achievement; the follow-on items get an empty one.
                     arrayList.add(0, new CvViewItem(5, "", achievementAward, "", "", achievementDetail, "Achievement", "", true));
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list6 = vewCv13Fragment.cvItems;
                     if (list6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseCertificateList(((CvRecord) list6.get(0)).achieveModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList arrayList2 = vewCv13Fragment.recyclerList;
                         if (arrayList2 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list7 = vewCv13Fragment.cvItems;
                         if (list7 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String award = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) list7.get(0)).achieveModel).get(i)).achievementAward;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list8 = vewCv13Fragment.cvItems;
                         if (list8 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String detail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) list8.get(0)).achieveModel).get(i)).achievementDetail;
@@ -328,61 +329,61 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public static final void addEducationItems(VewCv13Fragment vewCv13Fragment) {
         List list = vewCv13Fragment.cvItems;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) list.get(0)).educModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) list.get(0)).educModel, "")) {
             List list2 = vewCv13Fragment.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) list2.get(0)).educModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) list2.get(0)).educModel, "[]")) {
                 if (vewCv13Fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List list3 = vewCv13Fragment.cvItems;
                 if (list3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // Unlike the other sections, an education string that parses to no entries is
                 // caught here and adds nothing, rather than reaching get(0) below.
                 if (!((Collection) OnboardingEventLogger.parseEducationList(((CvRecord) list3.get(0)).educModel)).isEmpty()) {
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list4 = vewCv13Fragment.cvItems;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     if (!((Collection) OnboardingEventLogger.parseEducationList(((CvRecord) list4.get(0)).educModel)).isEmpty()) {
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list5 = vewCv13Fragment.cvItems;
                         if (list5 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         if (OnboardingEventLogger.parseEducationList(((CvRecord) list5.get(0)).educModel).size() == 1) {
                             if (vewCv13Fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List list6 = vewCv13Fragment.cvItems;
                             if (list6 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             for (EducationItem educationItem : (List<EducationItem>) OnboardingEventLogger.parseEducationList(((CvRecord) list6.get(0)).educModel)) {
                                 ArrayList arrayList = vewCv13Fragment.recyclerList;
                                 if (arrayList == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 String courseDegree = educationItem.courseDegree;
@@ -395,123 +396,123 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         } else {
                             ArrayList arrayList = vewCv13Fragment.recyclerList;
                             if (arrayList == null) {
-                                d_2.z("recyclerList");
+                                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                 throw null;
                             }
                             if (vewCv13Fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List list6 = vewCv13Fragment.cvItems;
                             if (list6 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String courseDegree = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) list6.get(0)).educModel).get(0)).courseDegree;
                             if (vewCv13Fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List list7 = vewCv13Fragment.cvItems;
                             if (list7 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String schoolName = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) list7.get(0)).educModel).get(0)).schoolName;
                             if (vewCv13Fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List list8 = vewCv13Fragment.cvItems;
                             if (list8 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String startYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) list8.get(0)).educModel).get(0)).startYear;
                             if (vewCv13Fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List list9 = vewCv13Fragment.cvItems;
                             if (list9 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String endYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) list9.get(0)).educModel).get(0)).endYear;
                             if (vewCv13Fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List list10 = vewCv13Fragment.cvItems;
                             if (list10 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String description = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) list10.get(0)).educModel).get(0)).description;
                             arrayList.add(0, new CvViewItem(0, courseDegree, schoolName, startYear, endYear, description, "Education", "", true));
                             if (vewCv13Fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List list11 = vewCv13Fragment.cvItems;
                             if (list11 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             int size = OnboardingEventLogger.parseEducationList(((CvRecord) list11.get(0)).educModel).size();
                             for (int i = 1; i < size; i++) {
                                 ArrayList arrayList2 = vewCv13Fragment.recyclerList;
                                 if (arrayList2 == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 if (vewCv13Fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List list12 = vewCv13Fragment.cvItems;
                                 if (list12 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String degree = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) list12.get(0)).educModel).get(i)).courseDegree;
                                 if (vewCv13Fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List list13 = vewCv13Fragment.cvItems;
                                 if (list13 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String school = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) list13.get(0)).educModel).get(i)).schoolName;
                                 if (vewCv13Fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List list14 = vewCv13Fragment.cvItems;
                                 if (list14 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String start = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) list14.get(0)).educModel).get(i)).startYear;
                                 if (vewCv13Fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List list15 = vewCv13Fragment.cvItems;
                                 if (list15 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String end = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) list15.get(0)).educModel).get(i)).endYear;
                                 if (vewCv13Fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List list16 = vewCv13Fragment.cvItems;
                                 if (list16 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String details = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) list16.get(0)).educModel).get(i)).description;
@@ -533,39 +534,39 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public static final void addExperienceItems(VewCv13Fragment vewCv13Fragment) {
         List list = vewCv13Fragment.cvItems;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) list.get(0)).experienceModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) list.get(0)).experienceModel, "")) {
             List list2 = vewCv13Fragment.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) list2.get(0)).experienceModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) list2.get(0)).experienceModel, "[]")) {
                 if (vewCv13Fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List list3 = vewCv13Fragment.cvItems;
                 if (list3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseExperienceList(((CvRecord) list3.get(0)).experienceModel).size() == 1) {
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list4 = vewCv13Fragment.cvItems;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ExperienceItem experienceItem : (List<ExperienceItem>) OnboardingEventLogger.parseExperienceList(((CvRecord) list4.get(0)).experienceModel)) {
                         ArrayList arrayList = vewCv13Fragment.recyclerList;
                         if (arrayList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String companyName = experienceItem.companyName;
@@ -578,123 +579,123 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 } else {
                     ArrayList arrayList = vewCv13Fragment.recyclerList;
                     if (arrayList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list4 = vewCv13Fragment.cvItems;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String companyName = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) list4.get(0)).experienceModel).get(0)).companyName;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list5 = vewCv13Fragment.cvItems;
                     if (list5 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) list5.get(0)).experienceModel).get(0)).jobTitle;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list6 = vewCv13Fragment.cvItems;
                     if (list6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String startDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) list6.get(0)).experienceModel).get(0)).startDate;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list7 = vewCv13Fragment.cvItems;
                     if (list7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String endDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) list7.get(0)).experienceModel).get(0)).endDate;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list8 = vewCv13Fragment.cvItems;
                     if (list8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) list8.get(0)).experienceModel).get(0)).detail;
                     arrayList.add(0, new CvViewItem(1, companyName, jobTitle, startDate, endDate, detail, "Experience", "", true));
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list9 = vewCv13Fragment.cvItems;
                     if (list9 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseExperienceList(((CvRecord) list9.get(0)).experienceModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList arrayList2 = vewCv13Fragment.recyclerList;
                         if (arrayList2 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list10 = vewCv13Fragment.cvItems;
                         if (list10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String company = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) list10.get(0)).experienceModel).get(i)).companyName;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list11 = vewCv13Fragment.cvItems;
                         if (list11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String title = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) list11.get(0)).experienceModel).get(i)).jobTitle;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list12 = vewCv13Fragment.cvItems;
                         if (list12 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String start = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) list12.get(0)).experienceModel).get(i)).startDate;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list13 = vewCv13Fragment.cvItems;
                         if (list13 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String end = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) list13.get(0)).experienceModel).get(i)).endDate;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list14 = vewCv13Fragment.cvItems;
                         if (list14 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String details = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) list14.get(0)).experienceModel).get(i)).detail;
@@ -708,23 +709,23 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public static final void saveSkills(VewCv13Fragment vewCv13Fragment) {
         List list = vewCv13Fragment.cvItems;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) list.get(0)).hobbyModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) list.get(0)).hobbyModel, "")) {
             List list2 = vewCv13Fragment.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) list2.get(0)).hobbyModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) list2.get(0)).hobbyModel, "[]")) {
                 if (vewCv13Fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List list3 = vewCv13Fragment.cvItems;
                 if (list3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 OnboardingEventLogger.parseSkillList(((CvRecord) list3.get(0)).hobbyModel);
@@ -809,23 +810,23 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public static final void loadLanguages(VewCv13Fragment vewCv13Fragment) {
         List list = vewCv13Fragment.cvItems;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) list.get(0)).langModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) list.get(0)).langModel, "")) {
             List list2 = vewCv13Fragment.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) list2.get(0)).langModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) list2.get(0)).langModel, "[]")) {
                 if (vewCv13Fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List list3 = vewCv13Fragment.cvItems;
                 if (list3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 vewCv13Fragment.languageList = OnboardingEventLogger.parseHobbyList(((CvRecord) list3.get(0)).langModel);
@@ -841,39 +842,39 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public static final void addProjectItems(VewCv13Fragment vewCv13Fragment) {
         List list = vewCv13Fragment.cvItems;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) list.get(0)).projectModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) list.get(0)).projectModel, "")) {
             List list2 = vewCv13Fragment.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) list2.get(0)).projectModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) list2.get(0)).projectModel, "[]")) {
                 if (vewCv13Fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List list3 = vewCv13Fragment.cvItems;
                 if (list3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseLanguageList(((CvRecord) list3.get(0)).projectModel).size() == 1) {
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list4 = vewCv13Fragment.cvItems;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ProjectDetailItem projectDetailItem : (List<ProjectDetailItem>) OnboardingEventLogger.parseLanguageList(((CvRecord) list4.get(0)).projectModel)) {
                         ArrayList arrayList = vewCv13Fragment.recyclerList;
                         if (arrayList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String projectName = projectDetailItem.projectName;
@@ -883,63 +884,63 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 } else {
                     ArrayList arrayList = vewCv13Fragment.recyclerList;
                     if (arrayList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list4 = vewCv13Fragment.cvItems;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) list4.get(0)).projectModel).get(0)).projectName;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list5 = vewCv13Fragment.cvItems;
                     if (list5 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String projectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) list5.get(0)).projectModel).get(0)).projectDescription;
                     arrayList.add(0, new CvViewItem(4, "", projectName, "", "", projectDescription, "Project Detail", "", true));
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list6 = vewCv13Fragment.cvItems;
                     if (list6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseLanguageList(((CvRecord) list6.get(0)).projectModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList arrayList2 = vewCv13Fragment.recyclerList;
                         if (arrayList2 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list7 = vewCv13Fragment.cvItems;
                         if (list7 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String name = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) list7.get(0)).projectModel).get(i)).projectName;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list8 = vewCv13Fragment.cvItems;
                         if (list8 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String description = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) list8.get(0)).projectModel).get(i)).projectDescription;
@@ -957,39 +958,39 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public static final void addPublicationItems(VewCv13Fragment vewCv13Fragment) {
         List list = vewCv13Fragment.cvItems;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) list.get(0)).publicModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) list.get(0)).publicModel, "")) {
             List list2 = vewCv13Fragment.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) list2.get(0)).publicModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) list2.get(0)).publicModel, "[]")) {
                 if (vewCv13Fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List list3 = vewCv13Fragment.cvItems;
                 if (list3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseProjectList(((CvRecord) list3.get(0)).publicModel).size() == 1) {
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list4 = vewCv13Fragment.cvItems;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (PublicationItem publicationItem : (List<PublicationItem>) OnboardingEventLogger.parseProjectList(((CvRecord) list4.get(0)).publicModel)) {
                         ArrayList arrayList = vewCv13Fragment.recyclerList;
                         if (arrayList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String publicationTitle = publicationItem.publicationTitle;
@@ -1001,103 +1002,103 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 } else {
                     ArrayList arrayList = vewCv13Fragment.recyclerList;
                     if (arrayList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list4 = vewCv13Fragment.cvItems;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String publicationTitle = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) list4.get(0)).publicModel).get(0)).publicationTitle;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list5 = vewCv13Fragment.cvItems;
                     if (list5 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String author = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) list5.get(0)).publicModel).get(0)).author;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list6 = vewCv13Fragment.cvItems;
                     if (list6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String dateOfPublication = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) list6.get(0)).publicModel).get(0)).dateOfPublication;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list7 = vewCv13Fragment.cvItems;
                     if (list7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String publicationDescription = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) list7.get(0)).publicModel).get(0)).publicationDescription;
                     arrayList.add(0, new CvViewItem(2, publicationTitle, author, dateOfPublication, "", publicationDescription, "Publication", "", true));
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list8 = vewCv13Fragment.cvItems;
                     if (list8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseProjectList(((CvRecord) list8.get(0)).publicModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList arrayList2 = vewCv13Fragment.recyclerList;
                         if (arrayList2 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list9 = vewCv13Fragment.cvItems;
                         if (list9 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String title = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) list9.get(0)).publicModel).get(i)).publicationTitle;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list10 = vewCv13Fragment.cvItems;
                         if (list10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String publicationAuthor = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) list10.get(0)).publicModel).get(i)).author;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list11 = vewCv13Fragment.cvItems;
                         if (list11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String date = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) list11.get(0)).publicModel).get(i)).dateOfPublication;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list12 = vewCv13Fragment.cvItems;
                         if (list12 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String description = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) list12.get(0)).publicModel).get(i)).publicationDescription;
@@ -1116,39 +1117,39 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public static final void addReferenceItems(VewCv13Fragment vewCv13Fragment) {
         List list = vewCv13Fragment.cvItems;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) list.get(0)).referModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) list.get(0)).referModel, "")) {
             List list2 = vewCv13Fragment.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) list2.get(0)).referModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) list2.get(0)).referModel, "[]")) {
                 if (vewCv13Fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List list3 = vewCv13Fragment.cvItems;
                 if (list3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseLinkList(((CvRecord) list3.get(0)).referModel).size() == 1) {
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list4 = vewCv13Fragment.cvItems;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ReferenceItem referenceItem : (List<ReferenceItem>) OnboardingEventLogger.parseLinkList(((CvRecord) list4.get(0)).referModel)) {
                         ArrayList arrayList = vewCv13Fragment.recyclerList;
                         if (arrayList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String refereeName = referenceItem.refereeName;
@@ -1161,123 +1162,123 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 } else {
                     ArrayList arrayList = vewCv13Fragment.recyclerList;
                     if (arrayList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list4 = vewCv13Fragment.cvItems;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String refereeName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list4.get(0)).referModel).get(0)).refereeName;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list5 = vewCv13Fragment.cvItems;
                     if (list5 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list5.get(0)).referModel).get(0)).jobTitle;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list6 = vewCv13Fragment.cvItems;
                     if (list6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String phone = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list6.get(0)).referModel).get(0)).phone;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list7 = vewCv13Fragment.cvItems;
                     if (list7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String email = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list7.get(0)).referModel).get(0)).email;
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list8 = vewCv13Fragment.cvItems;
                     if (list8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String companyName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list8.get(0)).referModel).get(0)).companyName;
                     arrayList.add(0, new CvViewItem(5, refereeName, jobTitle, phone, email, companyName, "Reference", "Different", true));
                     if (vewCv13Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list9 = vewCv13Fragment.cvItems;
                     if (list9 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseLinkList(((CvRecord) list9.get(0)).referModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList arrayList2 = vewCv13Fragment.recyclerList;
                         if (arrayList2 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list10 = vewCv13Fragment.cvItems;
                         if (list10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String name = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list10.get(0)).referModel).get(i)).refereeName;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list11 = vewCv13Fragment.cvItems;
                         if (list11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String title = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list11.get(0)).referModel).get(i)).jobTitle;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list12 = vewCv13Fragment.cvItems;
                         if (list12 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String phoneNumber = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list12.get(0)).referModel).get(i)).phone;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list13 = vewCv13Fragment.cvItems;
                         if (list13 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String mail = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list13.get(0)).referModel).get(i)).email;
                         if (vewCv13Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list14 = vewCv13Fragment.cvItems;
                         if (list14 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String company = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list14.get(0)).referModel).get(i)).companyName;
@@ -1291,23 +1292,23 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public static final void saveAdditionalInfo(VewCv13Fragment vewCv13Fragment) {
         List list = vewCv13Fragment.cvItems;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) list.get(0)).skillModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) list.get(0)).skillModel, "")) {
             List list2 = vewCv13Fragment.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) list2.get(0)).skillModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) list2.get(0)).skillModel, "[]")) {
                 if (vewCv13Fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List list3 = vewCv13Fragment.cvItems;
                 if (list3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 OnboardingEventLogger.parseReferenceList(((CvRecord) list3.get(0)).skillModel);
@@ -1360,7 +1361,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public final void handleBackNavigation(String action) {
         // bannerLoaded is cleared for every action, and only backPress also pops the back stack.
         getViewModel().bannerLoaded.g(Boolean.FALSE);
-        if (d_2.a(action, "backPress")) {
+        if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
                 NavDestination currentDestination = controller.getCurrentDestination();
@@ -1399,7 +1400,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public final void exitWithInterstitial() {
         CvViewerBinding cvViewerBinding = binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 is View.VISIBLE. If the colour, font or formatting panel is open, back hides all three
@@ -1407,13 +1408,13 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         if (cvViewerBinding.colorLayout.getRoot().getVisibility() != 0) {
             CvViewerBinding cvViewerBinding2 = binding;
             if (cvViewerBinding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (cvViewerBinding2.fontLayout.getRoot().getVisibility() != 0) {
                 CvViewerBinding cvViewerBinding3 = binding;
                 if (cvViewerBinding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (cvViewerBinding3.formattingLayout.getRoot().getVisibility() != 0) {
@@ -1421,7 +1422,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     resetDefaultStyles();
                     Activity activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     // When offline, no interstitial is attempted and the screen is left at once.
@@ -1431,13 +1432,13 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
                         Activity activity2 = this.activity;
                         if (activity2 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         String adUnit = CrashLogger.getAdUnit(activity2, "getTimeBaseInterstitial(...)");
                         Activity activity3 = this.activity;
                         if (activity3 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         interstitialAdHelper.showInterstitial("backPress", activity2, adUnit, CrashLogger.getAdTimer(activity3), interstitialCallback, this, "MakeCV");
@@ -1450,23 +1451,23 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         }
         CvViewerBinding cvViewerBinding4 = binding;
         if (cvViewerBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setViewVisibility(cvViewerBinding4.colorLayout, "getRoot(...)", 8);
         CvViewerBinding cvViewerBinding5 = binding;
         if (cvViewerBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setViewVisibility(cvViewerBinding5.fontLayout, "getRoot(...)", 8);
         CvViewerBinding cvViewerBinding6 = binding;
         if (cvViewerBinding6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View formattingRoot = cvViewerBinding6.formattingLayout.getRoot();
-        d_2.h(formattingRoot, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(formattingRoot, "getRoot(...)");
         formattingRoot.setVisibility(8);
     }
 
@@ -1480,7 +1481,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         try {
             List list = this.cvItems;
             if (list == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             // An empty cvItems shows a toast and returns before any file, dialog or export is
@@ -1488,7 +1489,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             if (list.isEmpty()) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
@@ -1497,33 +1498,33 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             ProductParamsBuilder productParamsBuilder = ProductParamsBuilder.getInstance();
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             productParamsBuilder.getClass();
             File file = ProductParamsBuilder.createPdfFile(activity);
             // Calendar field 14 is MILLISECOND, so the suffix is a number from 0 to 999. The first
             // name wins over the last name. For example, Ann at millisecond 437 gives
-            // Ann_Resume_437.pdf. When both names are empty after StringUtils.trim, the result is
+            // Ann_Resume_437.pdf. When both names are empty after StringsKt.trim, the result is
             // ResumeBuilder_Resume_437.pdf.
             int millis = Calendar.getInstance().get(14);
             List list2 = this.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String firstName = StringUtils.trim(((CvRecord) list2.get(0)).firstName).toString();
+            String firstName = StringsKt.trim(((CvRecord) list2.get(0)).firstName).toString();
             List list3 = this.cvItems;
             if (list3 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String lastName = StringUtils.trim(((CvRecord) list3.get(0)).lastName).toString();
+            String lastName = StringsKt.trim(((CvRecord) list3.get(0)).lastName).toString();
             String fileName = firstName.length() > 0 ? firstName + "_Resume_" + millis + ".pdf"
                     : lastName.length() > 0 ? lastName + "_Resume_" + millis + ".pdf" : "ResumeBuilder_Resume_" + millis + ".pdf";
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog progressDialog = new ProgressDialog(activity2, R.style.AppCompatAlertDialogStyle);
@@ -1531,12 +1532,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             progressDialog.show();
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding cvViewerBinding = binding;
             if (cvViewerBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PdfExporter.exportPdf(activity3, cvViewerBinding.webviews, file, fileName, new PdfCreationCallback(progressDialog, this, 0));
@@ -1561,7 +1562,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             } else {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 if (FileShareHelper.hasStoragePermission(activity)) {
@@ -1570,7 +1571,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 } else {
                     Activity activity2 = this.activity;
                     if (activity2 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     showPermissionDialog(activity2, "downloadBtn");
@@ -1590,13 +1591,13 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         try {
             List list = this.cvItems;
             if (list == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (list.isEmpty()) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
@@ -1607,10 +1608,10 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             // goes directly under the external storage root as "Resume Builder/".
             if (Build.VERSION.SDK_INT >= 30) {
                 basePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
-                d_2.f(basePath);
+                Intrinsics.checkNotNull(basePath);
             } else {
                 basePath = Environment.getExternalStorageDirectory().toString();
-                d_2.f(basePath);
+                Intrinsics.checkNotNull(basePath);
             }
             String folderPath = basePath.concat("/Resume Builder/");
             File file = new File(folderPath);
@@ -1622,21 +1623,21 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             int millis = Calendar.getInstance().get(14);
             List list2 = this.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String firstName = StringUtils.trim(((CvRecord) list2.get(0)).firstName).toString();
+            String firstName = StringsKt.trim(((CvRecord) list2.get(0)).firstName).toString();
             List list3 = this.cvItems;
             if (list3 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String lastName = StringUtils.trim(((CvRecord) list3.get(0)).lastName).toString();
+            String lastName = StringsKt.trim(((CvRecord) list3.get(0)).lastName).toString();
             String fileName = firstName.length() > 0 ? firstName + "_Resume_" + millis + ".pdf"
                     : lastName.length() > 0 ? lastName + "_Resume_" + millis + ".pdf" : "ResumeBuilder_Resume_" + millis + ".pdf";
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog progressDialog = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
@@ -1644,12 +1645,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             progressDialog.show();
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding cvViewerBinding = binding;
             if (cvViewerBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PdfExporter.exportPdf(activity2, cvViewerBinding.webviews, file, fileName, new PdfCreationCallback(progressDialog, this, 1));
@@ -1673,37 +1674,37 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         StringBuilder sb = new StringBuilder();
         List list = this.cvItems;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence phoneNum = ((CvRecord) list.get(0)).phoneNum;
         List list2 = this.cvItems;
         if (list2 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String email = ((CvRecord) list2.get(0)).email;
         List list3 = this.cvItems;
         if (list3 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence address = ((CvRecord) list3.get(0)).address;
         List list4 = this.cvItems;
         if (list4 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence dob = ((CvRecord) list4.get(0)).dob;
         List list5 = this.cvItems;
         if (list5 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence nationality = ((CvRecord) list5.get(0)).nationality;
         List list6 = this.cvItems;
         if (list6 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence gender = ((CvRecord) list6.get(0)).gender;
@@ -1713,7 +1714,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 StringBuilder itemBuilder = new StringBuilder("\n                        <li><i class=\"fas fa-phone icon-spacing\"></i>");
                 List list7 = this.cvItems;
                 if (list7 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 ViewUtils.appendJoined(itemBuilder, ((CvRecord) list7.get(0)).phoneNum, "</li>\n                    ", sb);
@@ -1724,8 +1725,8 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     // Only emails longer than 35 characters take this path. The second part starts
                     // at the length of the first part, and secondPart is written before the <br>
                     // with firstPart after it.
-                    String firstPart = StringHelper.firstPart(35, email);
-                    String secondPart = StringHelper.secondPart(firstPart.length(), email);
+                    String firstPart = StringsKt.take(email, 35);
+                    String secondPart = StringsKt.drop(email, firstPart.length());
                     String message = BundleFactory.concat("emailPart1: ", secondPart, ", emailPart2: ", firstPart);
                     System.out.println((Object) message);
                     ViewUtils.appendJoined(new StringBuilder("\n                             <li><i class=\"fas fa-envelope icon-spacing\"></i> ")
@@ -1739,7 +1740,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 StringBuilder itemBuilder = new StringBuilder("\n                             <li><i class=\"fas fa-flag icon-spacing\"></i> ");
                 List list7 = this.cvItems;
                 if (list7 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 ViewUtils.appendJoined(itemBuilder, ((CvRecord) list7.get(0)).nationality, "</li>\n                        ", sb);
@@ -1748,7 +1749,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 StringBuilder itemBuilder = new StringBuilder("\n                             <li><i class=\"fas fa-calendar icon-spacing\"></i> ");
                 List list7 = this.cvItems;
                 if (list7 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 ViewUtils.appendJoined(itemBuilder, ((CvRecord) list7.get(0)).dob, "</li>\n                        ", sb);
@@ -1757,7 +1758,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 StringBuilder itemBuilder = new StringBuilder("\n                             <li><i class=\"fas fa-mars icon-spacing\"></i> ");
                 List list7 = this.cvItems;
                 if (list7 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 ViewUtils.appendJoined(itemBuilder, ((CvRecord) list7.get(0)).gender, "</li>\n                        ", sb);
@@ -1766,7 +1767,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 StringBuilder itemBuilder = new StringBuilder("\n                             <li><i class=\"fas fa-map-marker-alt icon-spacing\"></i> ");
                 List list7 = this.cvItems;
                 if (list7 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 ViewUtils.appendJoined(itemBuilder, ((CvRecord) list7.get(0)).address, "</li>\n                        ", sb);
@@ -1776,7 +1777,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             sb.append(" ");
         }
         String string = sb.toString();
-        d_2.h(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -1788,14 +1789,14 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         StringBuilder sb = new StringBuilder();
         List list = this.languageList;
         if (list == null) {
-            d_2.z("languageList");
+            Intrinsics.throwUninitializedPropertyAccessException("languageList");
             throw null;
         }
         if (!((Collection) list).isEmpty()) {
             sb.append("<div style=\"border-top: 1px solid #323232;\" class=\"section-title-line\">Languages</div>\n<div style=\"margin-bottom: 20px;\">\n<ul class=\"lang-list\" style=\"margin-left: -12px;\">");
             List list2 = this.languageList;
             if (list2 == null) {
-                d_2.z("languageList");
+                Intrinsics.throwUninitializedPropertyAccessException("languageList");
                 throw null;
             }
             for (LanguageItem languageItem : (List<LanguageItem>) list2) {
@@ -1845,7 +1846,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             sb.append(" ");
         }
         String string = sb.toString();
-        d_2.h(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -1856,14 +1857,14 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         StringBuilder sb = new StringBuilder();
         List list = this.cvItems;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         if (((CvRecord) list.get(0)).objModel.length() > 0) {
             StringBuilder summaryBuilder = new StringBuilder("\n                 <div class=\"section-title\">Professional Summary</div>\n                    <p>");
             List list2 = this.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             ViewUtils.appendJoined(summaryBuilder, ((CvRecord) list2.get(0)).objModel, "</p>\n                ", sb);
@@ -1871,7 +1872,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             sb.append(" ");
         }
         String string = sb.toString();
-        d_2.h(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -1884,18 +1885,18 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         try {
             List list = this.cvItems;
             if (list == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             String firstName = ((CvRecord) list.get(0)).firstName;
             List list2 = this.cvItems;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             String lastName = ((CvRecord) list2.get(0)).lastName;
-            String initials = firstName.length() > 0 && lastName.length() > 0 ? "" + StringHelper.formatName(firstName) + StringHelper.formatName(lastName)
-                    : firstName.length() > 0 ? StringHelper.formatName(firstName) : lastName.length() > 0 ? StringHelper.formatName(lastName) : "";
+            String initials = firstName.length() > 0 && lastName.length() > 0 ? "" + StringsKt.first(firstName) + StringsKt.first(lastName)
+                    : firstName.length() > 0 ? StringsKt.first(firstName) : lastName.length() > 0 ? StringsKt.first(lastName) : "";
             StringBuilder sb = new StringBuilder();
             // The header is written when at least one name is non-empty. Its text is first name, a
             // space, then last name, so a lone last name Lee appears as " Lee".
@@ -1907,7 +1908,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 sb.append(" ");
             }
             String string = sb.toString();
-            d_2.h(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
         } catch (Exception e) {
             return "";
@@ -1919,7 +1920,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     }
 
     public final void navigateToDashboard() {
-        Bundle bundle = BundleFactory.bundleOf("comeFrom", "Other");
+        Bundle bundle = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
         try {
             NavController controller = FragmentKt.findNavController(this);
             NavDestination currentDestination = controller.getCurrentDestination();
@@ -1947,18 +1948,18 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         StringBuilder sb = new StringBuilder();
         ArrayList arrayList = this.recyclerList;
         if (arrayList == null) {
-            d_2.z("recyclerList");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
             throw null;
         }
         if (arrayList.size() > 0) {
             ArrayList arrayList2 = this.recyclerList;
             if (arrayList2 == null) {
-                d_2.z("recyclerList");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
             // The walk order comes from OrderComparator(6). The right column uses
             // OrderComparator(7), so each column has its own ordering.
-            for (CvViewItem cvViewItem : (List<CvViewItem>) ListSorter.sortedCopy(new OrderComparator(6), arrayList2)) {
+            for (CvViewItem cvViewItem : (List<CvViewItem>) CollectionsKt.sortedWith(arrayList2, new OrderComparator(6))) {
                 int index = cvViewItem.index;
                 // Sections 1, 7, 9 and 10 are placed in the right column
                 if (index != 1 && index != 7 && index != 9 && index != 10) {
@@ -1972,7 +1973,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     } else {
                         sb.append(" <div  class=\"section-title\">" + subject + "</div>\n");
                     }
-                    boolean isDifferent = d_2.a(cvViewItem.layoutType, "Different");
+                    boolean isDifferent = Intrinsics.areEqual(cvViewItem.layoutType, "Different");
                     // With all five fields set, for example subHeading Acme, mainHeading Engineer,
                     // startYear 2019 and endYear 2022, the item reads as bold "Acme - Engineer",
                     // then "2019 - 2022", then the description as a single bullet. The branches
@@ -1999,11 +2000,11 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     // printed. String.valueOf also maps a null field to the text null, which
                     // counts as present, and appending the null field prints null as well. The
                     // same test repeats for every field below in both column builders.
-                    if (String.valueOf(description).length() > 0 || !StringUtils.isBlank(String.valueOf(description))) {
-                        if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(subHeading))) {
-                            if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(mainHeading))) {
-                                if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                                    if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(cvViewItem.endYear))) {
+                    if (String.valueOf(description).length() > 0 || !StringsKt.isBlank(String.valueOf(description))) {
+                        if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                            if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                                if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                    if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                         ViewUtils.appendJoined(new StringBuilder("\n                                                    <p><strong>")
                                                 .append(cvViewItem.subHeading).append(" - ").append(cvViewItem.mainHeading)
                                                 .append("</strong></p>\n                                                    <p>")
@@ -2022,7 +2023,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                                 "</li>\n                                                    </ul>\n                                         \n                                                \n                                            ",
                                                 sb);
                                     }
-                                } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                                } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     ViewUtils.appendJoined(new StringBuilder("\n                                                    <p><strong>")
                                             .append(cvViewItem.subHeading).append(" - ").append(cvViewItem.mainHeading)
                                             .append("</strong></p>\n                                                    <p>")
@@ -2039,8 +2040,8 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             "</li>\n                                                    </ul>\n\n                                            ",
                                             sb);
                                 }
-                            } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                                if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                            } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     sb.append(ViewUtils.finishJoined(a2_2.p("\n                                                    <p><strong>",
                                             subHeading,
                                             "</strong></p>\n                                                    <p>",
@@ -2058,7 +2059,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             "</li>\n                                                    </ul>\n                                                \n                                            ",
                                             sb);
                                 }
-                            } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                            } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", subHeading,
                                         " </strong></p>\n                                                    <p>", endYear,
                                         "</p>\n                                                    <ul>\n                                                    <li>"),
@@ -2072,9 +2073,9 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         description,
                                         "</li>\n                                                    </ul>\n                                                \n                                            "));
                             }
-                        } else if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(mainHeading))) {
-                            if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                                if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                            if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     sb.append(ViewUtils.finishJoined(a2_2.p("\n                                                    \n                                                    <p><strong>",
                                             mainHeading,
                                             "</strong></p>\n                                                    <p>",
@@ -2092,7 +2093,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             "</li>\n                                                    </ul>\n                                                \n                                            ",
                                             sb);
                                 }
-                            } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                            } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    <p>", endYear,
                                         "</p>\n                                                    <ul>\n                                                    <li>"),
@@ -2106,8 +2107,8 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         description,
                                         "</li>\n                                                    </ul>\n                                                \n                                            "));
                             }
-                        } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendJoined(a2_2.p("\n                                                    <p>", startYear, " - ",
                                         endYear,
                                         "</p>\n                                                    <ul>\n                                                    <li>"),
@@ -2121,7 +2122,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         description,
                                         "</li>\n                                                    </ul>\n                                                \n                                            "));
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             sb.append(ViewUtils.concat("                                             \n                                                    <p>",
                                     endYear,
                                     "</p>\n                                                    <ul>\n                                                    <li>",
@@ -2133,10 +2134,10 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                     "</li>\n                                                    </ul>\n                                               \n                                            ",
                                     sb);
                         }
-                    } else if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(subHeading))) {
-                        if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(mainHeading))) {
-                            if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                                if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                        if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                            if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     sb.append(ViewUtils.finishJoined(a2_2.p("\n                                                    <p><strong>",
                                             subHeading, " - ", mainHeading,
                                             "</strong></p>\n                                                    <p>"),
@@ -2149,7 +2150,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             "</p>\n                                                \n                                            ",
                                             sb);
                                 }
-                            } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                            } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", subHeading,
                                         " - ", mainHeading,
                                         "</strong></p>\n                                                    <p>"), endYear,
@@ -2160,8 +2161,8 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         subHeading, " - ", mainHeading,
                                         "</strong></p>\n                                                \n                                            "));
                             }
-                        } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", subHeading,
                                         " </strong></p>\n                                                    <p>", startYear,
                                         " - "), endYear,
@@ -2173,7 +2174,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         startYear,
                                         "</p>\n                                                \n                                            "));
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             sb.append(ViewUtils.concat("\n                                                    <p><strong>",
                                     subHeading, "</strong></p>\n                                                    <p>", endYear,
                                     "</p>\n                                                \n                                            "));
@@ -2182,9 +2183,9 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                     "</strong></p>\n                                                \n                                            ",
                                     sb);
                         }
-                    } else if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(mainHeading))) {
-                        if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                        if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    <p>", startYear,
                                         " - "), endYear,
@@ -2196,7 +2197,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         startYear,
                                         " </p>\n                                                \n                                            "));
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             sb.append(ViewUtils.concat("\n                                                    <p><strong>",
                                     mainHeading, "</strong></p>\n                                                    <p>", endYear,
                                     "</p>\n                                                \n                                            "));
@@ -2205,8 +2206,8 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                     "</strong></p>\n                                                \n                                            ",
                                     sb);
                         }
-                    } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                        if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                        if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             sb.append(ViewUtils.concat("\n                                                    <p>", startYear,
                                     " - ", endYear,
                                     "</p>\n                                                \n                                            "));
@@ -2214,7 +2215,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                             ViewUtils.appendWrapped("\n                                                    <p>", startYear,
                                     "</p>\n                                            ", sb);
                         }
-                    } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                         ViewUtils.appendWrapped("\n                                                    <p>", endYear,
                                 "</p>  \n                                            ", sb);
                     } else {
@@ -2228,14 +2229,14 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             sb.append(" ");
         }
         String string = sb.toString();
-        d_2.h(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     @Override
     public final void onThemeColorsChanged(int position, String backColor, String secColor) {
-        d_2.i(backColor, "backColor");
-        d_2.i(secColor, "secColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(secColor, "secColor");
         // Entry 0 writes a fixed palette whose accent is #000, while the static block and
         // resetDefaultStyles use #2e4a56. Choosing entry 0 therefore does not match a fresh start.
         // Other entries change only accentColor and headerColor to backColor, and the segment and
@@ -2264,35 +2265,35 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         // This index is static so that onViewCreated can restore the tick when hasSavedSelection
         // is set. Only the newly selected row is notified below.
         selectedTemplateIndex = position;
-        d0_2 adapter = this.colorAdapter;
+        RecyclerView.Adapter adapter = this.colorAdapter;
         if (adapter != null) {
             adapter.notifyItemChanged(position);
         }
         CvViewerBinding cvViewerBinding = binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The style fields are read only when the HTML is built, so the change shows only after
         // the page is rebuilt and reloaded. That work is launched on the fragment's lifecycle
         // scope.
-        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(this), null, new Cv13LoadCoroutine(this, cvViewerBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv13LoadCoroutine(this, cvViewerBinding, null));
     }
 
     public final String buildRightColumnHtml() {
         StringBuilder sb = new StringBuilder();
         ArrayList arrayList = this.recyclerList;
         if (arrayList == null) {
-            d_2.z("recyclerList");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
             throw null;
         }
         if (arrayList.size() > 0) {
             ArrayList arrayList2 = this.recyclerList;
             if (arrayList2 == null) {
-                d_2.z("recyclerList");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
-            for (CvViewItem cvViewItem : (List<CvViewItem>) ListSorter.sortedCopy(new OrderComparator(7), arrayList2)) {
+            for (CvViewItem cvViewItem : (List<CvViewItem>) CollectionsKt.sortedWith(arrayList2, new OrderComparator(7))) {
                 int index = cvViewItem.index;
                 // This is the exact complement of the left-column filter. Any index must be kept
                 // by exactly one of the two builders, otherwise its item is printed twice or not
@@ -2307,7 +2308,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 } else {
                     sb.append(" <div  class=\"section-title-right\">" + subject + "</div>\n");
                 }
-                boolean isDifferent = d_2.a(cvViewItem.layoutType, "Different");
+                boolean isDifferent = Intrinsics.areEqual(cvViewItem.layoutType, "Different");
                 // Here mainHeading is the bold line and subHeading a plain paragraph under it. The
                 // left column does the reverse and writes a single bold "subHeading -
                 // mainHeading". For example, this column gives Engineer in bold, then Acme, then
@@ -2324,11 +2325,11 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     ViewUtils.appendJoined(itemBuilder, description, "</li> \n                        </ul>\n                    ", sb);
                     continue;
                 }
-                if (String.valueOf(description).length() > 0 || !StringUtils.isBlank(String.valueOf(description))) {
-                    if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(subHeading))) {
-                        if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(mainHeading))) {
-                            if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                                if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(cvViewItem.endYear))) {
+                if (String.valueOf(description).length() > 0 || !StringsKt.isBlank(String.valueOf(description))) {
+                    if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                        if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                            if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
                                     ViewUtils.appendJoined(new StringBuilder("\n                                                    <p><strong>")
                                             .append(cvViewItem.mainHeading)
                                             .append("</strong></p>\n                                                    <p>")
@@ -2351,7 +2352,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             "</li>\n                                                    </ul>\n                                         \n                                                \n                                            ",
                                             sb);
                                 }
-                            } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                            } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendJoined(new StringBuilder("\n                                                    <p><strong>")
                                         .append(cvViewItem.mainHeading)
                                         .append("</strong></p>\n                                                    <p>")
@@ -2372,8 +2373,8 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         "</li>\n                                                    </ul>\n\n                                            ",
                                         sb);
                             }
-                        } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 sb.append(ViewUtils.finishJoined(a2_2.p("\n                                                  \n                                                    <p>",
                                         subHeading, "</p>\n                                                    <p>", startYear, " - "),
                                         endYear,
@@ -2388,7 +2389,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         "</li>\n                                                    </ul>\n                                                \n                                            ",
                                         sb);
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             ViewUtils.appendJoined(a2_2.p("\n                                                  \n                                                    <p>",
                                     subHeading, "</p>\n                                                    <p>", endYear,
                                     "</p>\n                                                    <ul>\n                                                    <li>"),
@@ -2402,9 +2403,9 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                     description,
                                     "</li>\n                                                    </ul>\n                                                \n                                            "));
                         }
-                    } else if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(mainHeading))) {
-                        if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                        if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 sb.append(ViewUtils.finishJoined(a2_2.p("\n                                                    <p><strong>",
                                         mainHeading, "</strong></p>\n                                                    <p>",
                                         startYear, " - "), endYear,
@@ -2419,7 +2420,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         "</li>\n                                                    </ul>\n                                                \n                                            ",
                                         sb);
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                                    <p>", endYear,
                                     "</p>\n                                                    <ul>\n                                                    <li>"),
@@ -2433,8 +2434,8 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                     description,
                                     "</li>\n                                                    </ul>\n                                                \n                                            "));
                         }
-                    } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                        if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                        if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             ViewUtils.appendJoined(a2_2.p("\n                                                    <p>", startYear, " - ", endYear,
                                     "</p>\n                                                    <ul>\n                                                    <li>"),
                                     description,
@@ -2446,7 +2447,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                     description,
                                     "</li>\n                                                    </ul>\n                                                \n                                            "));
                         }
-                    } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                         sb.append(ViewUtils.concat("                                             \n                                                    <p>",
                                 endYear,
                                 "</p>\n                                                    <ul>\n                                                    <li>",
@@ -2460,10 +2461,10 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                 "</li>\n                                                    </ul>\n                                               \n                                            ",
                                 sb);
                     }
-                } else if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(subHeading))) {
-                    if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(mainHeading))) {
-                        if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                } else if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                    if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                        if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 sb.append(ViewUtils.finishJoined(a2_2.p("\n                                                    <p><strong>",
                                         mainHeading, "</strong></p>\n                                                    <p>",
                                         subHeading, "</p>\n                                                    <p>"), startYear, " - ",
@@ -2475,7 +2476,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         "</p>\n                                                \n                                            ",
                                         sb);
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             ViewUtils.appendJoined(a2_2.p("\n                                                   <p><strong>", mainHeading,
                                     "</strong></p>\n                                                    <p>", subHeading,
                                     "</p>\n                                                    <p>"), endYear,
@@ -2486,8 +2487,8 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                     mainHeading, "</strong></p>\n                                                     <p>", subHeading,
                                     "</p>\n                                                \n                                            "));
                         }
-                    } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                        if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                        if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             ViewUtils.appendJoined(a2_2.p("\n                                                  \n                                                    <p>",
                                     subHeading, "</p>\n                                                    <p>", startYear, " - "), endYear,
                                     "</p>\n                                                \n                                            ",
@@ -2497,7 +2498,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                     subHeading, "</p>\n                                                    <p>", startYear,
                                     "</p>\n                                                \n                                            "));
                         }
-                    } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                         sb.append(ViewUtils.concat("\n                                                  \n                                                     <p>",
                                 subHeading, "</p>\n                                                    <p>", endYear,
                                 "</p>\n                                                \n                                            "));
@@ -2505,9 +2506,9 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         ViewUtils.appendWrapped("\n                                                   <p>", subHeading,
                                 "</p>\n                                            ", sb);
                     }
-                } else if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(mainHeading))) {
-                    if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                        if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                    if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                        if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                                    <p>", startYear, " - "),
                                     endYear,
@@ -2518,7 +2519,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                     mainHeading, "</strong></p>\n                                                    <p>", startYear,
                                     " </p>\n                                                \n                                            "));
                         }
-                    } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                         sb.append(ViewUtils.concat("\n                                                    <p><strong>", mainHeading,
                                 "</strong></p>\n                                                    <p>", endYear,
                                 "</p>\n                                                \n                                            "));
@@ -2527,8 +2528,8 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                 "</strong></p>\n                                                \n                                            ",
                                 sb);
                     }
-                } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                    if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                    if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                         sb.append(ViewUtils.concat("\n                                                    <p>", startYear, " - ",
                                 endYear,
                                 "</p>\n                                                \n                                            "));
@@ -2536,7 +2537,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         ViewUtils.appendWrapped("\n                                                    <p>", startYear,
                                 "</p>\n                                            ", sb);
                     }
-                } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                     ViewUtils.appendWrapped("\n                                                    <p>", endYear,
                             "</p>  \n                                            ", sb);
                 } else {
@@ -2547,13 +2548,13 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             sb.append(" ");
         }
         String string = sb.toString();
-        d_2.h(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     @Override
     public final void onFontChanged(int position, String backColor) {
-        d_2.i(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
         // The second argument carries the font family name, which goes into both the font URL and
         // the CSS font-family on the next rebuild.
         fontFamily = backColor;
@@ -2570,16 +2571,16 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         // This index is static for the same restore in onViewCreated, and only the newly selected
         // row is notified.
         selectedFontIndex = position;
-        d0_2 adapter = fontAdapter;
+        RecyclerView.Adapter adapter = fontAdapter;
         if (adapter != null) {
             adapter.notifyItemChanged(position);
         }
         CvViewerBinding cvViewerBinding = binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(this), null, new Cv13DelayedUiLambda(this, cvViewerBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv13DelayedUiLambda(this, cvViewerBinding, null));
     }
 
     /**
@@ -2594,12 +2595,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             if (file != null) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding cvViewerBinding = binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity, cvViewerBinding.root);
@@ -2607,12 +2608,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 generatePdf();
                 CvViewerBinding cvViewerBinding = binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = context.getString(R.string.alertWait);
@@ -2621,27 +2622,27 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         } else if (this.shareFile != null) {
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            if (PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 File file = this.shareFile;
-                d_2.f(file);
+                Intrinsics.checkNotNull(file);
                 Activity activity2 = this.activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding cvViewerBinding = binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity2, cvViewerBinding.root);
             } else {
                 Activity activity2 = this.activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 showPermissionDialog(activity2, "shareBtn");
@@ -2650,12 +2651,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             generatePdf();
             CvViewerBinding cvViewerBinding = binding;
             if (cvViewerBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String message = context.getString(R.string.alertWait);
@@ -2680,12 +2681,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             if (file != null) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding cvViewerBinding = binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity, cvViewerBinding.root);
@@ -2693,12 +2694,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 generatePdf();
                 CvViewerBinding cvViewerBinding = binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = context.getString(R.string.alertWait);
@@ -2710,7 +2711,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         if (requestCode == 107) {
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             if (FileShareHelper.hasStoragePermission(activity)) {
@@ -2723,12 +2724,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             } else {
                 CvViewerBinding cvViewerBinding = binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = context.getString(R.string.deny_permission);
@@ -2741,25 +2742,25 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         if (requestCode == 1) {
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            if (PermissionUtil.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 if (this.pendingPermissionAction.length() > 0) {
                     String action = this.pendingPermissionAction;
-                    if (d_2.a(action, "downloadBtn")) {
+                    if (Intrinsics.areEqual(action, "downloadBtn")) {
                         savePdfToDownloads();
-                    } else if (d_2.a(action, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(action, "shareBtn")) {
                         File file = this.shareFile;
                         if (file != null) {
                             Activity activity2 = this.activity;
                             if (activity2 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             CvViewerBinding cvViewerBinding = binding;
                             if (cvViewerBinding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file, activity2, cvViewerBinding.root);
@@ -2767,12 +2768,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                             generatePdf();
                             CvViewerBinding cvViewerBinding = binding;
                             if (cvViewerBinding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Context context = this.activity;
                             if (context == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String message = context.getString(R.string.alertWait);
@@ -2783,24 +2784,24 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             } else {
                 CvViewerBinding cvViewerBinding = binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = context.getString(R.string.alertWait);
                 FileShareHelper.showSnackbar(cvViewerBinding.root, message);
                 CvViewerBinding cvViewerBinding2 = binding;
                 if (cvViewerBinding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context2 = this.activity;
                 if (context2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String denyMessage = context2.getString(R.string.deny_permission);
@@ -2811,7 +2812,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
 
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Every other method reads this field through its null checks. The cast throws
         // ClassCastException if the host context is not an Activity.
@@ -2820,11 +2821,11 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // binding is set here and read by everything from onViewCreated on. The inflater parameter
         // is not used.
         ConstraintLayout root = (binding = CvViewerBinding.inflate(getLayoutInflater())).root;
-        d_2.h(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -2832,7 +2833,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public final void onDestroyView() {
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         Integer adType = ViewUtils.getIntegerSetting(activity);
@@ -2855,8 +2856,8 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d_2.i(permissions, "permissions");
-        d_2.i(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.i("PermissionsLog", "onRequestPermissionsResult: Called " + requestCode + "  ");
         if (requestCode == 107) {
@@ -2868,19 +2869,19 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 // shareBtn, grants nothing further.
                 if (this.pendingPermissionAction.length() > 0) {
                     String action = this.pendingPermissionAction;
-                    if (d_2.a(action, "downloadBtn")) {
+                    if (Intrinsics.areEqual(action, "downloadBtn")) {
                         savePdfToDownloads();
-                    } else if (d_2.a(action, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(action, "shareBtn")) {
                         File file = this.shareFile;
                         if (file != null) {
                             Activity activity = this.activity;
                             if (activity == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             CvViewerBinding cvViewerBinding = binding;
                             if (cvViewerBinding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file, activity, cvViewerBinding.root);
@@ -2888,12 +2889,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                             generatePdf();
                             CvViewerBinding cvViewerBinding = binding;
                             if (cvViewerBinding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Context context = this.activity;
                             if (context == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String message = context.getString(R.string.alertWait);
@@ -2904,7 +2905,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             } else {
                 SortingPrefs sortingPrefs = this.filesSharedPref;
                 if (sortingPrefs == null) {
-                    d_2.z("filesSharedPre");
+                    Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;
                 }
                 sortingPrefs.grantGalleryPermission();
@@ -2914,24 +2915,24 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         new OnboardingEventLogger(activity, "template_view11");
         this.bannerAdHelper = new BannerAdManager();
-        DatabaseCompanion databaseCompanion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion databaseCompanion = MakeCvDataBase.Companion;
         Activity activity1 = this.activity;
         if (activity1 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        this.database = databaseCompanion.getInstance(activity1);
+        this.database = databaseCompanion.getDatabase(activity1);
         Activity activity2 = this.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // Ad type: 0 = native, 1 = banner, 2 = collapsing banner
@@ -2946,67 +2947,67 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 if (adType != null && adType.intValue() == 2) {
                     Activity activity3 = this.activity;
                     if (activity3 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity3).getClass();
-                    if (!d_2.a(AppPrefs.getTemplateCollapsingAd(), "")) {
+                    if (!Intrinsics.areEqual(AppPrefs.getTemplateCollapseAd(), "")) {
                         CvViewerBinding cvViewerBinding = binding;
                         if (cvViewerBinding == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         cvViewerBinding.bottomCollapsingBanner.setVisibility(0);
                         BannerAdManager bannerAdManager = this.bannerAdHelper;
                         if (bannerAdManager == null) {
-                            d_2.z("bannerMediationAdvance");
+                            Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                             throw null;
                         }
                         Activity activity4 = this.activity;
                         if (activity4 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         CvViewerBinding cvViewerBinding2 = binding;
                         if (cvViewerBinding2 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FrameLayout templateCollapsingBanner = cvViewerBinding2.templateCollapsingBanner;
-                        d_2.h(templateCollapsingBanner, "templateCollapsingBanner");
+                        Intrinsics.checkNotNullExpressionValue(templateCollapsingBanner, "templateCollapsingBanner");
                         Activity activity5 = this.activity;
                         if (activity5 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         AppPrefs.getInstance(activity5).getClass();
                         String adId = AppPrefs.getLocalColapsingBanner();
-                        d_2.h(adId, "getLocalColapsingBanner(...)");
+                        Intrinsics.checkNotNullExpressionValue(adId, "getLocalColapsingBanner(...)");
                         CvViewerBinding cvViewerBinding3 = binding;
                         if (cvViewerBinding3 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ConstraintLayout shimmerView = cvViewerBinding3.collapsingShimmer.view;
-                        d_2.h(shimmerView, "view");
+                        Intrinsics.checkNotNullExpressionValue(shimmerView, "view");
                         Activity activity6 = this.activity;
                         if (activity6 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         boolean adControl = ViewUtils.isAdControlEnabled(activity6);
                         CvViewerBinding cvViewerBinding4 = binding;
                         if (cvViewerBinding4 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         RelativeLayout bottomCollapsingBanner = cvViewerBinding4.bottomCollapsingBanner;
-                        d_2.h(bottomCollapsingBanner, "bottomCollapsingBanner");
+                        Intrinsics.checkNotNullExpressionValue(bottomCollapsingBanner, "bottomCollapsingBanner");
                         bannerAdManager.loadBanner(activity4, templateCollapsingBanner, adId, shimmerView, adControl, bottomCollapsingBanner, this, true);
                     } else {
                         CvViewerBinding cvViewerBinding = binding;
                         if (cvViewerBinding == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         cvViewerBinding.bottomCollapsingBanner.setVisibility(8);
@@ -3015,69 +3016,69 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             } else {
                 Activity activity3 = this.activity;
                 if (activity3 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 AppPrefs.getInstance(activity3).getClass();
                 String bannerAdId = AppPrefs.getTemplateBannerAd();
                 fallback = "";
-                if (!d_2.a(bannerAdId, "")) {
+                if (!Intrinsics.areEqual(bannerAdId, "")) {
                     CvViewerBinding cvViewerBinding = binding;
                     if (cvViewerBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     cvViewerBinding.bottomBannerAd.setVisibility(0);
                     BannerAdManager bannerAdManager = this.bannerAdHelper;
                     if (bannerAdManager == null) {
-                        d_2.z("bannerMediationAdvance");
+                        Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                         throw null;
                     }
                     Activity activity4 = this.activity;
                     if (activity4 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     CvViewerBinding cvViewerBinding2 = binding;
                     if (cvViewerBinding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout bannerAd = cvViewerBinding2.bannerAd;
-                    d_2.h(bannerAd, "bannerAd");
+                    Intrinsics.checkNotNullExpressionValue(bannerAd, "bannerAd");
                     Activity activity5 = this.activity;
                     if (activity5 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity5).getClass();
                     String adId = AppPrefs.getTemplateBannerAd();
-                    d_2.h(adId, "getTemplateBannerAd(...)");
+                    Intrinsics.checkNotNullExpressionValue(adId, "getTemplateBannerAd(...)");
                     CvViewerBinding cvViewerBinding3 = binding;
                     if (cvViewerBinding3 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout shimmerView = cvViewerBinding3.bannerShimmer.view;
-                    d_2.h(shimmerView, "view");
+                    Intrinsics.checkNotNullExpressionValue(shimmerView, "view");
                     Activity activity6 = this.activity;
                     if (activity6 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     boolean adControl = ViewUtils.isAdControlEnabled(activity6);
                     CvViewerBinding cvViewerBinding4 = binding;
                     if (cvViewerBinding4 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout bottomBannerAd = cvViewerBinding4.bottomBannerAd;
-                    d_2.h(bottomBannerAd, "bottomBannerAd");
+                    Intrinsics.checkNotNullExpressionValue(bottomBannerAd, "bottomBannerAd");
                     bannerAdManager.loadBanner(activity4, bannerAd, adId, shimmerView, adControl, bottomBannerAd, this, false);
                 } else {
                     CvViewerBinding cvViewerBinding = binding;
                     if (cvViewerBinding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     cvViewerBinding.bottomBannerAd.setVisibility(8);
@@ -3086,14 +3087,14 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         } else {
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs.getInstance(activity3).getClass();
-            if (!d_2.a(AppPrefs.getTemplateNativeAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateNativeAd(), "")) {
                 CvViewerBinding cvViewerBinding = binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cvViewerBinding.bottomNativeAd.setVisibility(0);
@@ -3102,43 +3103,43 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 try {
                     Activity activity4 = this.activity;
                     if (activity4 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     CvViewerBinding cvViewerBinding2 = binding;
                     if (cvViewerBinding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout nativeAdContainer = cvViewerBinding2.nativeAdContainer;
                     AppPrefs.getInstance(activity4).getClass();
                     String adId = AppPrefs.getTemplateNativeAd();
-                    d_2.h(adId, "getTemplateNativeAd(...)");
+                    Intrinsics.checkNotNullExpressionValue(adId, "getTemplateNativeAd(...)");
                     Activity activity5 = this.activity;
                     if (activity5 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity5).getClass();
                     Number nativeCta = AppPrefs.getTemplateNativeCTA();
-                    d_2.h(nativeCta, "getTemplateNativeCTA(...)");
+                    Intrinsics.checkNotNullExpressionValue(nativeCta, "getTemplateNativeCTA(...)");
                     int ctaValue = nativeCta.intValue();
                     CvViewerBinding cvViewerBinding3 = binding;
                     if (cvViewerBinding3 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout shimmerView = cvViewerBinding3.nativeShimmer.view;
                     Activity activity6 = this.activity;
                     if (activity6 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity6).getClass();
                     boolean adControl = AppPrefs.isTemplateAdLoadControl();
                     CvViewerBinding cvViewerBinding4 = binding;
                     if (cvViewerBinding4 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout bottomNativeAd = cvViewerBinding4.bottomNativeAd;
@@ -3150,7 +3151,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             } else {
                 CvViewerBinding cvViewerBinding = binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cvViewerBinding.bottomNativeAd.setVisibility(8);
@@ -3166,7 +3167,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         Integer dbIndexValue = dbIndex;
         // The value is stored through the delegated dbIndex property that the static block
         // registers as $$delegatedProperties[0].
-        disposables.setValue(dbIndexProperty, dbIndexValue);
+        disposables.setValue(this, dbIndexProperty, dbIndexValue);
         BaseBundle arguments1 = getArguments();
         String actionArgument;
         if (arguments1 != null) {
@@ -3179,7 +3180,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         this.actionTo = actionArgument != null ? actionArgument : fallback;
         Activity activity3 = this.activity;
         if (activity3 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         this.filesSharedPref = new SortingPrefs(activity3);
@@ -3189,7 +3190,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         // string and buildResumeHtml into an empty page. languageList keeps this placeholder
         // whenever loadLanguages finds no language data, and buildLanguageHtml then emits only a
         // single space.
-        languageList = this.cvItems = EmptyListHolder.INSTANCE;
+        languageList = this.cvItems = CollectionsKt.emptyList();
         commonFun = new OnboardingEventLogger();
         // recyclerList starts empty for each new view. The add*Items helpers fill it and the two
         // column builders read it, so the builders must run after those helpers for any section to
@@ -3197,18 +3198,18 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         recyclerList = new ArrayList<>();
         String action = this.actionTo;
         if (action == null) {
-            d_2.z("actionTo");
+            Intrinsics.throwUninitializedPropertyAccessException("actionTo");
             throw null;
         }
-        if (d_2.a(action, "share")) {
+        if (Intrinsics.areEqual(action, "share")) {
             CvViewerBinding cvViewerBinding = binding;
             if (cvViewerBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String buttonText = context.getString(R.string.share);
@@ -3216,12 +3217,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         } else {
             CvViewerBinding cvViewerBinding = binding;
             if (cvViewerBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String buttonText = context.getString(R.string.get_resume);
@@ -3248,7 +3249,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             // In this class colorAdapter is assigned only further down in this method. Here it is
             // either null on the first view or left over from an earlier view of this fragment.
             // Either way, the adapter built below reads the selected flags just set on colorItems.
-            d0_2 colorListAdapter = this.colorAdapter;
+            RecyclerView.Adapter colorListAdapter = this.colorAdapter;
             if (colorListAdapter != null) {
                 colorListAdapter.notifyItemChanged(selectedTemplateIndex);
             }
@@ -3262,84 +3263,84 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 ((BackItem) item).selected = fontIndex == selectedFontIndex;
                 fontIndex = nextIndex;
             }
-            d0_2 fontListAdapter = fontAdapter;
+            RecyclerView.Adapter fontListAdapter = fontAdapter;
             if (fontListAdapter != null) {
                 fontListAdapter.notifyItemChanged(selectedFontIndex);
             }
         }
         CvViewerBinding cvViewerBinding = binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener backListener = new VewCv13ClickListener(this, 0);
         cvViewerBinding.backButton.setOnClickListener(backListener);
         CvViewerBinding cvViewerBinding2 = binding;
         if (cvViewerBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener editListener = new VewCv13ClickListener(this, 1);
         cvViewerBinding2.editButton.setOnClickListener(editListener);
         CvViewerBinding cvViewerBinding3 = binding;
         if (cvViewerBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener actionListener = new VewCv13ClickListener(this, 2);
         cvViewerBinding3.actionButton.setOnClickListener(actionListener);
         CvViewerBinding cvViewerBinding4 = binding;
         if (cvViewerBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener downloadListener = new VewCv13ClickListener(this, 3);
         cvViewerBinding4.downloadButton.setOnClickListener(downloadListener);
         CvViewerBinding cvViewerBinding5 = binding;
         if (cvViewerBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener premiumListener = new VewCv13ClickListener(this, 4);
         cvViewerBinding5.premiumButton.setOnClickListener(premiumListener);
         CvViewerBinding cvViewerBinding6 = binding;
         if (cvViewerBinding6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener fullScreenListener = new VewCv13ClickListener(this, 5);
         cvViewerBinding6.fullScreenButton.setOnClickListener(fullScreenListener);
         CvViewerBinding cvViewerBinding7 = binding;
         if (cvViewerBinding7 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener templatesListener = new VewCv13ClickListener(this, 6);
         cvViewerBinding7.templatesButton.setOnClickListener(templatesListener);
         CvViewerBinding cvViewerBinding8 = binding;
         if (cvViewerBinding8 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener shareListener = new VewCv13ClickListener(this, 7);
         cvViewerBinding8.shareButton.setOnClickListener(shareListener);
-        DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        CoroutineBuildersKt.launch(ResultKt.scopeOf(CoroutineDispatchers.main), null, new Cv13InitCoroutine(this, null), 3);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv13InitCoroutine(this, null));
         CvViewerBinding cvViewerBinding9 = binding;
         if (cvViewerBinding9 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Activity activity4 = this.activity;
         if (activity4 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The adapters are created after the selection restore above, so they start from the
         // restored selected flags and need no extra notify.
         this.colorAdapter = new CvListAdapter(activity4, colorItems, (ColorSelectListener) this);
         if (this.activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         GridLayoutManager gridLayoutManager = new GridLayoutManager(7);
@@ -3348,12 +3349,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         ((RecyclerView) colorLayout.recyclerView).setAdapter(this.colorAdapter);
         Activity activity5 = this.activity;
         if (activity5 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         fontAdapter = new CvListAdapter(activity5, fontItems, (FontSelectListener) this);
         if (this.activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
@@ -3362,7 +3363,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         ((RecyclerView) fontLayout.recyclerView).setAdapter(fontAdapter);
         CvViewerBinding cvViewerBinding10 = binding;
         if (cvViewerBinding10 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VisibilityClickListener colorButtonListener = new VisibilityClickListener(cvViewerBinding10, 12);
@@ -3380,12 +3381,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         ((SeekBar) formattingLayout.lineHeightSeekBar).setOnSeekBarChangeListener(new CvStyleSeekListener(this, cvViewerBinding10));
         FragmentObserver bannerObserver = new FragmentObserver(this, 19);
         getViewModel().bannerLoaded.e(getViewLifecycleOwner(), bannerObserver);
-        androidx.activity.z_2 backDispatcher = requireActivity().a();
+        OnBackPressedDispatcher backDispatcher = requireActivity().getOnBackPressedDispatcher();
         w_2 viewLifecycleOwner = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        backDispatcher.a(viewLifecycleOwner, new q0_2(this, 21));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        backDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 21));
         PremiumFragment.Companion.getClass();
-        i0_2.d(this, PremiumFragment.resultKey, new FragmentResultListener(this, 3));
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.resultKey, new FragmentResultListener(this, 3));
     }
 
     @Override
@@ -3398,7 +3399,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
 
     @Override
     public final void onNavigateBack(String value) {
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         handleBackNavigation(value);
     }
 

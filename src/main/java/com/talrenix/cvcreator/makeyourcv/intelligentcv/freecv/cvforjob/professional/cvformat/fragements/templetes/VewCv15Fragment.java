@@ -1,5 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlinx.coroutines.CompletableJob;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -20,15 +21,12 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import androidx.activity.z_2;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -36,7 +34,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adhelper.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
@@ -53,8 +51,6 @@ import bundles.BundleFactory;
 
 import ads.admob.CvDataProvider;
 
-import collections.EmptyListHolder;
-import collections.ListSorter;
 
 import colortheme.BackItem;
 import colortheme.ColorItem;
@@ -68,16 +64,11 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.material.datepicker.d_2;
 
-import coroutines.CoroutineJob;
-import coroutines.DispatcherHolder;
 
 import app.cvlist.CvListAdapter;
 
-import delegates.FragmentStateDelegate;
 
-import dispatchers.DispatcherProvider;
 
 import app.billing.ProductParamsBuilder;
 
@@ -86,7 +77,6 @@ import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FragmentViewModelSupplier;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 
-import helpers.LifecycleScopes;
 import helpers.PdfExporter;
 
 import interstitial.InterstitialAdCallback;
@@ -97,7 +87,6 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 
-import launcher.CoroutineLauncher;
 
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
@@ -115,22 +104,15 @@ import app.cv.model.SkillItem;
 
 import panels.PanelBinding;
 
-import permissions.PermissionUtil;
 
 import app.prefs.AppPrefs;
 
-import props.KProperty;
 
 import app.cv.CvRecord;
 
-import reflection.ClassRef;
-import reflection.DbIndexProperty;
 
-import scheduler.SchedulerDispatcher;
 
-import scopes.ScopeFactory;
 
-import app.ads3.DashboardCompanion;
 import app.ads3.FileShareHelper;
 
 import app.cv.templates.Cv15BackgroundThenUiLambda;
@@ -145,9 +127,31 @@ import app.cv.templates.ViewCv15LaunchBlock;
 import app.cv.templates.ViewUtils;
 import app.cv.templates.VisibilityClickListener;
 
-import text.StringUtils;
 
 import viewmodel.CvViewModel;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Preview screen for one CV template. It reads the first stored CV record and builds one HTML page
@@ -215,22 +219,22 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public Activity activity;
     public ArrayList colorList = new ArrayList<>();
     public ArrayList fontList = new ArrayList<>();
-    public final CoroutineJob job = ScopeFactory.newJob();
-    public final FragmentStateDelegate dbIndex$delegate = new FragmentStateDelegate();
+    public final CompletableJob job = JobKt.Job((Job) null);
+    public final ReadWriteProperty dbIndex$delegate = Delegates.INSTANCE.notNull();
     /**
      * The action waiting on a storage permission result: "downloadBtn", "shareBtn", or empty when
      * nothing is waiting.
      */
     public String pendingAction = "";
-    public final a1_2 viewModel$delegate = i0_2.b(this, ClassRef.of(CvViewModel.class), new FragmentViewModelSupplier(this, 25), new ViewModelExtrasSupplier(this, 27), new FragmentViewModelSupplier(this, 26));
+    public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 25), new ViewModelExtrasSupplier(this, 27), new FragmentViewModelSupplier(this, 26));
     public String lastValue = "";
     public final InterstitialAdCallback adCallback = new InterstitialAdCallback(this, 21);
 
     static {
         // Property metadata for the dbIndex delegate, used when onViewCreated stores the index.
         KProperty[] properties = new KProperty[1];
-        DbIndexProperty dbIndexProperty = new DbIndexProperty(VewCv15Fragment.class, "dbIndex", "getDbIndex()I");
-        ClassRef.factory.getClass();
+        MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(VewCv15Fragment.class, "dbIndex", "getDbIndex()I", 0);
+        Reflection.mutableProperty1(dbIndexProperty);
         properties[0] = dbIndexProperty;
         $$delegatedProperties = properties;
         // These defaults must match resetDefaults. Only this initializer sets selectedFontIndex.
@@ -260,23 +264,23 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public static final void buildAchievementItems(VewCv15Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).achieveModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).achieveModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).achieveModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).achieveModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // The list is parsed again for every size check and every field read. The fields
@@ -284,18 +288,18 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 // entries in the same order.
                 if (OnboardingEventLogger.parseCertificateList(((CvRecord) items2.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (AchievementItem achievement : (List<AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) items3.get(0)).achieveModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String award = achievement.achievementAward;
@@ -305,39 +309,39 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // A model string that is neither "" nor "[]" but parses to zero entries
                     // reaches get(0) here and throws IndexOutOfBoundsException.
                     String award = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items3.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items4 = fragment.cvItem;
                     if (items4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items4.get(0)).achieveModel).get(0)).achievementDetail;
                     list.add(0, new CvViewItem(3, "", award, "", "", detail, "Achievement", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items6 = fragment.cvItem;
                     if (items6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseCertificateList(((CvRecord) items6.get(0)).achieveModel).size();
@@ -346,26 +350,26 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList list1 = fragment.recyclerList;
                         if (list1 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items7 = fragment.cvItem;
                         if (items7 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String award1 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items7.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items8 = fragment.cvItem;
                         if (items8 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String detail1 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items8.get(0)).achieveModel).get(i)).achievementDetail;
@@ -384,23 +388,23 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public static final void buildEducationItems(VewCv15Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).educModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).educModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).educModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).educModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // Unlike the other section builders, education checks for an empty parse result
@@ -408,38 +412,38 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 // instead of reaching get(0).
                 if (!((Collection) OnboardingEventLogger.parseEducationList(((CvRecord) items2.get(0)).educModel)).isEmpty()) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     if (!((Collection) OnboardingEventLogger.parseEducationList(((CvRecord) items3.get(0)).educModel)).isEmpty()) {
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items4 = fragment.cvItem;
                         if (items4 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         if (OnboardingEventLogger.parseEducationList(((CvRecord) items4.get(0)).educModel).size() == 1) {
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items6 = fragment.cvItem;
                             if (items6 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             for (EducationItem education : (List<EducationItem>) OnboardingEventLogger.parseEducationList(((CvRecord) items6.get(0)).educModel)) {
                                 ArrayList list = fragment.recyclerList;
                                 if (list == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 String degree = education.courseDegree;
@@ -452,67 +456,67 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         } else {
                             ArrayList list = fragment.recyclerList;
                             if (list == null) {
-                                d_2.z("recyclerList");
+                                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                 throw null;
                             }
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items6 = fragment.cvItem;
                             if (items6 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String degree = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items6.get(0)).educModel).get(0)).courseDegree;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items7 = fragment.cvItem;
                             if (items7 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String school = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items7.get(0)).educModel).get(0)).schoolName;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items8 = fragment.cvItem;
                             if (items8 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String start = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items8.get(0)).educModel).get(0)).startYear;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items9 = fragment.cvItem;
                             if (items9 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String end = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items9.get(0)).educModel).get(0)).endYear;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items10 = fragment.cvItem;
                             if (items10 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String description = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items10.get(0)).educModel).get(0)).description;
                             list.add(0, new CvViewItem(2, degree, school, start, end, description, "Education", "", true));
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items11 = fragment.cvItem;
                             if (items11 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             int size = OnboardingEventLogger.parseEducationList(((CvRecord) items11.get(0)).educModel).size();
@@ -520,56 +524,56 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             while (i < size) {
                                 ArrayList list1 = fragment.recyclerList;
                                 if (list1 == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List items12 = fragment.cvItem;
                                 if (items12 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String degree1 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items12.get(0)).educModel).get(i)).courseDegree;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List items13 = fragment.cvItem;
                                 if (items13 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String school1 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items13.get(0)).educModel).get(i)).schoolName;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List items14 = fragment.cvItem;
                                 if (items14 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String start1 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items14.get(0)).educModel).get(i)).startYear;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List items15 = fragment.cvItem;
                                 if (items15 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String end1 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items15.get(0)).educModel).get(i)).endYear;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List items16 = fragment.cvItem;
                                 if (items16 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String description1 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items16.get(0)).educModel).get(i)).description;
@@ -591,39 +595,39 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public static final void buildExperienceItems(VewCv15Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).experienceModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).experienceModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).experienceModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).experienceModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseExperienceList(((CvRecord) items2.get(0)).experienceModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ExperienceItem experience : (List<ExperienceItem>) OnboardingEventLogger.parseExperienceList(((CvRecord) items3.get(0)).experienceModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String company = experience.companyName;
@@ -636,67 +640,67 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String company = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items3.get(0)).experienceModel).get(0)).companyName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items4 = fragment.cvItem;
                     if (items4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items4.get(0)).experienceModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items6 = fragment.cvItem;
                     if (items6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String startDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items6.get(0)).experienceModel).get(0)).startDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items7 = fragment.cvItem;
                     if (items7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String endDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items7.get(0)).experienceModel).get(0)).endDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items8 = fragment.cvItem;
                     if (items8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items8.get(0)).experienceModel).get(0)).detail;
                     list.add(0, new CvViewItem(1, company, jobTitle, startDate, endDate, detail, "Experience", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items9 = fragment.cvItem;
                     if (items9 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseExperienceList(((CvRecord) items9.get(0)).experienceModel).size();
@@ -704,56 +708,56 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList list1 = fragment.recyclerList;
                         if (list1 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items10 = fragment.cvItem;
                         if (items10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String company1 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items10.get(0)).experienceModel).get(i)).companyName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items11 = fragment.cvItem;
                         if (items11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String jobTitle1 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items11.get(0)).experienceModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items12 = fragment.cvItem;
                         if (items12 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String startDate1 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items12.get(0)).experienceModel).get(i)).startDate;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items13 = fragment.cvItem;
                         if (items13 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String endDate1 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items13.get(0)).experienceModel).get(i)).endDate;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items14 = fragment.cvItem;
                         if (items14 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String detail1 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items14.get(0)).experienceModel).get(i)).detail;
@@ -772,23 +776,23 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public static final void loadHobbies(VewCv15Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).hobbyModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).hobbyModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).hobbyModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).hobbyModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.hobbiesList = OnboardingEventLogger.parseHobbyList(((CvRecord) items2.get(0)).hobbyModel);
@@ -871,7 +875,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     .append(accentColor).append(";\">\n                            <h4>");
             List items = fragment.cvItem;
             if (items == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             // The name line is firstName, a single space and lastName. If either name is empty,
@@ -879,7 +883,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             StringBuilder nameBuilder = builder.append(((CvRecord) items.get(0)).firstName).append(' ');
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             // The section order on the page follows these appends. Each section builder returns "
@@ -911,23 +915,23 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public static final void loadLanguages(VewCv15Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).languageModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).languageModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).languageModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).languageModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.languageList = OnboardingEventLogger.parseLanguageList(((CvRecord) items2.get(0)).languageModel);
@@ -942,39 +946,39 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public static final void buildProjectItems(VewCv15Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).projectModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).projectModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).projectModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).projectModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseProjectList(((CvRecord) items2.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ProjectDetailItem project : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjectList(((CvRecord) items3.get(0)).projectModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String title = project.projectTitle;
@@ -984,37 +988,37 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String title = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items3.get(0)).projectModel).get(0)).projectTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items4 = fragment.cvItem;
                     if (items4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items4.get(0)).projectModel).get(0)).projectDetail;
                     list.add(0, new CvViewItem(9, "", title, "", "", detail, "Project Detail", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items6 = fragment.cvItem;
                     if (items6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseProjectList(((CvRecord) items6.get(0)).projectModel).size();
@@ -1022,26 +1026,26 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList list1 = fragment.recyclerList;
                         if (list1 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items7 = fragment.cvItem;
                         if (items7 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String title1 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items7.get(0)).projectModel).get(i)).projectTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items8 = fragment.cvItem;
                         if (items8 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String detail1 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items8.get(0)).projectModel).get(i)).projectDetail;
@@ -1060,39 +1064,39 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public static final void buildPublicationItems(VewCv15Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).publicationModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).publicationModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).publicationModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).publicationModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parsePublicationList(((CvRecord) items2.get(0)).publicationModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parsePublicationList(((CvRecord) items3.get(0)).publicationModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String title = publication.publicationTitle;
@@ -1104,57 +1108,57 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String title = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items3.get(0)).publicationModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items4 = fragment.cvItem;
                     if (items4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String publisher = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items4.get(0)).publicationModel).get(0)).publisher;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items6 = fragment.cvItem;
                     if (items6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String date = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items6.get(0)).publicationModel).get(0)).publishDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items7 = fragment.cvItem;
                     if (items7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items7.get(0)).publicationModel).get(0)).publicationDetail;
                     list.add(0, new CvViewItem(8, title, publisher, date, "", detail, "Publication", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items8 = fragment.cvItem;
                     if (items8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parsePublicationList(((CvRecord) items8.get(0)).publicationModel).size();
@@ -1162,46 +1166,46 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList list1 = fragment.recyclerList;
                         if (list1 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items9 = fragment.cvItem;
                         if (items9 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String title1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items9.get(0)).publicationModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items10 = fragment.cvItem;
                         if (items10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String publisher1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items10.get(0)).publicationModel).get(i)).publisher;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items11 = fragment.cvItem;
                         if (items11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String date1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items11.get(0)).publicationModel).get(i)).publishDate;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items12 = fragment.cvItem;
                         if (items12 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String detail1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items12.get(0)).publicationModel).get(i)).publicationDetail;
@@ -1221,39 +1225,39 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public static final void buildReferenceItems(VewCv15Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).referModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).referModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).referModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).referModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseReferenceList(((CvRecord) items2.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ReferenceItem reference : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) items3.get(0)).referModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String name = reference.refereeName;
@@ -1266,67 +1270,67 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String name = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items3.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items4 = fragment.cvItem;
                     if (items4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items4.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items6 = fragment.cvItem;
                     if (items6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String phone = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items6.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items7 = fragment.cvItem;
                     if (items7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String email = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items7.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items8 = fragment.cvItem;
                     if (items8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String company = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items8.get(0)).referModel).get(0)).companyName;
                     list.add(0, new CvViewItem(10, name, jobTitle, phone, email, company, "Reference", "Different", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items9 = fragment.cvItem;
                     if (items9 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseReferenceList(((CvRecord) items9.get(0)).referModel).size();
@@ -1334,56 +1338,56 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList list1 = fragment.recyclerList;
                         if (list1 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items10 = fragment.cvItem;
                         if (items10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String name1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items10.get(0)).referModel).get(i)).refereeName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items11 = fragment.cvItem;
                         if (items11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String jobTitle1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items11.get(0)).referModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items12 = fragment.cvItem;
                         if (items12 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String phone1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items12.get(0)).referModel).get(i)).phone;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items13 = fragment.cvItem;
                         if (items13 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String email1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items13.get(0)).referModel).get(i)).email;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items14 = fragment.cvItem;
                         if (items14 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String company1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items14.get(0)).referModel).get(i)).companyName;
@@ -1402,23 +1406,23 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public static final void loadSkills(VewCv15Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).skillModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).skillModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).skillModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).skillModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.skillList = OnboardingEventLogger.parseSkillList(((CvRecord) items2.get(0)).skillModel);
@@ -1484,7 +1488,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
      */
     public final void handleBackPress(String action) {
         getViewModel().loadingState.g(Boolean.FALSE);
-        if (d_2.a(action, "backPress")) {
+        if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
                 NavDestination currentDestination = controller.getCurrentDestination();
@@ -1528,20 +1532,20 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public final void onBackRequested() {
         CvViewerBinding binding1 = binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 is View.VISIBLE, so each of these tests means "this panel is not showing".
         if (binding1.colorPanel.getRoot().getVisibility() != 0) {
             CvViewerBinding binding2 = binding;
             if (binding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (binding2.fontPanel.getRoot().getVisibility() != 0) {
                 CvViewerBinding binding3 = binding;
                 if (binding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (binding3.textSizePanel.getRoot().getVisibility() != 0) {
@@ -1550,20 +1554,20 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     resetDefaults();
                     Activity act1 = activity;
                     if (act1 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     if (AdsUtils.getTimeBaseAd(act1)) {
                         InterstitialAdHelper adHelper = new InterstitialAdHelper();
                         Activity act2 = activity;
                         if (act2 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         String interstitialId = AdsUtils.getTimeBaseInterstitial(act2, "getTimeBaseInterstitial(...)");
                         Activity act4 = activity;
                         if (act4 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         // This path returns without popping. The pop happens when
@@ -1579,24 +1583,24 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         }
         CvViewerBinding binding2 = binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE. All three panels are hidden, not only the one that was open.
         ViewUtils.setRootVisibility(binding2.colorPanel, "getRoot(...)", 8);
         CvViewerBinding binding3 = binding;
         if (binding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setRootVisibility(binding3.fontPanel, "getRoot(...)", 8);
         CvViewerBinding binding4 = binding;
         if (binding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = binding4.textSizePanel.getRoot();
-        d_2.h(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         view.setVisibility(8);
     }
 
@@ -1609,13 +1613,13 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         try {
             List items = this.cvItem;
             if (items == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (items.isEmpty()) {
                 Activity act1 = activity;
                 if (act1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(act1, "No data available to create the PDF.", 0).show();
@@ -1624,7 +1628,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             ProductParamsBuilder productParamsBuilder = ProductParamsBuilder.getInstance();
             Activity act1 = activity;
             if (act1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             productParamsBuilder.getClass();
@@ -1634,16 +1638,16 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             int millis = Calendar.getInstance().get(14);
             List items1 = this.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String firstName = StringUtils.trimText(((CvRecord) items1.get(0)).firstName).toString();
+            String firstName = StringsKt.trim(((CvRecord) items1.get(0)).firstName).toString();
             List items2 = this.cvItem;
             if (items2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String lastName = StringUtils.trimText(((CvRecord) items2.get(0)).lastName).toString();
+            String lastName = StringsKt.trim(((CvRecord) items2.get(0)).lastName).toString();
             // The name prefers the trimmed first name, then the trimmed last name, then the fixed
             // "ResumeBuilder". Example: an empty first name, last name "Doe" and millisecond 437
             // give Doe_Resume_437.pdf.
@@ -1651,7 +1655,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     : lastName.length() > 0 ? lastName + "_Resume_" + millis + ".pdf" : "ResumeBuilder_Resume_" + millis + ".pdf";
             Activity act2 = activity;
             if (act2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // After this point only PdfCreateCallback4 holds the progress dialog, and this method
@@ -1661,12 +1665,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             dialog.show();
             Activity act4 = activity;
             if (act4 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding binding1 = binding;
             if (binding1 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The trailing 0 tells the shared callback class that the call came from this export.
@@ -1696,7 +1700,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             } else {
                 Activity act1 = activity;
                 if (act1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 if (FileShareHelper.hasStoragePermission(act1)) {
@@ -1709,7 +1713,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 } else {
                     Activity act2 = activity;
                     if (act2 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     showPermissionDialog(act2, "downloadBtn");
@@ -1730,13 +1734,13 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         try {
             List items = this.cvItem;
             if (items == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (items.isEmpty()) {
                 Activity act1 = activity;
                 if (act1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(act1, "No data available to create the PDF.", 0).show();
@@ -1745,10 +1749,10 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             String rootPath;
             if (Build.VERSION.SDK_INT >= 30) {
                 rootPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
-                d_2.f(rootPath);
+                Intrinsics.checkNotNull(rootPath);
             } else {
                 rootPath = Environment.getExternalStorageDirectory().toString();
-                d_2.f(rootPath);
+                Intrinsics.checkNotNull(rootPath);
             }
             String folderPath = rootPath.concat("/Resume Builder/");
             File file = new File(folderPath);
@@ -1760,21 +1764,21 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             int millis = Calendar.getInstance().get(14);
             List items1 = this.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String firstName = StringUtils.trimText(((CvRecord) items1.get(0)).firstName).toString();
+            String firstName = StringsKt.trim(((CvRecord) items1.get(0)).firstName).toString();
             List items2 = this.cvItem;
             if (items2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String lastName = StringUtils.trimText(((CvRecord) items2.get(0)).lastName).toString();
+            String lastName = StringsKt.trim(((CvRecord) items2.get(0)).lastName).toString();
             String fileName = firstName.length() > 0 ? firstName + "_Resume_" + millis + ".pdf"
                     : lastName.length() > 0 ? lastName + "_Resume_" + millis + ".pdf" : "ResumeBuilder_Resume_" + millis + ".pdf";
             Activity act1 = activity;
             if (act1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog dialog = new ProgressDialog(act1, R.style.AppCompatAlertDialogStyle);
@@ -1782,12 +1786,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             dialog.show();
             Activity act2 = activity;
             if (act2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding binding1 = binding;
             if (binding1 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Unlike generatePdf, the folder is passed as the target and the file name goes
@@ -1813,19 +1817,19 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List items = this.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence phone = ((CvRecord) items.get(0)).phoneNum;
         List items1 = this.cvItem;
         if (items1 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence email = ((CvRecord) items1.get(0)).email;
         List items2 = this.cvItem;
         if (items2 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         CharSequence address = ((CvRecord) items2.get(0)).address;
@@ -1835,7 +1839,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 StringBuilder line = new StringBuilder("\n                        <p>");
                 List items3 = this.cvItem;
                 if (items3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 ViewUtils.appendTo(line, ((CvRecord) items3.get(0)).address, "</p>\n                        ", builder);
@@ -1846,14 +1850,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 StringBuilder line = new StringBuilder("\n                     <p>\u2022 ");
                 List items3 = this.cvItem;
                 if (items3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 line.append(((CvRecord) items3.get(0)).phoneNum);
                 line.append("   \u2022 ");
                 List items4 = this.cvItem;
                 if (items4 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 ViewUtils.appendTo(line, ((CvRecord) items4.get(0)).email, "</p>\n                    ", builder);
@@ -1861,7 +1865,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 StringBuilder line = new StringBuilder("\n                     <p>\u2022 ");
                 List items3 = this.cvItem;
                 if (items3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 ViewUtils.appendTo(line, ((CvRecord) items3.get(0)).email, "</p>\n                    ", builder);
@@ -1869,7 +1873,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 StringBuilder line = new StringBuilder("\n                       <p>\u2022 ");
                 List items3 = this.cvItem;
                 if (items3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 ViewUtils.appendTo(line, ((CvRecord) items3.get(0)).phoneNum, " </p>\n                    ", builder);
@@ -1882,7 +1886,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             builder.append(" ");
         }
         String result = builder.toString();
-        d_2.h(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1895,14 +1899,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List hobbies = this.hobbiesList;
         if (hobbies == null) {
-            d_2.z("hobbiesList");
+            Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
             throw null;
         }
         if (!((Collection) hobbies).isEmpty()) {
             builder.append("<h2>Interest</h2>\n  <ul> ");
             List hobbies1 = this.hobbiesList;
             if (hobbies1 == null) {
-                d_2.z("hobbiesList");
+                Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
                 throw null;
             }
             for (HobbieItem hobby : (List<HobbieItem>) hobbies1) {
@@ -1917,7 +1921,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             builder.append(" ");
         }
         String result = builder.toString();
-        d_2.h(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1929,14 +1933,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List languages = this.languageList;
         if (languages == null) {
-            d_2.z("languageList");
+            Intrinsics.throwUninitializedPropertyAccessException("languageList");
             throw null;
         }
         if (!((Collection) languages).isEmpty()) {
             builder.append("<h2>Languages</h2>\n<div>\n <ul class=\"lang-list\">");
             List languages1 = this.languageList;
             if (languages1 == null) {
-                d_2.z("languageList");
+                Intrinsics.throwUninitializedPropertyAccessException("languageList");
                 throw null;
             }
             for (LanguageItem language : (List<LanguageItem>) languages1) {
@@ -1985,7 +1989,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             builder.append(" ");
         }
         String result = builder.toString();
-        d_2.h(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1997,14 +2001,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List items = this.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         if (((CvRecord) items.get(0)).objModel.length() > 0) {
             StringBuilder sectionBuilder = new StringBuilder("\n                     <section class=\"section details\">\n                            <h1>Professional Summary</h1>\n                            <p>");
             List items1 = this.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             ViewUtils.appendTo(sectionBuilder, ((CvRecord) items1.get(0)).objModel, "</p>\n                     </section>\n\n                ",
@@ -2013,7 +2017,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             builder.append(" ");
         }
         String result = builder.toString();
-        d_2.h(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -2025,14 +2029,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List skills = this.skillList;
         if (skills == null) {
-            d_2.z("skillList");
+            Intrinsics.throwUninitializedPropertyAccessException("skillList");
             throw null;
         }
         if (!((Collection) skills).isEmpty()) {
             builder.append("<h2>Skills</h2>\n <ul> ");
             List skills1 = this.skillList;
             if (skills1 == null) {
-                d_2.z("skillList");
+                Intrinsics.throwUninitializedPropertyAccessException("skillList");
                 throw null;
             }
             for (SkillItem skill : (List<SkillItem>) skills1) {
@@ -2047,7 +2051,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             builder.append(" ");
         }
         String result = builder.toString();
-        d_2.h(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -2061,7 +2065,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
      * Navigation exceptions are caught and dropped.
      */
     public final void navigateToDashboard() {
-        Bundle bundle = BundleFactory.bundleOf("comeFrom", "Other");
+        Bundle bundle = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
         try {
             NavController controller = FragmentKt.findNavController(this);
             NavDestination currentDestination = controller.getCurrentDestination();
@@ -2085,8 +2089,8 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
      */
     @Override
     public final void onColorSelected(int position, String backColor, String secColor) {
-        d_2.i(backColor, "backColor");
-        d_2.i(secColor, "secColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(secColor, "secColor");
         if (position == 0) {
             secondaryColor = "#ddd";
             primaryColor = "#000";
@@ -2116,19 +2120,19 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         }
         CvViewerBinding binding1 = binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The block gets the current binding and runs on the scope returned for this fragment's
         // lifecycle.
-        CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this), null, new ViewCv15LaunchBlock(this, binding1, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv15LaunchBlock(this, binding1, null));
     }
 
     public final String buildPrimaryDetailsHtml() {
         StringBuilder builder = new StringBuilder();
         ArrayList list = this.recyclerList;
         if (list == null) {
-            d_2.z("recyclerList");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
             throw null;
         }
         // An empty recyclerList gives " " instead of an empty string, matching the other section
@@ -2136,13 +2140,13 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         if (list.size() > 0) {
             ArrayList list1 = this.recyclerList;
             if (list1 == null) {
-                d_2.z("recyclerList");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
             // This builder sorts with OrderComparator(10) and the secondary builder with
             // OrderComparator(11), so the two sections can order the same kinds of items
             // differently.
-            for (CvViewItem viewItem : (List<CvViewItem>) ListSorter.sorted(new OrderComparator(10), list1)) {
+            for (CvViewItem viewItem : (List<CvViewItem>) CollectionsKt.sortedWith(list1, new OrderComparator(10))) {
                 int index = viewItem.index;
                 // This builder renders every item except indexes 6, 8, 9 and 10.
                 // buildSecondaryDetailsHtml renders every item except indexes 1 to 5. Index 7, and
@@ -2158,7 +2162,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     } else {
                         ViewUtils.appendWrapped("\n                        <h3>", subject, "</h3> \n                     ", builder);
                     }
-                    boolean different = d_2.a(viewItem.layoutType, "Different");
+                    boolean different = Intrinsics.areEqual(viewItem.layoutType, "Different");
                     String description = viewItem.description;
                     String subHeading = viewItem.subHeading;
                     String mainHeading = viewItem.mainHeading;
@@ -2181,17 +2185,17 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     // present and is printed as that text. Any non-empty string passes on its
                     // length alone, even one of only spaces. Only an empty string is passed on to
                     // isBlankText.
-                    if (String.valueOf(description).length() > 0 || !StringUtils.isBlankText(String.valueOf(description))) {
+                    if (String.valueOf(description).length() > 0 || !StringsKt.isBlank(String.valueOf(description))) {
                         // With description present, the nesting below tests subHeading,
                         // mainHeading, startYear and endYear in that order. It then picks the
                         // template that leaves out whichever are missing. Example: subHeading and
                         // startYear present, mainHeading and endYear absent, gives subHeading in
                         // bold, a comma and startYear on one line, then description as a single
                         // bullet.
-                        if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlankText(String.valueOf(subHeading))) {
-                            if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlankText(String.valueOf(mainHeading))) {
-                                if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                                    if (String.valueOf(viewItem.endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(viewItem.endYear))) {
+                        if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                            if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                                if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                    if (String.valueOf(viewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.endYear))) {
                                         ViewUtils.appendTo(new StringBuilder("\n                                                      <p><strong>")
                                                 .append(viewItem.subHeading).append(",</strong> ").append(viewItem.startYear).append(" - ")
                                                 .append(viewItem.endYear)
@@ -2211,7 +2215,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                                 "</li> \n                                                    </ul> \n                                                \n                                            ",
                                                 builder);
                                     }
-                                } else if (String.valueOf(viewItem.endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(viewItem.endYear))) {
+                                } else if (String.valueOf(viewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.endYear))) {
                                     ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
                                             .append(viewItem.subHeading).append("</strong>, ").append(viewItem.endYear)
                                             .append("</p>\n                                                    <p><strong>")
@@ -2230,8 +2234,8 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             "</li> \n                                                    </ul> \n\n                                            ",
                                             builder);
                                 }
-                            } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                                if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                            } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     builder.append(ViewUtils.joinToString(a2_2.p("\n                                                    <p><strong>",
                                             subHeading, "</strong>, ", startYear, " - "), endYear,
                                             "</p>\n                                                    <ul>\n                                                        <li>",
@@ -2245,7 +2249,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             "</li> \n                                                    </ul> \n                                                \n                                            ",
                                             builder);
                                 }
-                            } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                            } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendTo(a2_2.p("\n                                                    <p><strong>", subHeading,
                                         "</strong>, ", endYear,
                                         "</p>  \n                                                    <ul>\n                                                        <li>"),
@@ -2259,9 +2263,9 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                         description,
                                         "</li> \n                                                    </ul> \n                                                \n                                            "));
                             }
-                        } else if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlankText(String.valueOf(mainHeading))) {
-                            if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                                if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                            if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     builder.append(ViewUtils.joinToString(a2_2.p("\n                                                    <p>",
                                             startYear, " - ", endYear,
                                             "</p>\n                                                    <p><strong>"),
@@ -2278,7 +2282,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             "</li> \n                                                    </ul> \n                                                \n                                            ",
                                             builder);
                                 }
-                            } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                            } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendTo(a2_2.p("\n                                                    <p>", endYear,
                                         "</p>\n                                                    <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    <ul>\n                                                        <li>"),
@@ -2292,8 +2296,8 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                         description,
                                         "</li> \n                                                    </ul> \n                                            "));
                             }
-                        } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendTo(a2_2.p(" \n                                                    <p>", startYear, " - ",
                                         endYear,
                                         "</p>\n                                                    <ul>\n                                                        <li>"),
@@ -2307,7 +2311,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                         description,
                                         "</li> \n                                                    </ul> \n                                                \n                                            "));
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(ViewUtils.concat("                                             \n                                                    <p>",
                                     endYear,
                                     "</p> \n                                                    <ul>\n                                                        <li>",
@@ -2321,13 +2325,13 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                     "</li> \n                                                    </ul> \n                                            ",
                                     builder);
                         }
-                    } else if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlankText(String.valueOf(subHeading))) {
+                    } else if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
                         // On this branch and its siblings below, description is absent, so none of
                         // their templates emits a bullet list. Only the headings and dates that
                         // are present get printed.
-                        if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlankText(String.valueOf(mainHeading))) {
-                            if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                                if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                            if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     builder.append(ViewUtils.joinToString(a2_2.p("\n                                                    <p><strong>",
                                             subHeading, "</strong>, ", startYear, " - "), endYear,
                                             "</p>\n                                                    <p><strong>", mainHeading,
@@ -2340,7 +2344,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             "</strong></p>\n                                                   \n                                            ",
                                             builder);
                                 }
-                            } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                            } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendTo(a2_2.p("   \n                                                    <p><strong>",
                                         subHeading, "</strong>, ", endYear,
                                         "</p>\n                                                    <p><strong>"), mainHeading,
@@ -2352,8 +2356,8 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                         "</strong></p>\n                                                    <p><strong>",
                                         mainHeading, "</strong></p>\n\n                                            "));
                             }
-                        } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendTo(a2_2.p("\n                                                    <p><strong>", subHeading,
                                         "</strong>, ", startYear, " - "), endYear,
                                         "</p>\n\n                                            ", builder);
@@ -2361,16 +2365,16 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                 builder.append(ViewUtils.concat("         \n                                                    <p><strong>",
                                         subHeading, "</strong>, ", startYear, " </p> \n                                            "));
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(ViewUtils.concat("\n                                                    <p><strong>",
                                     subHeading, "</strong>, ", endYear, "</p>     \n                                            "));
                         } else {
                             ViewUtils.appendWrapped("\n                                                    <p><strong>", subHeading,
                                     "</strong></p>\n                                            ", builder);
                         }
-                    } else if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlankText(String.valueOf(mainHeading))) {
-                        if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                    } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                        if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendTo(a2_2.p("\n                                                    <p>", startYear, " - ",
                                         endYear, "</p>\n                                                    <p><strong>"),
                                         mainHeading,
@@ -2381,7 +2385,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                         startYear, "</p>\n                                                   <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    \n                                            "));
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(ViewUtils.concat("\n                                                    <p>", endYear,
                                     "</p>\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                                   \n                                            "));
@@ -2389,15 +2393,15 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             ViewUtils.appendWrapped("\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                            ", builder);
                         }
-                    } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                        if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                    } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                        if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(ViewUtils.concat("\n                                                    <p>", startYear,
                                     " - ", endYear, "</p>\n                                            "));
                         } else {
                             ViewUtils.appendWrapped("\n                                                    <p>", startYear,
                                     "</p>\n                                            ", builder);
                         }
-                    } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                    } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                         ViewUtils.appendWrapped("\n                                                    <p>", endYear,
                                 "</p>  \n                                            ", builder);
                     } else {
@@ -2411,7 +2415,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             builder.append(" ");
         }
         String result = builder.toString();
-        d_2.h(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -2422,7 +2426,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
      */
     @Override
     public final void onFontSelected(int position, String backColor) {
-        d_2.i(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
         fontFamily = backColor;
         int index = 0;
         for (Object item : fontList) {
@@ -2443,26 +2447,26 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         }
         CvViewerBinding binding1 = binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this), null, new ViewCv15DelayedCoroutine2(this, binding1, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv15DelayedCoroutine2(this, binding1, null));
     }
 
     public final String buildSecondaryDetailsHtml() {
         StringBuilder builder = new StringBuilder();
         ArrayList list = this.recyclerList;
         if (list == null) {
-            d_2.z("recyclerList");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
             throw null;
         }
         if (list.size() > 0) {
             ArrayList list1 = this.recyclerList;
             if (list1 == null) {
-                d_2.z("recyclerList");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
-            for (CvViewItem viewItem : (List<CvViewItem>) ListSorter.sorted(new OrderComparator(11), list1)) {
+            for (CvViewItem viewItem : (List<CvViewItem>) CollectionsKt.sortedWith(list1, new OrderComparator(11))) {
                 int index = viewItem.index;
                 // This is the counterpart filter to buildPrimaryDetailsHtml. Indexes 1 to 5 are
                 // left to that builder.
@@ -2474,7 +2478,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         ViewUtils.appendWrapped("\n                        <h3>", subject, "</h3> \n                     ", builder);
                     }
                     String layoutType = viewItem.layoutType;
-                    boolean different = d_2.a(layoutType, "Different");
+                    boolean different = Intrinsics.areEqual(layoutType, "Different");
                     String description = viewItem.description;
                     String subHeading = viewItem.subHeading;
                     String mainHeading = viewItem.mainHeading;
@@ -2496,7 +2500,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     // Skills items print only their description as one bullet, and their other
                     // fields are not rendered. The skills-list class has no rule of its own in the
                     // stylesheet, so the .details rules style it.
-                    if (d_2.a(layoutType, "Skills")) {
+                    if (Intrinsics.areEqual(layoutType, "Skills")) {
                         ViewUtils.appendWrapped("\n                                 <ul class=\"skills-list\">\n                                     <li>",
                                 description,
                                 "</li> \n                                 </ul> \n\n                                 ",
@@ -2507,11 +2511,11 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     // tree as in buildPrimaryDetailsHtml, and a null field again counts as present
                     // through String.valueOf. In the all-fields template here, the comma sits
                     // after </strong>; the primary builder puts it inside the bold text.
-                    if (String.valueOf(description).length() > 0 || !StringUtils.isBlankText(String.valueOf(description))) {
-                        if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlankText(String.valueOf(subHeading))) {
-                            if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlankText(String.valueOf(viewItem.mainHeading))) {
-                                if (String.valueOf(viewItem.startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(viewItem.startYear))) {
-                                    if (String.valueOf(viewItem.endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(viewItem.endYear))) {
+                    if (String.valueOf(description).length() > 0 || !StringsKt.isBlank(String.valueOf(description))) {
+                        if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                            if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.mainHeading))) {
+                                if (String.valueOf(viewItem.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.startYear))) {
+                                    if (String.valueOf(viewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.endYear))) {
                                         ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
                                                 .append(viewItem.subHeading).append("</strong>, ").append(viewItem.startYear).append(" - ")
                                                 .append(viewItem.endYear)
@@ -2531,7 +2535,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                                 "</li> \n                                                    </ul> \n                                                \n                                            ",
                                                 builder);
                                     }
-                                } else if (String.valueOf(viewItem.endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(viewItem.endYear))) {
+                                } else if (String.valueOf(viewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.endYear))) {
                                     ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
                                             .append(viewItem.subHeading).append("</strong>, ").append(viewItem.endYear)
                                             .append("</p>\n                                                    <p><strong>")
@@ -2550,8 +2554,8 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             "</li> \n                                                    </ul> \n\n                                            ",
                                             builder);
                                 }
-                            } else if (String.valueOf(viewItem.startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(viewItem.startYear))) {
-                                if (String.valueOf(viewItem.endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(viewItem.endYear))) {
+                            } else if (String.valueOf(viewItem.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.startYear))) {
+                                if (String.valueOf(viewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.endYear))) {
                                     ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
                                             .append(viewItem.subHeading).append("</strong>, ").append(viewItem.startYear).append(" - ").append(viewItem.endYear)
                                             .append("</p>\n                                                    <ul>\n                                                        <li>"),
@@ -2566,7 +2570,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             "</li> \n                                                    </ul> \n                                                \n                                            ",
                                             builder);
                                 }
-                            } else if (String.valueOf(viewItem.endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(viewItem.endYear))) {
+                            } else if (String.valueOf(viewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.endYear))) {
                                 ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
                                         .append(viewItem.subHeading).append("</strong>, ").append(viewItem.endYear)
                                         .append("</p>  \n                                                    <ul>\n                                                        <li>"),
@@ -2581,9 +2585,9 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                         "</li> \n                                                    </ul> \n                                                \n                                            ",
                                         builder);
                             }
-                        } else if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlankText(String.valueOf(mainHeading))) {
-                            if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                                if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                            if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     builder.append(ViewUtils.joinToString(a2_2.p("\n                                                    <p>",
                                             startYear, " - ", endYear,
                                             "</p>\n                                                    <p><strong>"),
@@ -2600,7 +2604,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             "</li> \n                                                    </ul> \n                                                \n                                            ",
                                             builder);
                                 }
-                            } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                            } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendTo(a2_2.p("\n                                                    <p>", endYear,
                                         "</p>\n                                                    <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    <ul>\n                                                        <li>"),
@@ -2614,8 +2618,8 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                         description,
                                         "</li> \n                                                    </ul> \n                                            "));
                             }
-                        } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendTo(a2_2.p(" \n                                                    <p>", startYear, " - ",
                                         endYear,
                                         "</p>\n                                                    <ul>\n                                                        <li>"),
@@ -2629,7 +2633,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                         description,
                                         "</li> \n                                                    </ul> \n                                                \n                                            "));
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(ViewUtils.concat("                                             \n                                                    <p>",
                                     endYear,
                                     "</p> \n                                                    <ul>\n                                                        <li>",
@@ -2641,10 +2645,10 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                     "</li> \n                                                    </ul> \n                                            ",
                                     builder);
                         }
-                    } else if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlankText(String.valueOf(subHeading))) {
-                        if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlankText(String.valueOf(mainHeading))) {
-                            if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                                if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                    } else if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                        if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                            if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     builder.append(ViewUtils.joinToString(a2_2.p("\n                                                    <p><strong>",
                                             subHeading, "</strong>, ", startYear, " - "), endYear,
                                             "</p>\n                                                    <p><strong>", mainHeading,
@@ -2657,7 +2661,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             "</strong></p>\n                                                   \n                                            ",
                                             builder);
                                 }
-                            } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                            } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendTo(a2_2.p("   \n                                                    <p><strong>",
                                         subHeading, "</strong>, ", endYear,
                                         "</p>\n                                                    <p><strong>"), mainHeading,
@@ -2669,8 +2673,8 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                         "</strong></p>\n                                                    <p><strong>",
                                         mainHeading, "</strong></p>\n\n                                            "));
                             }
-                        } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendTo(a2_2.p("\n                                                    <p><strong>", subHeading,
                                         "</strong>, ", startYear, " - "), endYear,
                                         "</p>\n\n                                            ", builder);
@@ -2678,16 +2682,16 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                 builder.append(ViewUtils.concat("         \n                                                    <p><strong>",
                                         subHeading, "</strong>, ", startYear, " </p> \n                                            "));
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(ViewUtils.concat("\n                                                    <p><strong>",
                                     subHeading, "</strong>, ", endYear, "</p>     \n                                            "));
                         } else {
                             ViewUtils.appendWrapped("\n                                                    <p><strong>", subHeading,
                                     "</strong></p>\n                                            ", builder);
                         }
-                    } else if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlankText(String.valueOf(mainHeading))) {
-                        if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                    } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                        if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendTo(a2_2.p("\n                                                    <p>", startYear, " - ",
                                         endYear, "</p>\n                                                    <p><strong>"),
                                         mainHeading,
@@ -2698,7 +2702,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                         startYear, "</p>\n                                                   <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    \n                                            "));
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(ViewUtils.concat("\n                                                    <p>", endYear,
                                     "</p>\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                                   \n                                            "));
@@ -2706,15 +2710,15 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             ViewUtils.appendWrapped("\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                            ", builder);
                         }
-                    } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(startYear))) {
-                        if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                    } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                        if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(ViewUtils.concat("\n                                                    <p>", startYear,
                                     " - ", endYear, "</p>\n                                            "));
                         } else {
                             ViewUtils.appendWrapped("\n                                                    <p>", startYear,
                                     "</p>\n                                            ", builder);
                         }
-                    } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlankText(String.valueOf(endYear))) {
+                    } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                         ViewUtils.appendWrapped("\n                                                    <p>", endYear,
                                 "</p>  \n                                            ", builder);
                     } else {
@@ -2726,7 +2730,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             builder.append(" ");
         }
         String result = builder.toString();
-        d_2.h(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -2742,12 +2746,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             if (file != null) {
                 Activity act1 = activity;
                 if (act1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, act1, binding1.root);
@@ -2755,12 +2759,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 generatePdf();
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context act1 = activity;
                 if (act1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = act1.getString(R.string.alertWait);
@@ -2769,28 +2773,28 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         } else if (this.shareFile != null) {
             Activity act1 = activity;
             if (act1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // 0 is PackageManager.PERMISSION_GRANTED.
-            if (PermissionUtil.checkSelfPermission(act1, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(act1, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 File file = this.shareFile;
-                d_2.f(file);
+                Intrinsics.checkNotNull(file);
                 Activity act2 = activity;
                 if (act2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, act2, binding1.root);
             } else {
                 Activity act2 = activity;
                 if (act2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 showPermissionDialog(act2, "shareBtn");
@@ -2801,12 +2805,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             generatePdf();
             CvViewerBinding binding1 = binding;
             if (binding1 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context act1 = activity;
             if (act1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String message = act1.getString(R.string.alertWait);
@@ -2831,12 +2835,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             if (file != null) {
                 Activity act1 = activity;
                 if (act1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, act1, binding1.root);
@@ -2844,12 +2848,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 generatePdf();
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context act1 = activity;
                 if (act1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = act1.getString(R.string.alertWait);
@@ -2859,7 +2863,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         if (requestCode == 107) {
             Activity act1 = activity;
             if (act1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             if (FileShareHelper.hasStoragePermission(act1)) {
@@ -2872,12 +2876,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             } else {
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context act2 = activity;
                 if (act2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = act2.getString(R.string.deny_permission);
@@ -2887,27 +2891,27 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         if (requestCode == 1) {
             Activity act1 = activity;
             if (act1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            if (PermissionUtil.checkSelfPermission(act1, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(act1, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 // An empty pendingAction means nothing was waiting on the permission, so a grant
                 // does nothing further.
                 if (this.pendingAction.length() > 0) {
                     String action = this.pendingAction;
-                    if (d_2.a(action, "downloadBtn")) {
+                    if (Intrinsics.areEqual(action, "downloadBtn")) {
                         saveToDownloads();
-                    } else if (d_2.a(action, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(action, "shareBtn")) {
                         File file = this.shareFile;
                         if (file != null) {
                             Activity act2 = activity;
                             if (act2 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             CvViewerBinding binding1 = binding;
                             if (binding1 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file, act2, binding1.root);
@@ -2915,12 +2919,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             generatePdf();
                             CvViewerBinding binding1 = binding;
                             if (binding1 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Context act2 = activity;
                             if (act2 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String message = act2.getString(R.string.alertWait);
@@ -2933,24 +2937,24 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 // denial message.
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context act2 = activity;
                 if (act2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = act2.getString(R.string.alertWait);
                 FileShareHelper.showSnackbar(binding1.root, message);
                 CvViewerBinding binding2 = binding;
                 if (binding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context act4 = activity;
                 if (act4 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String denyMessage = act4.getString(R.string.deny_permission);
@@ -2966,18 +2970,18 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
      */
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         activity = (Activity) context;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflates with the fragment's own layout inflater instead of the inflater argument, and
         // without a parent view.
         ConstraintLayout root = (binding = CvViewerBinding.inflate(getLayoutInflater())).root;
-        d_2.h(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -2990,7 +2994,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public final void onDestroyView() {
         Activity act1 = activity;
         if (act1 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         Integer adSetting = ViewUtils.getIntegerSetting(act1);
@@ -3016,8 +3020,8 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
      */
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d_2.i(permissions, "permissions");
-        d_2.i(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.i("PermissionsLog", "onRequestPermissionsResult: Called " + requestCode + "  ");
         if (requestCode == 107) {
@@ -3025,19 +3029,19 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 BundleFactory.logWith(new StringBuilder("action"), this.pendingAction, "PermissionsLog");
                 if (this.pendingAction.length() > 0) {
                     String action = this.pendingAction;
-                    if (d_2.a(action, "downloadBtn")) {
+                    if (Intrinsics.areEqual(action, "downloadBtn")) {
                         saveToDownloads();
-                    } else if (d_2.a(action, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(action, "shareBtn")) {
                         File file = this.shareFile;
                         if (file != null) {
                             Activity act1 = activity;
                             if (act1 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             CvViewerBinding binding1 = binding;
                             if (binding1 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file, act1, binding1.root);
@@ -3045,12 +3049,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             generatePdf();
                             CvViewerBinding binding1 = binding;
                             if (binding1 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Context act1 = activity;
                             if (act1 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String message = act1.getString(R.string.alertWait);
@@ -3063,7 +3067,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 // array.
                 SortingPrefs prefs = this.filesSharedPre;
                 if (prefs == null) {
-                    d_2.z("filesSharedPre");
+                    Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;
                 }
                 prefs.grantGalleryPermission();
@@ -3078,25 +3082,25 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity act1 = activity;
         if (act1 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The new instance is not kept; only its constructor call takes effect here.
         new OnboardingEventLogger(act1, "template_view11");
         this.bannerMediationAdvance = new BannerAdManager();
-        DashboardCompanion databaseCompanion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion databaseCompanion = MakeCvDataBase.Companion;
         Activity act2 = activity;
         if (act2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         database = databaseCompanion.getDatabase(act2);
         Activity act4 = activity;
         if (act4 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The ad setting picks the ad: 0 is native, 1 is banner and 2 is collapsing banner. Null
@@ -3110,69 +3114,69 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 if (adSetting != null && adSetting.intValue() == 2) {
                     Activity act6 = activity;
                     if (act6 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(act6).getClass();
                     // A non-empty collapsing banner id shows the bottom container before the load
                     // starts. The shimmer view is passed in alongside it.
-                    if (!d_2.a(AppPrefs.getTemplateCollapseAd(), "")) {
+                    if (!Intrinsics.areEqual(AppPrefs.getTemplateCollapseAd(), "")) {
                         CvViewerBinding binding1 = binding;
                         if (binding1 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.bottomCollapsingBanner.setVisibility(0);
                         BannerAdManager bannerManager = this.bannerMediationAdvance;
                         if (bannerManager == null) {
-                            d_2.z("bannerMediationAdvance");
+                            Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                             throw null;
                         }
                         Activity act7 = activity;
                         if (act7 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         CvViewerBinding binding2 = binding;
                         if (binding2 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FrameLayout collapsingFrame = binding2.templateCollapsingBanner;
-                        d_2.h(collapsingFrame, "templateCollapsingBanner");
+                        Intrinsics.checkNotNullExpressionValue(collapsingFrame, "templateCollapsingBanner");
                         Activity act8 = activity;
                         if (act8 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         AppPrefs.getInstance(act8).getClass();
                         String bannerId = AppPrefs.getLocalColapsingBanner();
-                        d_2.h(bannerId, "getLocalColapsingBanner(...)");
+                        Intrinsics.checkNotNullExpressionValue(bannerId, "getLocalColapsingBanner(...)");
                         CvViewerBinding binding3 = binding;
                         if (binding3 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ConstraintLayout shimmer = binding3.collapsingShimmer.view;
-                        d_2.h(shimmer, "view");
+                        Intrinsics.checkNotNullExpressionValue(shimmer, "view");
                         Activity act9 = activity;
                         if (act9 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         boolean flagEnabled = ViewUtils.isFlagEnabled(act9);
                         CvViewerBinding binding4 = binding;
                         if (binding4 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         RelativeLayout bottomBanner = binding4.bottomCollapsingBanner;
-                        d_2.h(bottomBanner, "bottomCollapsingBanner");
+                        Intrinsics.checkNotNullExpressionValue(bottomBanner, "bottomCollapsingBanner");
                         bannerManager.loadBanner(act7, collapsingFrame, bannerId, shimmer, flagEnabled, bottomBanner, this, true);
                     } else {
                         CvViewerBinding binding1 = binding;
                         if (binding1 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.bottomCollapsingBanner.setVisibility(8);
@@ -3181,7 +3185,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             } else {
                 Activity act6 = activity;
                 if (act6 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 AppPrefs.getInstance(act6).getClass();
@@ -3189,63 +3193,63 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 defaultAction = "";
                 // Same pattern as the collapsing banner, but using the template banner id and the
                 // bottom banner container, with false as the last argument.
-                if (!d_2.a(bannerAdId, "")) {
+                if (!Intrinsics.areEqual(bannerAdId, "")) {
                     CvViewerBinding binding1 = binding;
                     if (binding1 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.bottomBannerAd.setVisibility(0);
                     BannerAdManager bannerManager = this.bannerMediationAdvance;
                     if (bannerManager == null) {
-                        d_2.z("bannerMediationAdvance");
+                        Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                         throw null;
                     }
                     Activity act7 = activity;
                     if (act7 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     CvViewerBinding binding2 = binding;
                     if (binding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout bannerFrame = binding2.bannerAd;
-                    d_2.h(bannerFrame, "bannerAd");
+                    Intrinsics.checkNotNullExpressionValue(bannerFrame, "bannerAd");
                     Activity act8 = activity;
                     if (act8 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(act8).getClass();
                     String bannerId = AppPrefs.getTemplateBannerAd();
-                    d_2.h(bannerId, "getTemplateBannerAd(...)");
+                    Intrinsics.checkNotNullExpressionValue(bannerId, "getTemplateBannerAd(...)");
                     CvViewerBinding binding3 = binding;
                     if (binding3 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout shimmer = binding3.bannerShimmer.view;
-                    d_2.h(shimmer, "view");
+                    Intrinsics.checkNotNullExpressionValue(shimmer, "view");
                     Activity act9 = activity;
                     if (act9 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     boolean flagEnabled = ViewUtils.isFlagEnabled(act9);
                     CvViewerBinding binding4 = binding;
                     if (binding4 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout bottomBanner = binding4.bottomBannerAd;
-                    d_2.h(bottomBanner, "bottomBannerAd");
+                    Intrinsics.checkNotNullExpressionValue(bottomBanner, "bottomBannerAd");
                     bannerManager.loadBanner(act7, bannerFrame, bannerId, shimmer, flagEnabled, bottomBanner, this, false);
                 } else {
                     CvViewerBinding binding1 = binding;
                     if (binding1 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.bottomBannerAd.setVisibility(8);
@@ -3254,14 +3258,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         } else {
             Activity act6 = activity;
             if (act6 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs.getInstance(act6).getClass();
-            if (!d_2.a(AppPrefs.getTemplateNativeAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateNativeAd(), "")) {
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.nativeAdContainer.setVisibility(0);
@@ -3270,43 +3274,43 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 try {
                     Activity act7 = activity;
                     if (act7 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     CvViewerBinding binding2 = binding;
                     if (binding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout nativeFrame = binding2.nativeAdFrame;
                     AppPrefs.getInstance(act7).getClass();
                     String nativeAdId = AppPrefs.getTemplateNativeAd();
-                    d_2.h(nativeAdId, "getTemplateNativeAd(...)");
+                    Intrinsics.checkNotNullExpressionValue(nativeAdId, "getTemplateNativeAd(...)");
                     Activity act8 = activity;
                     if (act8 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(act8).getClass();
                     Number nativeCta = AppPrefs.getTemplateNativeCTA();
-                    d_2.h(nativeCta, "getTemplateNativeCTA(...)");
+                    Intrinsics.checkNotNullExpressionValue(nativeCta, "getTemplateNativeCTA(...)");
                     int ctaValue = nativeCta.intValue();
                     CvViewerBinding binding3 = binding;
                     if (binding3 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout shimmer = binding3.nativeShimmer.view;
                     Activity act9 = activity;
                     if (act9 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(act9).getClass();
                     boolean loadControl = AppPrefs.isTemplateAdLoadControl();
                     CvViewerBinding binding4 = binding;
                     if (binding4 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout container = binding4.nativeAdContainer;
@@ -3318,7 +3322,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             } else {
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.nativeAdContainer.setVisibility(8);
@@ -3332,7 +3336,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         int index = arguments != null ? arguments.getInt("dbIndex") : 1;
         KProperty property = VewCv15Fragment.$$delegatedProperties[0];
         Integer dbIndex = index;
-        dbIndex$delegate.setValue(property, dbIndex);
+        dbIndex$delegate.setValue(this, property, dbIndex);
         BaseBundle arguments1 = getArguments();
         String argAction;
         if (arguments1 != null) {
@@ -3345,14 +3349,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         actionTo = argAction != null ? argAction : defaultAction;
         Activity act6 = activity;
         if (act6 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         filesSharedPre = new SortingPrefs(act6);
         // All four lists start as the same empty holder. Until cvItem is replaced, any
         // cvItem.get(0) throws IndexOutOfBoundsException. hobbiesList, languageList and skillList
         // keep this holder if the record has no entries for them.
-        EmptyListHolder emptyList = EmptyListHolder.empty;
+        List emptyList = CollectionsKt.emptyList();
         this.cvItem = emptyList;
         hobbiesList = emptyList;
         this.languageList = emptyList;
@@ -3365,7 +3369,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         recyclerList = new ArrayList<>();
         CvViewerBinding binding2 = binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Each button gets its own CvActionClickListener3 mode: 0 back, 1 home, 2 action, 3
@@ -3374,67 +3378,67 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         binding2.backButton.setOnClickListener(backClick);
         CvViewerBinding binding3 = binding;
         if (binding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 homeClick = new CvActionClickListener3(this, 1);
         binding3.homeButton.setOnClickListener(homeClick);
         CvViewerBinding binding4 = binding;
         if (binding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 actionClick = new CvActionClickListener3(this, 2);
         binding4.actionButton.setOnClickListener(actionClick);
         CvViewerBinding binding5 = binding;
         if (binding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 downloadClick = new CvActionClickListener3(this, 3);
         binding5.downloadButton.setOnClickListener(downloadClick);
         CvViewerBinding binding6 = binding;
         if (binding6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 shareClick = new CvActionClickListener3(this, 4);
         binding6.shareButton.setOnClickListener(shareClick);
         CvViewerBinding binding7 = binding;
         if (binding7 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 editClick = new CvActionClickListener3(this, 5);
         binding7.editButton.setOnClickListener(editClick);
         CvViewerBinding binding9 = binding;
         if (binding9 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 premiumClick = new CvActionClickListener3(this, 6);
         binding9.premiumButton.setOnClickListener(premiumClick);
         CvViewerBinding binding10 = binding;
         if (binding10 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 copyClick = new CvActionClickListener3(this, 7);
         binding10.copyButton.setOnClickListener(copyClick);
         String action = actionTo;
         if (action == null) {
-            d_2.z("actionTo");
+            Intrinsics.throwUninitializedPropertyAccessException("actionTo");
             throw null;
         }
-        if (d_2.a(action, "share")) {
+        if (Intrinsics.areEqual(action, "share")) {
             CvViewerBinding binding11 = binding;
             if (binding11 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context act7 = activity;
             if (act7 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String label = act7.getString(R.string.share);
@@ -3442,12 +3446,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         } else {
             CvViewerBinding binding11 = binding;
             if (binding11 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context act7 = activity;
             if (act7 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String label = act7.getString(R.string.get_resume);
@@ -3493,18 +3497,18 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 fontListAdapter.notifyItemChanged(selectedFontIndex);
             }
         }
-        SchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-        // The loader runs on a scope built from DispatcherHolder.dispatcher, not on this
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        // The loader runs on a scope built from Dispatchers.getIO(), not on this
         // fragment's lifecycle scope.
-        CoroutineLauncher.launch(ScopeFactory.createScope(DispatcherHolder.dispatcher), null, new Cv15BackgroundThenUiLambda(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv15BackgroundThenUiLambda(this, null));
         CvViewerBinding binding11 = binding;
         if (binding11 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Activity act7 = activity;
         if (act7 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The colour adapter receives this fragment as an ActionCallback, which leads to
@@ -3512,7 +3516,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         // onFontSelected.
         this.colorAdapter = new CvListAdapter(act7, colorList, (ActionCallback) this);
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         GridLayoutManager gridManager = new GridLayoutManager(7);
@@ -3521,12 +3525,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         ((RecyclerView) colorPanelBinding.recyclerView).setAdapter(this.colorAdapter);
         Activity act8 = activity;
         if (act8 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         fontAdapter = new CvListAdapter(act8, fontList, (ColorSelectListener) this);
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         LinearLayoutManager linearManager = new LinearLayoutManager(1);
@@ -3535,7 +3539,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         ((RecyclerView) fontPanelBinding.recyclerView).setAdapter(fontAdapter);
         CvViewerBinding binding12 = binding;
         if (binding12 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VisibilityClickListener colorPanelToggle = new VisibilityClickListener(binding12, 24);
@@ -3555,16 +3559,16 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         // and handleBackPress sets it false.
         FragmentObserver loadingObserver = new FragmentObserver(this, 21);
         getViewModel().loadingState.e(getViewLifecycleOwner(), loadingObserver);
-        z_2 backDispatcher = requireActivity().a();
+        OnBackPressedDispatcher backDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The back handler is registered with the view lifecycle owner and routes to
         // onBackRequested's panel and exit logic.
-        backDispatcher.a(viewLifecycleOwner, new q0_2(this, 23));
+        backDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 23));
         PremiumFragment.Companion.getClass();
         // Results posted under PremiumFragment.requestKey reach FragmentResultListener with mode
         // 5.
-        i0_2.d(this, PremiumFragment.requestKey, new FragmentResultListener(this, 5));
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new FragmentResultListener(this, 5));
     }
 
     /**
@@ -3578,7 +3582,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
 
     @Override
     public final void onBackPressedAction(String value) {
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         handleBackPress(value);
     }
 

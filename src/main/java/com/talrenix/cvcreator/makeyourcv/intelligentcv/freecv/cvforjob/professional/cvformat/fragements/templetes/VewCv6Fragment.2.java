@@ -1,13 +1,12 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlinx.coroutines.CompletableJob;
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
-import reflection.PropertyRef;
 
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
-import com.google.android.material.datepicker.d_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,8 +29,10 @@ import app.ads2.BannerAdManager;
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
 
-import coroutines.CoroutineContextHolder;
-import dispatch.ScopeFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Renders a CV as one HTML page from the first CvRecord in cvItem, and turns its project and
@@ -82,8 +83,8 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public static String nameSize;
     public static String fillColor;
     public CvListAdapter fontAdapter;
-    public final CoroutineContextHolder coroutineContext = ScopeFactory.create();
-    public static final PropertyRef[] fontStyles;
+    public final CompletableJob coroutineContext = JobKt.Job((Job) null);
+    public static final KProperty[] fontStyles;
 
     /**
      * Only cvItem.get(0) is ever read. An empty cvItem fails with IndexOutOfBoundsException before
@@ -94,27 +95,27 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         // A null field never gets past this branch. If the preceding call returns, throw null
         // raises a NullPointerException.
         if (itemsForEmpty == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // skillList is parsed only after hobbyModel has been tested against both "" and "[]".
         // Otherwise skillList keeps its previous value, which may be null.
-        if (!d_2.a(((CvRecord) itemsForEmpty.get(0)).hobbyModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) itemsForEmpty.get(0)).hobbyModel, "")) {
             List itemsForArray = fragment.cvItem;
             if (itemsForArray == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) itemsForArray.get(0)).hobbyModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) itemsForArray.get(0)).hobbyModel, "[]")) {
                 // commonFun must be set even though the parse call below is static and does not
                 // read it. A null commonFun ends the method here.
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List itemsForParse = fragment.cvItem;
                 if (itemsForParse == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.skillList = OnboardingEventLogger.parseSkillList(((CvRecord) itemsForParse.get(0)).hobbyModel);
@@ -172,23 +173,23 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public static final void loadLanguageList(VewCv6Fragment fragment) {
         List itemsForEmpty = fragment.cvItem;
         if (itemsForEmpty == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) itemsForEmpty.get(0)).langModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) itemsForEmpty.get(0)).langModel, "")) {
             List itemsForArray = fragment.cvItem;
             if (itemsForArray == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) itemsForArray.get(0)).langModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) itemsForArray.get(0)).langModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List itemsForParse = fragment.cvItem;
                 if (itemsForParse == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.colorItems = OnboardingEventLogger.parseHobbyList(((CvRecord) itemsForParse.get(0)).langModel);
@@ -202,35 +203,35 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         // once.
         List itemsForEmpty = fragment.cvItem;
         if (itemsForEmpty == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) itemsForEmpty.get(0)).projectModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) itemsForEmpty.get(0)).projectModel, "")) {
             List itemsForArray = fragment.cvItem;
             if (itemsForArray == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) itemsForArray.get(0)).projectModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) itemsForArray.get(0)).projectModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List itemsForSize = fragment.cvItem;
                 if (itemsForSize == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // With one project the row is appended after any existing rows. With two or more,
                 // the rows are inserted at the front instead.
                 if (OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForSize.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List itemsForLoop = fragment.cvItem;
                     if (itemsForLoop == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // The list is cast to ProjectDetailItem. An element of another type fails with
@@ -238,7 +239,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     for (ProjectDetailItem project : (List<ProjectDetailItem>) OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForLoop.get(0)).projectModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String name = project.projectName;
@@ -250,16 +251,16 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List itemsForFirstName = fragment.cvItem;
                     if (itemsForFirstName == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // The first project is read at index 0, which exists because the list has
@@ -267,12 +268,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     // returns an empty list, get(0) throws here.
                     String name = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForFirstName.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List itemsForFirstDescription = fragment.cvItem;
                     if (itemsForFirstDescription == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String description = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForFirstDescription.get(0)).projectModel).get(0)).projectDescription;
@@ -280,12 +281,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     // "" in that position.
                     recyclerList.add(0, new CvViewItem(3, name, "", "", "", description, "Project Detail", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List itemsForCount = fragment.cvItem;
                     if (itemsForCount == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // Indices 1..size-1 follow the title row. With three projects and recyclerList
@@ -295,26 +296,26 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     while (i < size) {
                         ArrayList targetList = fragment.recyclerList;
                         if (targetList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List itemsForName = fragment.cvItem;
                         if (itemsForName == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemName = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForName.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List itemsForDescription = fragment.cvItem;
                         if (itemsForDescription == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemDescription = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForDescription.get(0)).projectModel).get(i)).projectDescription;
@@ -334,41 +335,41 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         // use type 4 and four fields.
         List itemsForEmpty = fragment.cvItem;
         if (itemsForEmpty == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) itemsForEmpty.get(0)).publicModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) itemsForEmpty.get(0)).publicModel, "")) {
             List itemsForArray = fragment.cvItem;
             if (itemsForArray == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) itemsForArray.get(0)).publicModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) itemsForArray.get(0)).publicModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List itemsForSize = fragment.cvItem;
                 if (itemsForSize == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // With one publication the row is appended at the end. With two or more, the
                 // publications go to the front, with the titled row first.
                 if (OnboardingEventLogger.parseProjectList(((CvRecord) itemsForSize.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List itemsForLoop = fragment.cvItem;
                     if (itemsForLoop == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForLoop.get(0)).publicModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String title = publication.publicationTitle;
@@ -383,16 +384,16 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List itemsForTitle = fragment.cvItem;
                     if (itemsForTitle == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // Each field below parses publicModel again, so a single row costs four
@@ -400,32 +401,32 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     // IndexOutOfBoundsException.
                     String title = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForTitle.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List itemsForAuthor = fragment.cvItem;
                     if (itemsForAuthor == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String author = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForAuthor.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List itemsForDate = fragment.cvItem;
                     if (itemsForDate == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String date = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForDate.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List itemsForDescription = fragment.cvItem;
                     if (itemsForDescription == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String description = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForDescription.get(0)).publicModel).get(0)).publicationDescription;
@@ -433,12 +434,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     // leave it "".
                     recyclerList.add(0, new CvViewItem(4, title, author, date, "", description, "Publication", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List itemsForCount = fragment.cvItem;
                     if (itemsForCount == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // size is taken once, so each later parse must return at least this many
@@ -448,46 +449,46 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     while (i < size) {
                         ArrayList targetList = fragment.recyclerList;
                         if (targetList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List itemsForItemTitle = fragment.cvItem;
                         if (itemsForItemTitle == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemTitle = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForItemTitle.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List itemsForItemAuthor = fragment.cvItem;
                         if (itemsForItemAuthor == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemAuthor = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForItemAuthor.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List itemsForItemDate = fragment.cvItem;
                         if (itemsForItemDate == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemDate = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForItemDate.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List itemsForItemDescription = fragment.cvItem;
                         if (itemsForItemDescription == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemDescription = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForItemDescription.get(0)).publicModel).get(i)).publicationDescription;

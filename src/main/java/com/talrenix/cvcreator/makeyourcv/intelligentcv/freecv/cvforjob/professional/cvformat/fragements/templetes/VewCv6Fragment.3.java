@@ -25,7 +25,7 @@ import app.cv.model.ReferenceItem;
 import app.cvlist.CvListAdapter;
 import app.billing.ProductParamsBuilder;
 import app.ads.ResultCallback;
-import ads.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 import app.adapter.OnboardingEventLogger;
 import app.binding.CvViewerBinding;
 import app.binding.PermissionDialogBinding;
@@ -35,20 +35,20 @@ import app.cv.coroutines.DialogClickListener;
 import ads.admob.CvDataProvider;
 import viewmodel.CvViewModel;
 
-import reflection.DelegatedProperty;
 
 import actions.ActionCallback;
 import actions.ColorSelectListener;
-import com.google.android.material.datepicker.d_2;
 
 import pdf.PdfExporter;
-import text.StringUtils;
 import adconfig.CrashLogger;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * Shows CV template 6 in a WebView and handles styling panels, back navigation and PDF export.
@@ -62,7 +62,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
      * before leaving, so the next opening starts from the defaults.
      */
     public static boolean hasSelection;
-    public static final DelegatedProperty[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static String fontFamily;
     public static String lineHeight;
     public static String headingFontSize;
@@ -162,44 +162,44 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public static final void addReferenceEntries(VewCv6Fragment vewCv6Fragment) {
         List list1 = vewCv6Fragment.cvItem;
         if (list1 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // References are skipped when referModel is "" or "[]". cvItem must hold at least one
         // record, or get(0) throws IndexOutOfBoundsException.
-        if (!d_2.a(((CvRecord) list1.get(0)).referModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) list1.get(0)).referModel, "")) {
             List list2 = vewCv6Fragment.cvItem;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) list2.get(0)).referModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) list2.get(0)).referModel, "[]")) {
                 if (vewCv6Fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List list3 = vewCv6Fragment.cvItem;
                 if (list3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // Exactly one reference is appended at the end of recyclerList. Two or more go to
                 // the front instead, so their position in the list depends on the count.
                 if (OnboardingEventLogger.parseLinkList(((CvRecord) list3.get(0)).referModel).size() == 1) {
                     if (vewCv6Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list4 = vewCv6Fragment.cvItem;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // The single reference carries the "Reference" section title on its own row.
                     for (ReferenceItem referenceItem : (List<ReferenceItem>) OnboardingEventLogger.parseLinkList(((CvRecord) list4.get(0)).referModel)) {
                         ArrayList arrayList = vewCv6Fragment.recyclerList;
                         if (arrayList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         // Item type 5 marks a reference row. The other values are passed as they
@@ -209,58 +209,58 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 } else {
                     ArrayList arrayList2 = vewCv6Fragment.recyclerList;
                     if (arrayList2 == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (vewCv6Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list5 = vewCv6Fragment.cvItem;
                     if (list5 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // referModel is parsed again for every field read. The fields of one row come
                     // from the same index of separate parse results.
                     String refereeName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list5.get(0)).referModel).get(0)).refereeName;
                     if (vewCv6Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list6 = vewCv6Fragment.cvItem;
                     if (list6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list6.get(0)).referModel).get(0)).jobTitle;
                     if (vewCv6Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list7 = vewCv6Fragment.cvItem;
                     if (list7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String phone = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list7.get(0)).referModel).get(0)).phone;
                     if (vewCv6Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list8 = vewCv6Fragment.cvItem;
                     if (list8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String email = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list8.get(0)).referModel).get(0)).email;
                     if (vewCv6Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list9 = vewCv6Fragment.cvItem;
                     if (list9 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String companyName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list9.get(0)).referModel).get(0)).companyName;
@@ -268,12 +268,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     // "Reference". Later rows pass "" so the heading appears once.
                     arrayList2.add(0, new CvViewItem(5, refereeName, jobTitle, phone, email, companyName, "Reference", "Different", true));
                     if (vewCv6Fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List list10 = vewCv6Fragment.cvItem;
                     if (list10 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseLinkList(((CvRecord) list10.get(0)).referModel).size();
@@ -283,56 +283,56 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     for (int i = 1; i < size; i++) {
                         ArrayList arrayList3 = vewCv6Fragment.recyclerList;
                         if (arrayList3 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (vewCv6Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list11 = vewCv6Fragment.cvItem;
                         if (list11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String refereeName2 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list11.get(0)).referModel).get(i)).refereeName;
                         if (vewCv6Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list12 = vewCv6Fragment.cvItem;
                         if (list12 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String jobTitle2 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list12.get(0)).referModel).get(i)).jobTitle;
                         if (vewCv6Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list13 = vewCv6Fragment.cvItem;
                         if (list13 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String phone2 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list13.get(0)).referModel).get(i)).phone;
                         if (vewCv6Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list14 = vewCv6Fragment.cvItem;
                         if (list14 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String email2 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list14.get(0)).referModel).get(i)).email;
                         if (vewCv6Fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List list15 = vewCv6Fragment.cvItem;
                         if (list15 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String companyName2 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list15.get(0)).referModel).get(i)).companyName;
@@ -350,23 +350,23 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public static final void loadHobbyItems(VewCv6Fragment vewCv6Fragment) {
         List list = vewCv6Fragment.cvItem;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) list.get(0)).skillModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) list.get(0)).skillModel, "")) {
             List list2 = vewCv6Fragment.cvItem;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) list2.get(0)).skillModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) list2.get(0)).skillModel, "[]")) {
                 if (vewCv6Fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List list3 = vewCv6Fragment.cvItem;
                 if (list3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 vewCv6Fragment.fontItems2 = OnboardingEventLogger.parseReferenceList(((CvRecord) list3.get(0)).skillModel);
@@ -404,7 +404,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public final void navigateBackIfVisible(String string) {
         CvViewModel viewModel = getViewModel();
         viewModel.navigationState.setValue(Boolean.FALSE);
-        if (d_2.a(string, "backPress")) {
+        if (Intrinsics.areEqual(string, "backPress")) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
                 NavDestination destination = controller.getCurrentDestination();
@@ -449,7 +449,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public final void handleBackNavigation() {
         CvViewerBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A visibility of 0 is View.VISIBLE. Any open panel sends control to the block below,
@@ -457,13 +457,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         if (binding.colorPicker.getRoot().getVisibility() != 0) {
             CvViewerBinding binding2 = this.binding;
             if (binding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (binding2.fontFamily.getRoot().getVisibility() != 0) {
                 CvViewerBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (binding3.formattingLayout.getRoot().getVisibility() != 0) {
@@ -472,7 +472,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     VewCv6Fragment.resetStyleConstants();
                     Activity activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     // When an ad may be shown, backPressCallback handles navigation after it.
@@ -481,13 +481,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
                         Activity activity2 = this.activity;
                         if (activity2 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         String adTimeout = CrashLogger.getAdTimeout(activity2, "getTimeBaseInterstitial(...)");
                         Activity activity3 = this.activity;
                         if (activity3 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         interstitialAdHelper.show("backPress", activity2, adTimeout, CrashLogger.getAdDelay(activity3), backPressCallback, this, "MakeCV");
@@ -500,23 +500,23 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         }
         CvViewerBinding binding4 = this.binding;
         if (binding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setViewVisibility(binding4.colorPicker, "getRoot(...)", 8);
         CvViewerBinding binding5 = this.binding;
         if (binding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setViewVisibility(binding5.fontFamily, "getRoot(...)", 8);
         CvViewerBinding binding6 = this.binding;
         if (binding6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding6.formattingLayout.getRoot();
-        d_2.h(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         root.setVisibility(8);
     }
 
@@ -529,13 +529,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         try {
             List list = this.cvItem;
             if (list == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (list.isEmpty()) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
@@ -544,7 +544,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             ProductParamsBuilder builderForProductParams = ProductParamsBuilder.getInstance();
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             builderForProductParams.getClass();
@@ -554,23 +554,23 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             int i2 = Calendar.getInstance().get(14);
             List list2 = this.cvItem;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String obj = StringUtils.trim(((CvRecord) list2.get(0)).firstName).toString();
+            String obj = StringsKt.trim(((CvRecord) list2.get(0)).firstName).toString();
             List list3 = this.cvItem;
             if (list3 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String obj2 = StringUtils.trim(((CvRecord) list3.get(0)).lastName).toString();
+            String obj2 = StringsKt.trim(((CvRecord) list3.get(0)).lastName).toString();
             // The name prefers the trimmed first name, then the last name, then "ResumeBuilder".
             // For example, first name "Ann" at millisecond 457 gives "Ann_Resume_457.pdf", and
             // blank names give "ResumeBuilder_Resume_457.pdf".
             String concat = obj.length() > 0 ? obj + "_Resume_" + i2 + ".pdf" : obj2.length() > 0 ? obj2 + "_Resume_" + i2 + ".pdf" : "ResumeBuilder_Resume_" + i2 + ".pdf";
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog progressDialog = new ProgressDialog(activity3, com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R.style.AppCompatAlertDialogStyle);
@@ -579,14 +579,14 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             progressDialog.show();
             Activity activity4 = this.activity;
             if (activity4 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding binding = this.binding;
             if (binding != null) {
                 PdfExporter.export(activity4, binding.webviews, pdfFile, concat, new PdfCreateCallback(progressDialog, this, 0));
             } else {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
@@ -610,7 +610,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             }
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             if (!FileShareHelper.hasPermission(activity)) {
@@ -621,7 +621,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     showPermissionDialog(activity2, "downloadBtn");
                     return;
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             }
@@ -645,13 +645,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         try {
             List list = this.cvItem;
             if (list == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (list.isEmpty()) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
@@ -662,10 +662,10 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             // it sits under the external storage root.
             if (Build.VERSION.SDK_INT >= 30) {
                 str2 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
-                d_2.f(str2);
+                Intrinsics.checkNotNull(str2);
             } else {
                 str2 = Environment.getExternalStorageDirectory().toString();
-                d_2.f(str2);
+                Intrinsics.checkNotNull(str2);
             }
             String concat = str2.concat("/Resume Builder/");
             File file = new File(concat);
@@ -678,22 +678,22 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             int i = Calendar.getInstance().get(14);
             List list2 = this.cvItem;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String obj = StringUtils.trim(((CvRecord) list2.get(0)).firstName).toString();
+            String obj = StringsKt.trim(((CvRecord) list2.get(0)).firstName).toString();
             List list3 = this.cvItem;
             if (list3 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String obj2 = StringUtils.trim(((CvRecord) list3.get(0)).lastName).toString();
+            String obj2 = StringsKt.trim(((CvRecord) list3.get(0)).lastName).toString();
             // Same naming rule as exportPdfToFile(): first name, then last name, then
             // "ResumeBuilder", followed by "_Resume_" and the millisecond value.
             String str = obj.length() > 0 ? obj + "_Resume_" + i + ".pdf" : obj2.length() > 0 ? obj2 + "_Resume_" + i + ".pdf" : "ResumeBuilder_Resume_" + i + ".pdf";
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog progressDialog = new ProgressDialog(activity2, com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R.style.AppCompatAlertDialogStyle);
@@ -701,14 +701,14 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             progressDialog.show();
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding binding = this.binding;
             if (binding != null) {
                 PdfExporter.export(activity3, binding.webviews, file, str, new PdfCreateCallback(progressDialog, this, 1));
             } else {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } catch (IndexOutOfBoundsException indexOutOfBoundsException) {

@@ -7,9 +7,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 
 import listener.ActionCallback;
 import listener.ColorSelectListener;
-import com.google.android.material.datepicker.d_2;
 
-import text.StringUtils;
 import java.util.List;
 
 import data.cv;
@@ -20,6 +18,8 @@ import app.cv.model.LanguageItem;
 import app.ads.ResultCallback;
 
 import ads.admob.CvDataProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds HTML fragments for one CV template from the first entry of cvItem. Every getter reads
@@ -61,13 +61,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
 
         StringBuilder contactInfo = new StringBuilder();
         // The Contact block is left out entirely only when all six fields compare equal to ""
-        // under d_2.a. If any one field differs, the heading is written.
-        if (d_2.a((((cv) cvItem.get(0)).email), "") &&
-                d_2.a((((cv) cvItem.get(0)).phoneNum), "") &&
-                d_2.a((((cv) cvItem.get(0)).dob), "") &&
-                d_2.a((((cv) cvItem.get(0)).nationality), "") &&
-                (d_2.a((((cv) cvItem.get(0)).gender), "")) &&(
-                        (d_2.a((((cv) cvItem.get(0)).address), ""))))
+        // under Intrinsics.areEqual. If any one field differs, the heading is written.
+        if (Intrinsics.areEqual((((cv) cvItem.get(0)).email), "") &&
+                Intrinsics.areEqual((((cv) cvItem.get(0)).phoneNum), "") &&
+                Intrinsics.areEqual((((cv) cvItem.get(0)).dob), "") &&
+                Intrinsics.areEqual((((cv) cvItem.get(0)).nationality), "") &&
+                (Intrinsics.areEqual((((cv) cvItem.get(0)).gender), "")) &&(
+                        (Intrinsics.areEqual((((cv) cvItem.get(0)).address), ""))))
         {
 
             contactInfo.append(" ");
@@ -77,7 +77,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             // while the others still appear.
             contactInfo.append("<div class=\"block\" style=\"margin-right:10%;\"><h2 style=\"margin-top:30px;\">Contact</h2>\n");
 
-            if (!d_2.a((((cv) cvItem.get(0)).email), "")) {
+            if (!Intrinsics.areEqual((((cv) cvItem.get(0)).email), "")) {
                 // The top and bottom margins take the values of fillColor and headingFontSize2, so
                 // changing either of those fields also moves the spacing of every contact line.
                 contactInfo.append("<p style=\"font-weight:bold; font-size: ").append(sidebarBodySize).append("; margin-top:").append(fillColor).append("; margin-bottom:").append(headingFontSize2).append("; word-break: break-all; color:").append(blackHex).append(";\">");
@@ -86,32 +86,32 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 contactInfo.append(darkHex).append("; font-size: ").append(infoSize).append(";  word-break: break-all;\">").append((((cv) cvItem.get(0)).email)).append("</a></p>\n");
             }
 
-            if (!d_2.a((((cv) cvItem.get(0)).phoneNum), "")) {
+            if (!Intrinsics.areEqual((((cv) cvItem.get(0)).phoneNum), "")) {
                 contactInfo.append("<p style=\"font-weight:bold; font-size: ").append(sidebarBodySize).append("; margin-top:").append(fillColor).append("; margin-bottom:").append(headingFontSize2).append("; color:").append(blackHex).append(" \">");
                 util.ConnectivityUtil.appendString(activity, R.string.phone_temp, contactInfo, "<br>  <a target=\"_blank\" style=\" font-weight:normal; color: ");
                 contactInfo.append(darkHex).append("; font-size: ").append(infoSize).append("; \"> ").append((((cv) cvItem.get(0)).phoneNum)).append("</a></p>\n");
             }
 
-            if (!d_2.a((((cv) cvItem.get(0)).dob), "")) {
+            if (!Intrinsics.areEqual((((cv) cvItem.get(0)).dob), "")) {
                 contactInfo.append("<p style=\"font-weight:bold; font-size: ").append(sidebarBodySize).append("; margin-top:").append(fillColor).append("; margin-bottom:").append(headingFontSize2).append("; color:").append(blackHex).append("\">");
                 util.ConnectivityUtil.appendString(activity, R.string.d_o_b_temp, contactInfo, "<br>  <a target=\"_blank\" style=\" font-weight:normal; color: ");
                 contactInfo.append(darkHex).append("; font-size: ").append(infoSize).append("; \"> ").append((((cv) cvItem.get(0)).dob)).append("</a></p>\n");
             }
 
-            if (!d_2.a((((cv) cvItem.get(0)).nationality), "")) {
+            if (!Intrinsics.areEqual((((cv) cvItem.get(0)).nationality), "")) {
                 contactInfo.append("<p style=\"font-weight:bold; font-size: ").append(sidebarBodySize).append("; margin-top:").append(fillColor).append("; margin-bottom:").append(headingFontSize2).append("; color:").append(blackHex).append("\">");
                 util.ConnectivityUtil.appendString(activity, R.string.nationality_temp, contactInfo, "<br>  <a target=\"_blank\" style=\" font-weight:normal; color: ");
                 contactInfo.append(darkHex).append("; font-size: ").append(infoSize).append("; \"> ").append((((cv) cvItem.get(0)).nationality)).append("</a></p>\n");
             }
 
-            if (!d_2.a((((cv) cvItem.get(0)).gender), "")) {
+            if (!Intrinsics.areEqual((((cv) cvItem.get(0)).gender), "")) {
                 contactInfo.append("<p style=\"font-weight:bold; font-size: ").append(sidebarBodySize).append("; margin-top:").append(fillColor).append("; margin-bottom:").append(headingFontSize2).append("; color:").append(blackHex).append(" \">");
                 util.ConnectivityUtil.appendString(activity, R.string.gender_temp, contactInfo, "<br>  <a target=\"_blank\" style=\" font-weight:normal; color: ");
                 contactInfo.append(darkHex).append("; font-size: ").append(infoSize).append("; \"> ").append((((cv) cvItem.get(0)).gender)).append("</a></p>\n");
 
             }
 
-            if (!d_2.a((((cv) cvItem.get(0)).address), "")) {
+            if (!Intrinsics.areEqual((((cv) cvItem.get(0)).address), "")) {
                 contactInfo.append("<p style=\"font-weight:bold; font-size: ").append(sidebarBodySize).append("; margin-top:").append(fillColor).append("; margin-bottom:").append(headingFontSize2).append("; color:").append(blackHex).append("; \">");
                 util.ConnectivityUtil.appendString(activity, R.string.address_temp, contactInfo, "<br>  <a target=\"_blank\" style=\" font-weight:normal; color: ");
                 contactInfo.append(darkHex).append("; font-size: ").append(infoSize).append(";  word-break: break-all; \">").append((((cv) cvItem.get(0)).address)).append("</a></p>\n");
@@ -119,7 +119,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             contactInfo.append("</div>\n");
         }
         String contactInfoHtml = contactInfo.toString();
-        d_2.h(contactInfoHtml, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(contactInfoHtml, "toString(...)");
         return contactInfoHtml;
     }
 
@@ -139,7 +139,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             hobbyInfo.append(" ");
         }
         String hobbyInfoHtml = hobbyInfo.toString();
-        d_2.h(hobbyInfoHtml, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(hobbyInfoHtml, "toString(...)");
         return hobbyInfoHtml;
     }
 
@@ -159,7 +159,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             languageInfo.append(" ");
         }
         String languageInfoHtml = languageInfo.toString();
-        d_2.h(languageInfoHtml, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(languageInfoHtml, "toString(...)");
         return languageInfoHtml;
     }
 
@@ -180,7 +180,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         }
 
         String descriptionInfoHtml = descriptionInfo.toString();
-        d_2.h(descriptionInfoHtml, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(descriptionInfoHtml, "toString(...)");
         return descriptionInfoHtml;
     }
 
@@ -192,7 +192,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         // below.
         if ((((cv) cvItem.get(0)).profileImage).length() != 0) {
             String profileImage = (((cv) cvItem.get(0)).profileImage);
-            if (profileImage != null && !StringUtils.isBlank(profileImage)) {
+            if (profileImage != null && !StringsKt.isBlank(profileImage)) {
                 photoInfo.append("<div class=\"image\" style=\"margin-right:30px;margin-top: 20px;  \"><img  src=\"file:///").append((((cv) cvItem.get(0)).profileImage)).append("\" width=\"250\" height=\"250\"  /></div></header>\n");
             } else {
                 photoInfo.append("<div class=\"image\" style=\"margin-right:30px; margin-top: 20px;  \" ><img  width=\"250\" height=\"250\"  /></div></header>\n");
@@ -203,7 +203,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             photoInfo.append("<div class=\"image\" style=\"margin-right:30px; margin-top: 20px;  \" ><img  width=\"250\" height=\"250\"  /></div></header>\n");
         }
         String photoInfoHtml = photoInfo.toString();
-        d_2.h(photoInfoHtml, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(photoInfoHtml, "toString(...)");
         return photoInfoHtml;
     }
 

@@ -6,12 +6,9 @@ import androidx.fragment.app.a2_2;
 
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
-import com.google.android.material.datepicker.d_2;
 
 import builders.BundleFactory;
-import collections.ListSorter;
 import comparators.OrderComparator;
-import text.StringUtils;
 import app.cv.templates.ViewUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +20,9 @@ import app.cvlist.CvListAdapter;
 import app.ads.ResultCallback;
 
 import ads.admob.CvDataProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fragment whose two builders turn recyclerList and fontItems2 into HTML blocks. Each list must be
@@ -43,25 +43,25 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         // A null recyclerList never produces output, because the method ends in a throw instead of
         // returning.
         if (references == null) {
-            d_2.z("recyclerList");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
             throw null;
         }
         if (!references.isEmpty()) {
             ArrayList referencesList = this.recyclerList;
             if (referencesList == null) {
-                d_2.z("recyclerList");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
             // Entries are emitted in the order given by OrderComparator(14), not in list order.
-            for (CvViewItem item : (List<CvViewItem>) ListSorter.sortedWith(new OrderComparator(14), referencesList)) {
+            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(referencesList, new OrderComparator(14))) {
                 // Only entries whose layoutType is "Different" produce output. All others are
                 // skipped and leave no trace.
-                if (d_2.a(item.layoutType, "Different")) {
+                if (Intrinsics.areEqual(item.layoutType, "Different")) {
                     String subject = item.subject;
                     // subject is read without String.valueOf, so it must not be null, since
                     // length() is called on it directly. A filled subject gets a heading with a
                     // 30px top margin. An empty one still opens the block, with a bare heading.
-                    if (subject.length() > 0 || !StringUtils.isBlank(subject)) {
+                    if (subject.length() > 0 || !StringsKt.isBlank(subject)) {
                         builder.append("<div class=\"block\" style=\"margin-right:10%;\"><h2 style=\"margin-top:30px;\">" + subject + "</h2>\n");
                     } else {
                         builder.append("<div class=\"block\" style=\"margin-right:10%;\"><h2>" + subject + "</h2>\n");
@@ -74,12 +74,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     // long, so a null field counts as filled and is printed as "null". Any
                     // non-empty value passes, even one made only of spaces, because the length
                     // test alone decides. The same test guards every field below.
-                    if (String.valueOf(description).length() > 0 || !StringUtils.isBlank(String.valueOf(description))) {
-                        if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(subHeading))) {
+                    if (String.valueOf(description).length() > 0 || !StringsKt.isBlank(String.valueOf(description))) {
+                        if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
                             String mainHeading = item.mainHeading;
-                            if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(mainHeading))) {
-                                if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                                    if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                            if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
+                                if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                    if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                         // In every branch the fields come out in this order:
                                         // subHeading as the h3 heading, then mainHeading,
                                         // description, end year and start year. An empty field is
@@ -91,88 +91,88 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     } else {
                                         builder.append(ViewUtils.concat(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", mainHeading, "</h5></div>\n<div><h5>\u2022 "), description, "</h5></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
                                     }
-                                } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                                } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     builder.append(ViewUtils.concat(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", mainHeading, "</h5></div>\n<div><h5>\u2022 "), description, "</h5></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n"));
                                 } else {
                                     BundleFactory.appendTo(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", mainHeading, "</h5></div>\n<div><h5>\u2022 "), description, "</h5></div>\n", builder);
                                 }
-                            } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                                if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                            } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     builder.append(ViewUtils.concat(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", description, "</h5></div>\n<div><h5>\u2022 "), endYear, "</h5></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
                                 } else {
                                     BundleFactory.appendTo(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", description, "</h5></div>\n<div><h5>\u2022 "), startYear, "</h5></div>\n", builder);
                                 }
-                            } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                            } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 BundleFactory.appendTo(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", description, "</h5></div>\n<div><h5>\u2022 "), endYear, "</h5></div>\n", builder);
                             } else {
                                 builder.append(a2_2.m("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", description, "</h5></div>\n"));
                             }
-                        } else if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(subHeading))) {
-                            if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                                if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                            if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     builder.append(ViewUtils.concat(a2_2.p("<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 ", description, "</h5></div>\n<div><h5>\u2022 "), endYear, "</h5></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
                                 } else {
                                     BundleFactory.appendTo(a2_2.p("<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 ", description, "</h5></div>\n<div><h5>\u2022 "), startYear, "</h5></div>\n", builder);
                                 }
-                            } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                            } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 BundleFactory.appendTo(a2_2.p("<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 ", description, "</h5></div>\n<div><h5>\u2022 "), endYear, "</h5></div>\n", builder);
                             } else {
                                 builder.append(a2_2.m("<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 ", description, "</h5></div>\n"));
                             }
-                        } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 BundleFactory.appendTo(a2_2.p("<div><h5>\u2022 ", description, "</h5></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n<div><h5>\u2022 "), startYear, "</h5></div>\n", builder);
                             } else {
                                 builder.append(a2_2.m("<div><h5>\u2022 ", description, "</h5></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(a2_2.m("<div><h5>\u2022 ", description, "</h5></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n"));
                         } else {
                             builder.append("<div><h5>\u2022 " + description + "</h5></div>\n");
                         }
-                    } else if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(subHeading))) {
-                        if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(subHeading))) {
-                            if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                                if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                        if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                            if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                                if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     builder.append(ViewUtils.concat(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 "), endYear, "</h5></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
                                 } else {
                                     BundleFactory.appendTo(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 "), startYear, "</h5></div>\n", builder);
                                 }
-                            } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                            } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 BundleFactory.appendTo(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 "), endYear, "</h5></div>\n", builder);
                             } else {
                                 builder.append(a2_2.m("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", subHeading, "</h5></div>\n"));
                             }
-                        } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 BundleFactory.appendTo(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n<div><h5>\u2022 "), startYear, "</h5></div>\n", builder);
                             } else {
                                 builder.append(a2_2.m("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(a2_2.m("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n"));
                         } else {
                             builder.append("<div >\n<h3 class=\"referH\">" + subHeading + "</h3></div>\n<div><h5> ");
                         }
-                    } else if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(subHeading))) {
-                        if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                            if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                        if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                            if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 BundleFactory.appendTo(a2_2.p("<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n<div><h5>\u2022 "), startYear, "</h5></div>\n", builder);
                             } else {
                                 builder.append(a2_2.m("<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
                             }
-                        } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                        } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(a2_2.m("<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n"));
                         } else {
                             builder.append("<div><h5>\u2022 " + subHeading + "</h5></div>\n");
                         }
-                    } else if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
-                        if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
+                        if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(a2_2.m("<div><h5>\u2022 ", endYear, "</h5></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
                         } else {
                             builder.append("<div><h5>\u2022 " + startYear + "</h5></div>\n");
                         }
-                    } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
+                    } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                         builder.append("<div><h5>\u2022 " + endYear + "</h5></div>\n");
                     } else {
                         // With every detail field empty, the entry still leaves the subject
@@ -189,7 +189,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             builder.append(" ");
         }
         String sb = builder.toString();
-        d_2.h(sb, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
         return sb;
     }
 
@@ -199,7 +199,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         List list = this.fontItems2;
         // A null fontItems2 ends in a throw. The label passed is "skillList", not the field name.
         if (list == null) {
-            d_2.z("skillList");
+            Intrinsics.throwUninitializedPropertyAccessException("skillList");
             throw null;
         }
         if (!list.isEmpty()) {
@@ -214,7 +214,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         sb, "</h2>\n", builder);
                 List fontItems2 = this.fontItems2;
                 if (fontItems2 == null) {
-                    d_2.z("skillList");
+                    Intrinsics.throwUninitializedPropertyAccessException("skillList");
                     throw null;
                 }
                 for (SkillItem item : (List<SkillItem>) fontItems2) {
@@ -224,16 +224,16 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         String starsHtml;
                         // Each branch lists the accepted labels for one level, and the first
                         // branch that matches decides the stars.
-                        if (d_2.a(skillLevel, "Basic") || d_2.a(skillLevel, "مبتدئ") || d_2.a(skillLevel, "Neuling") || d_2.a(skillLevel, "Principiante") || d_2.a(skillLevel, "Basic") || d_2.a(skillLevel, "नौसिखिया") || d_2.a(skillLevel, "初心者") || d_2.a(skillLevel, "Beginner") || d_2.a(skillLevel, "Iniciante") || d_2.a(skillLevel, "Новичок") || d_2.a(skillLevel, "nybörjare") || d_2.a(skillLevel, "Acemi") || d_2.a(skillLevel, "新手")) {
+                        if (Intrinsics.areEqual(skillLevel, "Basic") || Intrinsics.areEqual(skillLevel, "مبتدئ") || Intrinsics.areEqual(skillLevel, "Neuling") || Intrinsics.areEqual(skillLevel, "Principiante") || Intrinsics.areEqual(skillLevel, "Basic") || Intrinsics.areEqual(skillLevel, "नौसिखिया") || Intrinsics.areEqual(skillLevel, "初心者") || Intrinsics.areEqual(skillLevel, "Beginner") || Intrinsics.areEqual(skillLevel, "Iniciante") || Intrinsics.areEqual(skillLevel, "Новичок") || Intrinsics.areEqual(skillLevel, "nybörjare") || Intrinsics.areEqual(skillLevel, "Acemi") || Intrinsics.areEqual(skillLevel, "新手")) {
                             // Every star row has five spans, and the level sets how many are
                             // filled: the first list gives 1, then 2, 3 and 4 for the next lists,
                             // and 5 for anything else.
                             starsHtml = "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\"> &#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n";
-                        } else if (d_2.a(skillLevel, "Competent") || d_2.a(skillLevel, "متوسط") || d_2.a(skillLevel, "Mittelstufe") || d_2.a(skillLevel, "Intermedio") || d_2.a(skillLevel, "Intermédiaire") || d_2.a(skillLevel, "मध्यम") || d_2.a(skillLevel, "中級") || d_2.a(skillLevel, "Gemiddeld") || d_2.a(skillLevel, "Intermediário") || d_2.a(skillLevel, "Средний") || d_2.a(skillLevel, "mellanprodukt") || d_2.a(skillLevel, "Orta Seviye") || d_2.a(skillLevel, "中级")) {
+                        } else if (Intrinsics.areEqual(skillLevel, "Competent") || Intrinsics.areEqual(skillLevel, "متوسط") || Intrinsics.areEqual(skillLevel, "Mittelstufe") || Intrinsics.areEqual(skillLevel, "Intermedio") || Intrinsics.areEqual(skillLevel, "Intermédiaire") || Intrinsics.areEqual(skillLevel, "मध्यम") || Intrinsics.areEqual(skillLevel, "中級") || Intrinsics.areEqual(skillLevel, "Gemiddeld") || Intrinsics.areEqual(skillLevel, "Intermediário") || Intrinsics.areEqual(skillLevel, "Средний") || Intrinsics.areEqual(skillLevel, "mellanprodukt") || Intrinsics.areEqual(skillLevel, "Orta Seviye") || Intrinsics.areEqual(skillLevel, "中级")) {
                             starsHtml = "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n";
-                        } else if (d_2.a(skillLevel, "Advanced") || d_2.a(skillLevel, "متقدم") || d_2.a(skillLevel, "Erweitert") || d_2.a(skillLevel, "Avanzado") || d_2.a(skillLevel, "Avancé") || d_2.a(skillLevel, "उन्नत") || d_2.a(skillLevel, "上級") || d_2.a(skillLevel, "Geavanceerd") || d_2.a(skillLevel, "Avançado") || d_2.a(skillLevel, "Дополнительно") || d_2.a(skillLevel, "avancerad") || d_2.a(skillLevel, "Gelişmiş") || d_2.a(skillLevel, "高级")) {
+                        } else if (Intrinsics.areEqual(skillLevel, "Advanced") || Intrinsics.areEqual(skillLevel, "متقدم") || Intrinsics.areEqual(skillLevel, "Erweitert") || Intrinsics.areEqual(skillLevel, "Avanzado") || Intrinsics.areEqual(skillLevel, "Avancé") || Intrinsics.areEqual(skillLevel, "उन्नत") || Intrinsics.areEqual(skillLevel, "上級") || Intrinsics.areEqual(skillLevel, "Geavanceerd") || Intrinsics.areEqual(skillLevel, "Avançado") || Intrinsics.areEqual(skillLevel, "Дополнительно") || Intrinsics.areEqual(skillLevel, "avancerad") || Intrinsics.areEqual(skillLevel, "Gelişmiş") || Intrinsics.areEqual(skillLevel, "高级")) {
                             starsHtml = "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n";
-                        } else if (d_2.a(skillLevel, "Proficient") || d_2.a(skillLevel, "يتقن") || d_2.a(skillLevel, "Kompetent") || d_2.a(skillLevel, "Competente") || d_2.a(skillLevel, "Maîtrisé") || d_2.a(skillLevel, "प्रवीण") || d_2.a(skillLevel, "熟練") || d_2.a(skillLevel, "Bekwaam") || d_2.a(skillLevel, "Proficiente") || d_2.a(skillLevel, "Умелый") || d_2.a(skillLevel, "skicklig") || d_2.a(skillLevel, "Yetkin") || d_2.a(skillLevel, "精通")) {
+                        } else if (Intrinsics.areEqual(skillLevel, "Proficient") || Intrinsics.areEqual(skillLevel, "يتقن") || Intrinsics.areEqual(skillLevel, "Kompetent") || Intrinsics.areEqual(skillLevel, "Competente") || Intrinsics.areEqual(skillLevel, "Maîtrisé") || Intrinsics.areEqual(skillLevel, "प्रवीण") || Intrinsics.areEqual(skillLevel, "熟練") || Intrinsics.areEqual(skillLevel, "Bekwaam") || Intrinsics.areEqual(skillLevel, "Proficiente") || Intrinsics.areEqual(skillLevel, "Умелый") || Intrinsics.areEqual(skillLevel, "skicklig") || Intrinsics.areEqual(skillLevel, "Yetkin") || Intrinsics.areEqual(skillLevel, "精通")) {
                             starsHtml = "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n";
                         } else {
                             // A label that matches none of the lists above, such as an unknown or
@@ -249,7 +249,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             } else {
                 // A null activity with a non-empty list ends in a throw, so no partial HTML is
                 // returned.
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
         } else {
@@ -257,7 +257,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             builder.append(" ");
         }
         String sb2 = builder.toString();
-        d_2.h(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 }

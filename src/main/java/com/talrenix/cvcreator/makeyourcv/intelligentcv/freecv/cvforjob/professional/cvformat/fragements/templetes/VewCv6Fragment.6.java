@@ -1,28 +1,23 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlinx.coroutines.CompletableJob;
 import app.cv.templates.DefaultExtrasFactory;
 import app.cv.templates.Cv6DelayedLoad;
 import app.cv.templates.Cv6DelayedCoroutine;
 import app.cv.templates.FragmentViewModelLambda;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
-import androidx.lifecycle.a1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import scopes.LifecycleScopes;
 
-import reflection.DelegatedProperty;
 
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
-import com.google.android.material.datepicker.d_2;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 
-import text.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,17 +28,27 @@ import app.ads.ResultCallback;
 import ads.admob.CvDataProvider;
 
 import app.binding.CvViewerBinding;
-import classref.ClassRef;
 
-import coroutines.CoroutineJob;
 import items.BackItem;
 import items.ColorItem;
-import jobs.JobFactory;
-import launchers.CoroutineLauncher;
 import app.cv.CvRecord;
 import sections.SectionAdapter;
 import util.BundleFactory;
-import viewmodels.CvViewModel;
+import viewmodel.CvViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Fragment that renders the sixth CV template and reacts to color and background picks. The style
@@ -58,7 +63,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public List cvItem;
     public ArrayList backColorOptions = new ArrayList<>();
     public ArrayList fontItems = new ArrayList<>();
-    public final CoroutineJob coroutineContext = JobFactory.create();
+    public final CompletableJob coroutineContext = JobKt.Job((Job) null);
     public String pendingAction = "";
     public static int dbIndex;
     public static String fontFamily;
@@ -72,12 +77,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public static String bodyColor;
     public static String fillColor;
     public static int maxItemCount;
-    public static final DelegatedProperty[] pageTypes;
+    public static final KProperty[] pageTypes;
     /**
      * The view model is obtained through a delegate rather than built here, so getViewModel hands
      * back the delegate's instance instead of a new one per call.
      */
-    public final a1_2 cvViewModel = i0_2.b(this, ClassRef.kotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 1), new DefaultExtrasFactory(null, 0, this), new FragmentViewModelLambda(this, 2));
+    public final ViewModelLazy cvViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 1), new DefaultExtrasFactory(null, 0, this), new FragmentViewModelLambda(this, 2));
 
     @Override
     public final void applyColorScheme(int index, String backColor, String secColor) {
@@ -115,12 +120,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         // A missing binding ends the call with an exception, so the render below never starts with
         // a null view.
         if (viewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The redraw runs in this fragment's lifecycle scope, after the static colors above have
         // been set.
-        CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(this), null, new Cv6DelayedLoad(this, viewerBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv6DelayedLoad(this, viewerBinding, null));
     }
 
     public final CvViewModel getViewModel() {
@@ -148,11 +153,11 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         }
         CvViewerBinding viewerBinding = binding;
         if (viewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Launched only after the statics are updated, so the redraw sees the new values.
-        CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(this), null, new Cv6DelayedCoroutine(this, viewerBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv6DelayedCoroutine(this, viewerBinding, null));
     }
 
     /**
@@ -161,7 +166,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
      * does not exist from another destination.
      */
     public final void navigateToDashboard() {
-        Bundle bundle = BundleFactory.bundleOf("comeFrom", "Other");
+        Bundle bundle = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
         // Failures to find the controller or the action are caught and dropped. The user then
         // simply stays on this screen.
         try {
@@ -185,19 +190,19 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         // cvItem must be loaded before the header is built, and it must hold at least one record,
         // or get(0) throws.
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // The three tests together hold only for an empty string. A name of spaces has length
         // above zero, so it counts as filled and is printed as is. A null field throws on
         // length().
-        if (((CvRecord) cvItem.get(0)).firstName.length() <= 0 && StringUtils.isBlank(((CvRecord) cvItem.get(0)).firstName) && d_2.a(((CvRecord) cvItem.get(0)).firstName, "")) {
+        if (((CvRecord) cvItem.get(0)).firstName.length() <= 0 && StringsKt.isBlank(((CvRecord) cvItem.get(0)).firstName) && Intrinsics.areEqual(((CvRecord) cvItem.get(0)).firstName, "")) {
             // Each empty name line becomes a <br> so the heading keeps one line of height and the
             // lines below do not move up.
-            if (((CvRecord) cvItem.get(0)).lastName.length() <= 0 && StringUtils.isBlank(((CvRecord) cvItem.get(0)).lastName) && d_2.a(((CvRecord) cvItem.get(0)).lastName, "")) {
+            if (((CvRecord) cvItem.get(0)).lastName.length() <= 0 && StringsKt.isBlank(((CvRecord) cvItem.get(0)).lastName) && Intrinsics.areEqual(((CvRecord) cvItem.get(0)).lastName, "")) {
                 // With both names empty, this branch and its else emit identical markup: the job
                 // title is appended unchanged, even when empty.
-                if (((CvRecord) cvItem.get(0)).jobTitle.length() <= 0 && StringUtils.isBlank(((CvRecord) cvItem.get(0)).jobTitle) && d_2.a(((CvRecord) cvItem.get(0)).jobTitle, "")) {
+                if (((CvRecord) cvItem.get(0)).jobTitle.length() <= 0 && StringsKt.isBlank(((CvRecord) cvItem.get(0)).jobTitle) && Intrinsics.areEqual(((CvRecord) cvItem.get(0)).jobTitle, "")) {
                     // Style statics still null are appended as the text "null" by StringBuilder,
                     // so they must be set before this runs.
                     StringBuilder builder1 = new StringBuilder("<div style=\"margin-top: -150px; margin-right: 150px; margin-left: 20px; \">\n<h1 style=\"font-size:")
@@ -221,7 +226,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             } else {
                 // First name empty, last name present: the first heading is a <br> and the second
                 // shows the last name.
-                if (((CvRecord) cvItem.get(0)).jobTitle.length() <= 0 && StringUtils.isBlank(((CvRecord) cvItem.get(0)).jobTitle) && d_2.a(((CvRecord) cvItem.get(0)).jobTitle, "")) {
+                if (((CvRecord) cvItem.get(0)).jobTitle.length() <= 0 && StringsKt.isBlank(((CvRecord) cvItem.get(0)).jobTitle) && Intrinsics.areEqual(((CvRecord) cvItem.get(0)).jobTitle, "")) {
                     StringBuilder builder1 = new StringBuilder("<div style=\"margin-top: -150px; margin-right: 150px; margin-left: 20px; \">\n<h1 style=\"font-size:")
                             .append(headingFontSize).append("; word-break: break-all;  font-weight:bold; color:")
                             .append(blackColor).append(";\"><br></h1>\n<h1 style=\"font-size:").append(headingFontSize)
@@ -246,8 +251,8 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         } else {
             // First name present from here on. The first heading always shows it, and only the
             // last name and job title vary.
-            if (((CvRecord) cvItem.get(0)).lastName.length() <= 0 && StringUtils.isBlank(((CvRecord) cvItem.get(0)).lastName) && d_2.a(((CvRecord) cvItem.get(0)).lastName, "")) {
-                if (((CvRecord) cvItem.get(0)).jobTitle.length() <= 0 && StringUtils.isBlank(((CvRecord) cvItem.get(0)).jobTitle) && d_2.a(((CvRecord) cvItem.get(0)).jobTitle, "")) {
+            if (((CvRecord) cvItem.get(0)).lastName.length() <= 0 && StringsKt.isBlank(((CvRecord) cvItem.get(0)).lastName) && Intrinsics.areEqual(((CvRecord) cvItem.get(0)).lastName, "")) {
+                if (((CvRecord) cvItem.get(0)).jobTitle.length() <= 0 && StringsKt.isBlank(((CvRecord) cvItem.get(0)).jobTitle) && Intrinsics.areEqual(((CvRecord) cvItem.get(0)).jobTitle, "")) {
                     StringBuilder builder1 = new StringBuilder("<div style=\"margin-top: -150px; margin-right: 150px; margin-left: 20px; \">\n<h1 style=\"font-size:")
                             .append(headingFontSize).append("; word-break: break-all;  font-weight:bold; color:")
                             .append(blackColor).append(";\">");
@@ -273,7 +278,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 }
             } else {
                 // Both names present, so only the job title decides whether a <br> is used.
-                if (((CvRecord) cvItem.get(0)).jobTitle.length() <= 0 && StringUtils.isBlank(((CvRecord) cvItem.get(0)).jobTitle) && d_2.a(((CvRecord) cvItem.get(0)).jobTitle, "")) {
+                if (((CvRecord) cvItem.get(0)).jobTitle.length() <= 0 && StringsKt.isBlank(((CvRecord) cvItem.get(0)).jobTitle) && Intrinsics.areEqual(((CvRecord) cvItem.get(0)).jobTitle, "")) {
                     StringBuilder builder1 = new StringBuilder("<div style=\"margin-top: -150px; margin-right: 150px; margin-left: 20px; \">\n<h1 style=\"font-size:")
                             .append(headingFontSize).append("; word-break: break-all;  font-weight:bold; color:").append(blackColor)
                             .append(";\">");

@@ -3,16 +3,16 @@ import androidx.fragment.app.Fragment;
 
 import app.ads.ResultCallback;
 import comparators.OrderComparator;
-import collections.ListSorter;
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
 import app.cv.model.CvViewItem;
 import ads.admob.CvDataProvider;
-import com.google.android.material.datepicker.d_2;
 
-import text.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the items in recyclerList as HTML for this template. All styling comes from the static
@@ -51,10 +51,10 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
      */
     public final String buildHtml() {
         StringBuilder sb = new StringBuilder();
-        // A null list never reaches the loop. d_2.z is called with the field name, and if that
+        // A null list never reaches the loop. Intrinsics.throwUninitializedPropertyAccessException is called with the field name, and if that
         // call returns, throw null raises a NullPointerException.
         if (recyclerList == null) {
-            d_2.z("recyclerList");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
             throw null;
         }
         // An empty list yields a single space rather than an empty string.
@@ -63,24 +63,24 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         } else {
             ArrayList arrayList = recyclerList;
             if (arrayList == null) {
-                d_2.z("recyclerList");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
             // Items are emitted in the order OrderComparator(15) gives, not in list order. The
             // cast assumes every element is a CvViewItem. Any other element fails with
             // ClassCastException when the loop reaches it, after earlier items have already been
             // appended.
-            for (CvViewItem item : (List<CvViewItem>) ListSorter.sortedWith(new OrderComparator(15), arrayList)) {
-                // Items for which d_2.a holds against "Different" add nothing at all, not even a
+            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(arrayList, new OrderComparator(15))) {
+                // Items for which Intrinsics.areEqual holds against "Different" add nothing at all, not even a
                 // heading. A list made only of such items therefore returns an empty string,
                 // unlike the single space returned for an empty list.
-                if (!d_2.a(item.layoutType, "Different")) {
+                if (!Intrinsics.areEqual(item.layoutType, "Different")) {
                     // subject is used directly rather than through String.valueOf, so a null
                     // subject throws NullPointerException here. Both branches emit the same h2
                     // with the subject, and a filled-in subject only adds a 30px top margin. An
                     // empty subject still produces an empty h2. Every rendered item opens a block
                     // div and an inner div before its body.
-                    if (item.subject.length() > 0 || !StringUtils.isBlank(item.subject)) {
+                    if (item.subject.length() > 0 || !StringsKt.isBlank(item.subject)) {
                         StringBuilder headingBuilder = new StringBuilder("<div class=\"block\"><h2 style=\"margin-top:30px;\">");
                         headingBuilder.append(item.subject);
                         headingBuilder.append("</h2><div >\n");
@@ -98,21 +98,21 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     String descriptionValue = String.valueOf(item.description);
                     // A field counts as filled in when its text is non-empty. The first test alone
                     // accepts any such string, including one made only of spaces, so
-                    // StringUtils.isBlank is consulted only for the empty string. Every field
+                    // StringsKt.isBlank is consulted only for the empty string. Every field
                     // below is tested the same way.
-                    if (descriptionValue.length() > 0 || !StringUtils.isBlank(descriptionValue)) {
+                    if (descriptionValue.length() > 0 || !StringsKt.isBlank(descriptionValue)) {
                         // The layout is chosen by a fixed chain of tests: description, then
                         // subHeading, mainHeading, startYear and endYear. Each of the 32
                         // combinations has its own leaf. Present fields get their element, and
                         // absent ones are left out rather than rendered empty.
                         String subHeadingValue = String.valueOf(item.subHeading);
-                        if (subHeadingValue.length() > 0 || !StringUtils.isBlank(subHeadingValue)) {
+                        if (subHeadingValue.length() > 0 || !StringsKt.isBlank(subHeadingValue)) {
                             String mainHeadingValue = String.valueOf(item.mainHeading);
-                            if (mainHeadingValue.length() > 0 || !StringUtils.isBlank(mainHeadingValue)) {
+                            if (mainHeadingValue.length() > 0 || !StringsKt.isBlank(mainHeadingValue)) {
                                 String startYearValue = String.valueOf(item.startYear);
-                                if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
+                                if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         // All five fields are present. subHeading becomes the h3,
                                         // mainHeading follows the word form, and the years are
                                         // joined by an en dash, so start 2018 and end 2022 give
@@ -199,7 +199,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     // No start year is given, so the date line shows the end year
                                     // alone.
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb4 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb4.append(currentFont);
                                         sb4.append(";\">");
@@ -263,9 +263,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                 // No mainHeading is given, so the form line is dropped and the
                                 // header keeps the h3 and, when a year exists, the date line.
                                 String startYearValue = String.valueOf(item.startYear);
-                                if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
+                                if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb6 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb6.append(currentFont);
                                         sb6.append(";\">");
@@ -308,7 +308,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     }
                                 } else {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb8 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb8.append(currentFont);
                                         sb8.append(";\">");
@@ -351,11 +351,11 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             // No subHeading is given, so no h3 is emitted and the header starts
                             // directly with the list.
                             String mainHeadingValue = String.valueOf(item.mainHeading);
-                            if (mainHeadingValue.length() > 0 || !StringUtils.isBlank(mainHeadingValue)) {
+                            if (mainHeadingValue.length() > 0 || !StringsKt.isBlank(mainHeadingValue)) {
                                 String startYearValue = String.valueOf(item.startYear);
-                                if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
+                                if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb10 = new StringBuilder("<div ><header>\n<ul><li style=\"font-size:");
                                         sb10.append(bodyFontSize);
                                         sb10.append(" color:");
@@ -414,7 +414,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     }
                                 } else {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb12 = new StringBuilder("<div ><header>\n<ul><li style=\"font-size:");
                                         sb12.append(bodyFontSize);
                                         sb12.append(" color:");
@@ -462,9 +462,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                 // Neither heading is given, so the header holds only the date
                                 // line.
                                 String startYearValue = String.valueOf(item.startYear);
-                                if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
+                                if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb14 = new StringBuilder("<div ><header>\n<li  style=\"font-size:");
                                         sb14.append(dateFontSize);
                                         sb14.append(" color:");
@@ -499,7 +499,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     }
                                 } else {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb16 = new StringBuilder("<div ><header>\n<li  style=\"font-size:");
                                         sb16.append(dateFontSize);
                                         sb16.append(" color:");
@@ -534,13 +534,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         // stops after the header, with no details div. The trailing period is
                         // therefore never added on this side.
                         String subHeadingValue = String.valueOf(item.subHeading);
-                        if (subHeadingValue.length() > 0 || !StringUtils.isBlank(subHeadingValue)) {
+                        if (subHeadingValue.length() > 0 || !StringsKt.isBlank(subHeadingValue)) {
                             String mainHeadingValue = String.valueOf(item.mainHeading);
-                            if (mainHeadingValue.length() > 0 || !StringUtils.isBlank(mainHeadingValue)) {
+                            if (mainHeadingValue.length() > 0 || !StringsKt.isBlank(mainHeadingValue)) {
                                 String startYearValue = String.valueOf(item.startYear);
-                                if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
+                                if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         // Both headings and both years are given, for example
                                         // "2018 – 2022", with no paragraph following.
                                         StringBuilder sb17 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
@@ -597,7 +597,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     }
                                 } else {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb19 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb19.append(currentFont);
                                         sb19.append(";\">");
@@ -645,9 +645,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                 }
                             } else {
                                 String startYearValue = String.valueOf(item.startYear);
-                                if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
+                                if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb21 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb21.append(currentFont);
                                         sb21.append(";\">");
@@ -678,7 +678,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     }
                                 } else {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb23 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb23.append(currentFont);
                                         sb23.append(";\">");
@@ -704,11 +704,11 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             }
                         } else {
                             String mainHeadingValue = String.valueOf(item.mainHeading);
-                            if (mainHeadingValue.length() > 0 || !StringUtils.isBlank(mainHeadingValue)) {
+                            if (mainHeadingValue.length() > 0 || !StringsKt.isBlank(mainHeadingValue)) {
                                 String startYearValue = String.valueOf(item.startYear);
-                                if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
+                                if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb25 = new StringBuilder("<div ><header>\n<ul><li style=\"font-size:");
                                         sb25.append(bodyFontSize);
                                         sb25.append(" color:");
@@ -755,7 +755,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     }
                                 } else {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb27 = new StringBuilder("<div ><header>\n<ul><li style=\"font-size:");
                                         sb27.append(bodyFontSize);
                                         sb27.append(" color:");
@@ -787,9 +787,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                 }
                             } else {
                                 String startYearValue = String.valueOf(item.startYear);
-                                if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
+                                if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb29 = new StringBuilder("<div ><header>\n<li  style=\"font-size:");
                                         sb29.append(dateFontSize);
                                         sb29.append(" color:");
@@ -814,7 +814,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     }
                                 } else {
                                     String endYearValue = String.valueOf(item.endYear);
-                                    if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
+                                    if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb31 = new StringBuilder("<div ><header>\n<li  style=\"font-size:");
                                         sb31.append(dateFontSize);
                                         sb31.append(" color:");
@@ -838,7 +838,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         // Nothing is cached. Each call rebuilds the markup from the current list and the current
         // static style values.
         String sb32 = sb.toString();
-        d_2.h(sb32, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb32, "toString(...)");
         return sb32;
     }
 }

@@ -1,5 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +18,6 @@ import androidx.fragment.app.Fragment;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.material.datepicker.d_2;
 
 import java.io.File;
 
@@ -32,7 +32,6 @@ import listeners.ColorSelectListener;
 
 import logging.LogHelper;
 
-import permissions.PermissionUtil;
 
 import app.adapter.SortingPrefs;
 
@@ -41,6 +40,7 @@ import ads.admob.CvDataProvider;
 import app.ads3.FileShareHelper;
 
 import app.cv.templates.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Viewer fragment for one CV template. It shares, saves and reloads the CV in response to
@@ -71,16 +71,16 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             File pdf = this.cacheFile;
             if (pdf != null) {
                 Activity act = this.activity;
-                // If d_2.z returns normally, the dereference of the null local that follows throws
+                // If Intrinsics.throwUninitializedPropertyAccessException returns normally, the dereference of the null local that follows throws
                 // a NullPointerException. The same pattern repeats for every activity and binding
                 // read.
                 if (act == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     act = null;
                 }
                 CvViewerBinding b = this.binding;
                 if (b == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b = null;
                 }
                 FileShareHelper.shareFileWith(pdf, act, b.root);
@@ -88,12 +88,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 exportPdfToFile();
                 CvViewerBinding b = this.binding;
                 if (b == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b = null;
                 }
                 Activity act2 = this.activity;
                 if (act2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     act2 = null;
                 }
                 String string = act2.getString(R.string.alertWait);
@@ -102,27 +102,27 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         } else if (this.cacheFile != null) {
             Activity act = this.activity;
             if (act == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 act = null;
             }
             // A result of 0 is treated as granted, matching PackageManager.PERMISSION_GRANTED.
-            if (PermissionUtil.hasPermission(act, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(act, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 File pdf = this.cacheFile;
                 Activity act2 = this.activity;
                 if (act2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     act2 = null;
                 }
                 CvViewerBinding b = this.binding;
                 if (b == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b = null;
                 }
                 FileShareHelper.shareFileWith(pdf, act2, b.root);
             } else {
                 Activity act2 = this.activity;
                 if (act2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     act2 = null;
                 }
                 requestStoragePermission(act2, "shareBtn");
@@ -133,12 +133,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             exportPdfToFile();
             CvViewerBinding b = this.binding;
             if (b == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 b = null;
             }
             Activity act = this.activity;
             if (act == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 act = null;
             }
             String string = act.getString(R.string.alertWait);
@@ -162,12 +162,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             if (pdf != null) {
                 Activity act = this.activity;
                 if (act == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     act = null;
                 }
                 CvViewerBinding b = this.binding;
                 if (b == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b = null;
                 }
                 FileShareHelper.shareFileWith(pdf, act, b.root);
@@ -176,12 +176,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 exportPdfToFile();
                 CvViewerBinding b = this.binding;
                 if (b == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b = null;
                 }
                 Activity act2 = this.activity;
                 if (act2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     act2 = null;
                 }
                 String string = act2.getString(R.string.alertWait);
@@ -192,7 +192,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         if (requestCode == 107) {
             Activity act3 = this.activity;
             if (act3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 act3 = null;
             }
             if (FileShareHelper.isStoragePermitted(act3)) {
@@ -205,12 +205,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             } else {
                 CvViewerBinding b2 = this.binding;
                 if (b2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b2 = null;
                 }
                 Activity act4 = this.activity;
                 if (act4 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     act4 = null;
                 }
                 String string2 = act4.getString(R.string.deny_permission);
@@ -223,25 +223,25 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         if (requestCode == 1) {
             Activity act5 = this.activity;
             if (act5 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 act5 = null;
             }
-            if (PermissionUtil.hasPermission(act5, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(act5, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 if (this.currentText.length() > 0) {
                     String action = this.currentText;
-                    if (d_2.a(action, "downloadBtn")) {
+                    if (Intrinsics.areEqual(action, "downloadBtn")) {
                         saveCvAsPdf();
-                    } else if (d_2.a(action, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(action, "shareBtn")) {
                         File pdf = this.cacheFile;
                         if (pdf != null) {
                             Activity act = this.activity;
                             if (act == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 act = null;
                             }
                             CvViewerBinding b = this.binding;
                             if (b == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 b = null;
                             }
                             FileShareHelper.shareFileWith(pdf, act, b.root);
@@ -249,12 +249,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             exportPdfToFile();
                             CvViewerBinding b3 = this.binding;
                             if (b3 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 b3 = null;
                             }
                             Activity act6 = this.activity;
                             if (act6 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 act6 = null;
                             }
                             String string3 = act6.getString(R.string.alertWait);
@@ -267,24 +267,24 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 // message.
                 CvViewerBinding b4 = this.binding;
                 if (b4 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b4 = null;
                 }
                 Activity act7 = this.activity;
                 if (act7 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     act7 = null;
                 }
                 String string4 = act7.getString(R.string.alertWait);
                 FileShareHelper.showSnackbar(b4.root, string4);
                 CvViewerBinding b5 = this.binding;
                 if (b5 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     b5 = null;
                 }
                 Activity act8 = this.activity;
                 if (act8 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     act8 = null;
                 }
                 String string5 = act8.getString(R.string.deny_permission);
@@ -295,7 +295,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
 
     @Override
     public void onAttach(@NonNull Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The host context must be an Activity, or this cast throws ClassCastException. Every
         // later method reads activity rather than calling requireActivity().
@@ -304,7 +304,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is stored before the root is returned because every handler reads
         // binding.root. The view is inflated with getLayoutInflater() and without the container,
         // so the passed inflater is only null-checked.
@@ -320,7 +320,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public void onDestroyView() {
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             activity = null;
         }
         Integer setting = ViewUtils.getIntegerSetting(activity);
@@ -341,8 +341,8 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        d_2.i(permissions, "permissions");
-        d_2.i(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.i("PermissionsLog", "onRequestPermissionsResult: Called " + requestCode + "  ");
         if (requestCode == 107) {
@@ -352,20 +352,20 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 LogHelper.appendAndLog(new StringBuilder("action"), this.currentText, "PermissionsLog");
                 if (this.currentText.length() > 0) {
                     String action = this.currentText;
-                    if (d_2.a(action, "downloadBtn")) {
+                    if (Intrinsics.areEqual(action, "downloadBtn")) {
 
                         saveCvAsPdf();
-                    } else if (d_2.a(action, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(action, "shareBtn")) {
                         File pdf = this.cacheFile;
                         if (pdf != null) {
                             Activity act = this.activity;
                             if (act == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 act = null;
                             }
                             CvViewerBinding b = this.binding;
                             if (b == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 b = null;
                             }
                             FileShareHelper.shareFileWith(pdf, act, b.root);
@@ -373,12 +373,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             exportPdfToFile();
                             CvViewerBinding b = this.binding;
                             if (b == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 b = null;
                             }
                             Activity act2 = this.activity;
                             if (act2 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 act2 = null;
                             }
                             String string = act2.getString(R.string.alertWait);
@@ -389,7 +389,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             } else {
                 SortingPrefs sortingPrefs = this.filesSharedPre;
                 if (sortingPrefs == null) {
-                    d_2.z("filesSharedPre");
+                    Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     sortingPrefs = null;
                 }
                 // A denied or cancelled request is recorded, and the pending action in currentText

@@ -1,5 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.cv.templates.DefaultExtrasFactory;
 import app.cv.templates.CvSeekBarListener;
 import app.cv.templates.LoadCv6Coroutine;
@@ -21,15 +22,12 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a1_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import reflect.KProperty;
 
 import callbacks.ActionCallback;
 import callbacks.ColorSelectListener;
@@ -37,9 +35,7 @@ import callbacks.ColorSelectListener;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
-import com.google.android.material.datepicker.d_2;
 
-import dispatchers.DispatcherRegistry;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -59,22 +55,29 @@ import kotlinclasses.ClassRef;
 import app.datastore.FragmentVisibilityLambda;
 import app.cv.coroutines.FragmentObserver;
 
-import delegates.NotNullDelegate;
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
 import app.prefs.AppPrefs;
 import models.ColorItem;
 import models.BackItem;
 import logging.CrashLogger;
-import viewmodels.CvViewModel;
-import collections.EmptyListHolder;
-import coroutinesupport.CoroutineContextHolder;
-import coroutinesupport.CoroutineDispatchers;
-import scheduling.DefaultDispatcher;
-import builders.CoroutineBuildersKt;
-import scopes.CoroutineScopeFactory;
+import viewmodel.CvViewModel;
 import app.ads2.BannerAdManager;
 import panels.PickerPanelBinding;
+import androidx.fragment.app.FragmentKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Fragment for CV template 6. It hosts the ad slot, the action buttons and the color, font and
@@ -116,9 +119,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback,CvD
     public static int maxItemCount;
 
     public static final KProperty[] fontStyles;
-    public final CoroutineContextHolder mainScope = CoroutineScopeFactory.createMain();
-    public final NotNullDelegate disposables = new NotNullDelegate();
-    public final a1_2 viewModelLazy = i0_2.b(this, ClassRef.of(CvViewModel.class), new FragmentViewModelLambda(this, 1),
+    public final CoroutineScope mainScope = CoroutineScopeKt.MainScope();
+    public final ReadWriteProperty disposables = Delegates.INSTANCE.notNull();
+    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRef.of(CvViewModel.class), new FragmentViewModelLambda(this, 1),
             new DefaultExtrasFactory(null, 0, this), new FragmentViewModelLambda(this, 2));
 
     public String pendingNativeAdDismiss = "";
@@ -146,7 +149,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback,CvD
             if (bannerMode == null || bannerMode.intValue() != 1) {
                 if (bannerMode != null && bannerMode.intValue() == 2) {
                     AppPrefs.getInstance(activity);
-                    if (!d_2.a(AppPrefs.getTemplateCollapseAd(), "")) {
+                    if (!Intrinsics.areEqual(AppPrefs.getTemplateCollapseAd(), "")) {
                         binding.bottomCollapsingBanner.setVisibility(View.VISIBLE);
                         BannerAdManager adManager = bannerMediationAdvance;
                         Activity ad = activity;
@@ -168,7 +171,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback,CvD
                 String templateBannerAd = AppPrefs.getTemplateBannerAd();
                 // An ad id equal to the empty string hides the slot and skips loading. The same
                 // test applies to all three ad kinds.
-                if (!d_2.a(templateBannerAd, template)) {
+                if (!Intrinsics.areEqual(templateBannerAd, template)) {
                     binding.bottomBannerAd.setVisibility(View.VISIBLE);
                     BannerAdManager adManager2 = bannerMediationAdvance;
                     Activity ad2 = activity;
@@ -186,7 +189,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback,CvD
         } else {
             AppPrefs.getInstance(activity);
             String templateNativeAd = AppPrefs.getTemplateNativeAd();
-            if (!d_2.a(templateNativeAd, template)) {
+            if (!Intrinsics.areEqual(templateNativeAd, template)) {
                         // The slot is made visible before loading, so if the constructor throws,
                         // the catch logs the error and the slot stays visible. An exception from
                         // intValue() on the CTA value is caught the same way.
@@ -223,7 +226,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback,CvD
         }
         // The index goes into the delegate keyed by fontStyles[0], not into the static dbIndex
         // used for color selection.
-        disposables.setValue(fontStyles[0], Integer.valueOf(i));
+        disposables.setValue(this, fontStyles[0], Integer.valueOf(i));
         Bundle arguments3 = getArguments();
         String str;
         if (arguments3 != null) {
@@ -239,7 +242,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback,CvD
         this.settingsHelper = new SortingPrefs(activity);
 
         // Lists start empty and shared, so the views can bind before any data is loaded.
-        EmptyListHolder emptyList2 = EmptyListHolder.empty;
+        List emptyList2 = CollectionsKt.emptyList();
         this.cvItems = emptyList2;
         this.skillList = emptyList2;
         this.colorItems = emptyList2;
@@ -328,10 +331,10 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback,CvD
                 resetStyleConstants();
         }
 
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The load starts on the main dispatcher before the adapters and layout managers below are
         // attached.
-        CoroutineBuildersKt.launch(CoroutineScopeFactory.create(CoroutineDispatchers.main), null, new LoadCv6Coroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCv6Coroutine(this, null));
         CvViewerBinding listBinding = binding;
 
         // The casts select which callback the adapter reports to. Colors go through ActionCallback
@@ -365,7 +368,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback,CvD
 
             // Only "share" relabels the download button. Any other value, including empty, shows
             // the get-resume text.
-            if (d_2.a(actionTo, "share")) {
+            if (Intrinsics.areEqual(actionTo, "share")) {
                 CvViewerBinding cvViewerBinding4 = binding;
                 String string = activity.getString(R.string.share);
                 cvViewerBinding4.downloadBtn.setText(string);
@@ -384,7 +387,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback,CvD
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, new q0_2(this,26));
 
         // Receives results posted under PremiumFragment.requestKey while this fragment is started.
-        i0_2.d(this, PremiumFragment.requestKey, new PremiumResultHandler(this, 8));
+        FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new PremiumResultHandler(this, 8));
     }
 
     @Override

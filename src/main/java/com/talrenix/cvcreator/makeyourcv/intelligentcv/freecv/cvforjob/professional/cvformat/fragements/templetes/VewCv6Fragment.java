@@ -1,20 +1,17 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlinx.coroutines.CompletableJob;
 import app.cv.templates.DefaultExtrasFactory;
 import app.cv.templates.FragmentViewModelLambda;
 
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
-import androidx.lifecycle.a1_2;
 
-import properties.PropertyRef;
 
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
-import com.google.android.material.datepicker.d_2;
 
 import app.cvlist.CvListAdapter;
 import app.binding.CvViewerBinding;
@@ -37,14 +34,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import scopes.CoroutineContextHolder;
 
-import contexts.ContextHolders;
 
-import references.ClassRef;
-import references.DbIndexProperty;
 
-import disposal.DisposableSet;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Fragment that shows one CV and handles result, data, action and colour-selection callbacks. The
@@ -67,11 +69,11 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public Activity activity;
     public OnboardingEventLogger commonFun;
     public CvHelper cvHelper;
-    public final CoroutineContextHolder coroutineContext;
-    public final DisposableSet disposables;
+    public final CompletableJob coroutineContext;
+    public final ReadWriteProperty disposables;
     public String currentText;
     public String actionTo;
-    public final a1_2 cvViewModel;
+    public final ViewModelLazy cvViewModel;
     public String lastValue;
     public final FragmentVisibilityLambda backPressAction;
     /**
@@ -86,14 +88,14 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     /**
      * Holds the single reference to the dbIndex property, built once when the class loads.
      */
-    public static final PropertyRef[] pageTypes;
+    public static final KProperty[] pageTypes;
 
     // Reference to the delegated "dbIndex" property
     static {
-        PropertyRef[] properties = new PropertyRef[1];
-        DbIndexProperty property = new DbIndexProperty(VewCv6Fragment.class, "dbIndex", "getDbIndex()I");
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(VewCv6Fragment.class, "dbIndex", "getDbIndex()I", 0);
         // getClass() is called here so that a null factory fails during class loading.
-        ClassRef.factory.getClass();
+        Reflection.mutableProperty1(property);
         properties[0] = property;
         pageTypes = properties;
     }
@@ -147,12 +149,12 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public static String mediumGap = "10px;";
 
     public VewCv6Fragment() {
-        this.coroutineContext = ContextHolders.newHolder();
-        this.disposables = new DisposableSet();
+        this.coroutineContext = JobKt.Job((Job) null);
+        this.disposables = Delegates.INSTANCE.notNull();
         // currentText and lastValue start as empty strings, so they are never null before their
         // first assignment.
         this.currentText = "";
-        this.cvViewModel = i0_2.b(this, ClassRef.of(CvViewModel.class), new FragmentViewModelLambda(this, 1), new DefaultExtrasFactory(null, 0, this), new FragmentViewModelLambda(this, 2));
+        this.cvViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 1), new DefaultExtrasFactory(null, 0, this), new FragmentViewModelLambda(this, 2));
         this.lastValue = "";
         this.backPressAction = new FragmentVisibilityLambda(this, 24);
     }
@@ -163,7 +165,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
      * checks against "" and "[]".
      */
     public static final void addAchievementItems(VewCv6Fragment fragment) {
-        if (!d_2.a(((CvRecord) fragment.cvItems.get(0)).achieveModel, "") && !d_2.a(((CvRecord) fragment.cvItems.get(0)).achieveModel, "[]")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItems.get(0)).achieveModel, "") && !Intrinsics.areEqual(((CvRecord) fragment.cvItems.get(0)).achieveModel, "[]")) {
             if (OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItems.get(0)).achieveModel).size() == 1) {
                 Collection achievements = OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItems.get(0)).achieveModel);
 
@@ -198,7 +200,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
      * requires the parsed list to be non-empty before building any row.
      */
     public static final void addEducationItems(VewCv6Fragment fragment) {
-        if (!d_2.a(((CvRecord) fragment.cvItems.get(0)).educModel, "") && !d_2.a(((CvRecord) fragment.cvItems.get(0)).educModel, "[]") && !((Collection) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItems.get(0)).educModel)).isEmpty() && !((Collection) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItems.get(0)).educModel)).isEmpty()) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItems.get(0)).educModel, "") && !Intrinsics.areEqual(((CvRecord) fragment.cvItems.get(0)).educModel, "[]") && !((Collection) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItems.get(0)).educModel)).isEmpty() && !((Collection) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItems.get(0)).educModel)).isEmpty()) {
             if (OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItems.get(0)).educModel).size() == 1) {
                 Collection educations = OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItems.get(0)).educModel);
 
@@ -223,7 +225,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
      * in the order company, job title, start, end and detail.
      */
     public static final void addExperienceItems(VewCv6Fragment fragment) {
-        if (!d_2.a(((CvRecord) fragment.cvItems.get(0)).experienceModel, "") && !d_2.a(((CvRecord) fragment.cvItems.get(0)).experienceModel, "[]")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItems.get(0)).experienceModel, "") && !Intrinsics.areEqual(((CvRecord) fragment.cvItems.get(0)).experienceModel, "[]")) {
             if (OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItems.get(0)).experienceModel).size() == 1) {
                 Collection experiences = OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItems.get(0)).experienceModel);
 

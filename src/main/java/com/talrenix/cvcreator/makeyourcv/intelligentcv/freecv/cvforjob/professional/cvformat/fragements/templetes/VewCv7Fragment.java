@@ -7,23 +7,13 @@ import app.ads2.BannerAdManager;
 import builders.BuilderUtils;
 import app.cv.coroutines.DialogClickListener;
 import app.cv.coroutines.FragmentObserver;
-import collections.EmptyItems;
-import collections.ListOps;
-import compat.SelfPermission;
-import coroutines.DispatcherHolder;
 import app.binding.CvViewerBinding;
 import databinding.FormattingLayoutBinding;
 import app.binding.PermissionDialogBinding;
-import delegates.NotNullValue;
-import dispatchers.CoroutineScopeRef;
-import dispatchers.MainDispatcherHolder;
 import app.cv.CvRecord;
 import files.PdfFileProvider;
 import interstitial.InterstitialAdHelper;
-import jvmreflect.MutablePropertyRef;
-import jvmreflect.ReflectionRegistry;
 import app.datastore.FragmentVisibilityLambda;
-import launch.CoroutineLauncher;
 import layouts.CheckableRowBinding;
 import listeners.ColorSelectListener;
 import listeners.FontSelectListener;
@@ -40,16 +30,11 @@ import app.cv.model.SkillItem;
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
 import app.prefs.AppPrefs;
-import reflection.PropertyRef;
 import resources.ResourceAppender;
-import schedulers.SchedulerDispatcher;
-import scopes.ScopeFactory;
 import sorting.CvItemComparator;
-import storage.DatabaseProvider;
 import app.ads3.FileShareHelper;
 import styleitems.ColorItem;
 import styleitems.FontItem;
-import support.LifecycleScopes;
 import support.PdfExporter;
 import app.cv.templates.Cv7BindingCoroutine;
 import templatekit.Cv7FontCoroutine;
@@ -64,8 +49,6 @@ import app.cv.templates.FragmentViewModelLambda;
 import templatekit.PdfCallback;
 import templatekit.TemplateUtils;
 import templatekit.VisibilityClickListener;
-import text.StringSlices;
-import text.StringTools;
 import utils.CommonFun;
 import utils.FilesSharedPref;
 import viewmodel.CvViewModel;
@@ -95,7 +78,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
@@ -110,12 +92,31 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.material.datepicker.d_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Shows CV template 7. It builds an HTML page from the stored record, displays it in a WebView and
@@ -138,7 +139,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      * Holds exactly one entry, the "dbIndex" property reference used as the key for
      * dbIndexDelegate. onViewCreated reads index 0.
      */
-    public static final PropertyRef[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     /**
      * The name is inserted both into the stylesheet link query and into the font-family rules, so
      * the same text has to work in both places.
@@ -218,15 +219,15 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
     public Activity activity;
     public ArrayList colorItems = new ArrayList<>();
     public ArrayList fontItems = new ArrayList<>();
-    public final CoroutineScopeRef coroutineScope = ScopeFactory.mainScope();
-    public final NotNullValue dbIndexDelegate = new NotNullValue();
+    public final CoroutineScope coroutineScope = CoroutineScopeKt.MainScope();
+    public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
     /**
      * Names the action waiting on storage permission: "", "downloadBtn" or "shareBtn".
      * showPermissionDialog sets it and the permission and activity result handlers read it. An
      * empty value means nothing is resumed.
      */
     public String pendingAction = "";
-    public final ViewModelLazy viewModelLazy = i0_2.b(this, ReflectionRegistry.classOf(CvViewModel.class),
+    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class),
             new FragmentViewModelLambda(this, 3), new DefaultExtrasFactory(null, 1, this),
             new FragmentViewModelLambda(this, 4));
     /**
@@ -240,11 +241,11 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
     public final FragmentVisibilityLambda backPressCallback = new FragmentVisibilityLambda(this, 25);
 
     static {
-        PropertyRef[] properties = new PropertyRef[1];
+        KProperty[] properties = new KProperty[1];
         // The name "dbIndex" and the getter signature "getDbIndex()I" (an int return) describe the
         // property that dbIndexDelegate backs.
-        MutablePropertyRef property = new MutablePropertyRef(VewCv7Fragment.class, "dbIndex", "getDbIndex()I");
-        ReflectionRegistry.factory.getClass();
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(VewCv7Fragment.class, "dbIndex", "getDbIndex()I", 0);
+        Reflection.mutableProperty1(property);
         properties[0] = property;
         propertyDelegates = properties;
     }
@@ -256,21 +257,21 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     public static final void addAchievementItems(VewCv7Fragment fragment) {
         if (fragment.cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).achieveModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).achieveModel, "")) {
             if (fragment.cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).achieveModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).achieveModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 if (fragment.cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // With one parsed entry, the row is appended at the end of recyclerList and
@@ -282,17 +283,17 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 // and get(0) throws IndexOutOfBoundsException.
                 if (CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (AchievementItem item : (List<AchievementItem>) CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String award = item.achievementAward;
@@ -302,58 +303,58 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 } else {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String award = ((AchievementItem) CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((AchievementItem) CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementDetail;
                     list.add(0, new CvViewItem(2, "", award, "", "", detail, "Achievement", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextAward = ((AchievementItem) CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextDetail = ((AchievementItem) CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementDetail;
@@ -371,56 +372,56 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     public static final void addEducationItems(VewCv7Fragment fragment) {
         if (fragment.cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).educModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).educModel, "")) {
             if (fragment.cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).educModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).educModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 if (fragment.cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (!CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).isEmpty()) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     if (!CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).isEmpty()) {
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         // A single entry is appended at the end. Several entries are inserted from
                         // index 0 onward, so the block sits at the front in stored order.
                         if (CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).size() == 1) {
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             if (fragment.cvItem == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             for (EducationItem item : (List<EducationItem>) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel)) {
                                 ArrayList list = fragment.recyclerList;
                                 if (list == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 String courseDegree = item.courseDegree;
@@ -433,112 +434,112 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         } else {
                             ArrayList list = fragment.recyclerList;
                             if (list == null) {
-                                d_2.z("recyclerList");
+                                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                 throw null;
                             }
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             if (fragment.cvItem == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String courseDegree = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).courseDegree;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             if (fragment.cvItem == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String schoolName = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).schoolName;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             if (fragment.cvItem == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String startYear = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).startYear;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             if (fragment.cvItem == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String endYear = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).endYear;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             if (fragment.cvItem == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String description = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).description;
                             list.add(0, new CvViewItem(0, courseDegree, schoolName, startYear, endYear, description, "Education", "", true));
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             if (fragment.cvItem == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             int size = CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).size();
                             for (int i = 1; i < size; i++) {
                                 ArrayList items = fragment.recyclerList;
                                 if (items == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 if (fragment.cvItem == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String nextCourseDegree = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).courseDegree;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 if (fragment.cvItem == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String nextSchoolName = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).schoolName;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 if (fragment.cvItem == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String nextStartYear = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).startYear;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 if (fragment.cvItem == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String nextEndYear = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).endYear;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 if (fragment.cvItem == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String nextDescription = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).description;
@@ -558,36 +559,36 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     public static final void addExperienceItems(VewCv7Fragment fragment) {
         if (fragment.cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).experienceModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).experienceModel, "")) {
             if (fragment.cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).experienceModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).experienceModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 if (fragment.cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ExperienceItem item : (List<ExperienceItem>) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String companyName = item.companyName;
@@ -600,112 +601,112 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 } else {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String companyName = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).companyName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String startDate = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).startDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String endDate = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).endDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).detail;
                     list.add(0, new CvViewItem(1, companyName, jobTitle, startDate, endDate, detail, "Experience", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextCompanyName = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).companyName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextJobTitle = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextStartDate = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).startDate;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextEndDate = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).endDate;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextDetail = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).detail;
@@ -723,21 +724,21 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     public static final void loadHobbies(VewCv7Fragment fragment) {
         if (fragment.cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).hobbyModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).hobbyModel, "")) {
             if (fragment.cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).hobbyModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).hobbyModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 if (fragment.cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.hobbiesList = CommonFun.parseHobbyList(((CvRecord) fragment.cvItem.get(0)).hobbyModel);
@@ -844,14 +845,14 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             sb.append(fragment.buildHobbiesSection());
             sb.append("\n                </aside>\n                <section>\n                    <header class=\"name\" aria-label=\"Joe Smith\">\n                        <strong><h3>");
             if (fragment.cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             // Names and job title are written as stored; a null value would be appended as "null".
             sb.append(((CvRecord) fragment.cvItem.get(0)).firstName);
             sb.append("</strong> ");
             if (fragment.cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             sb.append(((CvRecord) fragment.cvItem.get(0)).lastName);
@@ -859,7 +860,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             sb.append(nameColor);
             sb.append(";\">");
             if (fragment.cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             sb.append(((CvRecord) fragment.cvItem.get(0)).jobTitle);
@@ -879,21 +880,21 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     public static final void loadLanguages(VewCv7Fragment fragment) {
         if (fragment.cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).langModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).langModel, "")) {
             if (fragment.cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).langModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).langModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 if (fragment.cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.languageList = CommonFun.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).langModel);
@@ -907,36 +908,36 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     public static final void addProjectItems(VewCv7Fragment fragment) {
         if (fragment.cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).projectModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).projectModel, "")) {
             if (fragment.cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).projectModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).projectModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 if (fragment.cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ProjectDetailItem item : (List<ProjectDetailItem>) CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String projectName = item.projectName;
@@ -946,58 +947,58 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 } else {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String projectName = ((ProjectDetailItem) CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String projectDescription = ((ProjectDetailItem) CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectDescription;
                     list.add(0, new CvViewItem(3, "", projectName, "", "", projectDescription, "Project Detail", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextProjectName = ((ProjectDetailItem) CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextProjectDescription = ((ProjectDetailItem) CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectDescription;
@@ -1014,36 +1015,36 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     public static final void addPublicationItems(VewCv7Fragment fragment) {
         if (fragment.cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).publicModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).publicModel, "")) {
             if (fragment.cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).publicModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).publicModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 if (fragment.cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (PublicationItem item : (List<PublicationItem>) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String publicationTitle = item.publicationTitle;
@@ -1055,94 +1056,94 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 } else {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String publicationTitle = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String author = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String dateOfPublication = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String publicationDescription = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationDescription;
                     list.add(0, new CvViewItem(4, publicationTitle, author, dateOfPublication, "", publicationDescription, "Publication", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextTitle = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextAuthor = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextDate = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextDescription = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationDescription;
@@ -1160,36 +1161,36 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     public static final void addReferenceItems(VewCv7Fragment fragment) {
         if (fragment.cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).referModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).referModel, "")) {
             if (fragment.cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).referModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).referModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 if (fragment.cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ReferenceItem item : (List<ReferenceItem>) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String refereeName = item.refereeName;
@@ -1202,112 +1203,112 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 } else {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String refereeName = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String phone = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String email = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String companyName = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).companyName;
                     list.add(0, new CvViewItem(5, refereeName, jobTitle, phone, email, companyName, "Reference", "Different", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     if (fragment.cvItem == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextRefereeName = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).refereeName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextJobTitle = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextPhone = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).phone;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextEmail = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).email;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         if (fragment.cvItem == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String nextCompanyName = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).companyName;
@@ -1323,21 +1324,21 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     public static final void loadSkills(VewCv7Fragment fragment) {
         if (fragment.cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).skillModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).skillModel, "")) {
             if (fragment.cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).skillModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).skillModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 if (fragment.cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.skillList = CommonFun.parseSkillList(((CvRecord) fragment.cvItem.get(0)).skillModel);
@@ -1378,8 +1379,8 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     @Override
     public final void onColorSelected(int position, String backColor, String secColor) {
-        d_2.i(backColor, "backColor");
-        d_2.i(secColor, "secColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(secColor, "secColor");
         // These values must match the field defaults and resetStyleDefaults.
         if (position == 0) {
             primaryColor = "#0389F3";
@@ -1414,10 +1415,10 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         }
         CvViewerBinding cvViewerBinding = binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CoroutineLauncher.launch(LifecycleScopes.get(this), null, new Cv7BindingCoroutine(this, cvViewerBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv7BindingCoroutine(this, cvViewerBinding, null));
     }
 
     /**
@@ -1427,7 +1428,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     public final void navigateBack(String action) {
         getViewModel().adLoading.g(Boolean.FALSE);
-        if (d_2.a(action, "backPress")) {
+        if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
                 NavDestination currentDestination = controller.getCurrentDestination();
@@ -1468,17 +1469,17 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     public final void handleBackPressed() {
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (binding.colorPicker.getRoot().getVisibility() != 0) {
             if (binding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (binding.fontFamily.getRoot().getVisibility() != 0) {
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (binding.formattingLayout.getRoot().getVisibility() != 0) {
@@ -1487,7 +1488,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     // choices.
                     resetStyleDefaults();
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     // When interstitials are enabled, the ad is shown with the tag "backPress" and
@@ -1497,13 +1498,13 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     if (AdUtils.isInterstitialEnabled(activity)) {
                         InterstitialAdHelper interstitialAd = new InterstitialAdHelper();
                         if (activity == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         Activity adActivity = activity;
                         String adId = AdUtils.getTimeBaseInterstitial(adActivity, "getTimeBaseInterstitial(...)");
                         if (activity == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         interstitialAd.show("backPress", adActivity, adId, AdUtils.getTemplateInterstitial(activity), backPressCallback, this, "MakeCV");
@@ -1515,21 +1516,21 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             }
         }
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TemplateUtils.setRootVisibility(binding.colorPicker, "getRoot(...)", 8);
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TemplateUtils.setRootVisibility(binding.fontFamily, "getRoot(...)", 8);
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding.formattingLayout.getRoot();
-        d_2.h(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         root.setVisibility(8);
     }
 
@@ -1541,12 +1542,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
     public final void savePdfToCache() {
         try {
             if (cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (cvItem.isEmpty()) {
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
@@ -1554,7 +1555,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             }
             PdfFileProvider pdfFileProvider = PdfFileProvider.getInstance();
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             pdfFileProvider.getClass();
@@ -1564,32 +1565,32 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             // " saved at 437 ms gives "X_Resume_437.pdf".
             int millis = Calendar.getInstance().get(14);
             if (cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String firstName = StringTools.trim(((CvRecord) cvItem.get(0)).firstName).toString();
+            String firstName = StringsKt.trim(((CvRecord) cvItem.get(0)).firstName).toString();
             if (cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String lastName = StringTools.trim(((CvRecord) cvItem.get(0)).lastName).toString();
+            String lastName = StringsKt.trim(((CvRecord) cvItem.get(0)).lastName).toString();
             // Uses the trimmed first name if there is one, then the trimmed last name, then
             // "ResumeBuilder". A first name of only spaces counts as empty.
             String fileName = firstName.length() > 0 ? firstName + "_Resume_" + millis + ".pdf"
                     : lastName.length() > 0 ? lastName + "_Resume_" + millis + ".pdf" : "ResumeBuilder_Resume_" + millis + ".pdf";
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog progressDialog = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
             progressDialog.setMessage("Please wait");
             progressDialog.show();
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             if (binding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // generatePdf receives the WebView itself, not the HTML string, so the PDF reflects
@@ -1618,7 +1619,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 savePdfToDownloads();
             } else {
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 if (FileShareHelper.hasStoragePermission(activity)) {
@@ -1629,7 +1630,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     }
                 } else {
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     showPermissionDialog(activity, "downloadBtn");
@@ -1649,12 +1650,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
     public final void savePdfToDownloads() {
         try {
             if (cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (cvItem.isEmpty()) {
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
@@ -1663,10 +1664,10 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             String basePath;
             if (Build.VERSION.SDK_INT >= 30) {
                 basePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
-                d_2.f(basePath);
+                Intrinsics.checkNotNull(basePath);
             } else {
                 basePath = Environment.getExternalStorageDirectory().toString();
-                d_2.f(basePath);
+                Intrinsics.checkNotNull(basePath);
             }
             // Example on API 30 and up: "<Downloads>/Resume Builder/X_Resume_437.pdf". mkdir
             // creates only this last level, so the base folder must already exist.
@@ -1677,30 +1678,30 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             }
             int millis = Calendar.getInstance().get(14);
             if (cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String firstName = StringTools.trim(((CvRecord) cvItem.get(0)).firstName).toString();
+            String firstName = StringsKt.trim(((CvRecord) cvItem.get(0)).firstName).toString();
             if (cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String lastName = StringTools.trim(((CvRecord) cvItem.get(0)).lastName).toString();
+            String lastName = StringsKt.trim(((CvRecord) cvItem.get(0)).lastName).toString();
             String fileName = firstName.length() > 0 ? firstName + "_Resume_" + millis + ".pdf"
                     : lastName.length() > 0 ? lastName + "_Resume_" + millis + ".pdf" : "ResumeBuilder_Resume_" + millis + ".pdf";
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog progressDialog = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
             progressDialog.setMessage("Please wait");
             progressDialog.show();
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             if (binding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PdfExporter.generatePdf(activity, binding.webviews, file, fileName, new PdfCallback(progressDialog, this, 1));
@@ -1724,51 +1725,51 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
     public final String buildContactSection() {
         StringBuilder sb = new StringBuilder();
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String phone = ((CvRecord) cvItem.get(0)).phoneNum;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String email = ((CvRecord) cvItem.get(0)).email;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String address = ((CvRecord) cvItem.get(0)).address;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String dob = ((CvRecord) cvItem.get(0)).dob;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String nationality = ((CvRecord) cvItem.get(0)).nationality;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String gender = ((CvRecord) cvItem.get(0)).gender;
         if (phone.length() > 0 || email.length() > 0 || address.length() > 0 || dob.length() > 0 || nationality.length() > 0 || gender.length() > 0) {
             StringBuilder sb2 = new StringBuilder("    <br>    <section class=\"contact\"  style=\"padding-right: 15px;\">\n   <h5><span ><strong>");
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             TemplateUtils.appendStringTo(activity, R.string.contact_temp, sb2, "</strong></span></h5>\n   <ul>\n", sb);
             if (phone.length() > 0) {
                 StringBuilder sb3 = new StringBuilder("<li><i class=\"fa fa-phone\" title=\"Cell phone\"></i> <span \">");
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 ResourceAppender.appendString(activity, R.string.phone_temp02, sb3, "</span> </br> <p style=\"margin-left: 5px; word-break: break-all;\" > ");
                 if (cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 BuilderUtils.appendTo(sb3, ((CvRecord) cvItem.get(0)).phoneNum, "</p></li>\n", sb);
@@ -1777,15 +1778,15 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 // An address of exactly 25 characters still stays on one line.
                 if (email.length() > 25) {
                     // Long addresses are shown on two lines.
-                    String emailPart2 = StringSlices.takeLast(25, email);
+                    String emailPart2 = StringsKt.takeLast(email, 25);
                     // Example: a 31-character address gives emailPart2 = its last 25 characters
                     // and emailPart1 = its first 6, printed on two lines.
-                    String emailPart1 = StringSlices.dropLast(emailPart2.length(), email);
+                    String emailPart1 = StringsKt.dropLast(email, emailPart2.length());
                     String message = BuilderUtils.concat("emailPart1: ", emailPart1, ", emailPart2: ", emailPart2);
                     System.out.println((Object) message);
                     StringBuilder sb4 = new StringBuilder(" <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" ></i><span \">");
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     sb.append(sb4.append(activity.getString(R.string.email_temp02))
@@ -1794,7 +1795,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 } else {
                     StringBuilder sb5 = new StringBuilder(" <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" ></i> <span \">");
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     a2_2.x(sb5.append(activity.getString(R.string.email_temp02))
@@ -1805,12 +1806,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             if (nationality.length() > 0) {
                 StringBuilder sb6 = new StringBuilder("   <li><i class=\"fa fa-phone\" title=\"Nationality\"></i> <span \">");
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 ResourceAppender.appendString(activity, R.string.nationality_temp_temp02, sb6, "</span> </br> <p style=\"margin-left: 5px;\" >");
                 if (cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 BuilderUtils.appendTo(sb6, ((CvRecord) cvItem.get(0)).nationality, "</p></li>\n", sb);
@@ -1818,12 +1819,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             if (dob.length() > 0) {
                 StringBuilder sb7 = new StringBuilder("  <li><i class=\"fa fa-phone\" title=\"Date of birth\"></i>");
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 ResourceAppender.appendString(activity, R.string.d_o_b_temp02, sb7, " </span> </br><p style=\"margin-left: 5px;\" > ");
                 if (cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 BuilderUtils.appendTo(sb7, ((CvRecord) cvItem.get(0)).dob, "</p></li>\n", sb);
@@ -1831,12 +1832,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             if (gender.length() > 0) {
                 StringBuilder sb8 = new StringBuilder("   <li><i class=\"fa fa-phone\" title=\"Date of birth\"></i><span \">");
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 ResourceAppender.appendString(activity, R.string.gender_temp02, sb8, " </span> </br> <p style=\"margin-left: 5px;\" >");
                 if (cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 BuilderUtils.appendTo(sb8, ((CvRecord) cvItem.get(0)).gender, "</p></li>\n", sb);
@@ -1844,12 +1845,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             if (address.length() > 0) {
                 StringBuilder sb9 = new StringBuilder("   <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" text-align: \"center\"  width=\"26\"  ></i><span \"> ");
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 ResourceAppender.appendString(activity, R.string.address_temp02, sb9, "</span> </br><p style=\"margin-left: 5px; word-break: break-all;\" > ");
                 if (cvItem == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 BuilderUtils.appendTo(sb9, ((CvRecord) cvItem.get(0)).address, "</p></li>\n", sb);
@@ -1859,7 +1860,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             sb.append(" ");
         }
         String sb10 = sb.toString();
-        d_2.h(sb10, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb10, "toString(...)");
         return sb10;
     }
 
@@ -1869,18 +1870,18 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
     public final String buildHobbiesSection() {
         StringBuilder sb = new StringBuilder();
         if (hobbiesList == null) {
-            d_2.z("hobbiesList");
+            Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
             throw null;
         }
         if (!hobbiesList.isEmpty()) {
             StringBuilder sb2 = new StringBuilder("  <br>       <section class=\"skills\" style=\"padding-right: 10px;\">\n<h5><span ><strong><strong>");
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             TemplateUtils.appendStringTo(activity, R.string.hobbies, sb2, "</strong></strong></span></h5>\n", sb);
             if (hobbiesList == null) {
-                d_2.z("hobbiesList");
+                Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
                 throw null;
             }
             for (HobbieItem hobbieItem : (List<HobbieItem>) hobbiesList) {
@@ -1892,7 +1893,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             sb.append(" ");
         }
         String sb4 = sb.toString();
-        d_2.h(sb4, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
         return sb4;
     }
 
@@ -1902,18 +1903,18 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
     public final String buildLanguagesSection() {
         StringBuilder sb = new StringBuilder();
         if (languageList == null) {
-            d_2.z("languageList");
+            Intrinsics.throwUninitializedPropertyAccessException("languageList");
             throw null;
         }
         if (!languageList.isEmpty()) {
             StringBuilder sb2 = new StringBuilder("                    <section class=\"skills\" style=\"padding-right: 10px;\" >\n<h5><span ><strong><strong>");
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             TemplateUtils.appendStringTo(activity, R.string.languages, sb2, "</strong></strong></span></h5>\n", sb);
             if (languageList == null) {
-                d_2.z("languageList");
+                Intrinsics.throwUninitializedPropertyAccessException("languageList");
                 throw null;
             }
             for (LanguageItem languageItem : (List<LanguageItem>) languageList) {
@@ -1925,7 +1926,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             sb.append(" ");
         }
         String sb4 = sb.toString();
-        d_2.h(sb4, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
         return sb4;
     }
 
@@ -1935,18 +1936,18 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
     public final String buildSummarySection() {
         StringBuilder sb = new StringBuilder();
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         if (((CvRecord) cvItem.get(0)).objModel.length() > 0) {
             StringBuilder sb2 = new StringBuilder("                    <section style=\" margin-bottom : -15px;\">\n                        <section class=\"summary\">\n");
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ResourceAppender.appendString(activity, R.string.obj_temp02, sb2, "                            <p>");
             if (cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BuilderUtils.appendTo(sb2, ((CvRecord) cvItem.get(0)).objModel, "</p>\n                        </section>\n", sb);
@@ -1954,20 +1955,20 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             sb.append(" ");
         }
         String sb3 = sb.toString();
-        d_2.h(sb3, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
         return sb3;
     }
 
     public final String buildPhotoSection() {
         StringBuilder sb = new StringBuilder();
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem.get(0)).profileImage, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem.get(0)).profileImage, "")) {
             StringBuilder sb2 = new StringBuilder(" <img class=\"profile\" id=\"picture\" src=\"file:///");
             if (cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BuilderUtils.appendTo(sb2, ((CvRecord) cvItem.get(0)).profileImage, "\"  width=\"180\" height=\"180\" alt=\"\" />\n", sb);
@@ -1975,7 +1976,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             sb.append("");
         }
         String sb3 = sb.toString();
-        d_2.h(sb3, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
         return sb3;
     }
 
@@ -1986,18 +1987,18 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
     public final String buildSkillsSection() {
         StringBuilder sb = new StringBuilder();
         if (skillList == null) {
-            d_2.z("skillList");
+            Intrinsics.throwUninitializedPropertyAccessException("skillList");
             throw null;
         }
         if (!skillList.isEmpty()) {
             StringBuilder sb2 = new StringBuilder("<section class=\"skills\" style=\"padding-right: 10px;\">\n<h5><span ><strong><strong>");
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             TemplateUtils.appendStringTo(activity, R.string.skill, sb2, "</strong></strong></span></h5>\n", sb);
             if (skillList == null) {
-                d_2.z("skillList");
+                Intrinsics.throwUninitializedPropertyAccessException("skillList");
                 throw null;
             }
             for (SkillItem skillItem : (List<SkillItem>) skillList) {
@@ -2010,30 +2011,30 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     // color. A new language only takes part if its label is added to every group.
                     String level = skillItem.skillLevel;
                     // Star rating by level, matched against every supported language.
-                    String stars = !d_2.a(level, "Basic") && !d_2.a(level, "\u0645\u0628\u062a\u062f\u0626")
-                            && !d_2.a(level, "Neuling") && !d_2.a(level, "Principiante") && !d_2.a(level, "Basic")
-                            && !d_2.a(level, "\u0928\u094c\u0938\u093f\u0916\u093f\u092f\u093e")
-                            && !d_2.a(level, "\u521d\u5fc3\u8005") && !d_2.a(level, "Beginner") && !d_2.a(level, "Iniciante")
-                            && !d_2.a(level, "\u041d\u043e\u0432\u0438\u0447\u043e\u043a") && !d_2.a(level, "nyb\u00f6rjare")
-                            && !d_2.a(level, "Acemi") && !d_2.a(level, "\u65b0\u624b")
-                            ? !d_2.a(level, "Competent") && !d_2.a(level, "\u0645\u062a\u0648\u0633\u0637")
-                            && !d_2.a(level, "Mittelstufe") && !d_2.a(level, "Intermedio") && !d_2.a(level, "Interm\u00e9diaire")
-                            && !d_2.a(level, "\u092e\u0927\u094d\u092f\u092e") && !d_2.a(level, "\u4e2d\u7d1a")
-                            && !d_2.a(level, "Gemiddeld") && !d_2.a(level, "Intermedi\u00e1rio")
-                            && !d_2.a(level, "\u0421\u0440\u0435\u0434\u043d\u0438\u0439") && !d_2.a(level, "mellanprodukt")
-                            && !d_2.a(level, "Orta Seviye") && !d_2.a(level, "\u4e2d\u7ea7")
-                            ? !d_2.a(level, "Advanced") && !d_2.a(level, "\u0645\u062a\u0642\u062f\u0645")
-                            && !d_2.a(level, "Erweitert") && !d_2.a(level, "Avanzado") && !d_2.a(level, "Avanc\u00e9")
-                            && !d_2.a(level, "\u0909\u0928\u094d\u0928\u0924") && !d_2.a(level, "\u4e0a\u7d1a")
-                            && !d_2.a(level, "Geavanceerd") && !d_2.a(level, "Avan\u00e7ado") && !d_2.a(level,
+                    String stars = !Intrinsics.areEqual(level, "Basic") && !Intrinsics.areEqual(level, "\u0645\u0628\u062a\u062f\u0626")
+                            && !Intrinsics.areEqual(level, "Neuling") && !Intrinsics.areEqual(level, "Principiante") && !Intrinsics.areEqual(level, "Basic")
+                            && !Intrinsics.areEqual(level, "\u0928\u094c\u0938\u093f\u0916\u093f\u092f\u093e")
+                            && !Intrinsics.areEqual(level, "\u521d\u5fc3\u8005") && !Intrinsics.areEqual(level, "Beginner") && !Intrinsics.areEqual(level, "Iniciante")
+                            && !Intrinsics.areEqual(level, "\u041d\u043e\u0432\u0438\u0447\u043e\u043a") && !Intrinsics.areEqual(level, "nyb\u00f6rjare")
+                            && !Intrinsics.areEqual(level, "Acemi") && !Intrinsics.areEqual(level, "\u65b0\u624b")
+                            ? !Intrinsics.areEqual(level, "Competent") && !Intrinsics.areEqual(level, "\u0645\u062a\u0648\u0633\u0637")
+                            && !Intrinsics.areEqual(level, "Mittelstufe") && !Intrinsics.areEqual(level, "Intermedio") && !Intrinsics.areEqual(level, "Interm\u00e9diaire")
+                            && !Intrinsics.areEqual(level, "\u092e\u0927\u094d\u092f\u092e") && !Intrinsics.areEqual(level, "\u4e2d\u7d1a")
+                            && !Intrinsics.areEqual(level, "Gemiddeld") && !Intrinsics.areEqual(level, "Intermedi\u00e1rio")
+                            && !Intrinsics.areEqual(level, "\u0421\u0440\u0435\u0434\u043d\u0438\u0439") && !Intrinsics.areEqual(level, "mellanprodukt")
+                            && !Intrinsics.areEqual(level, "Orta Seviye") && !Intrinsics.areEqual(level, "\u4e2d\u7ea7")
+                            ? !Intrinsics.areEqual(level, "Advanced") && !Intrinsics.areEqual(level, "\u0645\u062a\u0642\u062f\u0645")
+                            && !Intrinsics.areEqual(level, "Erweitert") && !Intrinsics.areEqual(level, "Avanzado") && !Intrinsics.areEqual(level, "Avanc\u00e9")
+                            && !Intrinsics.areEqual(level, "\u0909\u0928\u094d\u0928\u0924") && !Intrinsics.areEqual(level, "\u4e0a\u7d1a")
+                            && !Intrinsics.areEqual(level, "Geavanceerd") && !Intrinsics.areEqual(level, "Avan\u00e7ado") && !Intrinsics.areEqual(level,
                             "\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u043e")
-                            && !d_2.a(level, "avancerad") && !d_2.a(level, "Geli\u015fmi\u015f") && !d_2.a(level, "\u9ad8\u7ea7")
-                            ? !d_2.a(level, "Proficient") && !d_2.a(level, "\u064a\u062a\u0642\u0646")
-                            && !d_2.a(level, "Kompetent") && !d_2.a(level, "Competente") && !d_2.a(level, "Ma\u00eetris\u00e9")
-                            && !d_2.a(level, "\u092a\u094d\u0930\u0935\u0940\u0923") && !d_2.a(level, "\u719f\u7df4")
-                            && !d_2.a(level, "Bekwaam") && !d_2.a(level, "Proficiente")
-                            && !d_2.a(level, "\u0423\u043c\u0435\u043b\u044b\u0439") && !d_2.a(level, "skicklig")
-                            && !d_2.a(level, "Yetkin") && !d_2.a(level, "\u7cbe\u901a")
+                            && !Intrinsics.areEqual(level, "avancerad") && !Intrinsics.areEqual(level, "Geli\u015fmi\u015f") && !Intrinsics.areEqual(level, "\u9ad8\u7ea7")
+                            ? !Intrinsics.areEqual(level, "Proficient") && !Intrinsics.areEqual(level, "\u064a\u062a\u0642\u0646")
+                            && !Intrinsics.areEqual(level, "Kompetent") && !Intrinsics.areEqual(level, "Competente") && !Intrinsics.areEqual(level, "Ma\u00eetris\u00e9")
+                            && !Intrinsics.areEqual(level, "\u092a\u094d\u0930\u0935\u0940\u0923") && !Intrinsics.areEqual(level, "\u719f\u7df4")
+                            && !Intrinsics.areEqual(level, "Bekwaam") && !Intrinsics.areEqual(level, "Proficiente")
+                            && !Intrinsics.areEqual(level, "\u0423\u043c\u0435\u043b\u044b\u0439") && !Intrinsics.areEqual(level, "skicklig")
+                            && !Intrinsics.areEqual(level, "Yetkin") && !Intrinsics.areEqual(level, "\u7cbe\u901a")
                             ? "<div class=\"stars\">&#9733; &#9733; &#9733; &#9733; &#9733;</div>\n"
                             : "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n"
                             : "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n"
@@ -2048,7 +2049,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             sb.append(" ");
         }
         String sb3 = sb.toString();
-        d_2.h(sb3, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
         return sb3;
     }
 
@@ -2064,7 +2065,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      * destination and visible. Navigation errors are caught and dropped.
      */
     public final void navigateToDashboard() {
-        Bundle bundle = BuilderUtils.bundleOf("comeFrom", "Other");
+        Bundle bundle = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
         try {
             NavController controller = FragmentKt.findNavController(this);
             NavDestination currentDestination = controller.getCurrentDestination();
@@ -2086,7 +2087,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     @Override
     public final void onFontSelected(int position, String backColor) {
-        d_2.i(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
         fontFamily = backColor;
         int index = 0;
         for (Object item : fontItems) {
@@ -2105,10 +2106,10 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         }
         CvViewerBinding cvViewerBinding = binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CoroutineLauncher.launch(LifecycleScopes.get(this), null, new Cv7FontCoroutine(this, cvViewerBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv7FontCoroutine(this, cvViewerBinding, null));
     }
 
     /**
@@ -2119,21 +2120,21 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
     public final String buildExperienceList() {
         StringBuilder sb = new StringBuilder();
         if (recyclerList == null) {
-            d_2.z("recyclerList");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
             throw null;
         }
         if (recyclerList.size() > 0) {
             if (recyclerList == null) {
-                d_2.z("recyclerList");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
-            for (CvViewItem item : (List<CvViewItem>) ListOps.sortedWith(new CvItemComparator(16), recyclerList)) {
+            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(recyclerList, new CvItemComparator(16))) {
                 // Rows marked "Different" (the references) show subHeading as the header line.
                 // mainHeading, description, startYear and endYear follow as separate list lines,
                 // with an empty time element. A non-empty subject adds a 35 px top margin; an
                 // empty one adds a trailing <br> instead.
-                if (d_2.a(item.layoutType, "Different")) {
-                    if (item.subject.length() > 0 || !StringTools.isBlank(item.subject)) {
+                if (Intrinsics.areEqual(item.layoutType, "Different")) {
+                    if (item.subject.length() > 0 || !StringsKt.isBlank(item.subject)) {
                         sb.append("<section class=\"experience\">\n<h6 style=\"margin-top:35px;\"><strong>" + item.subject
                                 + "</strong></h6>");
                         BuilderUtils.appendTo(new StringBuilder("<ol>\n<li>\n<header>\n<p class=\"sanserif\">").append(item.subHeading)
@@ -2153,7 +2154,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 }
                 // A non-empty subject marks the first row of a block, and its heading gets a 35 px
                 // top margin.
-                if (item.subject.length() > 0 || !StringTools.isBlank(item.subject)) {
+                if (item.subject.length() > 0 || !StringsKt.isBlank(item.subject)) {
                     BuilderUtils.appendTo(new StringBuilder("<section class=\"experience\">\n<h6 style=\"margin-top:35px;\"><strong>"),
                             item.subject, "</strong></h6>", sb);
                 } else {
@@ -2165,15 +2166,15 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 // is four characters long, so that counts as present and is printed. The nested
                 // tests pick one layout for each combination of description, subHeading,
                 // mainHeading, startYear and endYear.
-                if (String.valueOf(item.description).length() > 0 || !StringTools.isBlank(String.valueOf(item.description))) {
-                    if (String.valueOf(item.subHeading).length() > 0 || !StringTools.isBlank(String.valueOf(item.subHeading))) {
-                        if (String.valueOf(item.mainHeading).length() > 0 || !StringTools.isBlank(String.valueOf(item.mainHeading))) {
-                            if (String.valueOf(item.startYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.startYear))) {
+                if (String.valueOf(item.description).length() > 0 || !StringsKt.isBlank(String.valueOf(item.description))) {
+                    if (String.valueOf(item.subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.subHeading))) {
+                        if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                            if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                                 // Date rule used in every layout below. When both years are
                                 // present they are joined with an en dash, e.g. "2018 – 2021".
                                 // When only one is present it is shown alone. When neither is
                                 // present the time element is left empty.
-                                if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                                if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                     BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                             .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                             .append("; font-size: ").append(dateFontSize).append("; font-size: ").append(dateFontSize)
@@ -2191,7 +2192,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                         "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                                 continue;
                             }
-                            if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                            if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                 BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                         .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                         .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\"  ><time>")
@@ -2208,8 +2209,8 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                             continue;
                         }
-                        if (String.valueOf(item.startYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.startYear))) {
-                            if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                        if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                            if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                 BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                         .append(accentColor).append("; font-size: ").append(dateFontSize)
                                         .append("; font-weight: bold;\" ><time>").append(item.startYear).append(" \u2013 ")
@@ -2226,7 +2227,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                             continue;
                         }
-                        if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                        if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                             BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                     .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                     .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
@@ -2242,9 +2243,9 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 item.description, "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                         continue;
                     }
-                    if (String.valueOf(item.mainHeading).length() > 0 || !StringTools.isBlank(String.valueOf(item.mainHeading))) {
-                        if (String.valueOf(item.startYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.startYear))) {
-                            if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                        if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                            if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                 BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                         .append(accentColor).append("; font-size: ").append(dateFontSize)
                                         .append("; font-weight: bold;\" ><time>").append(item.startYear).append(" \u2013 ")
@@ -2261,7 +2262,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                             continue;
                         }
-                        if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                        if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                             BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                     .append(accentColor).append("; font-size: ").append(dateFontSize)
                                     .append("; font-weight: bold;\" ><time>").append(item.endYear)
@@ -2275,8 +2276,8 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                         continue;
                     }
-                    if (String.valueOf(item.startYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.startYear))) {
-                        if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                        if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                             BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                     .append(accentColor).append("; font-size: ").append(dateFontSize)
                                     .append("; font-weight: bold;\" ><time>").append(item.startYear).append(" \u2013 ")
@@ -2290,7 +2291,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 sb);
                         continue;
                     }
-                    if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                         BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                 .append(accentColor).append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                                 .append(item.endYear)
@@ -2302,10 +2303,10 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                     continue;
                 }
-                if (String.valueOf(item.subHeading).length() > 0 || !StringTools.isBlank(String.valueOf(item.subHeading))) {
-                    if (String.valueOf(item.mainHeading).length() > 0 || !StringTools.isBlank(String.valueOf(item.mainHeading))) {
-                        if (String.valueOf(item.startYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.startYear))) {
-                            if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                if (String.valueOf(item.subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.subHeading))) {
+                    if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                        if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                            if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                 BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                         .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                         .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
@@ -2321,7 +2322,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     "</p>\n    </li>\n</ol> \n", sb);
                             continue;
                         }
-                        if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                        if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                             BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                     .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                     .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
@@ -2336,8 +2337,8 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 item.mainHeading, "</p>\n    </li>\n</ol> \n", sb);
                         continue;
                     }
-                    if (String.valueOf(item.startYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.startYear))) {
-                        if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                        if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                             BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                     .append(accentColor).append("; font-size: ").append(dateFontSize)
                                     .append("; font-weight: bold;\" ><time>").append(item.startYear).append(" \u2013 ")
@@ -2351,7 +2352,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 "</time></span>\n        </header>\n    </li>\n</ol> \n", sb);
                         continue;
                     }
-                    if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                         BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                 .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                 .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>"), item.endYear,
@@ -2365,9 +2366,9 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             sb);
                     continue;
                 }
-                if (String.valueOf(item.mainHeading).length() > 0 || !StringTools.isBlank(String.valueOf(item.mainHeading))) {
-                    if (String.valueOf(item.startYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.startYear))) {
-                        if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                    if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                        if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                             BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                     .append(accentColor).append("; font-size: ").append(dateFontSize)
                                     .append("; font-weight: bold;\" ><time>").append(item.startYear).append(" \u2013 ")
@@ -2381,7 +2382,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 "</p>\n    </li>\n</ol> \n", sb);
                         continue;
                     }
-                    if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                         BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                 .append(accentColor).append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                                 .append(item.endYear).append("</time></span>\n        </header>\n           <p>"), item.mainHeading,
@@ -2392,8 +2393,8 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             sb);
                     continue;
                 }
-                if (String.valueOf(item.startYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.startYear))) {
-                    if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                         BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                 .append(accentColor).append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                                 .append(item.startYear).append(" \u2013 "), item.endYear,
@@ -2406,7 +2407,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             item.description, "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                     continue;
                 }
-                if (String.valueOf(item.endYear).length() > 0 || !StringTools.isBlank(String.valueOf(item.endYear))) {
+                if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                     BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                             .append(accentColor).append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>"), item.endYear,
                             "</time></span>\n        </header>\n    </li>\n</ol> \n", sb);
@@ -2421,7 +2422,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             sb.append(" ");
         }
         String sb29 = sb.toString();
-        d_2.h(sb29, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb29, "toString(...)");
         return sb29;
     }
 
@@ -2436,22 +2437,22 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             File file = this.sharedFile;
             if (file != null) {
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity, binding.root);
             } else {
                 savePdfToCache();
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = activity.getString(R.string.alertWait);
@@ -2459,25 +2460,25 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             }
         } else if (this.sharedFile != null) {
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // A check result of 0 is PERMISSION_GRANTED.
-            if (SelfPermission.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 File file = this.sharedFile;
-                d_2.f(file);
+                Intrinsics.checkNotNull(file);
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity, binding.root);
             } else {
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 showPermissionDialog(activity, "shareBtn");
@@ -2485,11 +2486,11 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         } else {
             savePdfToCache();
             if (binding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String message = activity.getString(R.string.alertWait);
@@ -2514,22 +2515,22 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             File file = this.sharedFile;
             if (file != null) {
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity, binding.root);
             } else {
                 savePdfToCache();
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = activity.getString(R.string.alertWait);
@@ -2538,7 +2539,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         }
         if (requestCode == 107) {
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             if (FileShareHelper.hasStoragePermission(activity)) {
@@ -2550,11 +2551,11 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 }
             } else {
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = activity.getString(R.string.deny_permission);
@@ -2563,33 +2564,33 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         }
         if (requestCode == 1) {
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            if (SelfPermission.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 if (this.pendingAction.length() > 0) {
                     String action = this.pendingAction;
-                    if (d_2.a(action, "downloadBtn")) {
+                    if (Intrinsics.areEqual(action, "downloadBtn")) {
                         savePdfToDownloads();
-                    } else if (d_2.a(action, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(action, "shareBtn")) {
                         File file = this.sharedFile;
                         if (file != null) {
                             if (activity == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             if (binding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file, activity, binding.root);
                         } else {
                             if (binding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             if (activity == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String message = activity.getString(R.string.alertWait);
@@ -2599,21 +2600,21 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 }
             } else {
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String waitMessage = activity.getString(R.string.alertWait);
                 FileShareHelper.showMessage(binding.root, waitMessage);
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String denyMessage = activity.getString(R.string.deny_permission);
@@ -2628,7 +2629,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.activity = (Activity) context;
     }
@@ -2639,11 +2640,11 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         CvViewerBinding inflate = CvViewerBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         ConstraintLayout constraintLayout = inflate.root;
-        d_2.h(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -2654,7 +2655,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
     @Override
     public final void onDestroyView() {
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         Integer integerSetting = TemplateUtils.getIntegerSetting(activity);
@@ -2680,8 +2681,8 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d_2.i(permissions, "permissions");
-        d_2.i(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.i("PermissionsLog", "onRequestPermissionsResult: Called " + requestCode + "  ");
         if (requestCode == 107) {
@@ -2689,28 +2690,28 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 BuilderUtils.logAppend(new StringBuilder("action"), this.pendingAction, "PermissionsLog");
                 if (this.pendingAction.length() > 0) {
                     String action = this.pendingAction;
-                    if (d_2.a(action, "downloadBtn")) {
+                    if (Intrinsics.areEqual(action, "downloadBtn")) {
                         savePdfToDownloads();
-                    } else if (d_2.a(action, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(action, "shareBtn")) {
                         File file = this.sharedFile;
                         if (file != null) {
                             if (activity == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             if (binding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file, activity, binding.root);
                         } else {
                             savePdfToCache();
                             if (binding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             if (activity == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String message = activity.getString(R.string.alertWait);
@@ -2721,7 +2722,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             } else {
                 FilesSharedPref sharedPref = this.filesSharedPre;
                 if (sharedPref == null) {
-                    d_2.z("filesSharedPre");
+                    Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;
                 }
                 sharedPref.onPermissionDenied();
@@ -2731,21 +2732,21 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         new CommonFun(activity, "template_view7");
         this.bannerMediationAdvance = new BannerAdManager();
-        DatabaseProvider databaseProvider = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion databaseProvider = MakeCvDataBase.Companion;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        this.database = databaseProvider.getInstance(activity);
+        this.database = databaseProvider.getDatabase(activity);
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         Integer integerSetting = TemplateUtils.getIntegerSetting(activity);
@@ -2754,51 +2755,51 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         // slot (8 is GONE); a present one makes the slot VISIBLE (0).
         if (integerSetting != null && integerSetting.intValue() == 0) {
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs.getInstance(activity).getClass();
-            if (!d_2.a(AppPrefs.getTemplateNativeAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateNativeAd(), "")) {
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.bottomAd.setVisibility(0);
                 try {
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     Activity adActivity = activity;
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout frameLayout = binding.templateNative;
                     AppPrefs.getInstance(adActivity).getClass();
                     String nativeAdId = AppPrefs.getTemplateNativeAd();
-                    d_2.h(nativeAdId, "getTemplateNativeAd(...)");
+                    Intrinsics.checkNotNullExpressionValue(nativeAdId, "getTemplateNativeAd(...)");
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity).getClass();
                     Number cta = AppPrefs.getTemplateNativeCTA();
-                    d_2.h(cta, "getTemplateNativeCTA(...)");
+                    Intrinsics.checkNotNullExpressionValue(cta, "getTemplateNativeCTA(...)");
                     int ctaValue = cta.intValue();
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout loadingView = binding.bottomNativeLoading.root;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity).getClass();
-                    boolean nativeEnabled = AppPrefs.isTemplateNativeEnabled();
+                    boolean nativeEnabled = AppPrefs.isTemplateAdLoadControl();
                     if (binding == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout bottomAd = binding.bottomAd;
@@ -2808,128 +2809,128 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 }
             } else {
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.bottomAd.setVisibility(8);
             }
         } else if (integerSetting != null && integerSetting.intValue() == 1) {
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs.getInstance(activity).getClass();
             String bannerId = AppPrefs.getTemplateBannerAd();
-            if (!d_2.a(bannerId, "")) {
+            if (!Intrinsics.areEqual(bannerId, "")) {
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.bottomBannerAd.setVisibility(0);
                 BannerAdManager bannerAdManager = this.bannerMediationAdvance;
                 if (bannerAdManager == null) {
-                    d_2.z("bannerMediationAdvance");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     throw null;
                 }
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Activity adActivity = activity;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout bannerAd = binding.bannerAd;
-                d_2.h(bannerAd, "bannerAd");
+                Intrinsics.checkNotNullExpressionValue(bannerAd, "bannerAd");
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 AppPrefs.getInstance(activity).getClass();
                 String templateBannerAd = AppPrefs.getTemplateBannerAd();
-                d_2.h(templateBannerAd, "getTemplateBannerAd(...)");
+                Intrinsics.checkNotNullExpressionValue(templateBannerAd, "getTemplateBannerAd(...)");
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ConstraintLayout loadingView = binding.bannerLoading.root;
-                d_2.h(loadingView, "view");
+                Intrinsics.checkNotNullExpressionValue(loadingView, "view");
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 boolean isFlagEnabled = TemplateUtils.isFlagEnabled(activity);
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RelativeLayout bottomBannerAd = binding.bottomBannerAd;
-                d_2.h(bottomBannerAd, "bottomBannerAd");
+                Intrinsics.checkNotNullExpressionValue(bottomBannerAd, "bottomBannerAd");
                 bannerAdManager.loadBanner(adActivity, bannerAd, templateBannerAd, loadingView, isFlagEnabled, bottomBannerAd, this, false);
             } else {
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.bottomBannerAd.setVisibility(8);
             }
         } else if (integerSetting != null && integerSetting.intValue() == 2) {
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs.getInstance(activity).getClass();
-            if (!d_2.a(AppPrefs.getCollapsingAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateCollapseAd(), "")) {
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.bottomCollapsingBanner.setVisibility(0);
                 BannerAdManager bannerAdManager = this.bannerMediationAdvance;
                 if (bannerAdManager == null) {
-                    d_2.z("bannerMediationAdvance");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     throw null;
                 }
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Activity adActivity = activity;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout collapsingBanner = binding.templateCollapsingBanner;
-                d_2.h(collapsingBanner, "templateCollapsingBanner");
+                Intrinsics.checkNotNullExpressionValue(collapsingBanner, "templateCollapsingBanner");
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 AppPrefs.getInstance(activity).getClass();
                 String localCollapsingBanner = AppPrefs.getLocalColapsingBanner();
-                d_2.h(localCollapsingBanner, "getLocalColapsingBanner(...)");
+                Intrinsics.checkNotNullExpressionValue(localCollapsingBanner, "getLocalColapsingBanner(...)");
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ConstraintLayout loadingView = binding.collapsingBannerLoading.root;
-                d_2.h(loadingView, "view");
+                Intrinsics.checkNotNullExpressionValue(loadingView, "view");
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 boolean isFlagEnabled = TemplateUtils.isFlagEnabled(activity);
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RelativeLayout bottomCollapsingBanner = binding.bottomCollapsingBanner;
-                d_2.h(bottomCollapsingBanner, "bottomCollapsingBanner");
+                Intrinsics.checkNotNullExpressionValue(bottomCollapsingBanner, "bottomCollapsingBanner");
                 bannerAdManager.loadBanner(adActivity, collapsingBanner, localCollapsingBanner, loadingView, isFlagEnabled, bottomCollapsingBanner, this, true);
             } else {
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.bottomCollapsingBanner.setVisibility(8);
@@ -2940,9 +2941,9 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         // With no arguments, dbIndex defaults to 1. With arguments that lack a "dbIndex" key,
         // Bundle.getInt returns 0.
         int dbIndex = arguments != null ? arguments.getInt("dbIndex") : 1;
-        PropertyRef dbIndexProperty = propertyDelegates[0];
+        KProperty dbIndexProperty = propertyDelegates[0];
         Integer dbIndexValue = dbIndex;
-        dbIndexDelegate.setValue(dbIndexProperty, dbIndexValue);
+        dbIndexDelegate.setValue(this, dbIndexProperty, dbIndexValue);
         BaseBundle actionArguments = getArguments();
         String action;
         if (actionArguments != null) {
@@ -2953,7 +2954,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         // A missing "actionTo" becomes "", so later comparisons work on a non-null string.
         this.actionTo = action != null ? action : "";
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         this.filesSharedPre = new FilesSharedPref(activity);
@@ -2961,7 +2962,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         // when its model has content. These empty lists are therefore what an absent section
         // renders from. cvItem also starts out empty, so buildHtml returns "" until records
         // arrive.
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        List emptyItems = CollectionsKt.emptyList();
         this.cvItem = emptyItems;
         this.hobbiesList = emptyItems;
         this.languageList = emptyItems;
@@ -2971,47 +2972,47 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         // rendered again.
         this.recyclerList = new ArrayList<>();
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.home.setOnClickListener(new CvActionClickListener(this, 0));
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.printCV.setOnClickListener(new CvActionClickListener(this, 1));
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.downloadBtn.setOnClickListener(new CvActionClickListener(this, 2));
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.shareCV.setOnClickListener(new CvActionClickListener(this, 3));
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.backArrow.setOnClickListener(new CvActionClickListener(this, 4));
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.changeTemp.setOnClickListener(new CvActionClickListener(this, 5));
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.viewCV.setOnClickListener(new CvActionClickListener(this, 6));
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.backPress.setOnClickListener(new CvActionClickListener(this, 7));
-        SchedulerDispatcher schedulerDispatcher = DispatcherHolder.defaultDispatcher;
-        CoroutineLauncher.launch(ScopeFactory.scopeOf(MainDispatcherHolder.dispatcher), null, new Cv7TwoPhaseCoroutine(this, null), 3);
+        CoroutineDispatcher schedulerDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv7TwoPhaseCoroutine(this, null));
         this.colorItems = CommonFun.colorOptions();
         this.fontItems = CommonFun.fontOptions();
         // Without applied colors, the styles go back to their defaults. With them, the static
@@ -3050,16 +3051,16 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         }
         CvViewerBinding cvViewerBinding = binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         this.colorAdapter = new CvListAdapter(activity, this.colorItems, (ColorSelectListener) this);
         if (this.activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The color picker is laid out in seven columns.
@@ -3068,12 +3069,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         ((RecyclerView) colorPicker.recyclerView).setLayoutManager(gridLayoutManager);
         ((RecyclerView) colorPicker.recyclerView).setAdapter(this.colorAdapter);
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         this.fontAdapter = new CvListAdapter(activity, this.fontItems, (FontSelectListener) this);
         if (this.activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
@@ -3082,7 +3083,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         ((RecyclerView) fontFamilyPicker.recyclerView).setAdapter(this.fontAdapter);
         CvViewerBinding formatBinding = binding;
         if (formatBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         formatBinding.colorFormat.setOnClickListener(new VisibilityClickListener(formatBinding, 18));
@@ -3097,29 +3098,29 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         ((SeekBar) formattingLayout.spacingSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener(this, formatBinding));
         String action2 = this.actionTo;
         if (action2 == null) {
-            d_2.z("actionTo");
+            Intrinsics.throwUninitializedPropertyAccessException("actionTo");
             throw null;
         }
         // With actionTo "share" the main button is labelled with R.string.share; otherwise with
         // R.string.get_resume. Its click listener is the same in both cases.
-        if (d_2.a(action2, "share")) {
+        if (Intrinsics.areEqual(action2, "share")) {
             if (binding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String shareText = activity.getString(R.string.share);
             binding.downloadBtn.setText(shareText);
         } else {
             if (binding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String downloadText = activity.getString(R.string.get_resume);
@@ -3131,11 +3132,11 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         getViewModel().adLoading.e(getViewLifecycleOwner(), observer);
         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         dispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 27));
         PremiumFragment.Companion.getClass();
         // Receives results sent under PremiumFragment.requestKey.
-        i0_2.d(this, PremiumFragment.requestKey, new FragmentResultListener(this, 9));
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new FragmentResultListener(this, 9));
     }
 
     @Override
@@ -3156,7 +3157,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     @Override
     public final void onAdDismissed(String value) {
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         navigateBack(value);
     }
 

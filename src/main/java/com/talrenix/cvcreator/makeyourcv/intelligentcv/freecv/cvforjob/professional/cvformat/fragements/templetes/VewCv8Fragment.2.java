@@ -26,6 +26,8 @@ import app.cv.model.ProjectDetailItem;
 import app.cv.model.PublicationItem;
 
 import app.adapter.OnboardingEventLogger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Fragment that turns the first CvRecord in cvItems into one HTML page for this template, styled
@@ -62,7 +64,7 @@ public final class VewCv8Fragment extends Fragment implements AdEventCallback, A
     public OnboardingEventLogger commonFunctions;
     public ArrayList<Integer> backgroundItems = new ArrayList<>();
     public ArrayList<Integer> colorItemsList = new ArrayList<>();
-    public final kd.e_2 coroutineScope = rd.b_2.b();
+    public final CoroutineScope coroutineScope = CoroutineScopeKt.MainScope();
     public CvViewerBinding binding;
     public String cachedHtml = "";
 

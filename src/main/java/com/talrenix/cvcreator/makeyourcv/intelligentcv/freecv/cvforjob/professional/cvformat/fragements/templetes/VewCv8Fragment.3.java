@@ -19,20 +19,15 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Toast;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
-import androidx.lifecycle.a1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 
-import bd.f_2;
 
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
-import com.google.android.material.datepicker.d_2;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 
-import text.StringUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -49,7 +44,6 @@ import ads.admob.CvDataProvider;
 
 import app.binding.CvViewerBinding;
 import app.binding.PermissionDialogBinding;
-import reflection.ClassRef;
 
 import app.datastore.FragmentVisibilityLambda;
 
@@ -61,10 +55,17 @@ import app.cv.CvRecord;
 import app.ads2.BannerAdManager;
 import common.CommonFunctions;
 import viewmodel.CvViewModel;
-import bundles.BundleFactory;
-import ads.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 import analytics.CrashLogger;
 import pdf.PdfExporter;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Shows a CV built from HTML in a WebView, with color, font and formatting panels, and exports the
@@ -79,7 +80,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     public ArrayList backgroundItems = new ArrayList<>();
     public ArrayList colorItemsList = new ArrayList<>();
 
-    public static final f_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     // Style values injected into the CV template HTML; see resetStyles() for the defaults.
     public static String backColor;
@@ -131,14 +132,14 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     public static boolean isExporting;
     public String dialogSource = "";
     public BannerAdManager bannerAdManager;
-    public final a1_2 viewModel = i0_2.b(this, ClassRef.of(CvViewModel.class), new FragmentViewModelLambda(this, 5), new DefaultExtrasFactory(null, 2, this), new FragmentViewModelLambda(this, 6));
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 5), new DefaultExtrasFactory(null, 2, this), new FragmentViewModelLambda(this, 6));
     public final FragmentVisibilityLambda backCallback = new FragmentVisibilityLambda(this, 26);
 
     public static final void addReferences(VewCv8Fragment fragment) {
         // cvItem must hold at least one record, or this throws IndexOutOfBoundsException. Both ""
         // and "[]" mean there are no references, and recyclerList is left untouched.
-        if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).references, "")) {
-            if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).references, "[]")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).references, "")) {
+            if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).references, "[]")) {
                 // Every field below parses the stored string again, so each parse must give the
                 // same list for the items to line up.
                 List myListToSort = CommonFunctions.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).references);
@@ -186,8 +187,8 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
 
     public static final void loadHobbies(VewCv8Fragment fragment) {
         // hobbyList keeps its previous value when hobbies is "" or "[]". cvItem must not be empty.
-        if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).hobbies, "")) {
-            if (!d_2.a(((CvRecord) fragment.cvItem.get(0)).hobbies, "[]")) {
+        if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).hobbies, "")) {
+            if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).hobbies, "[]")) {
                 fragment.hobbyList = CommonFunctions.parseHobbyList(((CvRecord) fragment.cvItem.get(0)).hobbies);
             }
         }
@@ -268,7 +269,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         // The progress indicator is cleared for every caller, even when no navigation follows.
         getViewModel().progressVisible.update(Boolean.FALSE);
         // Only "backPress" navigates. Any other value just clears the progress indicator.
-        if (d_2.a(comeBack, "backPress")) {
+        if (Intrinsics.areEqual(comeBack, "backPress")) {
             try {
                 NavController findNavController = FragmentKt.findNavController(this);
                 NavDestination navDestination = findNavController.getCurrentDestination();
@@ -305,7 +306,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     public final void handleBackPress() {
         CvViewerBinding cvViewerBinding = this.binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Visibility 0 is View.VISIBLE and 8 is View.GONE. Back first closes an open color, font
@@ -313,13 +314,13 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         if (cvViewerBinding.colorPicker.getRoot().getVisibility() != 0) {
             CvViewerBinding cvViewerBinding2 = this.binding;
             if (cvViewerBinding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (cvViewerBinding2.fontFamily.getRoot().getVisibility() != 0) {
                 CvViewerBinding cvViewerBinding3 = this.binding;
                 if (cvViewerBinding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (cvViewerBinding3.formattingLayout.getRoot().getVisibility() != 0) {
@@ -328,7 +329,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     resetStyles();
                     Activity activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     // When interstitials are on, the pop is not done here. backCallback is handed
@@ -345,23 +346,23 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         // An editing panel is open: close all panels instead of leaving the screen.
         CvViewerBinding cvViewerBinding4 = this.binding;
         if (cvViewerBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setViewVisibility(cvViewerBinding4.colorPicker, "getRoot(...)", 8);
         CvViewerBinding cvViewerBinding5 = this.binding;
         if (cvViewerBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setViewVisibility(cvViewerBinding5.fontFamily, "getRoot(...)", 8);
         CvViewerBinding cvViewerBinding6 = this.binding;
         if (cvViewerBinding6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View formattingLayout = cvViewerBinding6.formattingLayout.getRoot();
-        d_2.h(formattingLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(formattingLayout, "getRoot(...)");
         formattingLayout.setVisibility(8);
     }
 
@@ -369,7 +370,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         try {
             List list = this.cvItem;
             if (list == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             // An empty cvItem shows a toast and stops before any file is created or any dialog is
@@ -377,7 +378,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             if (list.isEmpty()) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
@@ -386,7 +387,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             ProductParamsBuilder.getInstance().getClass();
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             File file = ProductParamsBuilder.createPdfFile(activity2);
@@ -395,16 +396,16 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             String string = "ResumeBuilder_Resume_" + millis + ".pdf";
             List list2 = this.cvItem;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String str = StringUtils.trim(((CvRecord) list2.get(0)).firstName).toString();
+            String str = StringsKt.trim(((CvRecord) list2.get(0)).firstName).toString();
             List list3 = this.cvItem;
             if (list3 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String str2 = StringUtils.trim(((CvRecord) list3.get(0)).lastName).toString();
+            String str2 = StringsKt.trim(((CvRecord) list3.get(0)).lastName).toString();
             // The name prefix is the trimmed first name if there is one, otherwise the trimmed
             // last name, otherwise "ResumeBuilder".
             if (str.length() > 0) {
@@ -415,7 +416,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             String str4 = string;
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog progressDialog = new ProgressDialog(activity3, R.style.AppCompatAlertDialogStyle);
@@ -423,14 +424,14 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             progressDialog.show();
             Activity activity4 = this.activity;
             if (activity4 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding cvViewerBinding = this.binding;
             if (cvViewerBinding != null) {
                 PdfExporter.exportWebView(activity4, cvViewerBinding.webviews, file, str4, new VewCv8PdfCallback(progressDialog, this, 0));
             } else {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } catch (IndexOutOfBoundsException e) {
@@ -453,7 +454,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             } else {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 if (FileShareHelper.hasStoragePermission(activity)) {
@@ -466,7 +467,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 } else {
                     Activity activity2 = this.activity;
                     if (activity2 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     // "downloadBtn" is stored in dialogSource and also handed to the allow
@@ -483,13 +484,13 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         try {
             List list = this.cvItem;
             if (list == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (list.isEmpty()) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
@@ -498,7 +499,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             // API 30 and later write under the public Downloads directory. Older versions write at
             // the root of external storage. Both use a "Resume Builder" subfolder.
             String directoryPath = Build.VERSION.SDK_INT >= 30 ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() : Environment.getExternalStorageDirectory().toString();
-            d_2.f(directoryPath);
+            Intrinsics.checkNotNull(directoryPath);
             String tt = directoryPath.concat("/Resume Builder/");
             File file = new File(tt);
             if (!file.exists()) {
@@ -510,16 +511,16 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             String fileName = "ResumeBuilder_Resume_" + millis + ".pdf";
             List list2 = this.cvItem;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String str = StringUtils.trim(((CvRecord) list2.get(0)).firstName).toString();
+            String str = StringsKt.trim(((CvRecord) list2.get(0)).firstName).toString();
             List list3 = this.cvItem;
             if (list3 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String str2 = StringUtils.trim(((CvRecord) list3.get(0)).lastName).toString();
+            String str2 = StringsKt.trim(((CvRecord) list3.get(0)).lastName).toString();
             if (str.length() > 0) {
                 fileName = str + "_Resume_" + millis + ".pdf";
             } else if (str2.length() > 0) {
@@ -527,7 +528,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             }
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog progressDialog = new ProgressDialog(activity2, R.style.AppCompatAlertDialogStyle);
@@ -535,14 +536,14 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             progressDialog.show();
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding cvViewerBinding = this.binding;
             if (cvViewerBinding != null) {
                 PdfExporter.exportWebView(activity3, cvViewerBinding.webviews, file, fileName, new VewCv8PdfCallback(progressDialog, this, 1));
             } else {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } catch (IndexOutOfBoundsException e) {
@@ -563,7 +564,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     public final void navigateToDashboard() {
         // The dashboard receives comeFrom "Other". Navigation happens only while this fragment is
         // the current, visible destination.
-        Bundle bundleData = BundleFactory.create("comeFrom", "Other");
+        Bundle bundleData = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
         try {
             NavController findNavController = FragmentKt.findNavController(this);
             NavDestination navDestination = findNavController.getCurrentDestination();

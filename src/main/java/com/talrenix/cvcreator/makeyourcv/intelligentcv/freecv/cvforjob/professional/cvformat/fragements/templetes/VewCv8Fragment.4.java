@@ -3,18 +3,18 @@ package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professi
 import androidx.fragment.app.Fragment;
 
 import app.ads.ResultCallback;
-import collections.ListSorter;
-import com.google.android.material.datepicker.d_2;
 import comparators.OrderComparator;
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
 import app.cv.model.CvViewItem;
 import ads.admob.CvDataProvider;
-import strings.StringUtils;
 import app.cv.templates.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fragment for this CV template that also receives result, action and color-selection callbacks
@@ -49,7 +49,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         // A null list never produces output. The call is followed by throw null, which raises
         // NullPointerException if the call itself returns.
         if (arrayList == null) {
-            d_2.z("recyclerList");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
             throw null;
         }
         if (arrayList.size() > 0) {
@@ -57,12 +57,12 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             // list that gets sorted.
             ArrayList arrayList2 = recyclerList;
             if (arrayList2 == null) {
-                d_2.z("recyclerList");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
             // Items are rendered in the order OrderComparator(17) gives, not in list order. Only
             // the sorted result is walked below.
-            recyclerAdapterData = (List<CvViewItem>) ListSorter.sortedWith(new OrderComparator(17), arrayList2);
+            recyclerAdapterData = (List<CvViewItem>) CollectionsKt.sortedWith(arrayList2, new OrderComparator(17));
         } else {
             // An empty list is treated the same as no data and takes the single-space branch
             // below.
@@ -88,12 +88,12 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 // heading, description, start year, end year. Any other layout value puts the
                 // years in a date header, the main heading in h3, the sub heading in h4 and the
                 // description as a bullet.
-                if (d_2.a(item.getLayoutType(), "advance")) {
+                if (Intrinsics.areEqual(item.getLayoutType(), "advance")) {
                     // A field counts as present when its text is non-empty. The blank test on the
                     // right only runs when the length is zero. String.valueOf turns a null
                     // description into the text null, which passes the test and is printed as that
                     // text.
-                    if ((String.valueOf(item.getDescription()).length() > 0) || (!StringUtils.isBlank(String.valueOf(item.getDescription())))) {
+                    if ((String.valueOf(item.getDescription()).length() > 0) || (!StringsKt.isBlank(String.valueOf(item.getDescription())))) {
                         // The other fields use the same presence rule through ViewUtils: a length
                         // above zero or, failing that, a non-blank result. From here on, every
                         // combination of fields has its own append, tested in the fixed order sub
@@ -213,7 +213,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         // still appended.
                         html.append("");
                     }
-                } else if ((String.valueOf(item.getDescription()).length() > 0) || (!StringUtils.isBlank(String.valueOf(item.getDescription())))) {
+                } else if ((String.valueOf(item.getDescription()).length() > 0) || (!StringsKt.isBlank(String.valueOf(item.getDescription())))) {
                     if ((ViewUtils.subHeadingLength(item) > 0) || (!ViewUtils.isSubHeadingBlank(item))) {
                         if ((ViewUtils.mainHeadingLength(item) > 0) || (!ViewUtils.isMainHeadingBlank(item))) {
                             if ((ViewUtils.startYearLength(item) > 0) || (!ViewUtils.isStartYearBlank(item))) {
@@ -344,7 +344,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         // The result is section markup only, with no document head or style rules. The class names
         // used above must be styled wherever this text is embedded.
         String obj = html.toString();
-        d_2.h(obj, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
         return obj;
     }
 

@@ -1,11 +1,11 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlinx.coroutines.CompletableJob;
 import cvhtml.RefreshPreviewTask;
 
 import android.app.Activity;
 import android.util.Log;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.d0_2;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import app.binding.CvViewerBinding;
@@ -17,23 +17,26 @@ import app.cvlist.CvListAdapter;
 import app.ads.ResultCallback;
 import ads.admob.CvDataProvider;
 
-import lifecycle.LifecycleScopes;
 
-import reflect.DelegatedProperty;
 
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
 import com.google.android.gms.internal.play_billing.a1_2;
-import com.google.android.material.datepicker.d_2;
 
 import colors.ColorItem;
-import text.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.CoroutineContextHolder;
-import launcher.CoroutineLauncher;
-import scopes.ScopeFactory;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds the HTML sections of this CV template from cvItem and the item lists. Layout and colour
@@ -45,7 +48,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
      * Static: changing any of these values affects every instance of this fragment.
      */
     public static int dbIndex;
-    public static final DelegatedProperty[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static String contactMarginTop;
     public static String columnPadding;
     public static String gapTiny;
@@ -69,7 +72,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     public List skillsList;
     public Activity activity;
     public ArrayList colorItemsList = new ArrayList<>();
-    public final CoroutineContextHolder coroutineScope = ScopeFactory.create();
+    public final CompletableJob coroutineScope = JobKt.Job((Job) null);
     public CvViewerBinding binding;
 
     /**
@@ -96,7 +99,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         html.append("  </tr>\n");
         html.append("</table>\n</div>\n</div>\n");
         String string = html.toString();
-        d_2.h(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -177,7 +180,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             html.append(" ");
         }
         String string = html.toString();
-        d_2.h(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -189,7 +192,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         StringBuilder html = new StringBuilder();
         List list = cvItem;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             // Reached only if the preceding call returns; throwing null raises a
             // NullPointerException in that case.
             throw null;
@@ -216,7 +219,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 sb.append("</div>\n");
                 html.append(sb.toString());
             } else {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             html.append("</div>\n</div>\n</div>\n");
@@ -224,7 +227,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             html.append(" ");
         }
         String string = html.toString();
-        d_2.h(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -236,39 +239,39 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         StringBuilder html = new StringBuilder();
         List list = cvItem;
         if (list == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // The whole section is dropped only when nationality, dob and gender all equal "". A
         // single non-empty or whitespace-only value brings the heading back.
-        if (d_2.a(((CvRecord)list.get(0)).nationality, "")) {
+        if (Intrinsics.areEqual(((CvRecord)list.get(0)).nationality, "")) {
             List list2 = cvItem;
             if (list2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (d_2.a(((CvRecord)list2.get(0)).dob, "")) {
+            if (Intrinsics.areEqual(((CvRecord)list2.get(0)).dob, "")) {
                 List list3 = cvItem;
                 if (list3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (d_2.a(((CvRecord)list3.get(0)).gender, "")) {
+                if (Intrinsics.areEqual(((CvRecord)list3.get(0)).gender, "")) {
                     List list4 = cvItem;
                     if (list4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    if (!(!StringUtils.isBlank(((CvRecord)list4.get(0)).gender))) {
+                    if (!(!StringsKt.isBlank(((CvRecord)list4.get(0)).gender))) {
                         List list5 = cvItem;
                         if (list5 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        if (!(!StringUtils.isBlank(((CvRecord)list5.get(0)).dob))) {
+                        if (!(!StringsKt.isBlank(((CvRecord)list5.get(0)).dob))) {
                             html.append(" ");
                             String string = html.toString();
-                            d_2.h(string, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                             return string;
                         }
                     }
@@ -284,18 +287,18 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
 
         List list6 = cvItem;
         if (list6 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // The row is skipped only when the value is empty.
         genderRow: {
-            if (d_2.a(((CvRecord)list6.get(0)).gender, "")) {
+            if (Intrinsics.areEqual(((CvRecord)list6.get(0)).gender, "")) {
                 List list7 = cvItem;
                 if (list7 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (!(!StringUtils.isBlank(((CvRecord)list7.get(0)).gender))) {
+                if (!(!StringsKt.isBlank(((CvRecord)list7.get(0)).gender))) {
                     html.append("");
                     break genderRow;
                 }
@@ -312,24 +315,24 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 sb.append("</span></p>\n");
                 html.append(sb.toString());
             } else {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
         }
         List list8 = cvItem;
         if (list8 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // Same rule as the gender row: only an exactly empty nationality hides the row.
         nationalityRow: {
-            if (d_2.a(((CvRecord)list8.get(0)).nationality, "")) {
+            if (Intrinsics.areEqual(((CvRecord)list8.get(0)).nationality, "")) {
                 List list9 = cvItem;
                 if (list9 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (!(!StringUtils.isBlank(((CvRecord)list9.get(0)).nationality))) {
+                if (!(!StringsKt.isBlank(((CvRecord)list9.get(0)).nationality))) {
                     html.append("");
                     break nationalityRow;
                 }
@@ -346,28 +349,28 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 sb.append("</span></p>\n");
                 html.append(sb.toString());
             } else {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
         }
         List list11 = cvItem;
         if (list11 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // Both exits close the sectionRight and section divs opened above, so any new row must go
         // before this point or keep both paths balanced.
-        if (d_2.a(((CvRecord)list11.get(0)).dob, "")) {
+        if (Intrinsics.areEqual(((CvRecord)list11.get(0)).dob, "")) {
             List list12 = cvItem;
             if (list12 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!(!StringUtils.isBlank(((CvRecord)list12.get(0)).dob))) {
+            if (!(!StringsKt.isBlank(((CvRecord)list12.get(0)).dob))) {
                 html.append("");
                 html.append("</div>\n</div>\n");
                 String string = html.toString();
-                d_2.h(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             }
         }
@@ -385,18 +388,18 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             html.append("</div>\n");
             html.append("</div>\n");
             String string = html.toString();
-            d_2.h(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
         } else {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
     }
 
     @Override
     public final void applyColorScheme(int position, String backColor, String secColor) {
-        d_2.i(backColor, "backColor");
-        d_2.i(secColor, "secColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(secColor, "secColor");
         if (position == 0) {
             accentColor2 = "#365071;";
             blueTextColor = "#365071;";
@@ -426,7 +429,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
 
         // Static, so the last chosen palette index is shared by every instance of this fragment.
         VewCv8Fragment.dbIndex = position;
-        d0_2 recyclerAdapter = adapter;
+        RecyclerView.Adapter recyclerAdapter = adapter;
         // The adapter may not exist yet; the colour fields are still updated and the preview is
         // still refreshed.
         if (recyclerAdapter != null) {
@@ -436,11 +439,11 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         CvViewerBinding viewBinding = binding;
         // The binding must be set before a colour is chosen, or the call below throws.
         if (viewBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The refresh is launched in this fragment's lifecycle scope and reads the static colour
         // fields set above, so they must be assigned before this launch.
-        CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this), null, new RefreshPreviewTask(this, viewBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshPreviewTask(this, viewBinding, null));
     }
 }

@@ -1,5 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlinx.coroutines.CompletableJob;
 import app.cv.templates.Cv8DelayedLoad2;
 import app.cv.templates.ViewUtils;
 
@@ -15,11 +16,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.recyclerview.widget.d0_2;
 
-import scopes.LifecycleScopes;
 
-import delegates.PropertyRef;
 
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
@@ -49,22 +47,27 @@ import app.cv.CvRecord;
 
 import text.StringAppends;
 
-import coroutines.CoroutineContextHolder;
 
-import contexts.ContextFactory;
 
-import builders.CoroutineBuildersKt;
 
-import permissions.PermissionUtil;
 
 import items.BackItem;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * This fragment takes background colour picks, builds HTML sections from the CV data and carries
  * out share and download actions once storage permission is settled.
  */
 public final class VewCv8Fragment extends Fragment implements AdEventCallback, ActionCallback, ColorSelectListener, CvDataProvider {
-    public static PropertyRef[] delegatedProperties;
+    public static KProperty[] delegatedProperties;
     /**
      * These fields are static, so every instance shares them and they outlast any one fragment.
      */
@@ -89,7 +92,7 @@ public final class VewCv8Fragment extends Fragment implements AdEventCallback, A
     public FilesPrefs filesSharedPre;
     public Activity activity;
     public ArrayList colorItemsList = new ArrayList<>();
-    public final CoroutineContextHolder coroutineScope = ContextFactory.create();
+    public final CompletableJob coroutineScope = JobKt.Job((Job) null);
     /**
      * This holds the pending action, "downloadBtn" or "shareBtn". While it is empty, permission
      * results start neither action.
@@ -111,11 +114,11 @@ public final class VewCv8Fragment extends Fragment implements AdEventCallback, A
             i = next;
         }
         VewCv8Fragment.selectedColorPosition = position;
-        d0_2 adapter = colorAdapter;
+        RecyclerView.Adapter adapter = colorAdapter;
         if (adapter != null) {
             adapter.notifyItemChanged(position);
         }
-        CoroutineBuildersKt.launch(LifecycleScopes.scopeOf(this), null, new Cv8DelayedLoad2(this, binding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv8DelayedLoad2(this, binding, null));
     }
 
     /**
@@ -223,7 +226,7 @@ public final class VewCv8Fragment extends Fragment implements AdEventCallback, A
             }
         } else if (this.cacheFile != null) {
             // A result of 0 is PackageManager.PERMISSION_GRANTED.
-            if (PermissionUtil.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 exportPdf();
                 FileShareHelper.shareFile(this.cacheFile, activity, binding.root);
             } else {
@@ -271,7 +274,7 @@ public final class VewCv8Fragment extends Fragment implements AdEventCallback, A
         }
         if (requestCode == 1) {
             // This branch asks for the permission state again and does not rely on resultCode.
-            if (PermissionUtil.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 if (dialogAction.length() > 0) {
                     String action = dialogAction;
                     if ("downloadBtn".equals(action)) {

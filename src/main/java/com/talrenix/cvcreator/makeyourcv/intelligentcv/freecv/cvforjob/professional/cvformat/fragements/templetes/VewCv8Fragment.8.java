@@ -1,5 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlinx.coroutines.CompletableJob;
 import ui.AdSettings;
 import ui.BindingClickListener;
 import ui.ExtrasProducer;
@@ -22,7 +23,6 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
@@ -30,7 +30,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import reflect.PropertyReference;
 
 import listeners.ColorSelectListener;
 import listeners.FontSelectListener;
@@ -38,12 +37,10 @@ import listeners.FontSelectListener;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
-import com.google.android.material.datepicker.d_2;
 
 import models.ColorItem;
 import models.FontItem;
 
-import dispatch.DispatcherProvider;
 
 import bindings.PickerLayoutBinding;
 
@@ -62,20 +59,27 @@ import banner.BannerMediationAdvance;
 import dialogs.InputCallback;
 import databinding.FormattingLayoutBinding;
 import databinding.FragmentCv8Binding;
-import kclass.ClassReferences;
 import callbacks.TemplateCallback;
-import database.DataBaseCompanion;
 import app.cv.coroutines.FragmentObserver;
-import prefs.AdPrefs;
+import app.prefs.AppPrefs;
 import utils.CommonFunctions;
 import utils.CvHelper;
-import collections.EmptyItemList;
-import coroutine.CoroutineJob;
-import coroutine.MainDispatcherHolder;
-import scope.ScopeBuilders;
-import launch.Launcher;
-import delegates.NotNullValue;
 import logging.LogHelper;
+import androidx.fragment.app.FragmentKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Fragment for the eighth CV template. It receives ad callbacks, color and font picks, and input
@@ -89,7 +93,7 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
      */
     public static boolean restoreStyle;
     public static int selectedColorPosition;
-    public static final PropertyReference[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static String cvTitle;
     public static String backColor;
     public static String textColor;
@@ -125,12 +129,12 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
     public List hobbyList;
     public ArrayList recyclerList;
 
-    public final CoroutineJob coroutineScope = ScopeBuilders.newJob();
+    public final CompletableJob coroutineScope = JobKt.Job((Job) null);
     /**
      * Holds the database index for the CV shown. Reading it before onViewCreated sets it is not
      * covered here.
      */
-    public final NotNullValue dbIndexDelegate = new NotNullValue();
+    public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
 
     public String actionTo;
 
@@ -140,32 +144,32 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
     public String htmlContent = "";
     public String cachedHtml = "";
 
-    public final ViewModelLazy viewModel = i0_2.b(this, ClassReferences.of(CvViewModel.class), new ViewModelLambda(this, 5), new ExtrasProducer(null, 2, this), new ViewModelLambda(this, 6));
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new ViewModelLambda(this, 5), new ExtrasProducer(null, 2, this), new ViewModelLambda(this, 6));
     public final TemplateCallback backCallback = new TemplateCallback(this, 26);
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity1 = this.activity;
         if (activity1 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The instance is not kept, so only its constructor runs with the "template_view8" tag.
         new CommonFunctions(activity1, "template_view8");
         this.bannerMediationAdvance = new BannerMediationAdvance();
-        DataBaseCompanion companion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity activityDb = this.activity;
         if (activityDb == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // One database instance is obtained per view creation from the companion for this
         // activity.
-        this.dataBase = companion.getInstance(activityDb);
+        this.dataBase = companion.getDatabase(activityDb);
         Activity activityAdType = this.activity;
         if (activityAdType == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // 0: native ad, 1: banner ad, 2: collapsing banner
@@ -175,16 +179,16 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
         if (adType != null && adType.intValue() == 0) {
             Activity activityNative = this.activity;
             if (activityNative == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            AdPrefs.getInstance(activityNative).getClass();
+            AppPrefs.getInstance(activityNative).getClass();
             // An empty unit id disables this ad slot. Visibility 0 is View.VISIBLE and 8 is
             // View.GONE, so the container takes no space when hidden.
-            if (!d_2.a(AdPrefs.getTemplateNativeAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateNativeAd(), "")) {
                 FragmentCv8Binding binding = this.binding;
                 if (binding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.bottomAd.setVisibility(0);
@@ -193,43 +197,43 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
                 try {
                     Activity activity2 = this.activity;
                     if (activity2 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     FragmentCv8Binding binding2 = this.binding;
                     if (binding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout frameLayout = binding2.templateNative;
-                    AdPrefs.getInstance(activity2).getClass();
-                    String nativeAdId = AdPrefs.getTemplateNativeAd();
-                    d_2.h(nativeAdId, "getTemplateNativeAd(...)");
+                    AppPrefs.getInstance(activity2).getClass();
+                    String nativeAdId = AppPrefs.getTemplateNativeAd();
+                    Intrinsics.checkNotNullExpressionValue(nativeAdId, "getTemplateNativeAd(...)");
                     Activity activity3 = this.activity;
                     if (activity3 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    AdPrefs.getInstance(activity3).getClass();
-                    Number nativeCta = AdPrefs.getTemplateNativeCTA();
-                    d_2.h(nativeCta, "getTemplateNativeCTA(...)");
+                    AppPrefs.getInstance(activity3).getClass();
+                    Number nativeCta = AppPrefs.getTemplateNativeCTA();
+                    Intrinsics.checkNotNullExpressionValue(nativeCta, "getTemplateNativeCTA(...)");
                     int NativeCTA = nativeCta.intValue();
                     FragmentCv8Binding binding3 = this.binding;
                     if (binding3 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout constraintLayout = binding3.bottomNativeLoading.rootView;
                     Activity activity4 = this.activity;
                     if (activity4 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    AdPrefs.getInstance(activity4).getClass();
-                    boolean nativeLoadingEnabled = AdPrefs.isNativeLoadingEnabled();
+                    AppPrefs.getInstance(activity4).getClass();
+                    boolean nativeLoadingEnabled = AppPrefs.isTemplateAdLoadControl();
                     FragmentCv8Binding binding4 = this.binding;
                     if (binding4 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     new NativeAdLoader(activity2, frameLayout, nativeAdId, NativeCTA, constraintLayout, nativeLoadingEnabled, binding4.bottomAd, this, "Template", false);
@@ -239,7 +243,7 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
             } else {
                 FragmentCv8Binding binding5 = this.binding;
                 if (binding5 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.bottomAd.setVisibility(8);
@@ -247,67 +251,67 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
         } else if (adType != null && adType.intValue() == 1) {
             Activity activityBanner = this.activity;
             if (activityBanner == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            AdPrefs.getInstance(activityBanner).getClass();
-            if (!d_2.a(AdPrefs.getTemplateBannerAd(), "")) {
+            AppPrefs.getInstance(activityBanner).getClass();
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateBannerAd(), "")) {
                 FragmentCv8Binding binding6 = this.binding;
                 if (binding6 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding6.bottomBannerAd.setVisibility(0);
                 BannerMediationAdvance bannerAdManager = this.bannerMediationAdvance;
                 if (bannerAdManager == null) {
-                    d_2.z("bannerMediationAdvance");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     throw null;
                 }
                 Activity activity5 = this.activity;
                 if (activity5 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 FragmentCv8Binding binding7 = this.binding;
                 if (binding7 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout frameLayout2 = binding7.bannerAd;
-                d_2.h(frameLayout2, "bannerAd");
+                Intrinsics.checkNotNullExpressionValue(frameLayout2, "bannerAd");
                 Activity activity6 = this.activity;
                 if (activity6 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                AdPrefs.getInstance(activity6).getClass();
-                String templateBanner = AdPrefs.getTemplateBannerAd();
-                d_2.h(templateBanner, "getTemplateBannerAd(...)");
+                AppPrefs.getInstance(activity6).getClass();
+                String templateBanner = AppPrefs.getTemplateBannerAd();
+                Intrinsics.checkNotNullExpressionValue(templateBanner, "getTemplateBannerAd(...)");
                 FragmentCv8Binding binding8 = this.binding;
                 if (binding8 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ConstraintLayout constraintLayout2 = binding8.bannerLoading.rootView;
-                d_2.h(constraintLayout2, "view");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout2, "view");
                 Activity activity7 = this.activity;
                 if (activity7 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 boolean loadingEnabled2 = AdSettings.isLoadingEnabled(activity7);
                 FragmentCv8Binding binding9 = this.binding;
                 if (binding9 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RelativeLayout relativeLayout = binding9.bottomBannerAd;
-                d_2.h(relativeLayout, "bottomBannerAd");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout, "bottomBannerAd");
                 bannerAdManager.loadBanner(activity5, frameLayout2, templateBanner, constraintLayout2, loadingEnabled2, relativeLayout, this, false);
             } else {
                 FragmentCv8Binding binding10 = this.binding;
                 if (binding10 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding10.bottomBannerAd.setVisibility(8);
@@ -315,71 +319,71 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
         } else if (adType != null && adType.intValue() == 2) {
             Activity activity8 = this.activity;
             if (activity8 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            AdPrefs.getInstance(activity8).getClass();
+            AppPrefs.getInstance(activity8).getClass();
             // The emptiness check reads the template collapsing id, while loadBanner below
             // receives the value of getLocalColapsingBanner.
-            if (!d_2.a(AdPrefs.getTemplateCollapsingBanner(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateCollapseAd(), "")) {
                 FragmentCv8Binding binding11 = this.binding;
                 if (binding11 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding11.bottomCollapsingBanner.setVisibility(0);
                 BannerMediationAdvance bannerAdManager2 = this.bannerMediationAdvance;
                 if (bannerAdManager2 == null) {
-                    d_2.z("bannerMediationAdvance");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     throw null;
                 }
                 Activity activity9 = this.activity;
                 if (activity9 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 FragmentCv8Binding binding12 = this.binding;
                 if (binding12 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout frameLayout3 = binding12.templateCollapsingBanner;
-                d_2.h(frameLayout3, "templateCollapsingBanner");
+                Intrinsics.checkNotNullExpressionValue(frameLayout3, "templateCollapsingBanner");
                 Activity activity10 = this.activity;
                 if (activity10 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                AdPrefs.getInstance(activity10).getClass();
-                String localColapsingBanner = AdPrefs.getLocalColapsingBanner();
-                d_2.h(localColapsingBanner, "getLocalColapsingBanner(...)");
+                AppPrefs.getInstance(activity10).getClass();
+                String localColapsingBanner = AppPrefs.getLocalColapsingBanner();
+                Intrinsics.checkNotNullExpressionValue(localColapsingBanner, "getLocalColapsingBanner(...)");
                 FragmentCv8Binding binding13 = this.binding;
                 if (binding13 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ConstraintLayout constraintLayout3 = binding13.collapsingBannerLoading.rootView;
-                d_2.h(constraintLayout3, "view");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout3, "view");
                 Activity activity11 = this.activity;
                 if (activity11 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 boolean loadingEnabled3 = AdSettings.isLoadingEnabled(activity11);
                 FragmentCv8Binding binding14 = this.binding;
                 if (binding14 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RelativeLayout relativeLayout2 = binding14.bottomCollapsingBanner;
-                d_2.h(relativeLayout2, "bottomCollapsingBanner");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout2, "bottomCollapsingBanner");
                 // Same call as the banner branch except for the final flag: true here for the
                 // collapsing slot, false at the plain banner.
                 bannerAdManager2.loadBanner(activity9, frameLayout3, localColapsingBanner, constraintLayout3, loadingEnabled3, relativeLayout2, this, true);
             } else {
                 FragmentCv8Binding binding15 = this.binding;
                 if (binding15 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding15.bottomCollapsingBanner.setVisibility(8);
@@ -390,10 +394,10 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
         Bundle arguments = getArguments();
         // Without arguments the fragment falls back to database index 1.
         int index = arguments != null ? arguments.getInt("dbIndex") : 1;
-        PropertyReference property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         Integer dbIndex = index;
         // The index is written to the not-null delegate before anything in this method reads it.
-        this.dbIndexDelegate.setValue(property, dbIndex);
+        this.dbIndexDelegate.setValue(this, property, dbIndex);
         Bundle arguments2 = getArguments();
         String string = arguments2 != null ? arguments2.getString("actionTo") : null;
         // After this line actionTo is never null; a missing argument becomes "".
@@ -401,13 +405,13 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
 
         Activity activity12 = this.activity;
         if (activity12 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         this.cvHelper = new CvHelper(activity12);
         // All four lists share one empty placeholder, so they are non-null before the load task
         // fills them.
-        EmptyItemList emptyListHolder = EmptyItemList.INSTANCE;
+        List emptyListHolder = CollectionsKt.emptyList();
         this.hobbyList = emptyListHolder;
         this.cvItems = emptyListHolder;
         this.educationList = emptyListHolder;
@@ -416,7 +420,7 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
         this.recyclerList = new ArrayList<>();
         FragmentCv8Binding binding16 = this.binding;
         if (binding16 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // One listener class serves all eight buttons; the integer picks the action. Each index
@@ -424,43 +428,43 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
         binding16.home.setOnClickListener(new TemplateClickListener(this, 0));
         FragmentCv8Binding binding17 = this.binding;
         if (binding17 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding17.printCV.setOnClickListener(new TemplateClickListener(this, 1));
         FragmentCv8Binding binding18 = this.binding;
         if (binding18 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding18.downloadBtn.setOnClickListener(new TemplateClickListener(this, 2));
         FragmentCv8Binding binding19 = this.binding;
         if (binding19 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding19.shareCV.setOnClickListener(new TemplateClickListener(this, 3));
         FragmentCv8Binding binding20 = this.binding;
         if (binding20 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding20.backArrow.setOnClickListener(new TemplateClickListener(this, 4));
         FragmentCv8Binding binding21 = this.binding;
         if (binding21 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding21.changeTemp.setOnClickListener(new TemplateClickListener(this, 5));
         FragmentCv8Binding binding22 = this.binding;
         if (binding22 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding22.viewCV.setOnClickListener(new TemplateClickListener(this, 6));
         FragmentCv8Binding binding23 = this.binding;
         if (binding23 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding23.backPress.setOnClickListener(new TemplateClickListener(this, 7));
@@ -510,23 +514,23 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
             resetStyles();
         }
 
-        WorkScheduler dispatcher1 = DispatcherProvider.background;
+        WorkScheduler dispatcher1 = Dispatchers.getIO();
         // The load task starts before the adapters are created below. It runs on the main
         // dispatcher, so it cannot touch the views concurrently with this method.
-        Launcher.launch(ScopeBuilders.scopeOf(MainDispatcherHolder.dispatcher), null, new TemplateLoadTask(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateLoadTask(this, null));
         FragmentCv8Binding fragmentCv8Binding = this.binding;
         if (fragmentCv8Binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Activity activity13 = this.activity;
         if (activity13 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         this.adapter = new StyleAdapter(activity13, this.backgroundItems, (ColorSelectListener) this);
         if (this.activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // Color swatches are laid out seven per row.
@@ -536,12 +540,12 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
         ((RecyclerView) colorPicker.recyclerView).setAdapter(this.adapter);
         Activity activity14 = this.activity;
         if (activity14 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         this.adapter2 = new StyleAdapter(activity14, this.fontItems, (FontSelectListener) this);
         if (this.activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // 1 is RecyclerView.VERTICAL, so fonts appear as a single vertical list.
@@ -551,7 +555,7 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
         ((RecyclerView) fontFamilyPicker.recyclerView).setAdapter(this.adapter2);
         FragmentCv8Binding fragmentCv8Binding2 = this.binding;
         if (fragmentCv8Binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Indices 24 to 29 pair each formatting button with the close button of its panel.
@@ -567,20 +571,20 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
         ((SeekBar) formattingLayout.paddingSeekBar).setOnSeekBarChangeListener(new FormattingSeekBarListener(this, fragmentCv8Binding2));
         String actionTo = this.actionTo;
         if (actionTo == null) {
-            d_2.z("actionTo");
+            Intrinsics.throwUninitializedPropertyAccessException("actionTo");
             throw null;
         }
         // Only the exact value "share" relabels the button. Any other value, including the empty
         // default, shows the get_resume text.
-        if (d_2.a(actionTo, "share")) {
+        if (Intrinsics.areEqual(actionTo, "share")) {
             FragmentCv8Binding fragmentCv8Binding3 = this.binding;
             if (fragmentCv8Binding3 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String string2 = context.getString(R.string.share);
@@ -588,12 +592,12 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
         } else {
             FragmentCv8Binding fragmentCv8Binding4 = this.binding;
             if (fragmentCv8Binding4 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context2 = this.activity;
             if (context2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String string3 = context2.getString(R.string.get_resume);
@@ -605,13 +609,13 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
         getViewModel().saveEvent.observe(getViewLifecycleOwner(), fragmentObserver);
         OnBackPressedDispatcher backDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // This back callback is bound to the view lifecycle owner, so it is removed automatically
         // with the view.
         backDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 28));
 
         PremiumFragment.Companion.getClass();
-        i0_2.d(this, PremiumFragment.RESULT_KEY, new PremiumResultListener(this, 10));
+        FragmentKt.setFragmentResultListener(this, PremiumFragment.RESULT_KEY, new PremiumResultListener(this, 10));
     }
 
     @Override
@@ -626,7 +630,7 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
 
     @Override
     public final void onColorSelected(String value) {
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The chosen color value is handed straight to popBackStackSafely.
         popBackStackSafely(value);
     }

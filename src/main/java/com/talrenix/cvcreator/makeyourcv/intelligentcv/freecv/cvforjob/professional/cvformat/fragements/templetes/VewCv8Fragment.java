@@ -1,20 +1,17 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlinx.coroutines.CompletableJob;
 import app.cv.templates.DefaultExtrasFactory;
 import app.cv.templates.FragmentViewModelLambda;
 
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
-import androidx.lifecycle.a1_2;
 
-import reflect.KProperty;
 
 import callbacks.ActionCallback;
 import callbacks.ColorSelectListener;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
-import com.google.android.material.datepicker.d_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,14 +41,19 @@ import ads.admob.CvDataProvider;
 
 import viewmodel.CvViewModel;
 
-import coroutines.CoroutineContextHolder;
 
-import scopes.ScopeFactory;
 
-import jvm.ClassRef;
-import jvm.DbIndexProperty;
 
-import sync.MutexLock;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Fragment that builds its recycler rows from the first CvRecord in cvItems and holds its page
@@ -128,10 +130,10 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
      */
     public ArrayList backgroundItems = new ArrayList<>();
     public ArrayList colorItemsList = new ArrayList<>();
-    public final CoroutineContextHolder coroutineScope = ScopeFactory.create();
-    public final MutexLock mutex = new MutexLock();
+    public final CompletableJob coroutineScope = JobKt.Job((Job) null);
+    public final ReadWriteProperty mutex = Delegates.INSTANCE.notNull();
     public String dialogAction = "";
-    public final a1_2 viewModel = i0_2.b(this, ClassRef.classOf(CvViewModel.class), new FragmentViewModelLambda(this, 5),
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 5),
             new DefaultExtrasFactory(null, 2, this), new FragmentViewModelLambda(this, 6));
     public String cachedHtml = "";
     public final FragmentVisibilityLambda backCallback = new FragmentVisibilityLambda(this, 26);
@@ -140,7 +142,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         // One descriptor for the dbIndex property; "getDbIndex()I" is a JVM method descriptor for
         // a getter that returns int.
         KProperty[] properties = new KProperty[1];
-        DbIndexProperty dbIndexProperty = new DbIndexProperty(VewCv8Fragment.class, "dbIndex", "getDbIndex()I");
+        MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(VewCv8Fragment.class, "dbIndex", "getDbIndex()I", 0);
         properties[0] = dbIndexProperty;
         $$delegatedProperties = properties;
         // These style values are public static, so a change made through one instance stays
@@ -199,50 +201,50 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     public static final void fillAchievements(VewCv8Fragment fragment) {
         // recyclerList is not cleared first, so a second call adds the achievements again.
         List items = fragment.cvItems;
-        // A null cvItems ends the method here. Either the d_2.z call or the throw null, which
+        // A null cvItems ends the method here. Either the Intrinsics.throwUninitializedPropertyAccessException call or the throw null, which
         // raises NullPointerException, stops it. The same pattern guards every later read of
         // cvItems, commonFunctions and recyclerList.
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // Only the first CvRecord in cvItems is read, so an empty cvItems fails here at get(0).
         // The raw JSON is tested against "" and then "[]" before any parse, and nothing is added
-        // when either d_2.a call returns true.
-        if (!d_2.a(((CvRecord) items.get(0)).achievementsJson, "")) {
+        // when either Intrinsics.areEqual call returns true.
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).achievementsJson, "")) {
             items = fragment.cvItems;
             if (items == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items.get(0)).achievementsJson, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items.get(0)).achievementsJson, "[]")) {
                 // commonFunctions must be non-null even though parseCertificateList is called
                 // statically; a null field stops the method before any row is added.
                 if (fragment.commonFunctions == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 items = fragment.cvItems;
                 if (items == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // parseCertificateList is called again for every value read below, so the rows
                 // stay consistent only if it gives the same list for the same JSON each time.
                 if (OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achievementsJson).size() == 1) {
                     if (fragment.commonFunctions == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     items = fragment.cvItems;
                     if (items == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (AchievementItem achievement : (List<AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achievementsJson)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String award = achievement.achievementAward;
@@ -254,26 +256,26 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 } else {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFunctions == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     items = fragment.cvItems;
                     if (items == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String award = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achievementsJson).get(0)).achievementAward;
                     if (fragment.commonFunctions == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     items = fragment.cvItems;
                     if (items == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achievementsJson).get(0)).achievementDetail;
@@ -283,12 +285,12 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     // while a single achievement gives [X, Y, A0].
                     list.add(0, new CvViewItem(2, "", award, "", "", detail, "Achievement", "", true));
                     if (fragment.commonFunctions == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     items = fragment.cvItems;
                     if (items == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achievementsJson).size();
@@ -298,26 +300,26 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     while (i < size) {
                         list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFunctions == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         items = fragment.cvItems;
                         if (items == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemAward = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achievementsJson).get(i)).achievementAward;
                         if (fragment.commonFunctions == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         items = fragment.cvItems;
                         if (items == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemDetail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achievementsJson).get(i)).achievementDetail;
@@ -340,63 +342,63 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         // recyclerList is not cleared first, so a second call adds the education entries again.
         List items = fragment.cvItems;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).educationJson, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).educationJson, "")) {
             items = fragment.cvItems;
             if (items == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items.get(0)).educationJson, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items.get(0)).educationJson, "[]")) {
                 if (fragment.commonFunctions == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 items = fragment.cvItems;
                 if (items == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // An empty parse result adds nothing, even when the raw JSON passed the "" and
                 // "[]" guards.
                 if (!OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).isEmpty()) {
                     if (fragment.commonFunctions == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     items = fragment.cvItems;
                     if (items == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     if (!OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).isEmpty()) {
                         if (fragment.commonFunctions == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         items = fragment.cvItems;
                         if (items == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         // Every field below comes from a separate parseEducationList call, so they
                         // line up only if the same JSON always parses to the same list.
                         if (OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).size() == 1) {
                             if (fragment.commonFunctions == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             items = fragment.cvItems;
                             if (items == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             for (EducationItem education : (List<EducationItem>) OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson)) {
                                 ArrayList list = fragment.recyclerList;
                                 if (list == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 String degree = education.courseDegree;
@@ -412,56 +414,56 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         } else {
                             ArrayList list = fragment.recyclerList;
                             if (list == null) {
-                                d_2.z("recyclerList");
+                                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                 throw null;
                             }
                             if (fragment.commonFunctions == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             items = fragment.cvItems;
                             if (items == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String degree = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).get(0)).courseDegree;
                             if (fragment.commonFunctions == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             items = fragment.cvItems;
                             if (items == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String school = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).get(0)).schoolName;
                             if (fragment.commonFunctions == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             items = fragment.cvItems;
                             if (items == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String startYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).get(0)).startYear;
                             if (fragment.commonFunctions == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             items = fragment.cvItems;
                             if (items == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String endYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).get(0)).endYear;
                             if (fragment.commonFunctions == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             items = fragment.cvItems;
                             if (items == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String description = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).get(0)).description;
@@ -470,12 +472,12 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                             // entry is appended at the end instead.
                             list.add(0, new CvViewItem(0, degree, school, startYear, endYear, description, "Education", "", true));
                             if (fragment.commonFunctions == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             items = fragment.cvItems;
                             if (items == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             int size = OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).size();
@@ -484,56 +486,56 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                             while (i < size) {
                                 list = fragment.recyclerList;
                                 if (list == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 if (fragment.commonFunctions == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 items = fragment.cvItems;
                                 if (items == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String itemDegree = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).get(i)).courseDegree;
                                 if (fragment.commonFunctions == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 items = fragment.cvItems;
                                 if (items == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String itemSchool = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).get(i)).schoolName;
                                 if (fragment.commonFunctions == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 items = fragment.cvItems;
                                 if (items == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String itemStartYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).get(i)).startYear;
                                 if (fragment.commonFunctions == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 items = fragment.cvItems;
                                 if (items == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String itemEndYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).get(i)).endYear;
                                 if (fragment.commonFunctions == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 items = fragment.cvItems;
                                 if (items == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String itemDescription = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items.get(0)).educationJson).get(i)).description;
@@ -557,41 +559,41 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         // recyclerList is not cleared first, so a second call adds the experience entries again.
         List items = fragment.cvItems;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).experienceJson, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).experienceJson, "")) {
             items = fragment.cvItems;
             if (items == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items.get(0)).experienceJson, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items.get(0)).experienceJson, "[]")) {
                 if (fragment.commonFunctions == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 items = fragment.cvItems;
                 if (items == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // Every field below comes from a separate parseExperienceList call, so they line
                 // up only if the same JSON always parses to the same list.
                 if (OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson).size() == 1) {
                     if (fragment.commonFunctions == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     items = fragment.cvItems;
                     if (items == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ExperienceItem experience : (List<ExperienceItem>) OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String company = experience.companyName;
@@ -606,56 +608,56 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 } else {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFunctions == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     items = fragment.cvItems;
                     if (items == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String company = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson).get(0)).companyName;
                     if (fragment.commonFunctions == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     items = fragment.cvItems;
                     if (items == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson).get(0)).jobTitle;
                     if (fragment.commonFunctions == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     items = fragment.cvItems;
                     if (items == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String startDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson).get(0)).startDate;
                     if (fragment.commonFunctions == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     items = fragment.cvItems;
                     if (items == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String endDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson).get(0)).endDate;
                     if (fragment.commonFunctions == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     items = fragment.cvItems;
                     if (items == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson).get(0)).detail;
@@ -664,12 +666,12 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     // instead.
                     list.add(0, new CvViewItem(1, company, jobTitle, startDate, endDate, detail, "Experience", "", true));
                     if (fragment.commonFunctions == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     items = fragment.cvItems;
                     if (items == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson).size();
@@ -678,56 +680,56 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     while (i < size) {
                         list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFunctions == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         items = fragment.cvItems;
                         if (items == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemCompany = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson).get(i)).companyName;
                         if (fragment.commonFunctions == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         items = fragment.cvItems;
                         if (items == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemJobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson).get(i)).jobTitle;
                         if (fragment.commonFunctions == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         items = fragment.cvItems;
                         if (items == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemStartDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson).get(i)).startDate;
                         if (fragment.commonFunctions == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         items = fragment.cvItems;
                         if (items == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemEndDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson).get(i)).endDate;
                         if (fragment.commonFunctions == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         items = fragment.cvItems;
                         if (items == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemDetail = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items.get(0)).experienceJson).get(i)).detail;
@@ -748,23 +750,23 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     public static final void loadSkills(VewCv8Fragment fragment) {
         List items = fragment.cvItems;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).skillsJson, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).skillsJson, "")) {
             items = fragment.cvItems;
             if (items == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items.get(0)).skillsJson, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items.get(0)).skillsJson, "[]")) {
                 if (fragment.commonFunctions == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 items = fragment.cvItems;
                 if (items == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // skillList is replaced, not merged. When either guard above returns true, the

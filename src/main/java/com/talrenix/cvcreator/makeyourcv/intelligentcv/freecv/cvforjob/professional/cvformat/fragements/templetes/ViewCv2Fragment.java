@@ -27,9 +27,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.fragment.app.q0_2;
-import androidx.lifecycle.a1_2;
 import androidx.lifecycle.w_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -37,14 +35,12 @@ import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d0_2;
 
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
 import app.ads2.BannerAdManager;
-import app.ads3.DashboardCompanion;
 import app.ads3.FileShareHelper;
 import app.billing.ProductParamsBuilder;
 import app.binding.CvViewerBinding;
@@ -83,34 +79,45 @@ import app.cv.templates.ViewCv2PdfCallback;
 import app.cv.templates.ViewUtils;
 import app.cvlist.CvListAdapter;
 import app.datastore.FragmentVisibilityLambda;
-import app.interstitial.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 import app.logging.CrashLogger;
 import app.pdf.PdfExporter;
 import app.prefs.AppPrefs;
-import app.viewmodel.CvViewModel;
+import viewmodel.CvViewModel;
 import app.views.CheckableRowBinding;
 
-import b8.z_2;
 
-import bd.f_2;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.material.datepicker.d_2;
 
-import dd.h_2;
 
-import fd.h0_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import vc.l_2;
-import vc.t_2;
 
 /**
  * Shows the CV in the second template as generated HTML in a WebView. It also holds theme and font
@@ -127,7 +134,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
      */
     public static int selectedThemeIndex;
     // Property metadata for the delegated "dbIndex" property
-    public static final f_2[] dbIndexDelegates;
+    public static final KProperty[] dbIndexDelegates;
     /**
      * Every style field below is static and is concatenated raw into the generated CSS or inline
      * styles. Each stays "" until resetDefaultStyles or a picker assigns it.
@@ -182,14 +189,14 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public Activity activity;
     public ArrayList colorList = new ArrayList<>();
     public ArrayList fontList = new ArrayList<>();
-    public final kd.e_2 coroutineScope = rd.b_2.b();
+    public final CoroutineScope coroutineScope = CoroutineScopeKt.MainScope();
     public final xc.a_2 adHelper = new xc.a_2();
     /**
      * "" means nothing waits for a permission. Otherwise "downloadBtn" or "shareBtn", resumed once
      * permission is granted.
      */
     public String pendingAction = "";
-    public final a1_2 viewModelLazy = i0_2.b(this, t_2.a(CvViewModel.class), new FragmentViewModelLambda(this, 7),
+    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 7),
             new DefaultExtrasFactory(null, 3, this), new FragmentViewModelLambda(this, 8));
     /**
      * Holds the action passed to onAdLoading while the loading state is shown.
@@ -201,7 +208,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public final FragmentVisibilityLambda refreshCallback = new FragmentVisibilityLambda(this, 27);
 
     static {
-        dbIndexDelegates = new f_2[]{new l_2(ViewCv2Fragment.class, "dbIndex", "getDbIndex()I")};
+        dbIndexDelegates = new KProperty[]{new MutablePropertyReference1Impl(ViewCv2Fragment.class, "dbIndex", "getDbIndex()I", 0)};
         expTitleFontSize = "";
         expDetailFontSize = "";
         bodyFontSize = "";
@@ -261,7 +268,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
     @Override
     public final void onBackPressedAction(String value) {
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         navigateBack(value);
     }
 
@@ -281,7 +288,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public final void navigateBack(String value) {
         getViewModel().loadingState.g(Boolean.FALSE);
 
-        if (d_2.a(value, "backPress")) {
+        if (Intrinsics.areEqual(value, "backPress")) {
             try {
                 NavController navController = FragmentKt.findNavController(this);
                 // Fetch the current destination from the back stack
@@ -305,19 +312,19 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public final void handleBackPress() {
         CvViewerBinding cvViewerBinding = binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (cvViewerBinding.colorPicker.getRoot().getVisibility() != View.VISIBLE) {
             CvViewerBinding cvViewerBinding1 = binding;
             if (cvViewerBinding1 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (cvViewerBinding1.fontFamily.getRoot().getVisibility() != View.VISIBLE) {
                 CvViewerBinding cvViewerBinding2 = binding;
                 if (cvViewerBinding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (cvViewerBinding2.formattingLayout.getRoot().getVisibility() != View.VISIBLE) {
@@ -326,7 +333,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     resetDefaultStyles();
                     Activity activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     // When ads are allowed, navigation is left to the interstitial path. The
@@ -336,13 +343,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
                         Activity activity1 = this.activity;
                         if (activity1 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         String timeBaseInterstitial = CrashLogger.getAdId(activity1, "getTimeBaseInterstitial(...)");
                         Activity activity2 = this.activity;
                         if (activity2 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         interstitialAdHelper.showAd("backPress", activity1, timeBaseInterstitial, CrashLogger.isAdLoadControlled(activity2), refreshCallback, this, "MakeCV");
@@ -356,24 +363,24 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         // Hide the color picker, font picker and formatting panels
         CvViewerBinding cvViewerBinding3 = binding;
         if (cvViewerBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE, the same state the formatting panel gets explicitly below.
         ViewUtils.setViewVisibility(cvViewerBinding3.colorPicker, "getRoot(...)", 8);
         CvViewerBinding cvViewerBinding4 = binding;
         if (cvViewerBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setViewVisibility(cvViewerBinding4.fontFamily, "getRoot(...)", 8);
         CvViewerBinding cvViewerBinding5 = binding;
         if (cvViewerBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = cvViewerBinding5.formattingLayout.getRoot();
-        d_2.h(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         root.setVisibility(View.GONE);
     }
 
@@ -383,7 +390,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The context is cast, so this fragment must be attached to an Activity; any other context
         // throws ClassCastException. Every later use insists that activity is set.
@@ -392,18 +399,18 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = (binding = CvViewerBinding.inflate(getLayoutInflater())).root;
-        d_2.h(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
 
@@ -412,17 +419,17 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
         this.bannerMediationAdvance = new BannerAdManager();
 
-        DashboardCompanion companion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity activity1 = this.activity;
         if (activity1 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
 
         database = companion.getDatabase(activity1);
         Activity activity2 = this.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The setting selects the bottom ad: 0 native, 1 banner, 2 collapsing banner. null or any
@@ -432,17 +439,17 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         if (valueOf != null && valueOf.intValue() == 0) {
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
 
             AppPrefs.getInstance(activity3);
 
             // An empty native unit id hides the container and loads nothing.
-            if (!d_2.a(AppPrefs.getTemplateNativeAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateNativeAd(), "")) {
                 CvViewerBinding cvViewerBinding1 = binding;
                 if (cvViewerBinding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -450,44 +457,44 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 try {
                     Activity activity4 = this.activity;
                     if (activity4 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     CvViewerBinding cvViewerBinding2 = binding;
                     if (cvViewerBinding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout templateNative = cvViewerBinding2.templateNative;
                     AppPrefs.getInstance(activity4);
                     String templateNativeAd = AppPrefs.getTemplateNativeAd();
-                    d_2.h(templateNativeAd, "getTemplateNativeAd(...)");
+                    Intrinsics.checkNotNullExpressionValue(templateNativeAd, "getTemplateNativeAd(...)");
                     Activity activity5 = this.activity;
                     if (activity5 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity5);
                     Number templateNativeCta = AppPrefs.getTemplateNativeCTA();
-                    d_2.h(templateNativeCta, "getTemplateNativeCTA(...)");
+                    Intrinsics.checkNotNullExpressionValue(templateNativeCta, "getTemplateNativeCTA(...)");
                     int value = templateNativeCta.intValue();
 
                     CvViewerBinding cvViewerBinding3 = binding;
                     if (cvViewerBinding3 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout nativeLoadingLayout = cvViewerBinding3.bottomNativeLoading.root;
                     Activity activity6 = this.activity;
                     if (activity6 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity6);
                     boolean templateAdLoadControl = AppPrefs.isTemplateAdLoadControl();
                     CvViewerBinding cvViewerBinding4 = binding;
                     if (cvViewerBinding4 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -502,7 +509,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             } else {
                 CvViewerBinding cvViewerBinding5 = binding;
                 if (cvViewerBinding5 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -512,69 +519,69 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         } else if (valueOf != null && valueOf.intValue() == 1) {
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
 
             AppPrefs.getInstance(activity3);
 
-            if (!d_2.a(AppPrefs.getTemplateBannerAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateBannerAd(), "")) {
                 CvViewerBinding cvViewerBinding1 = binding;
                 if (cvViewerBinding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cvViewerBinding1.bottomBannerAd.setVisibility(View.VISIBLE);
                 BannerAdManager bannerAdManager = this.bannerMediationAdvance;
                 if (bannerAdManager == null) {
-                    d_2.z("bannerMediationAdvance");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     throw null;
                 }
 
                 Activity activity4 = this.activity;
                 if (activity4 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
                 CvViewerBinding cvViewerBinding2 = binding;
                 if (cvViewerBinding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout bannerAd = cvViewerBinding2.bannerAd;
-                d_2.h(bannerAd, "bannerAd");
+                Intrinsics.checkNotNullExpressionValue(bannerAd, "bannerAd");
                 Activity activity5 = this.activity;
                 if (activity5 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
                 AppPrefs.getInstance(activity5);
                 String templateBannerAd = AppPrefs.getTemplateBannerAd();
-                d_2.h(templateBannerAd, "getTemplateBannerAd(...)");
+                Intrinsics.checkNotNullExpressionValue(templateBannerAd, "getTemplateBannerAd(...)");
                 CvViewerBinding cvViewerBinding3 = binding;
                 if (cvViewerBinding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ConstraintLayout bannerLoadingLayout = cvViewerBinding3.bannerLoading.root;
-                d_2.h(bannerLoadingLayout, "view");
+                Intrinsics.checkNotNullExpressionValue(bannerLoadingLayout, "view");
                 Activity activity6 = this.activity;
                 if (activity6 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
                 boolean isFlagEnabled = ViewUtils.isFlagEnabled(activity6);
                 CvViewerBinding cvViewerBinding4 = binding;
                 if (cvViewerBinding4 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RelativeLayout bottomBannerAd = cvViewerBinding4.bottomBannerAd;
-                d_2.h(bottomBannerAd, "bottomBannerAd");
+                Intrinsics.checkNotNullExpressionValue(bottomBannerAd, "bottomBannerAd");
 
                 // The last argument is false for the plain banner; the collapsing banner below
                 // passes true.
@@ -582,7 +589,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             } else {
                 CvViewerBinding cvViewerBinding5 = binding;
                 if (cvViewerBinding5 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -592,75 +599,75 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         } else if (valueOf != null && valueOf.intValue() == 2) {
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
 
             AppPrefs.getInstance(activity3);
 
-            if (!d_2.a(AppPrefs.getTemplateCollapseAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateCollapseAd(), "")) {
                 CvViewerBinding cvViewerBinding1 = binding;
                 if (cvViewerBinding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cvViewerBinding1.bottomCollapsingBanner.setVisibility(View.VISIBLE);
                 BannerAdManager bannerAdManager2 = this.bannerMediationAdvance;
                 if (bannerAdManager2 == null) {
-                    d_2.z("bannerMediationAdvance");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     throw null;
                 }
 
                 Activity activity4 = this.activity;
                 if (activity4 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
                 CvViewerBinding cvViewerBinding2 = binding;
                 if (cvViewerBinding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout templateCollapsingBanner = cvViewerBinding2.templateCollapsingBanner;
-                d_2.h(templateCollapsingBanner, "templateCollapsingBanner");
+                Intrinsics.checkNotNullExpressionValue(templateCollapsingBanner, "templateCollapsingBanner");
                 Activity activity5 = this.activity;
                 if (activity5 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
                 AppPrefs.getInstance(activity5);
                 String localColapsingBanner = AppPrefs.getLocalColapsingBanner();
-                d_2.h(localColapsingBanner, "getLocalColapsingBanner(...)");
+                Intrinsics.checkNotNullExpressionValue(localColapsingBanner, "getLocalColapsingBanner(...)");
                 CvViewerBinding cvViewerBinding3 = binding;
                 if (cvViewerBinding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ConstraintLayout collapsingBannerLoading = cvViewerBinding3.collapsingBannerLoading.root;
-                d_2.h(collapsingBannerLoading, "view");
+                Intrinsics.checkNotNullExpressionValue(collapsingBannerLoading, "view");
                 Activity activity6 = this.activity;
                 if (activity6 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
                 boolean isFlagEnabled2 = ViewUtils.isFlagEnabled(activity6);
                 CvViewerBinding cvViewerBinding4 = binding;
                 if (cvViewerBinding4 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RelativeLayout bottomCollapsingBanner = cvViewerBinding4.bottomCollapsingBanner;
-                d_2.h(bottomCollapsingBanner, "bottomCollapsingBanner");
+                Intrinsics.checkNotNullExpressionValue(bottomCollapsingBanner, "bottomCollapsingBanner");
 
                 bannerAdManager2.loadSecondIfOnline(activity4, templateCollapsingBanner, localColapsingBanner, collapsingBannerLoading, isFlagEnabled2, bottomCollapsingBanner, this, true);
             } else {
                 CvViewerBinding cvViewerBinding5 = binding;
                 if (cvViewerBinding5 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -673,10 +680,10 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         // Without arguments the index defaults to 1. With arguments but no "dbIndex" key,
         // Bundle.getInt returns 0.
         int dbIndex = arguments != null ? arguments.getInt("dbIndex") : 1;
-        f_2 dbIndexDelegate = dbIndexDelegates[0];
+        KProperty dbIndexDelegate = dbIndexDelegates[0];
         // The index is stored through the delegated "dbIndex" property described by
         // dbIndexDelegates[0].
-        adHelper.b(dbIndexDelegate, Integer.valueOf(dbIndex));
+        adHelper.setValue(this, dbIndexDelegate, Integer.valueOf(dbIndex));
         BaseBundle arguments1 = getArguments();
         String str = arguments1 != null ? arguments1.getString("actionTo") : null;
         // A missing actionTo becomes "", so the "share" comparison below and later reads never see
@@ -685,14 +692,14 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
         Activity activity22 = this.activity;
         if (activity22 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         filesSharedPre = new SortingPrefs(activity22);
 
         // All four lists start as the same instance. The load* methods replace skillList,
         // languageList and hobbiesList only when their model has data.
-        lc.p_2 instance = lc.p_2.b;
+        List instance = CollectionsKt.emptyList();
         this.cvItem = instance;
         hobbiesList = instance;
         this.languageList = instance;
@@ -732,7 +739,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
             // On first creation themeAdapter is still null here and no notification runs. Only the
             // selected row is notified.
-            d0_2 themeListAdapter = this.themeAdapter;
+            RecyclerView.Adapter themeListAdapter = this.themeAdapter;
             if (themeListAdapter != null) {
                 themeListAdapter.notifyItemChanged(selectedThemeIndex);
             }
@@ -749,19 +756,19 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 i7 = i8;
             }
 
-            d0_2 fontListAdapter = fontAdapter;
+            RecyclerView.Adapter fontListAdapter = fontAdapter;
             if (fontListAdapter != null) {
                 fontListAdapter.notifyItemChanged(selectedFontIndex);
             }
         }
 
-        ld.d_2 defaultDispatcher = h0_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Launched only after cvItem, the section lists and recyclerList hold their initial
         // values.
-        o9.b_2.k(rd.b_2.a(kd.p_2.a), null, new Cv2DelayedLoad(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv2DelayedLoad(this, null));
         CvViewerBinding cvViewerBinding132 = binding;
         if (cvViewerBinding132 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // One listener class serves all eight buttons; the number selects the button's behaviour,
@@ -770,54 +777,54 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
         CvViewerBinding cvViewerBinding222 = binding;
         if (cvViewerBinding222 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding222.printCV.setOnClickListener(new ViewCv2ClickListener(this, 1));
         CvViewerBinding cvViewerBinding322 = binding;
         if (cvViewerBinding322 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding322.downloadBtn.setOnClickListener(new ViewCv2ClickListener(this, 2));
         CvViewerBinding cvViewerBinding422 = binding;
         if (cvViewerBinding422 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding422.shareCV.setOnClickListener(new ViewCv2ClickListener(this, 3));
         CvViewerBinding cvViewerBinding522 = binding;
         if (cvViewerBinding522 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding522.backArrow.setOnClickListener(new ViewCv2ClickListener(this, 4));
         CvViewerBinding cvViewerBinding622 = binding;
         if (cvViewerBinding622 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding622.changeTemp.setOnClickListener(new ViewCv2ClickListener(this, 5));
         CvViewerBinding cvViewerBinding722 = binding;
         if (cvViewerBinding722 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding722.viewCV.setOnClickListener(new ViewCv2ClickListener(this, 6));
         CvViewerBinding cvViewerBinding8 = binding;
         if (cvViewerBinding8 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding8.backPress.setOnClickListener(new ViewCv2ClickListener(this, 7));
         CvViewerBinding cvViewerBinding92 = binding;
         if (cvViewerBinding92 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Activity activity10 = this.activity;
         if (activity10 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         ArrayList colors = colorList;
@@ -825,7 +832,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         // below through ColorSelectListener. Both are implemented by this fragment.
         this.themeAdapter = new CvListAdapter(activity10, colors, (ActionCallback) this);
         if (this.activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         GridLayoutManager gridLayoutManager = new GridLayoutManager(7);
@@ -834,13 +841,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         ((RecyclerView) cvColorPickerBinding.recycler).setAdapter(this.themeAdapter);
         Activity activity12 = this.activity;
         if (activity12 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         ArrayList fonts = fontList;
         fontAdapter = new CvListAdapter(activity12, fonts, (ColorSelectListener) this);
         if (this.activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
@@ -849,7 +856,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         ((RecyclerView) cvFontPickerBinding.recycler).setAdapter(fontAdapter);
         CvViewerBinding cvViewerBinding9 = binding;
         if (cvViewerBinding9 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The three format buttons and the three panel check icons share one listener class, told
@@ -867,20 +874,20 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         ((SeekBar) cvShareRowsBinding.stagingRequests).setOnSeekBarChangeListener(new Cv2SeekBarListener(this, cvViewerBinding9));
         String str2 = this.actionTo;
         if (str2 == null) {
-            d_2.z("actionTo");
+            Intrinsics.throwUninitializedPropertyAccessException("actionTo");
             throw null;
         }
         // A "share" request relabels the download button with the share string; anything else
         // keeps the get-resume label.
-        if (d_2.a(str2, "share")) {
+        if (Intrinsics.areEqual(str2, "share")) {
             CvViewerBinding cvViewerBinding10 = binding;
             if (cvViewerBinding10 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String string = context.getString(R.string.share);
@@ -888,12 +895,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         } else {
             CvViewerBinding cvViewerBinding11 = binding;
             if (cvViewerBinding11 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context2 = this.activity;
             if (context2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String string22 = context2.getString(R.string.get_resume);
@@ -903,43 +910,43 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         // Observed with the view lifecycle, so the observer is removed when the view is destroyed
         // and re-added on recreation.
         getViewModel().loadingState.e(getViewLifecycleOwner(), observer);
-        androidx.activity.z_2 backDispatcher = requireActivity().a();
+        OnBackPressedDispatcher backDispatcher = requireActivity().getOnBackPressedDispatcher();
         w_2 viewLifecycleOwner = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Registered with the view lifecycle owner, so the back handler lives only as long as this
         // view.
-        backDispatcher.a(viewLifecycleOwner, new q0_2(this, 29));
+        backDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 29));
 
         String requestKey = PremiumFragment.requestKey;
 
         // Results posted under PremiumFragment.requestKey reach this fragment through the
         // listener.
-        i0_2.d(this, requestKey, new FragmentResultListener(this, 11));
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, requestKey, new FragmentResultListener(this, 11));
     }
 
     public static final void loadSkills(ViewCv2Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // skillList is replaced only when the model is past both the "" and "[]" checks. Otherwise
         // it keeps its earlier value, which is the shared list assigned in onViewCreated. Requires
         // cvItem to hold a record at index 0.
-        if (!d_2.a(((CvRecord) items.get(0)).skillModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).skillModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).skillModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).skillModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.skillList = OnboardingEventLogger.parseSkillList(((CvRecord) items2.get(0)).skillModel);
@@ -950,24 +957,24 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public static final void loadLanguages(ViewCv2Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // Same rule as loadSkills: an empty or "[]" langModel leaves languageList as it was.
-        if (!d_2.a(((CvRecord) items.get(0)).langModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).langModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).langModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).langModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.languageList = OnboardingEventLogger.parseLanguageList(((CvRecord) items2.get(0)).langModel);
@@ -978,24 +985,24 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public static final void loadHobbies(ViewCv2Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // Same rule as loadSkills: an empty or "[]" hobbyModel leaves hobbiesList as it was.
-        if (!d_2.a(((CvRecord) items.get(0)).hobbyModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).hobbyModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).hobbyModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).hobbyModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.hobbiesList = OnboardingEventLogger.parseHobbyList(((CvRecord) items2.get(0)).hobbyModel);
@@ -1011,43 +1018,43 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public static final void addEducation(ViewCv2Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).educModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).educModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).educModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).educModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (!OnboardingEventLogger.parseEducationList(((CvRecord) items2.get(0)).educModel).isEmpty()) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     if (!OnboardingEventLogger.parseEducationList(((CvRecord) items3.get(0)).educModel).isEmpty()) {
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items4 = fragment.cvItem;
                         if (items4 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         // A single parsed entry is appended at the end of recyclerList. Two or
@@ -1056,18 +1063,18 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         // gives add(0, E0) → [E0, P], then add(1, E1) → [E0, E1, P].
                         if (OnboardingEventLogger.parseEducationList(((CvRecord) items4.get(0)).educModel).size() == 1) {
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items5 = fragment.cvItem;
                             if (items5 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             for (EducationItem educationItem : (List<EducationItem>) OnboardingEventLogger.parseEducationList(((CvRecord) items5.get(0)).educModel)) {
                                 ArrayList arrayList = fragment.recyclerList;
                                 if (arrayList == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 arrayList.add(new CvViewItem(0, escapeHtml(educationItem.courseDegree), escapeHtml(educationItem.schoolName), escapeHtml(educationItem.startYear), escapeHtml(educationItem.endYear), escapeHtml(educationItem.description), "Education", "", true));
@@ -1075,67 +1082,67 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         } else {
                             ArrayList arrayList2 = fragment.recyclerList;
                             if (arrayList2 == null) {
-                                d_2.z("recyclerList");
+                                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                 throw null;
                             }
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items5 = fragment.cvItem;
                             if (items5 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String str = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items5.get(0)).educModel).get(0)).courseDegree;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items6 = fragment.cvItem;
                             if (items6 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String str2 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items6.get(0)).educModel).get(0)).schoolName;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items7 = fragment.cvItem;
                             if (items7 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String str3 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items7.get(0)).educModel).get(0)).startYear;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items8 = fragment.cvItem;
                             if (items8 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String str4 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items8.get(0)).educModel).get(0)).endYear;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items9 = fragment.cvItem;
                             if (items9 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String str5 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items9.get(0)).educModel).get(0)).description;
                             arrayList2.add(0, new CvViewItem(0, escapeHtml(str), escapeHtml(str2), escapeHtml(str3), escapeHtml(str4), escapeHtml(str5), "Education", "", true));
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List items10 = fragment.cvItem;
                             if (items10 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             // The model string is parsed again for every field read. The parser
@@ -1146,56 +1153,56 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             while (i < size) {
                                 ArrayList arrayList3 = fragment.recyclerList;
                                 if (arrayList3 == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List items11 = fragment.cvItem;
                                 if (items11 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String str6 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items11.get(0)).educModel).get(i)).courseDegree;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List items12 = fragment.cvItem;
                                 if (items12 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String str7 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items12.get(0)).educModel).get(i)).schoolName;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List items13 = fragment.cvItem;
                                 if (items13 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String str8 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items13.get(0)).educModel).get(i)).startYear;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List items14 = fragment.cvItem;
                                 if (items14 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String str9 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items14.get(0)).educModel).get(i)).endYear;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List items15 = fragment.cvItem;
                                 if (items15 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String str10 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) items15.get(0)).educModel).get(i)).description;
@@ -1220,39 +1227,39 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public static final void addExperience(ViewCv2Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).experienceModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).experienceModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).experienceModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).experienceModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseExperienceList(((CvRecord) items2.get(0)).experienceModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ExperienceItem experienceItem : (List<ExperienceItem>) OnboardingEventLogger.parseExperienceList(((CvRecord) items3.get(0)).experienceModel)) {
                         ArrayList arrayList = fragment.recyclerList;
                         if (arrayList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         arrayList.add(new CvViewItem(1, escapeHtml(experienceItem.companyName), escapeHtml(experienceItem.jobTitle), escapeHtml(experienceItem.startDate), escapeHtml(experienceItem.endDate), escapeHtml(experienceItem.detail), "Experience", "", true));
@@ -1260,56 +1267,56 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList arrayList2 = fragment.recyclerList;
                     if (arrayList2 == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items3.get(0)).experienceModel).get(0)).companyName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items4 = fragment.cvItem;
                     if (items4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str2 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items4.get(0)).experienceModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items5 = fragment.cvItem;
                     if (items5 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str3 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items5.get(0)).experienceModel).get(0)).startDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items6 = fragment.cvItem;
                     if (items6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str4 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items6.get(0)).experienceModel).get(0)).endDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items7 = fragment.cvItem;
                     if (items7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str5 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items7.get(0)).experienceModel).get(0)).detail;
@@ -1317,12 +1324,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     // index 0; the rest follow at indexes 1 to n-1 with an empty subject.
                     arrayList2.add(0, new CvViewItem(1, escapeHtml(str), escapeHtml(str2), escapeHtml(str3), escapeHtml(str4), escapeHtml(str5), "Experience", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items8 = fragment.cvItem;
                     if (items8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseExperienceList(((CvRecord) items8.get(0)).experienceModel).size();
@@ -1330,56 +1337,56 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList arrayList3 = fragment.recyclerList;
                         if (arrayList3 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items9 = fragment.cvItem;
                         if (items9 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str6 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items9.get(0)).experienceModel).get(i)).companyName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items10 = fragment.cvItem;
                         if (items10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str7 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items10.get(0)).experienceModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items11 = fragment.cvItem;
                         if (items11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str8 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items11.get(0)).experienceModel).get(i)).startDate;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items12 = fragment.cvItem;
                         if (items12 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str9 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items12.get(0)).experienceModel).get(i)).endDate;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items13 = fragment.cvItem;
                         if (items13 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str10 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) items13.get(0)).experienceModel).get(i)).detail;
@@ -1399,39 +1406,39 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public static final void addAchievements(ViewCv2Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).achieveModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).achieveModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).achieveModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).achieveModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseCertificateList(((CvRecord) items2.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (AchievementItem achievementItem : (List<AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) items3.get(0)).achieveModel)) {
                         ArrayList arrayList = fragment.recyclerList;
                         if (arrayList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         arrayList.add(new CvViewItem(2, "", escapeHtml(achievementItem.achievementAward), "", "", escapeHtml(achievementItem.achievementDetail), "Achievement", "", true));
@@ -1439,37 +1446,37 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList arrayList2 = fragment.recyclerList;
                     if (arrayList2 == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items3.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items4 = fragment.cvItem;
                     if (items4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str2 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items4.get(0)).achieveModel).get(0)).achievementDetail;
                     arrayList2.add(0, new CvViewItem(2, "", escapeHtml(str), "", "", escapeHtml(str2), "Achievement", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items5 = fragment.cvItem;
                     if (items5 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseCertificateList(((CvRecord) items5.get(0)).achieveModel).size();
@@ -1477,26 +1484,26 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList arrayList3 = fragment.recyclerList;
                         if (arrayList3 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items6 = fragment.cvItem;
                         if (items6 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str3 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items6.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items7 = fragment.cvItem;
                         if (items7 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str4 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items7.get(0)).achieveModel).get(i)).achievementDetail;
@@ -1515,39 +1522,39 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public static final void addProjects(ViewCv2Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).projectModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).projectModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).projectModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).projectModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseProjectList(((CvRecord) items2.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ProjectDetailItem projectDetailItem : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjectList(((CvRecord) items3.get(0)).projectModel)) {
                         ArrayList arrayList = fragment.recyclerList;
                         if (arrayList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         arrayList.add(new CvViewItem(3, "", escapeHtml(projectDetailItem.projectName), "", "", escapeHtml(projectDetailItem.projectDescription), "Project Detail", "", true));
@@ -1555,37 +1562,37 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList arrayList3 = fragment.recyclerList;
                     if (arrayList3 == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items3.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items4 = fragment.cvItem;
                     if (items4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str2 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items4.get(0)).projectModel).get(0)).projectDescription;
                     arrayList3.add(0, new CvViewItem(3, "", escapeHtml(str), "", "", escapeHtml(str2), "Project Detail", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items5 = fragment.cvItem;
                     if (items5 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseProjectList(((CvRecord) items5.get(0)).projectModel).size();
@@ -1593,26 +1600,26 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList arrayList4 = fragment.recyclerList;
                         if (arrayList4 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items6 = fragment.cvItem;
                         if (items6 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str3 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items6.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items7 = fragment.cvItem;
                         if (items7 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str4 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items7.get(0)).projectModel).get(i)).projectDescription;
@@ -1631,39 +1638,39 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public static final void addPublications(ViewCv2Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).publicModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).publicModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).publicModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).publicModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseLinkList(((CvRecord) items2.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (PublicationItem publicationItem : (List<PublicationItem>) OnboardingEventLogger.parseLinkList(((CvRecord) items3.get(0)).publicModel)) {
                         ArrayList arrayList = fragment.recyclerList;
                         if (arrayList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         arrayList.add(new CvViewItem(4, escapeHtml(publicationItem.publicationTitle), escapeHtml(publicationItem.author), escapeHtml(publicationItem.dateOfPublication), "", escapeHtml(publicationItem.publicationDescription), "Publication", "", true));
@@ -1671,57 +1678,57 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList arrayList6 = fragment.recyclerList;
                     if (arrayList6 == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items3.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items4 = fragment.cvItem;
                     if (items4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str2 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items4.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items5 = fragment.cvItem;
                     if (items5 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str3 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items5.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items6 = fragment.cvItem;
                     if (items6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str4 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items6.get(0)).publicModel).get(0)).publicationDescription;
                     arrayList6.add(0, new CvViewItem(4, escapeHtml(str), escapeHtml(str2), escapeHtml(str3), "", escapeHtml(str4), "Publication", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items7 = fragment.cvItem;
                     if (items7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseLinkList(((CvRecord) items7.get(0)).publicModel).size();
@@ -1729,46 +1736,46 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList arrayList7 = fragment.recyclerList;
                         if (arrayList7 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items8 = fragment.cvItem;
                         if (items8 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str5 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items8.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items9 = fragment.cvItem;
                         if (items9 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str6 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items9.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items10 = fragment.cvItem;
                         if (items10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str7 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items10.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items11 = fragment.cvItem;
                         if (items11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str8 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items11.get(0)).publicModel).get(i)).publicationDescription;
@@ -1788,39 +1795,39 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public static final void addReferences(ViewCv2Fragment fragment) {
         List items = fragment.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) items.get(0)).referModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).referModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).referModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).referModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List items2 = fragment.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseReferenceList(((CvRecord) items2.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ReferenceItem referenceItem : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) items3.get(0)).referModel)) {
                         ArrayList arrayList = fragment.recyclerList;
                         if (arrayList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         arrayList.add(new CvViewItem(5, escapeHtml(referenceItem.refereeName), escapeHtml(referenceItem.jobTitle), escapeHtml(referenceItem.phone), escapeHtml(referenceItem.email), escapeHtml(referenceItem.companyName), "Reference", "Different", true));
@@ -1828,67 +1835,67 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList arrayList8 = fragment.recyclerList;
                     if (arrayList8 == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items3 = fragment.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items3.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items4 = fragment.cvItem;
                     if (items4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str2 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items4.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items5 = fragment.cvItem;
                     if (items5 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str3 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items5.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items6 = fragment.cvItem;
                     if (items6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str4 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items6.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items7 = fragment.cvItem;
                     if (items7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String str5 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items7.get(0)).referModel).get(0)).companyName;
                     arrayList8.add(0, new CvViewItem(5, escapeHtml(str), escapeHtml(str2), escapeHtml(str3), escapeHtml(str4), escapeHtml(str5), "Reference", "Different", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List items8 = fragment.cvItem;
                     if (items8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseReferenceList(((CvRecord) items8.get(0)).referModel).size();
@@ -1896,56 +1903,56 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList arrayList9 = fragment.recyclerList;
                         if (arrayList9 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items9 = fragment.cvItem;
                         if (items9 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str6 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items9.get(0)).referModel).get(i)).refereeName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items10 = fragment.cvItem;
                         if (items10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str7 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items10.get(0)).referModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items11 = fragment.cvItem;
                         if (items11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str8 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items11.get(0)).referModel).get(i)).phone;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items12 = fragment.cvItem;
                         if (items12 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str9 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items12.get(0)).referModel).get(i)).email;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List items13 = fragment.cvItem;
                         if (items13 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String str10 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items13.get(0)).referModel).get(i)).companyName;
@@ -1966,26 +1973,26 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
         ArrayList arrayList = recyclerList;
         if (arrayList == null) {
-            d_2.z("recyclerList");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
             throw null;
         }
 
         if (arrayList.size() > 0) {
             ArrayList arrayList2 = recyclerList;
             if (arrayList2 == null) {
-                d_2.z("recyclerList");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
 
             // Iterate through the sorted list
-            for (CvViewItem item : (List<CvViewItem>) lc.n_2.M(new OrderComparator(18), arrayList2)) {
+            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(arrayList2, new OrderComparator(18))) {
 
                 // Only addReferences sets layoutType "Different". This branch prints the entry
                 // without any per-field emptiness checks. Its inner list shows endYear first, then
                 // startYear, then mainHeading. Blank fields leave empty p and li elements, which
                 // the page hides through its p:empty and li:empty rules.
-                if (d_2.a(item.layoutType, "Different")) {
-                    if (item.subject.length() > 0 || !h_2.I(item.subject)) {
+                if (Intrinsics.areEqual(item.layoutType, "Different")) {
+                    if (item.subject.length() > 0 || !StringsKt.isBlank(item.subject)) {
                         // A non-empty subject always takes this branch. In multi-entry sections
                         // only the first entry carries the subject, so the 35px gap above the
                         // heading appears once per section.
@@ -2000,7 +2007,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">" + item.subHeading + "</p>\n                                    <time></time>\n                                </header>\n                                   <p> " + item.description + "</p>                                <ul>\n                                    <li>" + item.endYear + "</li>\n                                    <li>" + item.startYear + "</li>\n                                    <li>" + item.mainHeading + "</li>\n                                </ul>\n                            </li>\n                        </ol>  \n");
 
                 } else {
-                    if (item.subject.length() > 0 || !h_2.I(item.subject)) {
+                    if (item.subject.length() > 0 || !StringsKt.isBlank(item.subject)) {
                         builder.append("<section class=\"experience\">\n<h6 style=\"margin-top:35px;\"><strong>" + item.subject + "</strong></h6>");
                     } else {
                         builder.append("<section class=\"experience\">\n<h6><strong>" + item.subject + "</strong></h6>");
@@ -2011,11 +2018,11 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     // present fields. String.valueOf turns a null field into the text "null"; that
                     // counts as present and is printed as that text. With a description, it goes
                     // into a nested ul; without one, the ul is left out.
-                    if (String.valueOf(item.description).length() > 0 || !h_2.I(String.valueOf(item.description))) {
-                        if (String.valueOf(item.subHeading).length() > 0 || !h_2.I(String.valueOf(item.subHeading))) {
-                            if (String.valueOf(item.mainHeading).length() > 0 || !h_2.I(String.valueOf(item.mainHeading))) {
-                                if (String.valueOf(item.startYear).length() > 0 || !h_2.I(String.valueOf(item.startYear))) {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.description).length() > 0 || !StringsKt.isBlank(String.valueOf(item.description))) {
+                        if (String.valueOf(item.subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.subHeading))) {
+                            if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                                if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         // Both years present print as one time element joined by
                                         // an en dash: "2018" and "2021" become "2018 – 2021". The
                                         // leaves below print only the year that exists, and an
@@ -2025,21 +2032,21 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">" + item.subHeading + "</p>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + "</time></span>\n                                </header>\n                                   <p>" + item.mainHeading + "</p>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     }
                                 } else {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">" + item.subHeading + "</p>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.endYear + "</time></span>\n                                </header>\n                                   <p>" + item.mainHeading + "</p>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     } else {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">" + item.subHeading + "</p>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time></time></span>\n                                </header>\n                                   <p>" + item.mainHeading + "</p>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     }
                                 }
                             } else {
-                                if (String.valueOf(item.startYear).length() > 0 || !h_2.I(String.valueOf(item.startYear))) {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                                if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">" + item.subHeading + "</p>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + " \u2013 " + item.endYear + "</time></span>\n                                </header>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     } else {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">" + item.subHeading + "</p>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + "</time></span>\n                                </header>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     }
                                 } else {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">" + item.subHeading + "</p>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.endYear + "</time></span>\n                                </header>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     } else {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">" + item.subHeading + "</p>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time></time></span>\n                                </header>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
@@ -2047,29 +2054,29 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                                 }
                             }
                         } else {
-                            if (String.valueOf(item.mainHeading).length() > 0 || !h_2.I(String.valueOf(item.mainHeading))) {
-                                if (String.valueOf(item.startYear).length() > 0 || !h_2.I(String.valueOf(item.startYear))) {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                            if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                                if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + " \u2013 " + item.endYear + "</time></span>\n                                </header>\n                                   <p>" + item.mainHeading + "</p>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time></time></span>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     } else {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + "</time></span>\n                                </header>\n                                   <p>" + item.mainHeading + "</p>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     }
                                 } else {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.endYear + "</time></span>\n                                </header>\n                                   <p>" + item.mainHeading + "</p>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     } else {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time></time></span>\n                                </header>\n                                   <p>" + item.mainHeading + "</p>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     }
                                 }
                             } else {
-                                if (String.valueOf(item.startYear).length() > 0 || !h_2.I(String.valueOf(item.startYear))) {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                                if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + " \u2013 " + item.endYear + "</time></span>\n                                </header>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     } else {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + "</time></span>\n                                </header>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     }
                                 } else {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("                        <ol>\n                            <li>\n                                <header>\n                                    <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.endYear + "</time></span>\n                                </header>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
                                     } else {
                                         builder.append("                        <ol>\n                            <li>\n                                <ul>\n                                    <li>" + item.description + "</li>\n                                </ul>\n                            </li>\n                        </ol> ");
@@ -2078,30 +2085,30 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             }
                         }
                     } else {
-                        if (String.valueOf(item.subHeading).length() > 0 || !h_2.I(String.valueOf(item.subHeading))) {
-                            if (String.valueOf(item.mainHeading).length() > 0 || !h_2.I(String.valueOf(item.mainHeading))) {
-                                if (String.valueOf(item.startYear).length() > 0 || !h_2.I(String.valueOf(item.startYear))) {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                        if (String.valueOf(item.subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.subHeading))) {
+                            if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                                if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">" + item.subHeading + "</p>\n            <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + " \u2013 " + item.endYear + "</time></span>\n        </header>\n           <p>" + item.mainHeading + "</p>\n    </li>\n</ol> ");
                                     } else {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">" + item.subHeading + "</p>\n            <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + "</time></span>\n        </header>\n           <p>" + item.mainHeading + "</p>\n    </li>\n</ol> ");
                                     }
                                 } else {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">" + item.subHeading + "</p>\n            <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.endYear + "</time></span>\n        </header>\n           <p>" + item.mainHeading + "</p>\n    </li>\n</ol> ");
                                     } else {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">" + item.subHeading + "</p>\n           <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time></time></span>\n        </header>\n           <p>" + item.mainHeading + "</p>\n    </li>\n</ol> ");
                                     }
                                 }
                             } else {
-                                if (String.valueOf(item.startYear).length() > 0 || !h_2.I(String.valueOf(item.startYear))) {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                                if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + " \u2013 " + item.endYear + "</time></span>\n        </header>\n            <p class=\"sanserif\">" + item.subHeading + "</p>\n    </li>\n</ol> ");
                                     } else {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + "</time></span>\n        </header>\n            <p class=\"sanserif\">" + item.subHeading + "</p>\n    </li>\n</ol> ");
                                     }
                                 } else {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.endYear + "</time></span>\n        </header>\n            <p class=\"sanserif\">" + item.subHeading + "</p>\n    </li>\n</ol> ");
                                     } else {
                                         builder.append("<ol>\n    <li>\n        <header>\n       <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time></time></span>\n        </header>\n            <p class=\"sanserif\">" + item.subHeading + "</p>\n    </li>\n</ol> ");
@@ -2109,29 +2116,29 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                                 }
                             }
                         } else {
-                            if (String.valueOf(item.mainHeading).length() > 0 || !h_2.I(String.valueOf(item.mainHeading))) {
-                                if (String.valueOf(item.startYear).length() > 0 || !h_2.I(String.valueOf(item.startYear))) {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                            if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                                if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + " \u2013 " + item.endYear + "</time></span>\n        </header>\n           <p>" + item.mainHeading + "</p>\n    </li>\n</ol> ");
                                     } else {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + "</time></span>\n        </header>\n           <p>" + item.mainHeading + "</p>\n    </li>\n</ol> ");
                                     }
                                 } else {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.endYear + "</time></span>\n        </header>\n           <p>" + item.mainHeading + "</p>\n    </li>\n</ol> ");
                                     } else {
                                         builder.append("<ol>\n    <li>\n           <p>" + item.mainHeading + "</p>\n    </li>\n</ol> ");
                                     }
                                 }
                             } else {
-                                if (String.valueOf(item.startYear).length() > 0 || !h_2.I(String.valueOf(item.startYear))) {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                                if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + " \u2013 " + item.endYear + "</time></span>\n        </header>\n    </li>\n</ol> ");
                                     } else {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.startYear + "</time></span>\n        </header>\n    </li>\n</ol> ");
                                     }
                                 } else {
-                                    if (String.valueOf(item.endYear).length() > 0 || !h_2.I(String.valueOf(item.endYear))) {
+                                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                         builder.append("<ol>\n    <li>\n        <header>\n            <span  style=\"color: " + accentColor + "; font-weight: bold; font-size:" + dateFontSize + ";\" ><time>" + item.endYear + "</time></span>\n        </header>\n    </li>\n</ol> ");
                                     } else {
                                         // All five fields absent: nothing is emitted for this
@@ -2164,13 +2171,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
         List skills = this.skillList;
         if (skills == null) {
-            d_2.z("skillList");
+            Intrinsics.throwUninitializedPropertyAccessException("skillList");
             throw null;
         }
         if (!skills.isEmpty()) {
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // The heading resource string is inserted without escaping, so markup inside it is
@@ -2179,7 +2186,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
             List skills1 = this.skillList;
             if (skills1 == null) {
-                d_2.z("skillList");
+                Intrinsics.throwUninitializedPropertyAccessException("skillList");
                 throw null;
             }
             for (SkillItem skillItem : (List<SkillItem>) skills1) {
@@ -2196,64 +2203,64 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     // list takes the last branch. That branch prints five stars without the filled
                     // or unfilled classes, so all five take the .stars colour, which is
                     // filledStarColor, and look fully filled.
-                    if (d_2.a(level, "Basic")
-                            || d_2.a(level, "مبتدئ")
-                            || d_2.a(level, "Neuling")
-                            || d_2.a(level, "Principiante")
-                            || d_2.a(level, "Basic")
-                            || d_2.a(level, "नौसिखिया")
-                            || d_2.a(level, "初心者")
-                            || d_2.a(level, "Beginner")
-                            || d_2.a(level, "Iniciante")
-                            || d_2.a(level, "Новичок")
-                            || d_2.a(level, "nybörjare")
-                            || d_2.a(level, "Acemi")
-                            || d_2.a(level, "新手")
+                    if (Intrinsics.areEqual(level, "Basic")
+                            || Intrinsics.areEqual(level, "مبتدئ")
+                            || Intrinsics.areEqual(level, "Neuling")
+                            || Intrinsics.areEqual(level, "Principiante")
+                            || Intrinsics.areEqual(level, "Basic")
+                            || Intrinsics.areEqual(level, "नौसिखिया")
+                            || Intrinsics.areEqual(level, "初心者")
+                            || Intrinsics.areEqual(level, "Beginner")
+                            || Intrinsics.areEqual(level, "Iniciante")
+                            || Intrinsics.areEqual(level, "Новичок")
+                            || Intrinsics.areEqual(level, "nybörjare")
+                            || Intrinsics.areEqual(level, "Acemi")
+                            || Intrinsics.areEqual(level, "新手")
                     ) {
                         skillStars = "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\"> &#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n";
-                    } else if (d_2.a(level, "Competent")
-                            || d_2.a(level, "متوسط")
-                            || d_2.a(level, "Mittelstufe")
-                            || d_2.a(level, "Intermedio")
-                            || d_2.a(level, "Intermédiaire")
-                            || d_2.a(level, "मध्यम")
-                            || d_2.a(level, "中級")
-                            || d_2.a(level, "Gemiddeld")
-                            || d_2.a(level, "Intermediário")
-                            || d_2.a(level, "Средний")
-                            || d_2.a(level, "mellanprodukt")
-                            || d_2.a(level, "Orta Seviye")
-                            || d_2.a(level, "中级")
+                    } else if (Intrinsics.areEqual(level, "Competent")
+                            || Intrinsics.areEqual(level, "متوسط")
+                            || Intrinsics.areEqual(level, "Mittelstufe")
+                            || Intrinsics.areEqual(level, "Intermedio")
+                            || Intrinsics.areEqual(level, "Intermédiaire")
+                            || Intrinsics.areEqual(level, "मध्यम")
+                            || Intrinsics.areEqual(level, "中級")
+                            || Intrinsics.areEqual(level, "Gemiddeld")
+                            || Intrinsics.areEqual(level, "Intermediário")
+                            || Intrinsics.areEqual(level, "Средний")
+                            || Intrinsics.areEqual(level, "mellanprodukt")
+                            || Intrinsics.areEqual(level, "Orta Seviye")
+                            || Intrinsics.areEqual(level, "中级")
                     ) {
                         skillStars = "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n";
-                    } else if (d_2.a(level, "Advanced")
-                            || d_2.a(level, "متقدم")
-                            || d_2.a(level, "Erweitert")
-                            || d_2.a(level, "Avanzado")
-                            || d_2.a(level, "Avancé")
-                            || d_2.a(level, "उन्नत")
-                            || d_2.a(level, "上級")
-                            || d_2.a(level, "Geavanceerd")
-                            || d_2.a(level, "Avançado")
-                            || d_2.a(level, "Дополнительно")
-                            || d_2.a(level, "avancerad")
-                            || d_2.a(level, "Gelişmiş")
-                            || d_2.a(level, "高级")
+                    } else if (Intrinsics.areEqual(level, "Advanced")
+                            || Intrinsics.areEqual(level, "متقدم")
+                            || Intrinsics.areEqual(level, "Erweitert")
+                            || Intrinsics.areEqual(level, "Avanzado")
+                            || Intrinsics.areEqual(level, "Avancé")
+                            || Intrinsics.areEqual(level, "उन्नत")
+                            || Intrinsics.areEqual(level, "上級")
+                            || Intrinsics.areEqual(level, "Geavanceerd")
+                            || Intrinsics.areEqual(level, "Avançado")
+                            || Intrinsics.areEqual(level, "Дополнительно")
+                            || Intrinsics.areEqual(level, "avancerad")
+                            || Intrinsics.areEqual(level, "Gelişmiş")
+                            || Intrinsics.areEqual(level, "高级")
                     ) {
                         skillStars = "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n";
-                    } else if (d_2.a(level, "Proficient")
-                            || d_2.a(level, "يتقن")
-                            || d_2.a(level, "Kompetent")
-                            || d_2.a(level, "Competente")
-                            || d_2.a(level, "Maîtrisé")
-                            || d_2.a(level, "प्रवीण")
-                            || d_2.a(level, "熟練")
-                            || d_2.a(level, "Bekwaam")
-                            || d_2.a(level, "Proficiente")
-                            || d_2.a(level, "Умелый")
-                            || d_2.a(level, "skicklig")
-                            || d_2.a(level, "Yetkin")
-                            || d_2.a(level, "精通")
+                    } else if (Intrinsics.areEqual(level, "Proficient")
+                            || Intrinsics.areEqual(level, "يتقن")
+                            || Intrinsics.areEqual(level, "Kompetent")
+                            || Intrinsics.areEqual(level, "Competente")
+                            || Intrinsics.areEqual(level, "Maîtrisé")
+                            || Intrinsics.areEqual(level, "प्रवीण")
+                            || Intrinsics.areEqual(level, "熟練")
+                            || Intrinsics.areEqual(level, "Bekwaam")
+                            || Intrinsics.areEqual(level, "Proficiente")
+                            || Intrinsics.areEqual(level, "Умелый")
+                            || Intrinsics.areEqual(level, "skicklig")
+                            || Intrinsics.areEqual(level, "Yetkin")
+                            || Intrinsics.areEqual(level, "精通")
                     ) {
                         skillStars = "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n";
                     } else {
@@ -2283,13 +2290,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List hobbies = this.hobbiesList;
         if (hobbies == null) {
-            d_2.z("hobbiesList");
+            Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
             throw null;
         }
         if (!hobbies.isEmpty()) {
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // The leading line break separates hobbies from the section above. No entry is skipped
@@ -2298,7 +2305,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
             List hobbies1 = this.hobbiesList;
             if (hobbies1 == null) {
-                d_2.z("hobbiesList");
+                Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
                 throw null;
             }
             for (HobbieItem hobbyItem : (List<HobbieItem>) hobbies1) {
@@ -2321,20 +2328,20 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List languages = this.languageList;
         if (languages == null) {
-            d_2.z("languageList");
+            Intrinsics.throwUninitializedPropertyAccessException("languageList");
             throw null;
         }
         if (!languages.isEmpty()) {
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             builder.append("                <section class=\"skills\">\n" + context.getString(R.string.lang_temp02));
 
             List languages1 = this.languageList;
             if (languages1 == null) {
-                d_2.z("languageList");
+                Intrinsics.throwUninitializedPropertyAccessException("languageList");
                 throw null;
             }
             for (LanguageItem languageItem : (List<LanguageItem>) languages1) {
@@ -2358,37 +2365,37 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List items = this.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String pho = ((CvRecord) items.get(0)).phoneNum;
         List items1 = this.cvItem;
         if (items1 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String email = ((CvRecord) items1.get(0)).email;
         List items2 = this.cvItem;
         if (items2 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String address = ((CvRecord) items2.get(0)).address;
         List items3 = this.cvItem;
         if (items3 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String dob = ((CvRecord) items3.get(0)).dob;
         List items4 = this.cvItem;
         if (items4 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String nationality = ((CvRecord) items4.get(0)).nationality;
         List items5 = this.cvItem;
         if (items5 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         String gender = ((CvRecord) items5.get(0)).gender;
@@ -2400,7 +2407,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             builder.append("    <br>    <section class=\"contact\">\n" + context.getString(R.string.contact_temp02) + "<ul>\n");
@@ -2410,13 +2417,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             if (pho.length() > 0) {
                 Context context2 = this.activity;
                 if (context2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String phoneLabel = context2.getString(R.string.phone_temp02);
                 List items6 = this.cvItem;
                 if (items6 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 builder.append("<li><i class=\"fa fa-phone\" title=\"Cell phone\"></i><span  style=\"color: " + textColor + ";\">" + phoneLabel + "</span> </br> <p style=\"margin-left: 5px; \" > " + escapeHtml(((CvRecord) items6.get(0)).phoneNum) + "</p></li>\n");
@@ -2425,7 +2432,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             if (email.length() > 0) {
                 Context context3 = this.activity;
                 if (context3 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 builder.append(" <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" ></i> <span  style=\"color: " + textColor + ";\">" + context3.getString(R.string.email_temp02) + "</span></br>  <p style=\"margin-left: 5px; word-break: break-all;\" >" + escapeHtml(email) + "</p></li>\n");
@@ -2433,13 +2440,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             if (nationality.length() > 0) {
                 Context context5 = this.activity;
                 if (context5 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String nationalityLabel = context5.getString(R.string.nationality_temp_temp02);
                 List items7 = this.cvItem;
                 if (items7 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 builder.append("   <li><i class=\"fa fa-phone\" title=\"Nationality\"></i> <span  style=\"color: " + textColor + ";\">" + nationalityLabel + "</span> </br> <p style=\"margin-left: 5px; \" >" + escapeHtml(((CvRecord) items7.get(0)).nationality) + "</p></li>\n");
@@ -2447,13 +2454,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             if (dob.length() > 0) {
                 Context context4 = this.activity;
                 if (context4 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String dobLabel = context4.getString(R.string.d_o_b_temp02);
                 List items8 = this.cvItem;
                 if (items8 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 builder.append("  <li><i class=\"fa fa-phone\" title=\"Date of birth\"></i> <span  style=\"color: " + textColor + ";\">" + dobLabel + " </span> </br><p style=\"margin-left: 5px; \" > " + escapeHtml(((CvRecord) items8.get(0)).dob) + "</p></li>\n");
@@ -2461,13 +2468,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             if (gender.length() > 0) {
                 Context context6 = this.activity;
                 if (context6 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String genderLabel = context6.getString(R.string.gender_temp02);
                 List items9 = this.cvItem;
                 if (items9 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 builder.append("   <li><i class=\"fa fa-phone\" title=\"Date of birth\"></i><span  style=\"color: " + textColor + ";\">" + genderLabel + " </span> </br> <p style=\"margin-left: 5px; \" >" + escapeHtml(((CvRecord) items9.get(0)).gender) + "</p></li>\n");
@@ -2475,13 +2482,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             if (address.length() > 0) {
                 Context context7 = this.activity;
                 if (context7 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String addressLabel = context7.getString(R.string.address_temp02);
                 List items10 = this.cvItem;
                 if (items10 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 builder.append("   <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" text-align: \"center\"  width=\"26\"  ></i><span  style=\"color: " + textColor + ";\"> " + addressLabel + "</span> </br><p style=\"margin-left: 5px;  word-break: break-all; \"  > " + escapeHtml(((CvRecord) items10.get(0)).address) + "</p></li>\n");
@@ -2502,7 +2509,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List items = this.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // objModel must be non-null because length() is called on it. The objective label resource
@@ -2510,13 +2517,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         if (((CvRecord) items.get(0)).objModel.length() > 0) {
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String objectiveLabel = context.getString(R.string.obj_temp02);
             List items1 = this.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             builder.append("                <section>\n                    <section class=\"summary\">\n" + objectiveLabel + " <p >" + escapeHtml(((CvRecord) items1.get(0)).objModel) + "</p>\n                    </section>\n");
@@ -2530,7 +2537,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List items = this.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         header:
@@ -2541,53 +2548,53 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             if (((CvRecord) items.get(0)).firstName.length() <= 0) {
                 List items1 = this.cvItem;
                 if (items1 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (h_2.I(((CvRecord) items1.get(0)).firstName)) {
+                if (StringsKt.isBlank(((CvRecord) items1.get(0)).firstName)) {
                     List items2 = this.cvItem;
                     if (items2 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    if (d_2.a(((CvRecord) items2.get(0)).firstName, "")) {
+                    if (Intrinsics.areEqual(((CvRecord) items2.get(0)).firstName, "")) {
                         // No first name
                         List items3 = this.cvItem;
                         if (items3 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         if (((CvRecord) items3.get(0)).lastName.length() <= 0) {
                             List items4 = this.cvItem;
                             if (items4 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            if (h_2.I(((CvRecord) items4.get(0)).lastName)) {
+                            if (StringsKt.isBlank(((CvRecord) items4.get(0)).lastName)) {
                                 List items5 = this.cvItem;
                                 if (items5 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                if (d_2.a(((CvRecord) items5.get(0)).lastName, "")) {
+                                if (Intrinsics.areEqual(((CvRecord) items5.get(0)).lastName, "")) {
                                     List items6 = this.cvItem;
                                     if (items6 == null) {
-                                        d_2.z("cvItem");
+                                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                         throw null;
                                     }
                                     if (((CvRecord) items6.get(0)).jobTitle.length() <= 0) {
                                         List items7 = this.cvItem;
                                         if (items7 == null) {
-                                            d_2.z("cvItem");
+                                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                             throw null;
                                         }
-                                        if (h_2.I(((CvRecord) items7.get(0)).jobTitle)) {
+                                        if (StringsKt.isBlank(((CvRecord) items7.get(0)).jobTitle)) {
                                             List items8 = this.cvItem;
                                             if (items8 == null) {
-                                                d_2.z("cvItem");
+                                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                                 throw null;
                                             }
-                                            if (d_2.a(((CvRecord) items8.get(0)).jobTitle, "")) {
+                                            if (Intrinsics.areEqual(((CvRecord) items8.get(0)).jobTitle, "")) {
                                                 // First name, last name and job title all absent: a
                                                 // single space stands in for the header.
                                                 builder.append(" ");
@@ -2597,7 +2604,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                                     }
                                     List items9 = this.cvItem;
                                     if (items9 == null) {
-                                        d_2.z("cvItem");
+                                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                         throw null;
                                     }
                                     // Only a job title: the h4 is left empty so the title still
@@ -2611,25 +2618,25 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         // Last name without first name
                         List items4 = this.cvItem;
                         if (items4 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         if (((CvRecord) items4.get(0)).jobTitle.length() <= 0) {
                             List items5 = this.cvItem;
                             if (items5 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            if (h_2.I(((CvRecord) items5.get(0)).jobTitle)) {
+                            if (StringsKt.isBlank(((CvRecord) items5.get(0)).jobTitle)) {
                                 List items6 = this.cvItem;
                                 if (items6 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                if (d_2.a(((CvRecord) items6.get(0)).jobTitle, "")) {
+                                if (Intrinsics.areEqual(((CvRecord) items6.get(0)).jobTitle, "")) {
                                     List items7 = this.cvItem;
                                     if (items7 == null) {
-                                        d_2.z("cvItem");
+                                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                         throw null;
                                     }
                                     // Last name alone: it takes the h3 title slot, with no
@@ -2641,13 +2648,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         }
                         List items5 = this.cvItem;
                         if (items5 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String lastName = ((CvRecord) items5.get(0)).lastName;
                         List items6 = this.cvItem;
                         if (items6 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         // Last name with job title, and no first name: the last name is the h3 and
@@ -2660,43 +2667,43 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             // First name present
             List items1 = this.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (((CvRecord) items1.get(0)).lastName.length() <= 0) {
                 List items2 = this.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (h_2.I(((CvRecord) items2.get(0)).lastName)) {
+                if (StringsKt.isBlank(((CvRecord) items2.get(0)).lastName)) {
                     List items3 = this.cvItem;
                     if (items3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    if (d_2.a(((CvRecord) items3.get(0)).lastName, "")) {
+                    if (Intrinsics.areEqual(((CvRecord) items3.get(0)).lastName, "")) {
                         List items4 = this.cvItem;
                         if (items4 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         if (((CvRecord) items4.get(0)).jobTitle.length() <= 0) {
                             List items5 = this.cvItem;
                             if (items5 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            if (h_2.I(((CvRecord) items5.get(0)).jobTitle)) {
+                            if (StringsKt.isBlank(((CvRecord) items5.get(0)).jobTitle)) {
                                 List items6 = this.cvItem;
                                 if (items6 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                if (d_2.a(((CvRecord) items6.get(0)).jobTitle, "")) {
+                                if (Intrinsics.areEqual(((CvRecord) items6.get(0)).jobTitle, "")) {
                                     List items7 = this.cvItem;
                                     if (items7 == null) {
-                                        d_2.z("cvItem");
+                                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                         throw null;
                                     }
                                     // First name alone: it becomes the h3, with no subtitle.
@@ -2707,13 +2714,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         }
                         List items5 = this.cvItem;
                         if (items5 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String firstName = ((CvRecord) items5.get(0)).firstName;
                         List items6 = this.cvItem;
                         if (items6 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         // First name with job title, and no last name.
@@ -2725,31 +2732,31 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             // First and last name present
             List items2 = this.cvItem;
             if (items2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (((CvRecord) items2.get(0)).jobTitle.length() <= 0) {
                 List items3 = this.cvItem;
                 if (items3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (h_2.I(((CvRecord) items3.get(0)).jobTitle)) {
+                if (StringsKt.isBlank(((CvRecord) items3.get(0)).jobTitle)) {
                     List items4 = this.cvItem;
                     if (items4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    if (d_2.a(((CvRecord) items4.get(0)).jobTitle, "")) {
+                    if (Intrinsics.areEqual(((CvRecord) items4.get(0)).jobTitle, "")) {
                         List items5 = this.cvItem;
                         if (items5 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String firstName = ((CvRecord) items5.get(0)).firstName;
                         List items6 = this.cvItem;
                         if (items6 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         // First and last name without a job title: only the first name sits inside
@@ -2761,19 +2768,19 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             }
             List items3 = this.cvItem;
             if (items3 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             String firstName = ((CvRecord) items3.get(0)).firstName;
             List items4 = this.cvItem;
             if (items4 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             String lastName = ((CvRecord) items4.get(0)).lastName;
             List items5 = this.cvItem;
             if (items5 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             // All three present. subtitleFontSize is written twice into the inline style; the
@@ -2792,7 +2799,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
         List items = this.cvItem;
         if (items == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // A null or empty profileImage yields an empty string, so no img element and no gap appear
@@ -2800,13 +2807,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         if (((CvRecord) items.get(0)).profileImage != null) {
             List items1 = this.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) items1.get(0)).profileImage, "")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).profileImage, "")) {
                 List items2 = this.cvItem;
                 if (items2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 builder.append(" <img class=\"profile\" id=\"picture\" src=\"file:///" + escapeHtml(((CvRecord) items2.get(0)).profileImage) + "\"  width=\"200\" height=\"200\" alt=\"\" />\n");
@@ -2950,7 +2957,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public final void onDestroyView() {
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         Integer valueOf = ViewUtils.getIntegerSetting(activity);
@@ -2974,8 +2981,8 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d_2.i(permissions, "permissions");
-        d_2.i(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.i("PermissionsLog", "onRequestPermissionsResult: Called " + requestCode + "  ");
         // Request code 107 is also handled in onActivityResult, so both the permission result and
@@ -2989,19 +2996,19 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 // "shareBtn" do anything, and an empty value means there is nothing to resume.
                 if (pendingAction.length() > 0) {
                     String action = pendingAction;
-                    if (d_2.a(action, "downloadBtn")) {
+                    if (Intrinsics.areEqual(action, "downloadBtn")) {
                         savePdfToDownloads();
-                    } else if (d_2.a(action, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(action, "shareBtn")) {
                         File file = pdfFile;
                         if (file != null) {
                             Activity activity = this.activity;
                             if (activity == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             CvViewerBinding cvViewerBinding = binding;
                             if (cvViewerBinding == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file, activity, cvViewerBinding.root);
@@ -3011,12 +3018,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             createPdf();
                             CvViewerBinding cvViewerBinding2 = binding;
                             if (cvViewerBinding2 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Context context = this.activity;
                             if (context == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String alertMsg = context.getString(R.string.alertWait);
@@ -3027,7 +3034,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             } else {
                 SortingPrefs sortingPrefs = filesSharedPre;
                 if (sortingPrefs == null) {
-                    d_2.z("filesSharedPre");
+                    Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;
                 }
                 // Any outcome other than a first-entry grant on code 107 goes to
@@ -3055,12 +3062,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             if (file != null) {
                 Activity activity2 = this.activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding cvViewerBinding = binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity2, cvViewerBinding.root);
@@ -3068,12 +3075,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 createPdf();
                 CvViewerBinding cvViewerBinding2 = binding;
                 if (cvViewerBinding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String alertMsg = context.getString(R.string.alertWait);
@@ -3084,7 +3091,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         if (requestCode == 107) {
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             if (FileShareHelper.hasStorageAccess(activity3)) {
@@ -3100,12 +3107,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             } else {
                 CvViewerBinding cvViewerBinding3 = binding;
                 if (cvViewerBinding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context2 = this.activity;
                 if (context2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String alertMsg = context2.getString(R.string.deny_permission);
@@ -3116,27 +3123,27 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         if (requestCode == 1) {
             Activity activity4 = this.activity;
             if (activity4 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // The result is compared with 0, the platform's PERMISSION_GRANTED value. Only then is
             // the pending action resumed.
-            if (e0.h_2.a(activity4, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity4, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 if (pendingAction.length() > 0) {
                     String action = pendingAction;
-                    if (d_2.a(action, "downloadBtn")) {
+                    if (Intrinsics.areEqual(action, "downloadBtn")) {
                         savePdfToDownloads();
-                    } else if (d_2.a(action, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(action, "shareBtn")) {
                         File file = pdfFile;
                         if (file != null) {
                             Activity activity5 = this.activity;
                             if (activity5 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             CvViewerBinding cvViewerBinding4 = binding;
                             if (cvViewerBinding4 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file, activity5, cvViewerBinding4.root);
@@ -3144,12 +3151,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             createPdf();
                             CvViewerBinding cvViewerBinding5 = binding;
                             if (cvViewerBinding5 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Context context3 = this.activity;
                             if (context3 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String alertMsg = context3.getString(R.string.alertWait);
@@ -3160,12 +3167,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             } else {
                 CvViewerBinding cvViewerBinding6 = binding;
                 if (cvViewerBinding6 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context4 = this.activity;
                 if (context4 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // On denial two messages go to the same root view in a row, the wait text and then
@@ -3174,12 +3181,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 FileShareHelper.showMessage(cvViewerBinding6.root, alertMsg);
                 CvViewerBinding cvViewerBinding7 = binding;
                 if (cvViewerBinding7 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context5 = this.activity;
                 if (context5 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String alertMsg1 = context5.getString(R.string.deny_permission);
@@ -3196,12 +3203,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             if (file != null) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding cvViewerBinding = binding;
                 if (cvViewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity, cvViewerBinding.root);
@@ -3209,12 +3216,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 createPdf();
                 CvViewerBinding cvViewerBinding2 = binding;
                 if (cvViewerBinding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = this.activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String alertMsg = context.getString(R.string.alertWait);
@@ -3224,26 +3231,26 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         } else if (this.pdfFile != null) {
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            if (e0.h_2.a(activity2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 File file = this.pdfFile;
                 Activity activity4 = this.activity;
                 if (activity4 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding cvViewerBinding3 = binding;
                 if (cvViewerBinding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity4, cvViewerBinding3.root);
             } else {
                 Activity activity3 = this.activity;
                 if (activity3 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // "shareBtn" is stored as pendingAction, so the permission result can resume the
@@ -3256,12 +3263,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             createPdf();
             CvViewerBinding cvViewerBinding4 = binding;
             if (cvViewerBinding4 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context3 = this.activity;
             if (context3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String alertMsg2 = context3.getString(R.string.alertWait);
@@ -3279,7 +3286,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             } else {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 if (FileShareHelper.hasStorageAccess(activity)) {
@@ -3291,7 +3298,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 } else {
                     Activity activity2 = this.activity;
                     if (activity2 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     // "downloadBtn" becomes pendingAction, so a later grant triggers
@@ -3308,7 +3315,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         try {
             List items = this.cvItem;
             if (items == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             // Stops here with a toast when there is no record. This keeps the get(0) reads below
@@ -3316,7 +3323,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             if (items.isEmpty()) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", Toast.LENGTH_SHORT).show();
@@ -3326,7 +3333,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             ProductParamsBuilder.getInstance();
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // This target comes from ProductParamsBuilder, unlike savePdfToDownloads, which writes
@@ -3339,16 +3346,16 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             int millis = Calendar.getInstance().get(Calendar.MILLISECOND);
             List items1 = this.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String fullFirstName = h_2.U(((CvRecord) items1.get(0)).firstName).toString();
+            String fullFirstName = StringsKt.trim(((CvRecord) items1.get(0)).firstName).toString();
             List items2 = this.cvItem;
             if (items2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String fullLastName = h_2.U(((CvRecord) items2.get(0)).lastName).toString();
+            String fullLastName = StringsKt.trim(((CvRecord) items2.get(0)).lastName).toString();
 
             String millisString;
             // The name prefix is the first name when non-empty, else the last name, else
@@ -3365,7 +3372,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             }
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // The dialog is shown before the export starts and handed to the callback together
@@ -3376,12 +3383,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
             Activity activity4 = this.activity;
             if (activity4 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding cvViewerBinding = binding;
             if (cvViewerBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Mode 0 marks an export started from createPdf; savePdfToDownloads passes mode 1 for
@@ -3408,13 +3415,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         try {
             List items = this.cvItem;
             if (items == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (items.isEmpty()) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", Toast.LENGTH_SHORT).show();
@@ -3441,16 +3448,16 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             int millis = Calendar.getInstance().get(Calendar.MILLISECOND);
             List items1 = this.cvItem;
             if (items1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String fullFirstName = h_2.U(((CvRecord) items1.get(0)).firstName).toString();
+            String fullFirstName = StringsKt.trim(((CvRecord) items1.get(0)).firstName).toString();
             List items2 = this.cvItem;
             if (items2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String fullLastName = h_2.U(((CvRecord) items2.get(0)).lastName).toString();
+            String fullLastName = StringsKt.trim(((CvRecord) items2.get(0)).lastName).toString();
 
             String millisString;
             if (fullFirstName.length() > 0) {
@@ -3465,7 +3472,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog progressDialog = new ProgressDialog(activity3, R.style.AppCompatAlertDialogStyle);
@@ -3474,12 +3481,12 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
             Activity activity4 = this.activity;
             if (activity4 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding cvViewerBinding = binding;
             if (cvViewerBinding == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ViewCv2PdfCallback callback = new ViewCv2PdfCallback(progressDialog, this, 1);
@@ -3522,8 +3529,8 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
     @Override
     public final void applyThemeColors(int themeIndex, String backColor, String secColor) {
-        d_2.i(backColor, "backColor");
-        d_2.i(secColor, "secColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(secColor, "secColor");
         // Index 0 restores only the filled-star, sidebar and accent defaults; unfilledStarColor
         // keeps its last value. Any other index sets unfilledStarColor to "#fff", colours the
         // stars and date spans with backColor and the sidebar with secColor. Example: index 3 with
@@ -3557,24 +3564,24 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         // Stored in a static field, so the choice outlives this view and is restored in
         // onViewCreated while initialized is set.
         selectedThemeIndex = themeIndex;
-        d0_2 themeListAdapter = this.themeAdapter;
+        RecyclerView.Adapter themeListAdapter = this.themeAdapter;
         if (themeListAdapter != null) {
             themeListAdapter.notifyItemChanged(themeIndex);
         }
         CvViewerBinding cvViewerBinding = binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         // The new colours take effect only when the page is rebuilt; this coroutine runs on the
         // fragment's scope with the current binding.
-        o9.b_2.k(z_2.j(this), null, new Cv2FragmentCoroutine(this, cvViewerBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv2FragmentCoroutine(this, cvViewerBinding, null));
     }
 
     @Override
     public final void applyFontFamily(int index, String font) {
-        d_2.i(font, "backColor");
+        Intrinsics.checkNotNullParameter(font, "backColor");
         // The font name goes straight into the stylesheet; see buildHtml for the quote rule.
         // selectedFontIndex is static like the theme index.
         fontFamily = font;
@@ -3591,16 +3598,16 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             i = i2;
         }
         selectedFontIndex = index;
-        d0_2 fontListAdapter = fontAdapter;
+        RecyclerView.Adapter fontListAdapter = fontAdapter;
         if (fontListAdapter != null) {
             fontListAdapter.notifyItemChanged(index);
         }
         CvViewerBinding cvViewerBinding = binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        o9.b_2.k(z_2.j(this), null, new Cv2FontFragmentCoroutine(this, cvViewerBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv2FontFragmentCoroutine(this, cvViewerBinding, null));
     }
 }

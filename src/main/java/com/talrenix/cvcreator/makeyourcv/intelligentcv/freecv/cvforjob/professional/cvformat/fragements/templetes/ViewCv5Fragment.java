@@ -1,5 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlinx.coroutines.CompletableJob;
 import app.cv.templates.ColorChangeJob;
 import app.cv.templates.CvBackPressCallback;
 import app.cv.templates.CvShareClickListener;
@@ -40,7 +41,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.i0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
@@ -59,7 +59,6 @@ import app.adapter.SortingPrefs;
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
 import app.ads2.BannerAdManager;
-import app.ads3.DashboardCompanion;
 import app.ads3.FileShareHelper;
 import app.billing.ProductParamsBuilder;
 import app.binding.CvViewerBinding;
@@ -85,23 +84,16 @@ import builders.BundleFactory;
 
 import callbacks.InterstitialDismissCallback;
 
-import collections.EmptyListHolder;
-import collections.ListSorter;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.material.datepicker.d_2;
 
 import comparators.CvItemComparator;
 
-import coroutines.CoroutineContextHolder;
-import coroutines.CoroutineDispatchers;
 
-import delegates.NotNullDelegate;
 
-import dispatch.DispatcherHolder;
 
 import interstitial.InterstitialAdHelper;
 
@@ -111,7 +103,6 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 
-import launchers.CoroutineBuildersKt;
 
 import layouts.CheckableRowBinding;
 
@@ -121,23 +112,36 @@ import listeners.ColorSelectListener;
 import models.BackItem;
 import models.ColorItem;
 
-import permissions.PermissionUtil;
 
-import reflect.PropertyInfo;
 
-import reflection.ClassRef;
-import reflection.DbIndexProperty;
 
-import scheduling.DefaultDispatcher;
 
-import scopes.ScopeFactory;
 
-import support.LifecycleScopes;
 import support.PdfExporter;
 
-import text.StringUtils;
 
 import viewmodel.CvViewModel;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Fragment that renders CV template 5 as one HTML page in a WebView. It also offers colour, font
@@ -159,7 +163,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     /**
      * Single property entry used as the key for dbIndexDelegate in onViewCreated.
      */
-    public static final PropertyInfo[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     /**
      * fontName is used both in the stylesheet link query and as the body font-family, so one
      * assignment changes both.
@@ -224,13 +228,13 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public Activity activity;
     public ArrayList colorItems = new ArrayList<>();
     public ArrayList backItems = new ArrayList<>();
-    public final CoroutineContextHolder jobContext = ScopeFactory.supervisorJob();
-    public final NotNullDelegate dbIndexDelegate = new NotNullDelegate();
+    public final CompletableJob jobContext = SupervisorKt.SupervisorJob((Job) null);
+    public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
     /**
      * "" means no permission flow is pending; otherwise it holds "downloadBtn" or "shareBtn".
      */
     public String permissionFrom = "";
-    public final ViewModelLazy viewModelLazy = i0_2.b(this, ClassRef.of(CvViewModel.class),
+    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class),
             new FragmentViewModelLambda(this, 9), new DefaultExtrasFactory(null, 4, this),
             new FragmentViewModelLambda(this, 10));
     /**
@@ -240,8 +244,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public final InterstitialDismissCallback interstitialCallback = new InterstitialDismissCallback(this, 28);
 
     static {
-        PropertyInfo[] properties = new PropertyInfo[1];
-        DbIndexProperty property = new DbIndexProperty(ViewCv5Fragment.class, "dbIndex", "getDbIndex()I");
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(ViewCv5Fragment.class, "dbIndex", "getDbIndex()I", 0);
         properties[0] = property;
         delegatedProperties = properties;
         // These initial styles must stay identical to the values in resetStyles. Both hold the
@@ -308,26 +312,26 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public static final void addAchievementItems(ViewCv5Fragment fragment) {
         List cvItem = fragment.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // Text that is exactly "" or "[]" is treated as "no achievements" and leaves recyclerList
         // unchanged. Any other text must parse to at least one entry, because the multi-entry
         // branch reads index 0.
-        if (!d_2.a(((CvRecord) cvItem.get(0)).achieveModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem.get(0)).achieveModel, "")) {
             List cvItem1 = fragment.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItem1.get(0)).achieveModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItem1.get(0)).achieveModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List cvItem2 = fragment.cvItem;
                 if (cvItem2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // A single achievement is appended at the end of recyclerList. It carries subject
@@ -335,19 +339,19 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 // with a heading.
                 if (OnboardingEventLogger.parseAchievements(((CvRecord) cvItem2.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem3 = fragment.cvItem;
                     if (cvItem3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // The loop body runs exactly once, since the size check above is 1.
                     for (AchievementItem achievement : (List<AchievementItem>) OnboardingEventLogger.parseAchievements(((CvRecord) cvItem3.get(0)).achieveModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String award = achievement.achievementAward;
@@ -357,16 +361,16 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem3 = fragment.cvItem;
                     if (cvItem3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // Every field read reparses achieveModel. Index i therefore has to name the
@@ -374,12 +378,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     // a stable order.
                     String award = ((AchievementItem) OnboardingEventLogger.parseAchievements(((CvRecord) cvItem3.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem4 = fragment.cvItem;
                     if (cvItem4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((AchievementItem) OnboardingEventLogger.parseAchievements(((CvRecord) cvItem4.get(0)).achieveModel).get(0)).achievementDetail;
@@ -391,12 +395,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     // directly.
                     recyclerList.add(0, new CvViewItem(2, "", award, "", "", detail, "Achievement", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem6 = fragment.cvItem;
                     if (cvItem6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseAchievements(((CvRecord) cvItem6.get(0)).achieveModel).size();
@@ -404,26 +408,26 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
                         if (recyclerList1 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem7 = fragment.cvItem;
                         if (cvItem7 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String award1 = ((AchievementItem) OnboardingEventLogger.parseAchievements(((CvRecord) cvItem7.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem8 = fragment.cvItem;
                         if (cvItem8 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String detail1 = ((AchievementItem) OnboardingEventLogger.parseAchievements(((CvRecord) cvItem8.get(0)).achieveModel).get(i)).achievementDetail;
@@ -444,23 +448,23 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public static final void addEducationItems(ViewCv5Fragment fragment) {
         List cvItem = fragment.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem.get(0)).educModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem.get(0)).educModel, "")) {
             List cvItem1 = fragment.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItem1.get(0)).educModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItem1.get(0)).educModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List cvItem2 = fragment.cvItem;
                 if (cvItem2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // Education alone also skips a parse result that is empty. Text other than "" or
@@ -468,40 +472,40 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 // the get(0) below.
                 if (!((Collection) OnboardingEventLogger.parseEducation(((CvRecord) cvItem2.get(0)).educModel)).isEmpty()) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem3 = fragment.cvItem;
                     if (cvItem3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // This repeats the emptiness test above with a fresh parse, so the branch is
                     // entered under the same condition.
                     if (!((Collection) OnboardingEventLogger.parseEducation(((CvRecord) cvItem3.get(0)).educModel)).isEmpty()) {
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem4 = fragment.cvItem;
                         if (cvItem4 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         if (OnboardingEventLogger.parseEducation(((CvRecord) cvItem4.get(0)).educModel).size() == 1) {
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List cvItem6 = fragment.cvItem;
                             if (cvItem6 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             for (EducationItem education : (List<EducationItem>) OnboardingEventLogger.parseEducation(((CvRecord) cvItem6.get(0)).educModel)) {
                                 ArrayList recyclerList = fragment.recyclerList;
                                 if (recyclerList == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 String courseDegree = education.courseDegree;
@@ -517,56 +521,56 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         } else {
                             ArrayList recyclerList = fragment.recyclerList;
                             if (recyclerList == null) {
-                                d_2.z("recyclerList");
+                                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                 throw null;
                             }
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List cvItem6 = fragment.cvItem;
                             if (cvItem6 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String courseDegree = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem6.get(0)).educModel).get(0)).courseDegree;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List cvItem7 = fragment.cvItem;
                             if (cvItem7 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String schoolName = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem7.get(0)).educModel).get(0)).schoolName;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List cvItem8 = fragment.cvItem;
                             if (cvItem8 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String startYear = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem8.get(0)).educModel).get(0)).startYear;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List cvItem9 = fragment.cvItem;
                             if (cvItem9 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String endYear = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem9.get(0)).educModel).get(0)).endYear;
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List cvItem10 = fragment.cvItem;
                             if (cvItem10 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             String description = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem10.get(0)).educModel).get(0)).description;
@@ -575,12 +579,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             // subject.
                             recyclerList.add(0, new CvViewItem(0, courseDegree, schoolName, startYear, endYear, description, "Education", "", true));
                             if (fragment.commonFun == null) {
-                                d_2.z("commonFun");
+                                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
                             }
                             List cvItem11 = fragment.cvItem;
                             if (cvItem11 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
                             int size = OnboardingEventLogger.parseEducation(((CvRecord) cvItem11.get(0)).educModel).size();
@@ -588,56 +592,56 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             while (i < size) {
                                 ArrayList recyclerList1 = fragment.recyclerList;
                                 if (recyclerList1 == null) {
-                                    d_2.z("recyclerList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                     throw null;
                                 }
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List cvItem12 = fragment.cvItem;
                                 if (cvItem12 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String courseDegree1 = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem12.get(0)).educModel).get(i)).courseDegree;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List cvItem13 = fragment.cvItem;
                                 if (cvItem13 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String schoolName1 = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem13.get(0)).educModel).get(i)).schoolName;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List cvItem14 = fragment.cvItem;
                                 if (cvItem14 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String startYear1 = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem14.get(0)).educModel).get(i)).startYear;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List cvItem15 = fragment.cvItem;
                                 if (cvItem15 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String endYear1 = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem15.get(0)).educModel).get(i)).endYear;
                                 if (fragment.commonFun == null) {
-                                    d_2.z("commonFun");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
                                 }
                                 List cvItem16 = fragment.cvItem;
                                 if (cvItem16 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
                                 String description1 = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem16.get(0)).educModel).get(i)).description;
@@ -658,39 +662,39 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public static final void addExperienceItems(ViewCv5Fragment fragment) {
         List cvItem = fragment.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem.get(0)).experienceModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem.get(0)).experienceModel, "")) {
             List cvItem1 = fragment.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItem1.get(0)).experienceModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItem1.get(0)).experienceModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List cvItem2 = fragment.cvItem;
                 if (cvItem2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseExperience(((CvRecord) cvItem2.get(0)).experienceModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem3 = fragment.cvItem;
                     if (cvItem3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ExperienceItem experience : (List<ExperienceItem>) OnboardingEventLogger.parseExperience(((CvRecord) cvItem3.get(0)).experienceModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String companyName = experience.companyName;
@@ -705,56 +709,56 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem3 = fragment.cvItem;
                     if (cvItem3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String companyName = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem3.get(0)).experienceModel).get(0)).companyName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem4 = fragment.cvItem;
                     if (cvItem4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem4.get(0)).experienceModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem6 = fragment.cvItem;
                     if (cvItem6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String startDate = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem6.get(0)).experienceModel).get(0)).startDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem7 = fragment.cvItem;
                     if (cvItem7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String endDate = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem7.get(0)).experienceModel).get(0)).endDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem8 = fragment.cvItem;
                     if (cvItem8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String detail = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem8.get(0)).experienceModel).get(0)).detail;
@@ -762,12 +766,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     // 1..n-1 with line false.
                     recyclerList.add(0, new CvViewItem(1, companyName, jobTitle, startDate, endDate, detail, "Experience", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem9 = fragment.cvItem;
                     if (cvItem9 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseExperience(((CvRecord) cvItem9.get(0)).experienceModel).size();
@@ -775,56 +779,56 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
                         if (recyclerList1 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem10 = fragment.cvItem;
                         if (cvItem10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String companyName1 = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem10.get(0)).experienceModel).get(i)).companyName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem11 = fragment.cvItem;
                         if (cvItem11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String jobTitle1 = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem11.get(0)).experienceModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem12 = fragment.cvItem;
                         if (cvItem12 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String startDate1 = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem12.get(0)).experienceModel).get(i)).startDate;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem13 = fragment.cvItem;
                         if (cvItem13 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String endDate1 = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem13.get(0)).experienceModel).get(i)).endDate;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem14 = fragment.cvItem;
                         if (cvItem14 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String detail1 = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem14.get(0)).experienceModel).get(i)).detail;
@@ -843,23 +847,23 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public static final void loadHobbies(ViewCv5Fragment fragment) {
         List cvItem = fragment.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem.get(0)).hobbyModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem.get(0)).hobbyModel, "")) {
             List cvItem1 = fragment.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItem1.get(0)).hobbyModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItem1.get(0)).hobbyModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List cvItem2 = fragment.cvItem;
                 if (cvItem2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.hobbiesList = OnboardingEventLogger.parseHobbies(((CvRecord) cvItem2.get(0)).hobbyModel);
@@ -937,23 +941,23 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public static final void loadLanguages(ViewCv5Fragment fragment) {
         List cvItem = fragment.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem.get(0)).langModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem.get(0)).langModel, "")) {
             List cvItem1 = fragment.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItem1.get(0)).langModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItem1.get(0)).langModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List cvItem2 = fragment.cvItem;
                 if (cvItem2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.languageList = OnboardingEventLogger.parseLanguages(((CvRecord) cvItem2.get(0)).langModel);
@@ -968,39 +972,39 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public static final void addProjectItems(ViewCv5Fragment fragment) {
         List cvItem = fragment.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem.get(0)).projectModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem.get(0)).projectModel, "")) {
             List cvItem1 = fragment.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItem1.get(0)).projectModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItem1.get(0)).projectModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List cvItem2 = fragment.cvItem;
                 if (cvItem2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseProjects(((CvRecord) cvItem2.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem3 = fragment.cvItem;
                     if (cvItem3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ProjectDetailItem project : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjects(((CvRecord) cvItem3.get(0)).projectModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String projectName = project.projectName;
@@ -1010,26 +1014,26 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem3 = fragment.cvItem;
                     if (cvItem3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseProjects(((CvRecord) cvItem3.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem4 = fragment.cvItem;
                     if (cvItem4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String projectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseProjects(((CvRecord) cvItem4.get(0)).projectModel).get(0)).projectDescription;
@@ -1037,12 +1041,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     // are inserted at 1..n-1.
                     recyclerList.add(0, new CvViewItem(3, "", projectName, "", "", projectDescription, "Project Detail", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem6 = fragment.cvItem;
                     if (cvItem6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseProjects(((CvRecord) cvItem6.get(0)).projectModel).size();
@@ -1050,26 +1054,26 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
                         if (recyclerList1 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem7 = fragment.cvItem;
                         if (cvItem7 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String projectName1 = ((ProjectDetailItem) OnboardingEventLogger.parseProjects(((CvRecord) cvItem7.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem8 = fragment.cvItem;
                         if (cvItem8 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String projectDescription1 = ((ProjectDetailItem) OnboardingEventLogger.parseProjects(((CvRecord) cvItem8.get(0)).projectModel).get(i)).projectDescription;
@@ -1088,39 +1092,39 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public static final void addPublicationItems(ViewCv5Fragment fragment) {
         List cvItem = fragment.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem.get(0)).publicModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem.get(0)).publicModel, "")) {
             List cvItem1 = fragment.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItem1.get(0)).publicModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItem1.get(0)).publicModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List cvItem2 = fragment.cvItem;
                 if (cvItem2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parsePublications(((CvRecord) cvItem2.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem3 = fragment.cvItem;
                     if (cvItem3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parsePublications(((CvRecord) cvItem3.get(0)).publicModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String title = publication.publicationTitle;
@@ -1132,46 +1136,46 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem3 = fragment.cvItem;
                     if (cvItem3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String title = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem3.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem4 = fragment.cvItem;
                     if (cvItem4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String author = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem4.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem6 = fragment.cvItem;
                     if (cvItem6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String date = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem6.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem7 = fragment.cvItem;
                     if (cvItem7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String description = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem7.get(0)).publicModel).get(0)).publicationDescription;
@@ -1179,12 +1183,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     // 1..n-1 with line false.
                     recyclerList.add(0, new CvViewItem(4, title, author, date, "", description, "Publication", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem8 = fragment.cvItem;
                     if (cvItem8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parsePublications(((CvRecord) cvItem8.get(0)).publicModel).size();
@@ -1192,46 +1196,46 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
                         if (recyclerList1 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem9 = fragment.cvItem;
                         if (cvItem9 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String title1 = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem9.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem10 = fragment.cvItem;
                         if (cvItem10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String author1 = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem10.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem11 = fragment.cvItem;
                         if (cvItem11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String date1 = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem11.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem12 = fragment.cvItem;
                         if (cvItem12 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String description1 = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem12.get(0)).publicModel).get(i)).publicationDescription;
@@ -1251,39 +1255,39 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public static final void addReferenceItems(ViewCv5Fragment fragment) {
         List cvItem = fragment.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem.get(0)).referModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem.get(0)).referModel, "")) {
             List cvItem1 = fragment.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItem1.get(0)).referModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItem1.get(0)).referModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List cvItem2 = fragment.cvItem;
                 if (cvItem2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 if (OnboardingEventLogger.parseReferences(((CvRecord) cvItem2.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem3 = fragment.cvItem;
                     if (cvItem3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ReferenceItem reference : (List<ReferenceItem>) OnboardingEventLogger.parseReferences(((CvRecord) cvItem3.get(0)).referModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String refereeName = reference.refereeName;
@@ -1299,56 +1303,56 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem3 = fragment.cvItem;
                     if (cvItem3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String refereeName = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem3.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem4 = fragment.cvItem;
                     if (cvItem4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem4.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem6 = fragment.cvItem;
                     if (cvItem6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String phone = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem6.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem7 = fragment.cvItem;
                     if (cvItem7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String email = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem7.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem8 = fragment.cvItem;
                     if (cvItem8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String companyName = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem8.get(0)).referModel).get(0)).companyName;
@@ -1357,12 +1361,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     // only the first carries the subject.
                     recyclerList.add(0, new CvViewItem(5, refereeName, jobTitle, phone, email, companyName, "Reference", "Different", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     List cvItem9 = fragment.cvItem;
                     if (cvItem9 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = OnboardingEventLogger.parseReferences(((CvRecord) cvItem9.get(0)).referModel).size();
@@ -1370,56 +1374,56 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
                         if (recyclerList1 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem10 = fragment.cvItem;
                         if (cvItem10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String refereeName1 = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem10.get(0)).referModel).get(i)).refereeName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem11 = fragment.cvItem;
                         if (cvItem11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String jobTitle1 = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem11.get(0)).referModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem12 = fragment.cvItem;
                         if (cvItem12 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String phone1 = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem12.get(0)).referModel).get(i)).phone;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem13 = fragment.cvItem;
                         if (cvItem13 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String email1 = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem13.get(0)).referModel).get(i)).email;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         List cvItem14 = fragment.cvItem;
                         if (cvItem14 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String companyName1 = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem14.get(0)).referModel).get(i)).companyName;
@@ -1438,23 +1442,23 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public static final void loadSkills(ViewCv5Fragment fragment) {
         List cvItem = fragment.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem.get(0)).skillModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem.get(0)).skillModel, "")) {
             List cvItem1 = fragment.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvRecord) cvItem1.get(0)).skillModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItem1.get(0)).skillModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 List cvItem2 = fragment.cvItem;
                 if (cvItem2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.skillList = OnboardingEventLogger.parseSkills(((CvRecord) cvItem2.get(0)).skillModel);
@@ -1531,7 +1535,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      */
     public final void handleBackAction(String action) {
         getCvViewModel().isLoading.g(Boolean.FALSE);
-        if (d_2.a(action, "backPress")) {
+        if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
                 NavDestination currentDestination = controller.getCurrentDestination();
@@ -1577,20 +1581,20 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public final void onBackPressedAction() {
         CvViewerBinding binding1 = binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 is View.VISIBLE, so each check asks whether that panel is showing.
         if (binding1.colorPicker.getRoot().getVisibility() != 0) {
             CvViewerBinding binding2 = binding;
             if (binding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (binding2.fontFamily.getRoot().getVisibility() != 0) {
                 CvViewerBinding binding3 = binding;
                 if (binding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (binding3.fontSize.getRoot().getVisibility() != 0) {
@@ -1599,7 +1603,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     resetStyles();
                     Activity activity1 = activity;
                     if (activity1 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     // When interstitials are enabled, leaving is handed to the ad helper with
@@ -1609,13 +1613,13 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         InterstitialAdHelper adHelper = new InterstitialAdHelper();
                         Activity activity2 = activity;
                         if (activity2 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         String adId = CrashLogger.getTimeBaseInterstitial(activity2, "getTimeBaseInterstitial(...)");
                         Activity activity4 = activity;
                         if (activity4 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         adHelper.showAd("backPress", activity2, adId, CrashLogger.getInterstitialFlag(activity4), interstitialCallback, this, "MakeCV");
@@ -1628,24 +1632,24 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         CvViewerBinding binding2 = binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE. All three panels are hidden together, even if only one was open.
         ViewUtils.setViewVisibility(binding2.colorPicker, "getRoot(...)", 8);
         CvViewerBinding binding3 = binding;
         if (binding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setViewVisibility(binding3.fontFamily, "getRoot(...)", 8);
         CvViewerBinding binding4 = binding;
         if (binding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = binding4.fontSize.getRoot();
-        d_2.h(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         view.setVisibility(8);
     }
 
@@ -1657,14 +1661,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         try {
             List cvItem = this.cvItem;
             if (cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             // With no CV record loaded, only a toast is shown; no file or dialog is created.
             if (cvItem.isEmpty()) {
                 Activity activity1 = activity;
                 if (activity1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity1, "No data available to create the PDF.", 0).show();
@@ -1673,7 +1677,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             ProductParamsBuilder.getInstance();
             Activity activity1 = activity;
             if (activity1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             File file = ProductParamsBuilder.createPdfFile(activity1);
@@ -1682,16 +1686,16 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             int millis = Calendar.getInstance().get(14);
             List cvItem1 = this.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String firstName = StringUtils.trim(((CvRecord) cvItem1.get(0)).firstName).toString();
+            String firstName = StringsKt.trim(((CvRecord) cvItem1.get(0)).firstName).toString();
             List cvItem2 = this.cvItem;
             if (cvItem2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String lastName = StringUtils.trim(((CvRecord) cvItem2.get(0)).lastName).toString();
+            String lastName = StringsKt.trim(((CvRecord) cvItem2.get(0)).lastName).toString();
             // Name choice: trimmed first name, then trimmed last name, then "ResumeBuilder". A
             // first name of " Ann " at millisecond 42 gives "Ann_Resume_42.pdf"; both names empty
             // gives "ResumeBuilder_Resume_42.pdf".
@@ -1699,7 +1703,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     : lastName.length() > 0 ? lastName + "_Resume_" + millis + ".pdf" : "ResumeBuilder_Resume_" + millis + ".pdf";
             Activity activity2 = activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog dialog = new ProgressDialog(activity2, R.style.AppCompatAlertDialogStyle);
@@ -1707,12 +1711,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             dialog.show();
             Activity activity4 = activity;
             if (activity4 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding binding1 = binding;
             if (binding1 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The dialog is passed to the callback. Nothing here dismisses it.
@@ -1741,7 +1745,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             } else {
                 Activity activity1 = activity;
                 if (activity1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 if (FileShareHelper.hasStoragePermission(activity1)) {
@@ -1754,7 +1758,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 } else {
                     Activity activity2 = activity;
                     if (activity2 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     showPermissionDialog(activity2, "downloadBtn");
@@ -1773,13 +1777,13 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         try {
             List cvItem = this.cvItem;
             if (cvItem == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (cvItem.isEmpty()) {
                 Activity activity1 = activity;
                 if (activity1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity1, "No data available to create the PDF.", 0).show();
@@ -1790,10 +1794,10 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             // before that it goes under the external storage root.
             if (Build.VERSION.SDK_INT >= 30) {
                 rootPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
-                d_2.f(rootPath);
+                Intrinsics.checkNotNull(rootPath);
             } else {
                 rootPath = Environment.getExternalStorageDirectory().toString();
-                d_2.f(rootPath);
+                Intrinsics.checkNotNull(rootPath);
             }
             // Gives e.g. ".../Download/Resume Builder/". The trailing slash is dropped by File,
             // and mkdir creates only this last level, so the parent must already exist.
@@ -1806,21 +1810,21 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             int millis = Calendar.getInstance().get(14);
             List cvItem1 = this.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String firstName = StringUtils.trim(((CvRecord) cvItem1.get(0)).firstName).toString();
+            String firstName = StringsKt.trim(((CvRecord) cvItem1.get(0)).firstName).toString();
             List cvItem2 = this.cvItem;
             if (cvItem2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            String lastName = StringUtils.trim(((CvRecord) cvItem2.get(0)).lastName).toString();
+            String lastName = StringsKt.trim(((CvRecord) cvItem2.get(0)).lastName).toString();
             String fileName = firstName.length() > 0 ? firstName + "_Resume_" + millis + ".pdf"
                     : lastName.length() > 0 ? lastName + "_Resume_" + millis + ".pdf" : "ResumeBuilder_Resume_" + millis + ".pdf";
             Activity activity1 = activity;
             if (activity1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog dialog = new ProgressDialog(activity1, R.style.AppCompatAlertDialogStyle);
@@ -1828,12 +1832,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             dialog.show();
             Activity activity2 = activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             CvViewerBinding binding1 = binding;
             if (binding1 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PdfExporter.generate(activity2, binding1.webView, file, fileName, new Cv5PdfCallback(dialog, this, 1));
@@ -1856,14 +1860,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List languageList = this.languageList;
         if (languageList == null) {
-            d_2.z("languageList");
+            Intrinsics.throwUninitializedPropertyAccessException("languageList");
             throw null;
         }
         if (!((Collection) languageList).isEmpty()) {
             StringBuilder headingBuilder = new StringBuilder("<div class=\"section\">\n<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\">");
             Activity activity1 = activity;
             if (activity1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // The heading comes from R.string.lang_temp, so it follows the app language rather
@@ -1872,7 +1876,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     "</h2>\n</div>\n<div class=\"sectionRight\">\n<div class=\"entry\">\n", builder);
             List languageList1 = this.languageList;
             if (languageList1 == null) {
-                d_2.z("languageList");
+                Intrinsics.throwUninitializedPropertyAccessException("languageList");
                 throw null;
             }
             for (LanguageItem language : (List<LanguageItem>) languageList1) {
@@ -1884,7 +1888,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             builder.append(" ");
         }
         String html = builder.toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -1896,7 +1900,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List cvItem = this.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // This reads objModel.length() directly, so the first CvRecord must have a non-null
@@ -1905,7 +1909,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             StringBuilder objectiveBuilder = new StringBuilder("<div style=\"margin-left: -2px;\">\n<div class=\"\">\n<div class=\"\">\n<p  class=\"objective\"  align=\"left\"  >\n <br> ");
             List cvItem1 = this.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BundleFactory.appendWith(objectiveBuilder, ((CvRecord) cvItem1.get(0)).objModel, ".\n</p>\n</div>\n</div>\n</div>\n", builder);
@@ -1913,7 +1917,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             builder.append("<div style=\"margin-left: -2px;\">\n<div class=\"\">\n<div class=\"\">\n<p  class=\"objective\"  align=\"left\"  >\n <br>\n</p>\n</div>\n</div>\n</div>\n");
         }
         String html = builder.toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -1925,25 +1929,25 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List cvItem = this.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (d_2.a(((CvRecord) cvItem.get(0)).gender, "")) {
+        if (Intrinsics.areEqual(((CvRecord) cvItem.get(0)).gender, "")) {
             List cvItem1 = this.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (d_2.a(((CvRecord) cvItem1.get(0)).nationality, "")) {
+            if (Intrinsics.areEqual(((CvRecord) cvItem1.get(0)).nationality, "")) {
                 List cvItem2 = this.cvItem;
                 if (cvItem2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (d_2.a(((CvRecord) cvItem2.get(0)).dob, "")) {
+                if (Intrinsics.areEqual(((CvRecord) cvItem2.get(0)).dob, "")) {
                     builder.append(" ");
                     String html = builder.toString();
-                    d_2.h(html, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
                     return html;
                 }
             }
@@ -1953,10 +1957,10 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         builder.append("<div class=\"section\">\n<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\">Personal Info</h2>\n</div>\n<div class=\"sectionRight\">\n<div class=\"entry\">\n");
         List cvItem1 = this.cvItem;
         if (cvItem1 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem1.get(0)).gender, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem1.get(0)).gender, "")) {
             StringBuilder rowBuilder = new StringBuilder("<p style=\"margin-top:");
             rowBuilder.append(marginTop);
             rowBuilder.append("; margin-bottom:");
@@ -1970,7 +1974,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             rowBuilder.append("; font-weight:normal; \">Gender&#160;&#160;&#160;:&#160;&#160;&#160;</span>");
             List cvItem2 = this.cvItem;
             if (cvItem2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BundleFactory.appendWith(rowBuilder, ((CvRecord) cvItem2.get(0)).gender, "</p>\n", builder);
@@ -1979,16 +1983,16 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         List cvItem2 = this.cvItem;
         if (cvItem2 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem2.get(0)).nationality, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem2.get(0)).nationality, "")) {
             StringBuilder rowBuilder = new StringBuilder("<p style=\"margin-top:").append(marginTop).append("; margin-bottom:")
                     .append(marginBottom).append("; font-weight:normal; font-size:").append(contactSize).append(";\"><span style=\"color:")
                     .append(accentColor).append("; font-weight:normal;\">Nationality&#160;&#160;&#160;:&#160;&#160;&#160;</span>");
             List cvItem3 = this.cvItem;
             if (cvItem3 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BundleFactory.appendWith(rowBuilder, ((CvRecord) cvItem3.get(0)).nationality, "</p>\n", builder);
@@ -1997,16 +2001,16 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         List cvItem3 = this.cvItem;
         if (cvItem3 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem3.get(0)).dob, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem3.get(0)).dob, "")) {
             StringBuilder rowBuilder = new StringBuilder("<p style=\"margin-top:").append(marginTop).append("; margin-bottom:")
                     .append(marginBottom).append("; font-weight:normal; font-size:").append(contactSize).append(";\"><span style=\"color:")
                     .append(accentColor).append("; font-weight:normal;\">DOB&#160;&#160;&#160;:&#160;&#160;&#160;</span>");
             List cvItem4 = this.cvItem;
             if (cvItem4 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BundleFactory.appendWith(rowBuilder, ((CvRecord) cvItem4.get(0)).dob, "</p>\n", builder);
@@ -2015,7 +2019,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         builder.append("</div>\n</div>\n</div>\n");
         String html = builder.toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -2027,14 +2031,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List skillList = this.skillList;
         if (skillList == null) {
-            d_2.z("skillList");
+            Intrinsics.throwUninitializedPropertyAccessException("skillList");
             throw null;
         }
         if (skillList.size() > 0) {
             StringBuilder headingBuilder = new StringBuilder("<div class=\"section\">\n<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\">");
             Activity activity1 = activity;
             if (activity1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // The heading comes from R.string.skil, so it is localised independently of the stored
@@ -2043,7 +2047,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     "</h2>\n</div>\n<div class=\"sectionRight\">\n<div class=\"entry\">\n", builder);
             List skillList1 = this.skillList;
             if (skillList1 == null) {
-                d_2.z("skillList");
+                Intrinsics.throwUninitializedPropertyAccessException("skillList");
                 throw null;
             }
             for (SkillItem skill : (List<SkillItem>) skillList1) {
@@ -2055,30 +2059,30 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     // is itself 30% of its column, about 18% of the column.
                     String level = skill.skillLevel;
                     // Localised level names map to the width of the level bar
-                    String levelBar = !d_2.a(level, "Basic") && !d_2.a(level, "\u0645\u0628\u062a\u062f\u0626")
-                            && !d_2.a(level, "Neuling") && !d_2.a(level, "Principiante") && !d_2.a(level, "Basic")
-                            && !d_2.a(level, "\u0928\u094c\u0938\u093f\u0916\u093f\u092f\u093e")
-                            && !d_2.a(level, "\u521d\u5fc3\u8005") && !d_2.a(level, "Beginner") && !d_2.a(level, "Iniciante")
-                            && !d_2.a(level, "\u041d\u043e\u0432\u0438\u0447\u043e\u043a") && !d_2.a(level, "nyb\u00f6rjare")
-                            && !d_2.a(level, "Acemi") && !d_2.a(level, "\u65b0\u624b")
-                            ? !d_2.a(level, "Competent") && !d_2.a(level, "\u0645\u062a\u0648\u0633\u0637")
-                            && !d_2.a(level, "Mittelstufe") && !d_2.a(level, "Intermedio") && !d_2.a(level, "Interm\u00e9diaire")
-                            && !d_2.a(level, "\u092e\u0927\u094d\u092f\u092e") && !d_2.a(level, "\u4e2d\u7d1a")
-                            && !d_2.a(level, "Gemiddeld") && !d_2.a(level, "Intermedi\u00e1rio")
-                            && !d_2.a(level, "\u0421\u0440\u0435\u0434\u043d\u0438\u0439") && !d_2.a(level, "mellanprodukt")
-                            && !d_2.a(level, "Orta Seviye") && !d_2.a(level, "\u4e2d\u7ea7")
-                            ? !d_2.a(level, "Advanced") && !d_2.a(level, "\u0645\u062a\u0642\u062f\u0645")
-                            && !d_2.a(level, "Erweitert") && !d_2.a(level, "Avanzado") && !d_2.a(level, "Avanc\u00e9")
-                            && !d_2.a(level, "\u0909\u0928\u094d\u0928\u0924") && !d_2.a(level, "\u4e0a\u7d1a")
-                            && !d_2.a(level, "Geavanceerd") && !d_2.a(level, "Avan\u00e7ado") && !d_2.a(level,
+                    String levelBar = !Intrinsics.areEqual(level, "Basic") && !Intrinsics.areEqual(level, "\u0645\u0628\u062a\u062f\u0626")
+                            && !Intrinsics.areEqual(level, "Neuling") && !Intrinsics.areEqual(level, "Principiante") && !Intrinsics.areEqual(level, "Basic")
+                            && !Intrinsics.areEqual(level, "\u0928\u094c\u0938\u093f\u0916\u093f\u092f\u093e")
+                            && !Intrinsics.areEqual(level, "\u521d\u5fc3\u8005") && !Intrinsics.areEqual(level, "Beginner") && !Intrinsics.areEqual(level, "Iniciante")
+                            && !Intrinsics.areEqual(level, "\u041d\u043e\u0432\u0438\u0447\u043e\u043a") && !Intrinsics.areEqual(level, "nyb\u00f6rjare")
+                            && !Intrinsics.areEqual(level, "Acemi") && !Intrinsics.areEqual(level, "\u65b0\u624b")
+                            ? !Intrinsics.areEqual(level, "Competent") && !Intrinsics.areEqual(level, "\u0645\u062a\u0648\u0633\u0637")
+                            && !Intrinsics.areEqual(level, "Mittelstufe") && !Intrinsics.areEqual(level, "Intermedio") && !Intrinsics.areEqual(level, "Interm\u00e9diaire")
+                            && !Intrinsics.areEqual(level, "\u092e\u0927\u094d\u092f\u092e") && !Intrinsics.areEqual(level, "\u4e2d\u7d1a")
+                            && !Intrinsics.areEqual(level, "Gemiddeld") && !Intrinsics.areEqual(level, "Intermedi\u00e1rio")
+                            && !Intrinsics.areEqual(level, "\u0421\u0440\u0435\u0434\u043d\u0438\u0439") && !Intrinsics.areEqual(level, "mellanprodukt")
+                            && !Intrinsics.areEqual(level, "Orta Seviye") && !Intrinsics.areEqual(level, "\u4e2d\u7ea7")
+                            ? !Intrinsics.areEqual(level, "Advanced") && !Intrinsics.areEqual(level, "\u0645\u062a\u0642\u062f\u0645")
+                            && !Intrinsics.areEqual(level, "Erweitert") && !Intrinsics.areEqual(level, "Avanzado") && !Intrinsics.areEqual(level, "Avanc\u00e9")
+                            && !Intrinsics.areEqual(level, "\u0909\u0928\u094d\u0928\u0924") && !Intrinsics.areEqual(level, "\u4e0a\u7d1a")
+                            && !Intrinsics.areEqual(level, "Geavanceerd") && !Intrinsics.areEqual(level, "Avan\u00e7ado") && !Intrinsics.areEqual(level,
                             "\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u043e")
-                            && !d_2.a(level, "avancerad") && !d_2.a(level, "Geli\u015fmi\u015f") && !d_2.a(level, "\u9ad8\u7ea7")
-                            ? !d_2.a(level, "Proficient") && !d_2.a(level, "\u064a\u062a\u0642\u0646")
-                            && !d_2.a(level, "Kompetent") && !d_2.a(level, "Competente") && !d_2.a(level, "Ma\u00eetris\u00e9")
-                            && !d_2.a(level, "\u092a\u094d\u0930\u0935\u0940\u0923") && !d_2.a(level, "\u719f\u7df4")
-                            && !d_2.a(level, "Bekwaam") && !d_2.a(level, "Proficiente")
-                            && !d_2.a(level, "\u0423\u043c\u0435\u043b\u044b\u0439") && !d_2.a(level, "skicklig")
-                            && !d_2.a(level, "Yetkin") && !d_2.a(level, "\u7cbe\u901a")
+                            && !Intrinsics.areEqual(level, "avancerad") && !Intrinsics.areEqual(level, "Geli\u015fmi\u015f") && !Intrinsics.areEqual(level, "\u9ad8\u7ea7")
+                            ? !Intrinsics.areEqual(level, "Proficient") && !Intrinsics.areEqual(level, "\u064a\u062a\u0642\u0646")
+                            && !Intrinsics.areEqual(level, "Kompetent") && !Intrinsics.areEqual(level, "Competente") && !Intrinsics.areEqual(level, "Ma\u00eetris\u00e9")
+                            && !Intrinsics.areEqual(level, "\u092a\u094d\u0930\u0935\u0940\u0923") && !Intrinsics.areEqual(level, "\u719f\u7df4")
+                            && !Intrinsics.areEqual(level, "Bekwaam") && !Intrinsics.areEqual(level, "Proficiente")
+                            && !Intrinsics.areEqual(level, "\u0423\u043c\u0435\u043b\u044b\u0439") && !Intrinsics.areEqual(level, "skicklig")
+                            && !Intrinsics.areEqual(level, "Yetkin") && !Intrinsics.areEqual(level, "\u7cbe\u901a")
                             ? "<div class=\"level-bar\">\n<div class=\"progress level-5\"></div>\n</div>\n"
                             : "<div class=\"level-bar\">\n<div class=\"progress level-4\"></div>\n</div>\n"
                             : "<div class=\"level-bar\">\n<div class=\"progress level-3\"></div>\n</div>\n"
@@ -2095,7 +2099,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             builder.append(" ");
         }
         String html = builder.toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -2113,7 +2117,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      * NavController.
      */
     public final void navigateToDashboard() {
-        Bundle bundle = BundleFactory.bundleOf("comeFrom", "Other");
+        Bundle bundle = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
         try {
             NavController controller = FragmentKt.findNavController(this);
             NavDestination currentDestination = controller.getCurrentDestination();
@@ -2136,16 +2140,16 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         ArrayList recyclerList = this.recyclerList;
         if (recyclerList == null) {
-            d_2.z("recyclerList");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
             throw null;
         }
         if (recyclerList.size() > 0) {
             ArrayList recyclerList1 = this.recyclerList;
             if (recyclerList1 == null) {
-                d_2.z("recyclerList");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
-            for (CvViewItem item : (List<CvViewItem>) ListSorter.sortedWith(new CvItemComparator(19), recyclerList1)) {
+            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(recyclerList1, new CvItemComparator(19))) {
                 // A row with line true opens a full section and prints its subject as the heading.
                 // Other rows print their subject, which is "" for follow-up rows, and draw a top
                 // border in sectionBorderColor to separate entries.
@@ -2160,11 +2164,11 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 // Rows tagged "Different" (references) use a bullet list without a date line. The
                 // main heading becomes an h3, and the fields present are listed in the order
                 // sub-heading, description, end, start.
-                if (d_2.a(item.getLayoutType(), "Different")) {
+                if (Intrinsics.areEqual(item.getLayoutType(), "Different")) {
                     // A description counts as present whenever its length is above 0, so
                     // whitespace-only text still produces a bullet. The same present-or-absent
                     // test is applied to each of the other fields below.
-                    if (String.valueOf(item.getDescription()).length() > 0 || !StringUtils.isBlank(String.valueOf(item.getDescription()))) {
+                    if (String.valueOf(item.getDescription()).length() > 0 || !StringsKt.isBlank(String.valueOf(item.getDescription()))) {
                         if (ViewUtils.lengthOfMainHeading(item) > 0 || !ViewUtils.isMainHeadingBlank(item)) {
                             if (ViewUtils.lengthOfSubHeading(item) > 0 || !ViewUtils.isSubHeadingBlank(item)) {
                                 if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
@@ -2311,7 +2315,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     } else {
                         builder.append("<div class=\"entry\">\n<p class=\"reference\" >\n</p>\n</div>\n");
                     }
-                } else if (String.valueOf(item.getDescription()).length() > 0 || !StringUtils.isBlank(String.valueOf(item.getDescription()))) {
+                } else if (String.valueOf(item.getDescription()).length() > 0 || !StringsKt.isBlank(String.valueOf(item.getDescription()))) {
                     if (ViewUtils.lengthOfMainHeading(item) > 0 || !ViewUtils.isMainHeadingBlank(item)) {
                         if (ViewUtils.lengthOfMainHeading(item) > 0 || !ViewUtils.isMainHeadingBlank(item)) {
                             if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
@@ -2482,7 +2486,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             builder.append(" ");
         }
         String html = builder.toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -2493,8 +2497,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     @Override
     public final void onColorSelected(int index, String backColor, String secColor) {
         // Both colour arguments must be non-null before any style is changed.
-        d_2.i(backColor, "backColor");
-        d_2.i(secColor, "secColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(secColor, "secColor");
         if (index == 0) {
             mainHeadingColor = "#0B878A;";
             h4Color = "#0B878A;";
@@ -2532,12 +2536,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         CvViewerBinding binding1 = binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The page is rebuilt in ColorChangeJob on the lifecycle scope, so the new colours show
         // only after that job runs.
-        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(this), null, new ColorChangeJob(this, binding1, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorChangeJob(this, binding1, null));
     }
 
     /**
@@ -2548,14 +2552,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         StringBuilder builder = new StringBuilder();
         List hobbiesList = this.hobbiesList;
         if (hobbiesList == null) {
-            d_2.z("hobbiesList");
+            Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
             throw null;
         }
         if (!((Collection) hobbiesList).isEmpty()) {
             StringBuilder headingBuilder = new StringBuilder("  <div class=\"section\">\n<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\">");
             Activity activity1 = activity;
             if (activity1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ViewUtils.appendString(activity1, R.string.hobbies, headingBuilder,
@@ -2564,14 +2568,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         List hobbiesList1 = this.hobbiesList;
         if (hobbiesList1 == null) {
-            d_2.z("hobbiesList");
+            Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
             throw null;
         }
         if (!((Collection) hobbiesList1).isEmpty()) {
             builder.append(" <th valign=top><div  class=\"entry\">\n");
             List hobbiesList2 = this.hobbiesList;
             if (hobbiesList2 == null) {
-                d_2.z("hobbiesList");
+                Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
                 throw null;
             }
             for (HobbieItem hobby : (List<HobbieItem>) hobbiesList2) {
@@ -2583,7 +2587,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             builder.append(" ");
         }
         String html = builder.append("  </tr>\n</table>\n</div></div>\n").toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -2593,7 +2597,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      */
     @Override
     public final void onBackSelected(int index, String backColor) {
-        d_2.i(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
         // Both uses of fontName are read when the page is next built, so changing it here has no
         // effect until FontChangeJob below rebuilds the page.
         fontName = backColor;
@@ -2616,10 +2620,10 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         CvViewerBinding binding1 = binding;
         if (binding1 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(this), null, new FontChangeJob(this, binding1, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontChangeJob(this, binding1, null));
     }
 
     /**
@@ -2632,14 +2636,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         StringBuilder photoBuilder = new StringBuilder();
         List cvItem = this.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem.get(0)).profileImage, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem.get(0)).profileImage, "")) {
             StringBuilder imageBuilder = new StringBuilder(" <img id=\"photo\" src=\"file:///");
             List cvItem1 = this.cvItem;
             if (cvItem1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BundleFactory.appendWith(imageBuilder, ((CvRecord) cvItem1.get(0)).profileImage, "\"  >   ", photoBuilder);
@@ -2650,29 +2654,29 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             photoBuilder.append(" <img id=\"photo\" width=\"100\" height=\"100\"  >   ");
         }
         String photoHtml = photoBuilder.toString();
-        d_2.h(photoHtml, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(photoHtml, "toString(...)");
         StringBuilder imageSection = headerBuilder.append(photoHtml)
                 .append("\n<div  style=\" margin-right: 30px;\" align=\"left\">    ");
         StringBuilder contactBuilder = new StringBuilder();
         List cvItem1 = this.cvItem;
         if (cvItem1 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem1.get(0)).phoneNum, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem1.get(0)).phoneNum, "")) {
             StringBuilder rowBuilder = new StringBuilder("<p style=\"margin-top:").append(marginTop).append("; margin-bottom:")
                     .append(marginBottom).append("; font-weight:normal; font-size:").append(contactSize).append(";\"><span style=\"color:")
                     .append(accentColor).append("; font-weight:normal;\">Phone&#160;&#160;&#160;:&#160;&#160;&#160</span>");
             List cvItem2 = this.cvItem;
             if (cvItem2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BundleFactory.appendWith(rowBuilder, ((CvRecord) cvItem2.get(0)).phoneNum, "</p>\n", contactBuilder);
         }
         List cvItem2 = this.cvItem;
         if (cvItem2 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // email and address are read with length(), so both must be non-null on the first
@@ -2686,14 +2690,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     .append("; font-weight:normal;\">Email&#160;&#160;&#160;:&#160;&#160;&#160</span>");
             List cvItem3 = this.cvItem;
             if (cvItem3 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BundleFactory.appendWith(rowBuilder, ((CvRecord) cvItem3.get(0)).email, "</p>\n", contactBuilder);
         }
         List cvItem3 = this.cvItem;
         if (cvItem3 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         if (((CvRecord) cvItem3.get(0)).address.length() > 0) {
@@ -2703,17 +2707,17 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     .append("; font-weight:normal;\">Address&#160;&#160;&#160;:&#160;&#160;&#160</span>");
             List cvItem4 = this.cvItem;
             if (cvItem4 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BundleFactory.appendWith(rowBuilder, ((CvRecord) cvItem4.get(0)).address, "</p>\n", contactBuilder);
         }
         String contactHtml = contactBuilder.toString();
-        d_2.h(contactHtml, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(contactHtml, "toString(...)");
         builder.append(imageSection.append(contactHtml).append("</div></div>\n").toString());
         List cvItem4 = this.cvItem;
         if (cvItem4 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // Picks the name/profession markup depending on which of first name, last name and job title are empty
@@ -2725,52 +2729,52 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             if (((CvRecord) cvItem4.get(0)).firstName.length() <= 0) {
                 List cvItem6 = this.cvItem;
                 if (cvItem6 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (StringUtils.isBlank(((CvRecord) cvItem6.get(0)).firstName)) {
+                if (StringsKt.isBlank(((CvRecord) cvItem6.get(0)).firstName)) {
                     List cvItem7 = this.cvItem;
                     if (cvItem7 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    if (d_2.a(((CvRecord) cvItem7.get(0)).firstName, "")) {
+                    if (Intrinsics.areEqual(((CvRecord) cvItem7.get(0)).firstName, "")) {
                         List cvItem8 = this.cvItem;
                         if (cvItem8 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         if (((CvRecord) cvItem8.get(0)).lastName.length() <= 0) {
                             List cvItem9 = this.cvItem;
                             if (cvItem9 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            if (StringUtils.isBlank(((CvRecord) cvItem9.get(0)).lastName)) {
+                            if (StringsKt.isBlank(((CvRecord) cvItem9.get(0)).lastName)) {
                                 List cvItem10 = this.cvItem;
                                 if (cvItem10 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                if (d_2.a(((CvRecord) cvItem10.get(0)).lastName, "")) {
+                                if (Intrinsics.areEqual(((CvRecord) cvItem10.get(0)).lastName, "")) {
                                     List cvItem11 = this.cvItem;
                                     if (cvItem11 == null) {
-                                        d_2.z("cvItem");
+                                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                         throw null;
                                     }
                                     if (((CvRecord) cvItem11.get(0)).jobTitle.length() <= 0) {
                                         List cvItem12 = this.cvItem;
                                         if (cvItem12 == null) {
-                                            d_2.z("cvItem");
+                                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                             throw null;
                                         }
-                                        if (StringUtils.isBlank(((CvRecord) cvItem12.get(0)).jobTitle)) {
+                                        if (StringsKt.isBlank(((CvRecord) cvItem12.get(0)).jobTitle)) {
                                             List cvItem13 = this.cvItem;
                                             if (cvItem13 == null) {
-                                                d_2.z("cvItem");
+                                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                                 throw null;
                                             }
-                                            if (d_2.a(((CvRecord) cvItem13.get(0)).jobTitle, "")) {
+                                            if (Intrinsics.areEqual(((CvRecord) cvItem13.get(0)).jobTitle, "")) {
                                                 // First name, last name and job title all empty: the
                                                 // block is three placeholders followed by the
                                                 // objective.
@@ -2789,7 +2793,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                             .append(";\" align=\"left\"><h1 class=\"name\"><br></h1>\n <h1 class=\"lastname\"><br></h1></p>\n<h2 class=\"profession\" align=\"left\"  >");
                                     List cvItem12 = this.cvItem;
                                     if (cvItem12 == null) {
-                                        d_2.z("cvItem");
+                                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                         throw null;
                                     }
                                     builder.append(nameBuilder.append(((CvRecord) cvItem12.get(0)).jobTitle).append("<br> </h2>\n")
@@ -2800,22 +2804,22 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         }
                         List cvItem9 = this.cvItem;
                         if (cvItem9 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         if (((CvRecord) cvItem9.get(0)).jobTitle.length() <= 0) {
                             List cvItem10 = this.cvItem;
                             if (cvItem10 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            if (StringUtils.isBlank(((CvRecord) cvItem10.get(0)).jobTitle)) {
+                            if (StringsKt.isBlank(((CvRecord) cvItem10.get(0)).jobTitle)) {
                                 List cvItem11 = this.cvItem;
                                 if (cvItem11 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                if (d_2.a(((CvRecord) cvItem11.get(0)).jobTitle, "")) {
+                                if (Intrinsics.areEqual(((CvRecord) cvItem11.get(0)).jobTitle, "")) {
                                     // Only the last name is present: the first-name line and the
                                     // profession are placeholders.
                                     StringBuilder nameBuilder = new StringBuilder("<div class=\"sectionName\">\n<div class=\"entry\">\n<p style=\"color:#000; font-size: ")
@@ -2823,7 +2827,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                             .append(";\" align=\"left\"><h1 class=\"name\"><br></h1>\n <h1 class=\"lastname\">");
                                     List cvItem12 = this.cvItem;
                                     if (cvItem12 == null) {
-                                        d_2.z("cvItem");
+                                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                         throw null;
                                     }
                                     builder.append(nameBuilder.append(((CvRecord) cvItem12.get(0)).lastName)
@@ -2839,14 +2843,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 .append(";\" align=\"left\"><h1 class=\"name\"><br></h1>\n <h1 class=\"lastname\">");
                         List cvItem10 = this.cvItem;
                         if (cvItem10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         StringBuilder professionBuilder = nameBuilder.append(((CvRecord) cvItem10.get(0)).lastName)
                                 .append("</h1></p>\n<h2 class=\"profession\" align=\"left\"  >");
                         List cvItem11 = this.cvItem;
                         if (cvItem11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         builder.append(professionBuilder.append(((CvRecord) cvItem11.get(0)).jobTitle).append("<br> </h2>\n").append(buildObjectiveHtml())
@@ -2858,47 +2862,47 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             // From here the first name is present.
             List cvItem6 = this.cvItem;
             if (cvItem6 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (((CvRecord) cvItem6.get(0)).lastName.length() <= 0) {
                 List cvItem7 = this.cvItem;
                 if (cvItem7 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (StringUtils.isBlank(((CvRecord) cvItem7.get(0)).lastName)) {
+                if (StringsKt.isBlank(((CvRecord) cvItem7.get(0)).lastName)) {
                     List cvItem8 = this.cvItem;
                     if (cvItem8 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    if (d_2.a(((CvRecord) cvItem8.get(0)).lastName, "")) {
+                    if (Intrinsics.areEqual(((CvRecord) cvItem8.get(0)).lastName, "")) {
                         List cvItem9 = this.cvItem;
                         if (cvItem9 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         if (((CvRecord) cvItem9.get(0)).jobTitle.length() <= 0) {
                             List cvItem10 = this.cvItem;
                             if (cvItem10 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            if (StringUtils.isBlank(((CvRecord) cvItem10.get(0)).jobTitle)) {
+                            if (StringsKt.isBlank(((CvRecord) cvItem10.get(0)).jobTitle)) {
                                 List cvItem11 = this.cvItem;
                                 if (cvItem11 == null) {
-                                    d_2.z("cvItem");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                if (d_2.a(((CvRecord) cvItem11.get(0)).jobTitle, "")) {
+                                if (Intrinsics.areEqual(((CvRecord) cvItem11.get(0)).jobTitle, "")) {
                                     // Only the first name is present: the last-name line and the
                                     // profession are placeholders.
                                     StringBuilder nameBuilder = new StringBuilder("<div class=\"sectionName\">\n<div class=\"entry\">\n<p style=\"color:#000; font-size: ")
                                             .append(nameSize).append(";\" align=\"left\"><h1 class=\"name\">");
                                     List cvItem12 = this.cvItem;
                                     if (cvItem12 == null) {
-                                        d_2.z("cvItem");
+                                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                         throw null;
                                     }
                                     builder.append(nameBuilder.append(((CvRecord) cvItem12.get(0)).firstName)
@@ -2913,14 +2917,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 .append(nameSize).append(";\" align=\"left\"><h1 class=\"name\">");
                         List cvItem10 = this.cvItem;
                         if (cvItem10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         StringBuilder professionBuilder = nameBuilder.append(((CvRecord) cvItem10.get(0)).firstName)
                                 .append("</h1>\n <h1 class=\"lastname\"><br></h1></p>\n<h2 class=\"profession\" align=\"left\"  >");
                         List cvItem11 = this.cvItem;
                         if (cvItem11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         builder.append(professionBuilder.append(((CvRecord) cvItem11.get(0)).jobTitle).append("<br> </h2>\n").append(buildObjectiveHtml())
@@ -2931,36 +2935,36 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             }
             List cvItem7 = this.cvItem;
             if (cvItem7 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             if (((CvRecord) cvItem7.get(0)).jobTitle.length() <= 0) {
                 List cvItem8 = this.cvItem;
                 if (cvItem8 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (StringUtils.isBlank(((CvRecord) cvItem8.get(0)).jobTitle)) {
+                if (StringsKt.isBlank(((CvRecord) cvItem8.get(0)).jobTitle)) {
                     List cvItem9 = this.cvItem;
                     if (cvItem9 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    if (d_2.a(((CvRecord) cvItem9.get(0)).jobTitle, "")) {
+                    if (Intrinsics.areEqual(((CvRecord) cvItem9.get(0)).jobTitle, "")) {
                         // First and last name present, job title empty: the profession line is a
                         // double <br>.
                         StringBuilder nameBuilder = new StringBuilder("<div class=\"sectionName\">\n<div class=\"entry\">\n<p style=\"color:#000; font-size: ")
                                 .append(nameSize).append(";\" align=\"left\"><h1 class=\"name\">");
                         List cvItem10 = this.cvItem;
                         if (cvItem10 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         StringBuilder lastNameBuilder = nameBuilder.append(((CvRecord) cvItem10.get(0)).firstName)
                                 .append("</h1>\n <h1 class=\"lastname\">");
                         List cvItem11 = this.cvItem;
                         if (cvItem11 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         builder.append(lastNameBuilder.append(((CvRecord) cvItem11.get(0)).lastName)
@@ -2976,20 +2980,20 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     .append(nameSize).append("; \" align=\"left\"><h1 class=\"name\">");
             List cvItem8 = this.cvItem;
             if (cvItem8 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             StringBuilder lastNameBuilder = nameBuilder.append(((CvRecord) cvItem8.get(0)).firstName).append("</h1>\n <h1 class=\"lastname\">");
             List cvItem9 = this.cvItem;
             if (cvItem9 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             StringBuilder professionBuilder = lastNameBuilder.append(((CvRecord) cvItem9.get(0)).lastName)
                     .append("</h1></p>\n<h2 class=\"profession\" align=\"left\"  >");
             List cvItem10 = this.cvItem;
             if (cvItem10 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             builder.append(professionBuilder.append(((CvRecord) cvItem10.get(0)).jobTitle).append("<br> </h2>\n").append(buildObjectiveHtml())
@@ -2997,7 +3001,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         // Closes the header wrappers opened above and in the name block.
         String html = builder.append("</div>\n</div>\n</div>\n").toString();
-        d_2.h(html, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
 
@@ -3012,12 +3016,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             if (pdfFile != null) {
                 Activity activity1 = activity;
                 if (activity1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(pdfFile, activity1, binding1.root);
@@ -3025,12 +3029,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 exportPdf();
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = context.getString(R.string.alertWait);
@@ -3039,29 +3043,29 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         } else if (this.pdfFile != null) {
             Activity activity1 = activity;
             if (activity1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // 0 is PERMISSION_GRANTED. Without write permission, the permission dialog opens with
             // "shareBtn" so the grant can resume sharing.
-            if (PermissionUtil.checkSelfPermission(activity1, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity1, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 File pdfFile = this.pdfFile;
-                d_2.f(pdfFile);
+                Intrinsics.checkNotNull(pdfFile);
                 Activity activity2 = activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(pdfFile, activity2, binding1.root);
             } else {
                 Activity activity2 = activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 showPermissionDialog(activity2, "shareBtn");
@@ -3070,12 +3074,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             exportPdf();
             CvViewerBinding binding1 = binding;
             if (binding1 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String message = context.getString(R.string.alertWait);
@@ -3103,12 +3107,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             if (pdfFile != null) {
                 Activity activity1 = activity;
                 if (activity1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(pdfFile, activity1, binding1.root);
@@ -3116,12 +3120,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 exportPdf();
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = context.getString(R.string.alertWait);
@@ -3133,7 +3137,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         if (requestCode == 107) {
             Activity activity1 = activity;
             if (activity1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             if (FileShareHelper.hasStoragePermission(activity1)) {
@@ -3146,12 +3150,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             } else {
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = context.getString(R.string.deny_permission);
@@ -3163,25 +3167,25 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         if (requestCode == 1) {
             Activity activity1 = activity;
             if (activity1 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            if (PermissionUtil.checkSelfPermission(activity1, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity1, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 if (permissionFrom.length() > 0) {
                     String from = permissionFrom;
-                    if (d_2.a(from, "downloadBtn")) {
+                    if (Intrinsics.areEqual(from, "downloadBtn")) {
                         downloadPdf();
-                    } else if (d_2.a(from, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(from, "shareBtn")) {
                         File pdfFile = this.pdfFile;
                         if (pdfFile != null) {
                             Activity activity2 = activity;
                             if (activity2 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             CvViewerBinding binding1 = binding;
                             if (binding1 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(pdfFile, activity2, binding1.root);
@@ -3189,12 +3193,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             exportPdf();
                             CvViewerBinding binding1 = binding;
                             if (binding1 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Context context = activity;
                             if (context == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String message = context.getString(R.string.alertWait);
@@ -3205,24 +3209,24 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             } else {
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = activity;
                 if (context == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String message = context.getString(R.string.alertWait);
                 FileShareHelper.showSnackbar(binding1.root, message);
                 CvViewerBinding binding2 = binding;
                 if (binding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context1 = activity;
                 if (context1 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String denyMessage = context1.getString(R.string.deny_permission);
@@ -3237,7 +3241,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      */
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         activity = (Activity) context;
     }
@@ -3248,9 +3252,9 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        d_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = (binding = CvViewerBinding.inflate(getLayoutInflater())).root;
-        d_2.h(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -3262,7 +3266,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     public final void onDestroyView() {
         Activity activity1 = activity;
         if (activity1 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         Integer adType = ViewUtils.getIntegerSetting(activity1);
@@ -3286,8 +3290,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      */
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d_2.i(permissions, "permissions");
-        d_2.i(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.i("PermissionsLog", "onRequestPermissionsResult: Called " + requestCode + "  ");
         if (requestCode == 107) {
@@ -3297,19 +3301,19 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 BundleFactory.logWith(new StringBuilder("action"), permissionFrom, "PermissionsLog");
                 if (permissionFrom.length() > 0) {
                     String from = permissionFrom;
-                    if (d_2.a(from, "downloadBtn")) {
+                    if (Intrinsics.areEqual(from, "downloadBtn")) {
                         downloadPdf();
-                    } else if (d_2.a(from, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(from, "shareBtn")) {
                         File pdfFile = this.pdfFile;
                         if (pdfFile != null) {
                             Activity activity1 = activity;
                             if (activity1 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             CvViewerBinding binding1 = binding;
                             if (binding1 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(pdfFile, activity1, binding1.root);
@@ -3317,12 +3321,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             exportPdf();
                             CvViewerBinding binding1 = binding;
                             if (binding1 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Context context = activity;
                             if (context == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String message = context.getString(R.string.alertWait);
@@ -3333,7 +3337,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             } else {
                 SortingPrefs filesSharedPre = this.filesSharedPre;
                 if (filesSharedPre == null) {
-                    d_2.z("filesSharedPre");
+                    Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;
                 }
                 // A denial is forwarded to SortingPrefs; no download or share is attempted.
@@ -3348,31 +3352,31 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity1 = activity;
         if (activity1 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         new OnboardingEventLogger(activity1, "template_view5");
-        DashboardCompanion companion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity activity2 = activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         cvDataBase = companion.getDatabase(activity2);
         this.bannerMediationAdvance = new BannerAdManager();
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-        CoroutineBuildersKt.launch(ScopeFactory.coroutineScope(CoroutineDispatchers.INSTANCE), null, new ViewCv5LoadJob(this, null), 3);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv5LoadJob(this, null));
         getCvViewModel().currentScreen.g("template");
         BaseBundle arguments = getArguments();
         // Without arguments, dbIndex defaults to 1. A bundle that lacks the key yields 0, since
         // Bundle.getInt returns 0 for a missing key.
         int dbIndex = arguments != null ? arguments.getInt("dbIndex") : 1;
-        PropertyInfo property = ViewCv5Fragment.delegatedProperties[0];
+        KProperty property = ViewCv5Fragment.delegatedProperties[0];
         Integer index = dbIndex;
-        dbIndexDelegate.setValue(property, index);
+        dbIndexDelegate.setValue(this, property, index);
         BaseBundle arguments1 = getArguments();
         String action;
         if (arguments1 != null) {
@@ -3385,12 +3389,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         actionTo = action == null ? "" : action;
         Activity activity4 = activity;
         if (activity4 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         this.filesSharedPre = new SortingPrefs(activity4);
-        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
-        // cvItem and the three lists start as EmptyListHolder.INSTANCE, so builders that check
+        List emptyList = CollectionsKt.emptyList();
+        // cvItem and the three lists start as CollectionsKt.emptyList(), so builders that check
         // isEmpty or size see an empty list rather than null. Methods that call get(0) still need
         // loaded data.
         this.cvItem = emptyList;
@@ -3402,7 +3406,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         recyclerList = new ArrayList<>();
         Activity activity6 = activity;
         if (activity6 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         Integer adType = ViewUtils.getIntegerSetting(activity6);
@@ -3413,16 +3417,16 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 if (adType != null && adType.intValue() == 2) {
                     Activity activity7 = activity;
                     if (activity7 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity7);
                     // Each ad is loaded only when its configured id is non-empty; otherwise its
                     // container is set to GONE (8).
-                    if (!d_2.a(AppPrefs.getTemplateCollapsingBanner(), "")) {
+                    if (!Intrinsics.areEqual(AppPrefs.getTemplateCollapseAd(), "")) {
                         CvViewerBinding binding2 = binding;
                         if (binding2 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // 0 is View.VISIBLE. The container is shown before loading so the shimmer
@@ -3430,54 +3434,54 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         binding2.bottomCollapsingBanner.setVisibility(0);
                         BannerAdManager bannerManager = this.bannerMediationAdvance;
                         if (bannerManager == null) {
-                            d_2.z("bannerMediationAdvance");
+                            Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                             throw null;
                         }
                         Activity activity8 = activity;
                         if (activity8 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         CvViewerBinding binding3 = binding;
                         if (binding3 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FrameLayout templateCollapsingBanner = binding3.templateCollapsingBanner;
-                        d_2.h(templateCollapsingBanner, "templateCollapsingBanner");
+                        Intrinsics.checkNotNullExpressionValue(templateCollapsingBanner, "templateCollapsingBanner");
                         Activity activity9 = activity;
                         if (activity9 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         AppPrefs.getInstance(activity9);
                         String adId = AppPrefs.getLocalColapsingBanner();
-                        d_2.h(adId, "getLocalColapsingBanner(...)");
+                        Intrinsics.checkNotNullExpressionValue(adId, "getLocalColapsingBanner(...)");
                         CvViewerBinding binding4 = binding;
                         if (binding4 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ConstraintLayout shimmer = binding4.collapsingShimmer.root;
-                        d_2.h(shimmer, "view");
+                        Intrinsics.checkNotNullExpressionValue(shimmer, "view");
                         Activity activity10 = activity;
                         if (activity10 == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         boolean showAd = ViewUtils.shouldShowAd(activity10);
                         CvViewerBinding binding5 = binding;
                         if (binding5 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         RelativeLayout bottomCollapsingBanner = binding5.bottomCollapsingBanner;
-                        d_2.h(bottomCollapsingBanner, "bottomCollapsingBanner");
+                        Intrinsics.checkNotNullExpressionValue(bottomCollapsingBanner, "bottomCollapsingBanner");
                         bannerManager.loadBanner(activity8, templateCollapsingBanner, adId, shimmer, showAd, bottomCollapsingBanner, this, true);
                     } else {
                         CvViewerBinding binding2 = binding;
                         if (binding2 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.bottomCollapsingBanner.setVisibility(8);
@@ -3486,67 +3490,67 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             } else {
                 Activity activity7 = activity;
                 if (activity7 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 AppPrefs.getInstance(activity7);
-                if (!d_2.a(AppPrefs.getTemplateBannerAd(), "")) {
+                if (!Intrinsics.areEqual(AppPrefs.getTemplateBannerAd(), "")) {
                     CvViewerBinding binding2 = binding;
                     if (binding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.bottomBannerAd.setVisibility(0);
                     BannerAdManager bannerManager = this.bannerMediationAdvance;
                     if (bannerManager == null) {
-                        d_2.z("bannerMediationAdvance");
+                        Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                         throw null;
                     }
                     Activity activity8 = activity;
                     if (activity8 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     CvViewerBinding binding3 = binding;
                     if (binding3 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout bannerAd = binding3.bannerAd;
-                    d_2.h(bannerAd, "bannerAd");
+                    Intrinsics.checkNotNullExpressionValue(bannerAd, "bannerAd");
                     Activity activity9 = activity;
                     if (activity9 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity9);
                     String adId = AppPrefs.getTemplateBannerAd();
-                    d_2.h(adId, "getTemplateBannerAd(...)");
+                    Intrinsics.checkNotNullExpressionValue(adId, "getTemplateBannerAd(...)");
                     CvViewerBinding binding4 = binding;
                     if (binding4 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout shimmer = binding4.bannerShimmer.root;
-                    d_2.h(shimmer, "view");
+                    Intrinsics.checkNotNullExpressionValue(shimmer, "view");
                     Activity activity10 = activity;
                     if (activity10 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     boolean showAd = ViewUtils.shouldShowAd(activity10);
                     CvViewerBinding binding5 = binding;
                     if (binding5 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout bottomBannerAd = binding5.bottomBannerAd;
-                    d_2.h(bottomBannerAd, "bottomBannerAd");
+                    Intrinsics.checkNotNullExpressionValue(bottomBannerAd, "bottomBannerAd");
                     bannerManager.loadBanner(activity8, bannerAd, adId, shimmer, showAd, bottomBannerAd, this, false);
                 } else {
                     CvViewerBinding binding2 = binding;
                     if (binding2 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.bottomBannerAd.setVisibility(8);
@@ -3555,57 +3559,57 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         } else {
             Activity activity7 = activity;
             if (activity7 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs.getInstance(activity7);
-            if (!d_2.a(AppPrefs.getTemplateNativeAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateNativeAd(), "")) {
                 CvViewerBinding binding2 = binding;
                 if (binding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.nativeAdLayout.setVisibility(0);
                 try {
                     Activity activity8 = activity;
                     if (activity8 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     CvViewerBinding binding3 = binding;
                     if (binding3 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout nativeAdFrame = binding3.nativeAdFrame;
                     AppPrefs.getInstance(activity8);
                     String adId = AppPrefs.getTemplateNativeAd();
-                    d_2.h(adId, "getTemplateNativeAd(...)");
+                    Intrinsics.checkNotNullExpressionValue(adId, "getTemplateNativeAd(...)");
                     Activity activity9 = activity;
                     if (activity9 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity9);
                     Number ctaNumber = AppPrefs.getTemplateNativeCTA();
-                    d_2.h(ctaNumber, "getTemplateNativeCTA(...)");
+                    Intrinsics.checkNotNullExpressionValue(ctaNumber, "getTemplateNativeCTA(...)");
                     int cta = ctaNumber.intValue();
                     CvViewerBinding binding4 = binding;
                     if (binding4 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout shimmer = binding4.nativeShimmer.root;
                     Activity activity10 = activity;
                     if (activity10 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity10);
-                    boolean nativeMediaEnabled = AppPrefs.isNativeMediaEnabled();
+                    boolean nativeMediaEnabled = AppPrefs.isTemplateAdLoadControl();
                     CvViewerBinding binding5 = binding;
                     if (binding5 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout nativeAdLayout = binding5.nativeAdLayout;
@@ -3617,7 +3621,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             } else {
                 CvViewerBinding binding2 = binding;
                 if (binding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.nativeAdLayout.setVisibility(8);
@@ -3625,75 +3629,75 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         CvViewerBinding binding2 = binding;
         if (binding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener downloadListener = new ViewCv5ClickListener(this, 0);
         binding2.downloadButton.setOnClickListener(downloadListener);
         CvViewerBinding binding3 = binding;
         if (binding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener shareListener = new ViewCv5ClickListener(this, 1);
         binding3.shareButton.setOnClickListener(shareListener);
         CvViewerBinding binding4 = binding;
         if (binding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener actionListener = new ViewCv5ClickListener(this, 2);
         binding4.actionButton.setOnClickListener(actionListener);
         CvViewerBinding binding5 = binding;
         if (binding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener editListener = new ViewCv5ClickListener(this, 3);
         binding5.editButton.setOnClickListener(editListener);
         CvViewerBinding binding6 = binding;
         if (binding6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener templateListener = new ViewCv5ClickListener(this, 4);
         binding6.changeTemplateButton.setOnClickListener(templateListener);
         CvViewerBinding binding7 = binding;
         if (binding7 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener homeListener = new ViewCv5ClickListener(this, 5);
         binding7.homeButton.setOnClickListener(homeListener);
         CvViewerBinding binding9 = binding;
         if (binding9 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener premiumListener = new ViewCv5ClickListener(this, 6);
         binding9.premiumButton.setOnClickListener(premiumListener);
         CvViewerBinding binding10 = binding;
         if (binding10 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener backListener = new ViewCv5ClickListener(this, 7);
         binding10.backButton.setOnClickListener(backListener);
         String actionTo1 = actionTo;
         if (actionTo1 == null) {
-            d_2.z("actionTo");
+            Intrinsics.throwUninitializedPropertyAccessException("actionTo");
             throw null;
         }
         // "share" changes only the action button label here.
-        if (d_2.a(actionTo1, "share")) {
+        if (Intrinsics.areEqual(actionTo1, "share")) {
             CvViewerBinding binding11 = binding;
             if (binding11 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String label = context.getString(R.string.share);
@@ -3701,12 +3705,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         } else {
             CvViewerBinding binding11 = binding;
             if (binding11 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String label = context.getString(R.string.get_resume);
@@ -3754,12 +3758,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         CvViewerBinding binding11 = binding;
         if (binding11 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Activity activity7 = activity;
         if (activity7 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         ArrayList colorItems1 = colorItems;
@@ -3767,7 +3771,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         // ColorSelectListener.
         this.colorAdapter = new CvListAdapter(activity7, colorItems1, (ActionCallback) this);
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // Colour swatches sit in 7 columns, so 14 colours fill exactly two rows.
@@ -3777,13 +3781,13 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         ((RecyclerView) colorPicker.recyclerView).setAdapter(this.colorAdapter);
         Activity activity8 = activity;
         if (activity8 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         ArrayList backItems1 = backItems;
         secondaryAdapter = new CvListAdapter(activity8, backItems1, (ColorSelectListener) this);
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // 1 is RecyclerView.VERTICAL; the font list is a single, non-reversed column.
@@ -3793,7 +3797,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         ((RecyclerView) fontFamily.recyclerView).setAdapter(secondaryAdapter);
         CvViewerBinding binding12 = binding;
         if (binding12 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The toggles open and close the colour, font-family and font-size panels.
@@ -3817,12 +3821,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         getCvViewModel().isLoading.observe(getViewLifecycleOwner(), loadingObserver);
         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The back callback is registered against the view lifecycle owner, so it is removed with
         // the view and cannot act on a destroyed binding.
         dispatcher.addCallback(viewLifecycleOwner, new CvBackPressCallback(this, 0));
         // Listens for results posted under PremiumFragment.requestKey.
-        i0_2.d(this, PremiumFragment.requestKey, new PremiumResultHandler(this, 12));
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new PremiumResultHandler(this, 12));
     }
 
     /**
@@ -3841,7 +3845,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      */
     @Override
     public final void onActionSelected(String value) {
-        d_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         handleBackAction(value);
     }
 

@@ -1,5 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.cv.templates.Cv9DelayedUiLambda;
 import app.cv.templates.Cv9LoadCoroutine;
 import app.cv.templates.Cv9PdfCallback;
@@ -41,9 +42,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.i0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a1_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -53,10 +52,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import comparators.OrderComparator;
 
-import support.LifecycleScopes;
 import support.PdfExporter;
 
-import properties.KProperty;
 
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
@@ -69,10 +66,7 @@ import com.google.android.gms.ads.BaseAdView;
 import items.BackItem;
 import items.ColorItem;
 
-import text.StringUtils;
-import text.TextSlicer;
 
-import permissions.PermissionUtil;
 import interstitial.InterstitialAdHelper;
 
 import utility.CrashLogger;
@@ -80,7 +74,6 @@ import utility.CrashLogger;
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
 
-import dispatchers.Dispatchers;
 
 import layouts.CheckableRowBinding;
 
@@ -90,15 +83,10 @@ import app.prefs.AppPrefs;
 
 import app.cv.CvRecord;
 
-import scope.CoroutineContextHolder;
-import scope.CoroutineDispatchers;
 
 import extensions.BundleFactory;
 
-import collections.EmptyListHolder;
-import collections.ListSorter;
 
-import dispatch.DefaultDispatcher;
 
 import app.cv.model.AchievementItem;
 import app.cv.model.CvViewItem;
@@ -118,35 +106,48 @@ import app.billing.ProductParamsBuilder;
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
 
-import launch.CoroutineBuildersKt;
 
 import app.ads2.BannerAdManager;
 
 import ads.admob.CvDataProvider;
 
-import scopes.ResultKt;
 
 import app.binding.CvViewerBinding;
 import app.binding.PermissionDialogBinding;
 import databinding.TextSizeLayoutBinding;
 
-import reflection.ClassRef;
-import reflection.DbIndexProperty;
 
 import resources.ResourceStrings;
 
 import app.datastore.FragmentVisibilityLambda;
 
-import app.ads3.DashboardCompanion;
 import app.ads3.FileShareHelper;
 
-import delegates.CompositeDisposable;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Shows CV template 9 as an HTML page in a WebView, with panels to change color, font and text
@@ -234,20 +235,20 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
     public Activity activity;
     public ArrayList colorItems;
     public ArrayList fontItems;
-    public final CoroutineContextHolder coroutineScope;
-    public final CompositeDisposable sessionHelper;
+    public final CoroutineScope coroutineScope;
+    public final ReadWriteProperty sessionHelper;
     /**
      * Either "downloadBtn" or "shareBtn", set by showPermissionDialog and replayed once permission
      * is granted. Empty means nothing is pending.
      */
     public String pendingAction;
-    public final a1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public String selectedCategory;
     public final FragmentVisibilityLambda adCallback;
 
     static {
         // Metadata of the delegated "dbIndex" property
-        DbIndexProperty dbIndexProperty = new DbIndexProperty(ViewCv9Fragment.class, "dbIndex", "getDbIndex()I");
+        MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(ViewCv9Fragment.class, "dbIndex", "getDbIndex()I", 0);
         // Holds the metadata for the delegated int property "dbIndex". onViewCreated reads index 0
         // of this array when storing the value.
         delegatedProperties = new KProperty[]{dbIndexProperty};
@@ -257,10 +258,10 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         super();
         this.colorItems = new ArrayList<>();
         this.fontItems = new ArrayList<>();
-        this.coroutineScope = ResultKt.createScope();
-        this.sessionHelper = new CompositeDisposable();
+        this.coroutineScope = CoroutineScopeKt.MainScope();
+        this.sessionHelper = Delegates.INSTANCE.notNull();
         this.pendingAction = "";
-        this.viewModel = i0_2.b(this, ClassRef.kotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 11), new DefaultExtrasFactory(null, 5, this), new FragmentViewModelLambda(this, 12));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 11), new DefaultExtrasFactory(null, 5, this), new FragmentViewModelLambda(this, 12));
         this.selectedCategory = "";
         this.adCallback = new FragmentVisibilityLambda(this, 29);
     }
@@ -670,8 +671,8 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             // Field 14 of Calendar is MILLISECOND, so the suffix is only 0 to 999. It is the
             // millisecond within the current second, not a full timestamp.
             int currentMilli = Calendar.getInstance().get(14);
-            String firstName = StringUtils.trim(((CvRecord) cvItem.get(0)).firstName).toString();
-            String lastName = StringUtils.trim(((CvRecord) cvItem.get(0)).lastName).toString();
+            String firstName = StringsKt.trim(((CvRecord) cvItem.get(0)).firstName).toString();
+            String lastName = StringsKt.trim(((CvRecord) cvItem.get(0)).lastName).toString();
             // The name prefix prefers the trimmed first name, then the trimmed last name, then a
             // fixed word. With both names blank at millisecond 427, the file is
             // "ResumeBuilder_Resume_427.pdf".
@@ -741,8 +742,8 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 directory.mkdir();
             }
             int currentMilli = Calendar.getInstance().get(14);
-            String firstName = StringUtils.trim(((CvRecord) cvItem.get(0)).firstName).toString();
-            String lastName = StringUtils.trim(((CvRecord) cvItem.get(0)).lastName).toString();
+            String firstName = StringsKt.trim(((CvRecord) cvItem.get(0)).firstName).toString();
+            String lastName = StringsKt.trim(((CvRecord) cvItem.get(0)).lastName).toString();
             // Same naming rule as createPdfFile: trimmed first name, else trimmed last name, else
             // the fixed prefix, followed by the 0 to 999 millisecond suffix.
             String fileName = firstName.length() > 0 ? firstName + "_Resume_" + currentMilli + ".pdf"
@@ -797,8 +798,8 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 // break, then the final 25. Shorter emails stay on one line and rely on word-break
                 // instead.
                 if (email.length() > 25) {
-                    String emailEnd = TextSlicer.takeLast(25, email);
-                    String emailStart = TextSlicer.dropLast(emailEnd.length(), email);
+                    String emailEnd = StringsKt.takeLast(email, 25);
+                    String emailStart = StringsKt.dropLast(email, emailEnd.length());
                     String message = BundleFactory.concatFour("emailPart1: ", emailStart, ", emailPart2: ", emailEnd);
                     System.out.println(message);
                     StringBuilder line = new StringBuilder(" <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" ></i><span style=\"color: ");
@@ -945,7 +946,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         String jobTitle = ((CvRecord) cvItem.get(0)).jobTitle;
         // The name block is skipped only when the job title is blank and both names are empty. If
         // either name is present, the block is written even with a blank job title.
-        if (jobTitle == null || StringUtils.isBlank(jobTitle)) {
+        if (jobTitle == null || StringsKt.isBlank(jobTitle)) {
             if ("".equals(((CvRecord) cvItem.get(0)).firstName) && "".equals(((CvRecord) cvItem.get(0)).lastName)) {
                 sb.append("");
                 return sb.append("</th>  </tr>\n\n\n</table></div>").toString();
@@ -1076,7 +1077,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         }
         // The reload runs on the fragment's lifecycle scope with the current binding, so it is
         // tied to the fragment's lifecycle.
-        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(this), null, new Cv9LoadCoroutine(this, binding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv9LoadCoroutine(this, binding, null));
     }
 
     /**
@@ -1084,7 +1085,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
      * fragment is the current, visible destination, and failures are swallowed.
      */
     public final void navigateToDashboard() {
-        Bundle bundle = BundleFactory.bundleOf("comeFrom", "Other");
+        Bundle bundle = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
         try {
             NavController navController = FragmentKt.findNavController(this);
             NavDestination currentDestination = navController.getCurrentDestination();
@@ -1117,7 +1118,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         if (adapter != null) {
             adapter.notifyItemChanged(fontPosition);
         }
-        CoroutineBuildersKt.launch(LifecycleScopes.getLifecycleScope(this), null, new Cv9DelayedUiLambda(this, binding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv9DelayedUiLambda(this, binding, null));
     }
 
     public final String buildExperienceSection() {
@@ -1126,10 +1127,10 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             // Entries are rendered in the order OrderComparator(20) gives, not in insertion order,
             // so the index positions set by the add methods are only the starting order for this
             // sort.
-            for (CvViewItem item : (List<CvViewItem>) ListSorter.sort(new OrderComparator(20), recyclerList)) {
+            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(recyclerList, new OrderComparator(20))) {
                 // Reference entries use their own layout
                 if ("Different".equals(item.layoutType)) {
-                    if (item.subject.length() > 0 || !StringUtils.isBlank(item.subject)) {
+                    if (item.subject.length() > 0 || !StringsKt.isBlank(item.subject)) {
                         BundleFactory.appendInto(new StringBuilder("<section class=\"experience\">\n<h6 style=\"margin-top:35px;\"><strong>"),
                                 item.subject, "</strong></h6>", sb);
                     } else {
@@ -1150,7 +1151,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 // A non-empty subject marks the first entry of a section and gets the 35px top
                 // margin. Later entries of the same section pass an empty subject and get an
                 // unstyled, empty h6.
-                if (item.subject.length() > 0 || !StringUtils.isBlank(item.subject)) {
+                if (item.subject.length() > 0 || !StringsKt.isBlank(item.subject)) {
                     BundleFactory.appendInto(new StringBuilder("<section class=\"experience\" >\n<h6 style=\"margin-top:35px;\"><strong>"),
                             item.subject, "</strong></h6>", sb);
                 } else {
@@ -1161,14 +1162,14 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 // this reduces to length() > 0, and a whitespace-only value counts as present. The
                 // branches below cover every mix of description, subHeading, mainHeading,
                 // startYear and endYear.
-                if (String.valueOf(item.description).length() > 0 || !StringUtils.isBlank(String.valueOf(item.description))) {
-                    if (String.valueOf(item.subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(item.subHeading))) {
-                        if (String.valueOf(item.mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(item.mainHeading))) {
+                if (String.valueOf(item.description).length() > 0 || !StringsKt.isBlank(String.valueOf(item.description))) {
+                    if (String.valueOf(item.subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.subHeading))) {
+                        if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
                             // When both years are present they are joined as "start – end". When
                             // only one is present, it is printed alone. When neither is, an empty
                             // time element keeps the header's shape.
-                            if (String.valueOf(item.startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.startYear))) {
-                                if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                            if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                                if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                     BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                                             .append(item.subHeading)
                                             .append("</p>\n                                    <p  style=\"color: ")
@@ -1195,7 +1196,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                         sb);
                                 continue;
                             }
-                            if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                            if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                 BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                                         .append(item.subHeading)
                                         .append("</p>\n                                    <p  style=\"color: ")
@@ -1221,8 +1222,8 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                     sb);
                             continue;
                         }
-                        if (String.valueOf(item.startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.startYear))) {
-                            if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                        if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                            if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                 BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                                         .append(item.subHeading)
                                         .append("</p>\n                                    <p  style=\"color: ")
@@ -1245,7 +1246,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                     sb);
                             continue;
                         }
-                        if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                        if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                             BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                                     .append(item.subHeading)
                                     .append("</p>\n                                    <p  style=\"color: ").append(accentColor)
@@ -1266,9 +1267,9 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                 sb);
                         continue;
                     }
-                    if (String.valueOf(item.mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(item.mainHeading))) {
-                        if (String.valueOf(item.startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.startYear))) {
-                            if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                        if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                            if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                 BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
                                         .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                         .append(";\" ><time>").append(item.startYear).append(" \u2013 ").append(item.endYear)
@@ -1293,7 +1294,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                     sb);
                             continue;
                         }
-                        if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                        if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                             BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
                                     .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                     .append(";\" ><time>").append(item.endYear)
@@ -1315,8 +1316,8 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                 sb);
                         continue;
                     }
-                    if (String.valueOf(item.startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.startYear))) {
-                        if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                        if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                             BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
                                     .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                     .append(";\" ><time>").append(item.startYear).append(" \u2013 ").append(item.endYear)
@@ -1335,7 +1336,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                 sb);
                         continue;
                     }
-                    if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                         BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                 .append(item.endYear)
@@ -1353,10 +1354,10 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 }
                 // From here on the description is empty, so these blocks omit the inner ul and end
                 // after the headings.
-                if (String.valueOf(item.subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(item.subHeading))) {
-                    if (String.valueOf(item.mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(item.mainHeading))) {
-                        if (String.valueOf(item.startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.startYear))) {
-                            if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                if (String.valueOf(item.subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.subHeading))) {
+                    if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                        if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                            if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                                 BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                         .append(item.subHeading).append("</p>\n            <p  style=\"color: ").append(accentColor)
                                         .append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
@@ -1372,7 +1373,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                     "</p>\n    </li>\n</ol> ", sb);
                             continue;
                         }
-                        if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                        if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                             BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                     .append(item.subHeading).append("</p>\n            <p  style=\"color: ").append(accentColor)
                                     .append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
@@ -1387,8 +1388,8 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                 "</p>\n    </li>\n</ol> ", sb);
                         continue;
                     }
-                    if (String.valueOf(item.startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.startYear))) {
-                        if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                        if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                             BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                                     .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                     .append(";\" ><time>").append(item.startYear).append(" \u2013 ").append(item.endYear)
@@ -1403,7 +1404,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                 "</p>\n    </li>\n</ol> ", sb);
                         continue;
                     }
-                    if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                         BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                 .append(item.endYear)
@@ -1417,9 +1418,9 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                             item.subHeading, "</p>\n    </li>\n</ol> ", sb);
                     continue;
                 }
-                if (String.valueOf(item.mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(item.mainHeading))) {
-                    if (String.valueOf(item.startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.startYear))) {
-                        if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                    if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                        if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                             BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                                     .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                     .append(";\" ><time>").append(item.startYear).append(" \u2013 ").append(item.endYear)
@@ -1433,7 +1434,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                 "</p>\n    </li>\n</ol> ", sb);
                         continue;
                     }
-                    if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                         BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                 .append(item.endYear).append("</time></p>\n        </header>\n           <p>"), item.mainHeading,
@@ -1445,8 +1446,8 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                     continue;
                 }
                 // Only dates remain, so the entry is just the time line.
-                if (String.valueOf(item.startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.startYear))) {
-                    if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
+                    if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                         BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                 .append(item.startYear).append(" \u2013 "), item.endYear,
@@ -1458,7 +1459,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                             "</time></p>\n        </header>\n    </li>\n</ol> ", sb);
                     continue;
                 }
-                if (String.valueOf(item.endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(item.endYear))) {
+                if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
                     BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                             .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>"), item.endYear,
                             "</time></p>\n        </header>\n    </li>\n</ol> ", sb);
@@ -1493,7 +1494,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         } else if (pdfFile != null) {
             // Below API 33, sharing an existing file needs WRITE_EXTERNAL_STORAGE. A result of 0
             // is PERMISSION_GRANTED; anything else opens the dialog with "shareBtn" pending.
-            if (PermissionUtil.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 File file = pdfFile;
                 FileShareHelper.shareFile(file, activity, binding.root);
             } else {
@@ -1549,7 +1550,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         // Request 1 replays whichever action the permission dialog stored. An empty pendingAction,
         // or a value other than "downloadBtn" or "shareBtn", does nothing.
         if (requestCode == 1) {
-            if (PermissionUtil.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 if (pendingAction.length() > 0) {
                     String action = pendingAction;
                     if ("downloadBtn".equals(action)) {
@@ -1660,7 +1661,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The logger is built only for its constructor call; the instance is not kept.
         new OnboardingEventLogger(activity, "template_view9");
-        DashboardCompanion databaseCompanion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion databaseCompanion = MakeCvDataBase.Companion;
         database = databaseCompanion.getDatabase(activity);
         bannerMediationAdvance = new BannerAdManager();
         Integer adType = ViewUtils.getIntegerSetting(activity);
@@ -1672,7 +1673,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             if (adType == null || adType.intValue() != 1) {
                 if (adType != null && adType.intValue() == 2) {
                     AppPrefs.getInstance(activity);
-                    if (!"".equals(AppPrefs.getTemplateCollapsingBanner())) {
+                    if (!"".equals(AppPrefs.getTemplateCollapseAd())) {
                         binding.bottomCollapsingBanner.setVisibility(0);
                         BannerAdManager manager = bannerMediationAdvance;
                         Activity adActivity = activity;
@@ -1740,7 +1741,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         Integer dbIndexValue = dbIndex;
         // The index is stored through the delegated property whose metadata sits at
         // delegatedProperties[0]. Any read of dbIndex has to go through the same holder.
-        sessionHelper.setValue(dbIndexProperty, dbIndexValue);
+        sessionHelper.setValue(this, dbIndexProperty, dbIndexValue);
         Bundle actionArguments = getArguments();
         String action = actionArguments != null ? actionArguments.getString("actionTo") : null;
         this.actionTo = action != null ? action : "";
@@ -1748,7 +1749,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         // The data lists start as the shared empty list before the load coroutine is launched.
         // Until it replaces them, the section builders see empty lists rather than null, and
         // buildHtml yields "" because cvItem.get(0) throws.
-        EmptyListHolder emptyList = EmptyListHolder.empty;
+        List emptyList = CollectionsKt.emptyList();
         this.cvItem = emptyList;
         this.hobbiesList = emptyList;
         languageList = emptyList;
@@ -1794,10 +1795,10 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 fonts.notifyItemChanged(selectedFontIndex);
             }
         }
-        DefaultDispatcher defaultDispatcher = Dispatchers.Default;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // This runs on a scope created here on the main dispatcher, not on the lifecycle scope
         // that the color and font pickers use for their reloads.
-        CoroutineBuildersKt.launch(ResultKt.createScopeWith(CoroutineDispatchers.main), null, new ViewCv9Coroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv9Coroutine(this, null));
         CvViewerBinding listBinding = binding;
         // The casts pick which CvListAdapter constructor runs. The color grid takes this object as
         // an ActionCallback, and the font list takes it as a ColorSelectListener.
@@ -1846,7 +1847,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         // Registered with the view's lifecycle owner, so the callback is removed when the view is
         // destroyed and cannot fire for a stale binding.
         backDispatcher.addCallback(viewLifecycleOwner, new CvBackPressCallback(this, 1));
-        i0_2.d(this, PremiumFragment.requestKey, new FragmentResultListener(this, 13));
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new FragmentResultListener(this, 13));
     }
 
     /**

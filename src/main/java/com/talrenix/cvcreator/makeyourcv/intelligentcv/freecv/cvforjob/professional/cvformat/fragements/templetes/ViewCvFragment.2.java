@@ -11,23 +11,23 @@ import app.cvlist.CvListAdapter;
 import app.cv.model.CvViewItem;
 import app.cv.model.ProjectDetailItem;
 import ads.admob.CvDataProvider;
-import reflection.ClassRef;
 import app.cv.templates.DefaultExtrasFactory;
 import app.cv.templates.FragmentViewModelLambda;
 import viewmodel.CvViewModel;
 
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
-import androidx.lifecycle.a1_2;
 
-import bd.f_2;
 
-import com.google.android.material.datepicker.d_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Fragment that shows a CV. The static helpers take the fragment as a parameter, read its public
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public final class ViewCvFragment extends Fragment implements ResultCallback, CvDataProvider, ActionCallback, ColorSelectListener {
 
-    public static final f_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public CvListAdapter leftAdapter;
     public CvListAdapter rightAdapter;
@@ -66,7 +66,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     public List parsedSkills;
     public File cvFile;
     public Activity activity;
-    public final a1_2 viewModel = i0_2.b(this, ClassRef.kotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 13),
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 13),
             new DefaultExtrasFactory(null, 6, this), new FragmentViewModelLambda(this, 14));
 
     // Style values inserted into the CSS of the generated CV page.
@@ -696,7 +696,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     public static final void parseSkills(ViewCvFragment viewCvFragment) {
         List cvItems = viewCvFragment.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             // throw null raises NullPointerException, so execution never continues past a null
             // cvItem. The same pattern guards every field read below.
             throw null;
@@ -705,25 +705,25 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         // Only element 0 of cvItem is read, so an empty list throws IndexOutOfBoundsException
         // here. If hobbyModel meets either check against "" or "[]", parsedSkills is not assigned
         // and keeps whatever it held before.
-        if (!d_2.a(((CvRecord) cvItems.get(0)).hobbyModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).hobbyModel, "")) {
             List cvItems1 = viewCvFragment.cvItem;
             if (cvItems1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
 
-            if (!d_2.a(((CvRecord) cvItems1.get(0)).hobbyModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItems1.get(0)).hobbyModel, "[]")) {
                 // commonFun must be set even though parseSkillList is called statically and the
                 // instance read here is not used. A null commonFun ends the method.
                 OnboardingEventLogger cfun1 = viewCvFragment.commonFun;
                 if (cfun1 == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
 
                 List cvItems2 = viewCvFragment.cvItem;
                 if (cvItems2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
 
@@ -739,29 +739,29 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     public static final void parseCertificates(ViewCvFragment viewCvFragment) {
         List cvItems = viewCvFragment.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
 
         // Again only element 0 is read. When langModel meets the check against "" or "[]", items
         // keeps its earlier value.
-        if (!d_2.a(((CvRecord) cvItems.get(0)).langModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).langModel, "")) {
             List cvItems1 = viewCvFragment.cvItem;
             if (cvItems1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
 
-            if (!d_2.a(((CvRecord) cvItems1.get(0)).langModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItems1.get(0)).langModel, "[]")) {
                 OnboardingEventLogger cfun1 = viewCvFragment.commonFun;
                 if (cfun1 == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
 
                 List cvItems2 = viewCvFragment.cvItem;
                 if (cvItems2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
 
@@ -776,27 +776,27 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     public static final void addProjectDetails(ViewCvFragment viewCvFragment) {
         List cvItems = viewCvFragment.cvItem;
         if (cvItems == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
 
-        if (!d_2.a(((CvRecord) cvItems.get(0)).projectModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItems.get(0)).projectModel, "")) {
             List cvItems1 = viewCvFragment.cvItem;
             if (cvItems1 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
 
-            if (!d_2.a(((CvRecord) cvItems1.get(0)).projectModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) cvItems1.get(0)).projectModel, "[]")) {
                 OnboardingEventLogger cfun1 = viewCvFragment.commonFun;
                 if (cfun1 == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
 
                 List cvItems2 = viewCvFragment.cvItem;
                 if (cvItems2 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
 
@@ -805,13 +805,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 if (OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems2.get(0)).projectModel).size() == 1) {
                     OnboardingEventLogger cfun2 = viewCvFragment.commonFun;
                     if (cfun2 == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
 
                     List cvItems3 = viewCvFragment.cvItem;
                     if (cvItems3 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
 
@@ -821,7 +821,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     for (ProjectDetailItem projectItem : (List<ProjectDetailItem>) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems3.get(0)).projectModel)) {
                         ArrayList recyclerList = viewCvFragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
 
@@ -835,19 +835,19 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     // project.
                     ArrayList recyclerList = viewCvFragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
 
                     OnboardingEventLogger cfun4 = viewCvFragment.commonFun;
                     if (cfun4 == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
 
                     List cvItems4 = viewCvFragment.cvItem;
                     if (cvItems4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
 
@@ -857,13 +857,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems4.get(0)).projectModel).get(0)).projectName;
                     OnboardingEventLogger cfun7 = viewCvFragment.commonFun;
                     if (cfun7 == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
 
                     List cvItems5 = viewCvFragment.cvItem;
                     if (cvItems5 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
 
@@ -873,13 +873,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     recyclerList.add(0, new CvViewItem(3, "", projectName, "", "", projDesc, "Project Detail", "", true));
                     OnboardingEventLogger cfun5 = viewCvFragment.commonFun;
                     if (cfun5 == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
 
                     List cvItems6 = viewCvFragment.cvItem;
                     if (cvItems6 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
 
@@ -890,19 +890,19 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     while (i < projectCount) {
                         ArrayList recyclerList2 = viewCvFragment.recyclerList;
                         if (recyclerList2 == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
 
                         OnboardingEventLogger cfun6 = viewCvFragment.commonFun;
                         if (cfun6 == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
 
                         List cvItems7 = viewCvFragment.cvItem;
                         if (cvItems7 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
 
@@ -912,13 +912,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         String itemName = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems7.get(0)).projectModel).get(i)).projectName;
                         OnboardingEventLogger cfun8 = viewCvFragment.commonFun;
                         if (cfun8 == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
 
                         List cvItems8 = viewCvFragment.cvItem;
                         if (cvItems8 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
 

@@ -1,6 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
-import ads.InterstitialAdHelper;
+import interstitial.InterstitialAdHelper;
 import app.binding.CvViewerBinding;
 import app.binding.PermissionDialogBinding;
 import app.ads.ResultCallback;
@@ -10,7 +10,6 @@ import helpers.CrashLogger;
 import app.cv.model.CvViewItem;
 import model.PublicModel;
 import model.ReferenceModel;
-import props.PropertyRef;
 import ads.admob.CvDataProvider;
 import app.cv.templates.CvShareClickListener;
 import app.cv.templates.CvWebViewClient;
@@ -34,16 +33,17 @@ import listeners.ColorSelectListener;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.material.datepicker.d_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Viewer screen for a saved CV. All style settings are static fields, so every instance shares
  * them.
  */
 public final class ViewCvFragment extends Fragment implements ResultCallback, CvDataProvider, ActionCallback, ColorSelectListener {
-    public static final PropertyRef[] pageTypes;
+    public static final KProperty[] pageTypes;
     public Activity activity;
     public CvViewerBinding binding;
     public ArrayList sectionItems = new ArrayList<>();
@@ -116,24 +116,24 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         // null that follows, and an empty list fails at get(0).
         List cvList = fragment.cvItem;
         if (cvList == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // Parsing starts only after both checks on publicModel, against "" and "[]", pass.
-        if (!d_2.a(((CvItem) cvList.get(0)).publicModel, "")) {
+        if (!Intrinsics.areEqual(((CvItem) cvList.get(0)).publicModel, "")) {
             cvList = fragment.cvItem;
             if (cvList == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvItem) cvList.get(0)).publicModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvItem) cvList.get(0)).publicModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 cvList = fragment.cvItem;
                 if (cvList == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // With exactly one publication, its row is appended to the end of recyclerList.
@@ -141,18 +141,18 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 // instead.
                 if (CommonFun.getPublicList(((CvItem) cvList.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (PublicModel publication : (List<PublicModel>) CommonFun.getPublicList(((CvItem) cvList.get(0)).publicModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String title = publication.publicationTitle;
@@ -169,47 +169,47 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     // [X] give [P0, P1, P2, X].
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // If the parsed list is empty, this get(0) throws IndexOutOfBoundsException.
                     String title = ((PublicModel) CommonFun.getPublicList(((CvItem) cvList.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String publisher = ((PublicModel) CommonFun.getPublicList(((CvItem) cvList.get(0)).publicModel).get(0)).publisher;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String date = ((PublicModel) CommonFun.getPublicList(((CvItem) cvList.get(0)).publicModel).get(0)).techGiven;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String description = ((PublicModel) CommonFun.getPublicList(((CvItem) cvList.get(0)).publicModel).get(0)).publicMaxWord;
@@ -217,12 +217,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     // onward assume this row already sits at index 0.
                     recyclerList.add(0, new CvViewItem(4, title, publisher, date, "", description, "Publication", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // The size is read once, while the loop below parses publicModel again for
@@ -232,46 +232,46 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     while (index < size) {
                         ArrayList rows = fragment.recyclerList;
                         if (rows == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvList = fragment.cvItem;
                         if (cvList == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemTitle = ((PublicModel) CommonFun.getPublicList(((CvItem) cvList.get(0)).publicModel).get(index)).publicationTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvList = fragment.cvItem;
                         if (cvList == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemPublisher = ((PublicModel) CommonFun.getPublicList(((CvItem) cvList.get(0)).publicModel).get(index)).publisher;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvList = fragment.cvItem;
                         if (cvList == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemDate = ((PublicModel) CommonFun.getPublicList(((CvItem) cvList.get(0)).publicModel).get(index)).techGiven;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvList = fragment.cvItem;
                         if (cvList == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String itemDescription = ((PublicModel) CommonFun.getPublicList(((CvItem) cvList.get(0)).publicModel).get(index)).publicMaxWord;
@@ -289,41 +289,41 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     public static final void buildReferenceItems(ViewCvFragment fragment) {
         List cvList = fragment.cvItem;
         if (cvList == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvItem) cvList.get(0)).referModel, "")) {
+        if (!Intrinsics.areEqual(((CvItem) cvList.get(0)).referModel, "")) {
             cvList = fragment.cvItem;
             if (cvList == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvItem) cvList.get(0)).referModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvItem) cvList.get(0)).referModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 cvList = fragment.cvItem;
                 if (cvList == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 // One reference is appended at the end, while two or more are inserted from index
                 // 0 in order. Example: 2 references and recyclerList [X, Y] give [R0, R1, X, Y].
                 if (CommonFun.getReferList(((CvItem) cvList.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     for (ReferenceModel reference : (List<ReferenceModel>) CommonFun.getReferList(((CvItem) cvList.get(0)).referModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String refereeName = reference.refereeName;
@@ -338,58 +338,58 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw null;
                     }
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     // An empty parsed list reaches this line, and get(0) throws
                     // IndexOutOfBoundsException.
                     String refereeName = ((ReferenceModel) CommonFun.getReferList(((CvItem) cvList.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String jobTitle = ((ReferenceModel) CommonFun.getReferList(((CvItem) cvList.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String phone = ((ReferenceModel) CommonFun.getReferList(((CvItem) cvList.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String email = ((ReferenceModel) CommonFun.getReferList(((CvItem) cvList.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     String company = ((ReferenceModel) CommonFun.getReferList(((CvItem) cvList.get(0)).referModel).get(0)).companyName;
@@ -397,12 +397,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     // land directly after it.
                     recyclerList.add(0, new CvViewItem(5, refereeName, jobTitle, phone, email, company, "Reference", "advance", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
                     }
                     cvList = fragment.cvItem;
                     if (cvList == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
                     int size = CommonFun.getReferList(((CvItem) cvList.get(0)).referModel).size();
@@ -410,56 +410,56 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     while (index < size) {
                         ArrayList rows = fragment.recyclerList;
                         if (rows == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvList = fragment.cvItem;
                         if (cvList == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String name = ((ReferenceModel) CommonFun.getReferList(((CvItem) cvList.get(0)).referModel).get(index)).refereeName;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvList = fragment.cvItem;
                         if (cvList == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String job = ((ReferenceModel) CommonFun.getReferList(((CvItem) cvList.get(0)).referModel).get(index)).jobTitle;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvList = fragment.cvItem;
                         if (cvList == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String companyPhone = ((ReferenceModel) CommonFun.getReferList(((CvItem) cvList.get(0)).referModel).get(index)).phone;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvList = fragment.cvItem;
                         if (cvList == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String companyEmail = ((ReferenceModel) CommonFun.getReferList(((CvItem) cvList.get(0)).referModel).get(index)).email;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
                         }
                         cvList = fragment.cvItem;
                         if (cvList == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
                         String companyName = ((ReferenceModel) CommonFun.getReferList(((CvItem) cvList.get(0)).referModel).get(index)).companyName;
@@ -478,23 +478,23 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     public static final void loadExtraItems(ViewCvFragment fragment) {
         List cvList = fragment.cvItem;
         if (cvList == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvItem) cvList.get(0)).skillModel, "")) {
+        if (!Intrinsics.areEqual(((CvItem) cvList.get(0)).skillModel, "")) {
             cvList = fragment.cvItem;
             if (cvList == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!d_2.a(((CvItem) cvList.get(0)).skillModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvItem) cvList.get(0)).skillModel, "[]")) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
                 cvList = fragment.cvItem;
                 if (cvList == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
                 fragment.extraItems = CommonFun.getReferenceList(((CvItem) cvList.get(0)).skillModel);
@@ -576,7 +576,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
      */
     public final void popBackStackOnPress(String action) {
         getViewModel().state.update(Boolean.FALSE);
-        if (d_2.a(action, "backPress")) {
+        if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 // findNavController throws IllegalStateException when the fragment has no
                 // NavController. Both catch blocks swallow it, so the back press then does
@@ -621,7 +621,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     public final void handleBackPressed() {
         CvViewerBinding binding = this.binding;
         if (binding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 is View.VISIBLE. If any of the three panels is visible, control drops to the end of
@@ -629,13 +629,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         if (binding.colorPicker.getRoot().getVisibility() != 0) {
             CvViewerBinding binding2 = this.binding;
             if (binding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (binding2.fontFamily.getRoot().getVisibility() != 0) {
                 CvViewerBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (binding3.formattingLayout.getRoot().getVisibility() != 0) {
@@ -644,7 +644,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     setDefaultStyles();
                     Activity activity = this.activity;
                     if (activity == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     // When this check passes, leaving the screen is handed to the interstitial
@@ -653,13 +653,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         InterstitialAdHelper interstitial = new InterstitialAdHelper();
                         Activity adActivity = this.activity;
                         if (adActivity == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         String timeBase = CrashLogger.getInterstitialTimeBase(adActivity, "getTimeBaseInterstitial(...)");
                         Activity delayActivity = this.activity;
                         if (delayActivity == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         interstitial.showAd("backPress", adActivity, timeBase, CrashLogger.getAdDelay(delayActivity), this.adCallback, this, "MakeCV");
@@ -672,7 +672,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         }
         CvViewerBinding binding4 = this.binding;
         if (binding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE. All three panels are hidden, not only the one that was open, and the
@@ -680,17 +680,17 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         ViewUtils.setRootVisibility(binding4.colorPicker, "getRoot(...)", 8);
         binding4 = this.binding;
         if (binding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.setRootVisibility(binding4.fontFamily, "getRoot(...)", 8);
         binding4 = this.binding;
         if (binding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = binding4.formattingLayout.getRoot();
-        d_2.h(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         view.setVisibility(8);
     }
 }

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import app.billing.ProductParamsBuilder;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.material.datepicker.d_2;
 
 import ads.admob.CvDataProvider;
 
@@ -25,7 +24,6 @@ import app.cv.CvRecord;
 
 import pdf.PdfExporter;
 
-import permission.PermissionUtils;
 
 import app.ads.ResultCallback;
 
@@ -33,11 +31,13 @@ import settings.TemplateSettings;
 
 import app.cv.templates.ViewCvPdfCallback;
 
-import text.StringUtils;
 
 import java.io.File;
 import java.util.Calendar;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fragment that shows a CV in the binding's webviews and exports it as a PDF, either to the file
@@ -62,7 +62,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             if (this.cvItem.isEmpty()) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
@@ -70,14 +70,14 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             }
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             File filePath = ProductParamsBuilder.getInstance().createPdfFile(activity2);
             // the current millisecond keeps repeated exports from sharing a file name
             int mSec = Calendar.getInstance().get(14);
-            String firtsName = StringUtils.trim(this.cvItem.get(0).firstName).toString();
-            String lastName = StringUtils.trim(this.cvItem.get(0).lastName).toString();
+            String firtsName = StringsKt.trim(this.cvItem.get(0).firstName).toString();
+            String lastName = StringsKt.trim(this.cvItem.get(0).lastName).toString();
             // The name uses the trimmed first name, then the last name, then a fixed prefix. For
             // example, " Ana " at millisecond 427 gives "Ana_Resume_427.pdf", and with both names
             // blank it gives "ResumeBuilder_Resume_427.pdf". The millisecond value runs from 0 to
@@ -85,7 +85,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             String str = firtsName.length() > 0 ? firtsName.concat("_Resume_").concat(String.valueOf(mSec)).concat(".pdf") : lastName.length() > 0 ? lastName.concat("_Resume_").concat(String.valueOf(mSec)).concat(".pdf") : "ResumeBuilder_Resume_".concat(String.valueOf(mSec)).concat(".pdf");
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // The dialog is shown before the export starts and is passed to the callback with it.
@@ -94,7 +94,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             progressBar.show();
             Activity activity4 = this.activity;
             if (activity4 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ViewCvPdfCallback viewCvPdfCallback = new ViewCvPdfCallback(progressBar, this, 0);
@@ -122,13 +122,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         }
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        if (!(Build.VERSION.SDK_INT >= 33) && PermissionUtils.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (!(Build.VERSION.SDK_INT >= 33) && ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             requestStoragePermission(activity2, "downloadBtn");
@@ -150,7 +150,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             if (this.cvItem.isEmpty()) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
@@ -166,12 +166,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             int mSec = Calendar.getInstance().get(14);
             // Uses the same naming rule as the cache export: first name, then last name, then the
             // fixed prefix.
-            String firtsName = StringUtils.trim(this.cvItem.get(0).firstName).toString();
-            String lastName = StringUtils.trim(this.cvItem.get(0).lastName).toString();
+            String firtsName = StringsKt.trim(this.cvItem.get(0).firstName).toString();
+            String lastName = StringsKt.trim(this.cvItem.get(0).lastName).toString();
             String name = firtsName.length() > 0 ? firtsName.concat("_Resume_").concat(String.valueOf(mSec)).concat(".pdf") : lastName.length() > 0 ? lastName.concat("_Resume_").concat(String.valueOf(mSec)).concat(".pdf") : "ResumeBuilder_Resume_".concat(String.valueOf(mSec)).concat(".pdf");
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProgressDialog progressBar = new ProgressDialog(activity2, R.style.AppCompatAlertDialogStyle);
@@ -179,7 +179,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             progressBar.show();
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ViewCvPdfCallback viewCvPdfCallback = new ViewCvPdfCallback(progressBar, this, 1);

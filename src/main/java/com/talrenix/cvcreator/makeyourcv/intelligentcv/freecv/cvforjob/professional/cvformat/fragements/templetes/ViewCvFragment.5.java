@@ -11,10 +11,10 @@ import listener.ColorSelectListener;
 import app.cv.CvRecord;
 import ads.admob.CvDataProvider;
 import template.CvTemplate;
-import util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class ViewCvFragment extends Fragment implements ResultCallback, CvDataProvider, ActionCallback, ColorSelectListener {
 
@@ -35,11 +35,11 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         // Each field test passes only for a zero-length string, because all three checks must
         // hold. A whitespace-only value counts as filled, and a null field throws on length().
         // Only the first record in cvItem is read, so an empty list throws here.
-        if (cvItem.get(0).firstName.length() <= 0 && StringUtils.isBlank(cvItem.get(0).firstName) && cvItem.get(0).firstName.equals("")) {
+        if (cvItem.get(0).firstName.length() <= 0 && StringsKt.isBlank(cvItem.get(0).firstName) && cvItem.get(0).firstName.equals("")) {
 
-            if (cvItem.get(0).lastName.length() <= 0 && StringUtils.isBlank(cvItem.get(0).lastName) && cvItem.get(0).lastName.equals("")) {
+            if (cvItem.get(0).lastName.length() <= 0 && StringsKt.isBlank(cvItem.get(0).lastName) && cvItem.get(0).lastName.equals("")) {
 
-                if (cvItem.get(0).jobTitle.length() <= 0 && StringUtils.isBlank(cvItem.get(0).jobTitle) && cvItem.get(0).jobTitle.equals("")) {
+                if (cvItem.get(0).jobTitle.length() <= 0 && StringsKt.isBlank(cvItem.get(0).jobTitle) && cvItem.get(0).jobTitle.equals("")) {
 
                     // All three header fields are empty, so no width is chosen and the profession
                     // paragraph is still written, holding the empty job title.
@@ -51,7 +51,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     // with ||. The width is 270mm only when objModel is empty and recyclerList is
                     // empty; every other case gets the same style as this line. Each branch below
                     // repeats the same three-way choice.
-                    if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringUtils.isBlank(cvItem.get(0).objModel)) {
+                    if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringsKt.isBlank(cvItem.get(0).objModel)) {
                         htmlBuilder.append("<div class=\"section\" style=\"100%;\">\n");
                     } else if (recyclerList.isEmpty()) {
                         htmlBuilder.append("<div class=\"section\" style=\"width:270mm;\">\n");
@@ -62,9 +62,9 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     htmlBuilder.append("<div style=\"margin-top: 50px; \" class=\"sectionName\">\n<p class=\"profession\" align=\"left\">").append(TextUtils.htmlEncode(cvItem.get(0).jobTitle)).append("</p>").append(suffixHtml()).append("\n</div>\n");
                 }
 
-            } else if (cvItem.get(0).jobTitle.length() <= 0 && StringUtils.isBlank(cvItem.get(0).jobTitle) && cvItem.get(0).jobTitle.equals("")) {
+            } else if (cvItem.get(0).jobTitle.length() <= 0 && StringsKt.isBlank(cvItem.get(0).jobTitle) && cvItem.get(0).jobTitle.equals("")) {
 
-                if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringUtils.isBlank(cvItem.get(0).objModel)) {
+                if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringsKt.isBlank(cvItem.get(0).objModel)) {
                     htmlBuilder.append("<div class=\"section\" style=\"100%;\">\n");
                 } else if (recyclerList.isEmpty()) {
                     htmlBuilder.append("<div class=\"section\" style=\"width:270mm;\">\n");
@@ -78,7 +78,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
             } else {
 
-                if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringUtils.isBlank(cvItem.get(0).objModel)) {
+                if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringsKt.isBlank(cvItem.get(0).objModel)) {
                     htmlBuilder.append("<div class=\"section\" style=\"100%;\">\n");
                 } else if (recyclerList.isEmpty()) {
                     htmlBuilder.append("<div class=\"section\" style=\"width:270mm;\">\n");
@@ -89,11 +89,11 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 htmlBuilder.append("<div style=\"margin-top: 50px; \" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: normal;\">").append(TextUtils.htmlEncode(cvItem.get(0).lastName)).append("</h1></p>\n<p class=\"profession\" align=\"left\">").append(TextUtils.htmlEncode(cvItem.get(0).jobTitle)).append("</p>").append(suffixHtml()).append("\n</div>\n");
             }
 
-        } else if (cvItem.get(0).lastName.length() <= 0 && StringUtils.isBlank(cvItem.get(0).lastName) && cvItem.get(0).lastName.equals("")) {
+        } else if (cvItem.get(0).lastName.length() <= 0 && StringsKt.isBlank(cvItem.get(0).lastName) && cvItem.get(0).lastName.equals("")) {
 
-            if (cvItem.get(0).jobTitle.length() <= 0 && StringUtils.isBlank(cvItem.get(0).jobTitle) && cvItem.get(0).jobTitle.equals("")) {
+            if (cvItem.get(0).jobTitle.length() <= 0 && StringsKt.isBlank(cvItem.get(0).jobTitle) && cvItem.get(0).jobTitle.equals("")) {
 
-                if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringUtils.isBlank(cvItem.get(0).objModel)) {
+                if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringsKt.isBlank(cvItem.get(0).objModel)) {
                     htmlBuilder.append("<div class=\"section\" style=\"100%;\">\n");
                 } else if (recyclerList.isEmpty()) {
                     htmlBuilder.append("<div class=\"section\" style=\"width:270mm;\">\n");
@@ -105,7 +105,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
             } else {
 
-                if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringUtils.isBlank(cvItem.get(0).objModel)) {
+                if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringsKt.isBlank(cvItem.get(0).objModel)) {
                     htmlBuilder.append("<div class=\"section\" style=\"100%;\">\n");
                 } else if (recyclerList.isEmpty()) {
                     htmlBuilder.append("<div class=\"section\" style=\"width:270mm;\">\n");
@@ -117,9 +117,9 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 htmlBuilder.append("<div style=\"margin-top: 50px; \" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold;\">").append(TextUtils.htmlEncode(cvItem.get(0).firstName)).append("</h1></p>\n<p class=\"profession\" align=\"left\">").append(TextUtils.htmlEncode(cvItem.get(0).jobTitle)).append("</p>").append(suffixHtml()).append("\n</div>\n");
             }
 
-        } else if (cvItem.get(0).jobTitle.length() <= 0 && StringUtils.isBlank(cvItem.get(0).jobTitle) && cvItem.get(0).jobTitle.equals("")) {
+        } else if (cvItem.get(0).jobTitle.length() <= 0 && StringsKt.isBlank(cvItem.get(0).jobTitle) && cvItem.get(0).jobTitle.equals("")) {
 
-            if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringUtils.isBlank(cvItem.get(0).objModel)) {
+            if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringsKt.isBlank(cvItem.get(0).objModel)) {
                 htmlBuilder.append("<div class=\"section\" style=\"100%;\">\n");
             } else if (recyclerList.isEmpty()) {
                 htmlBuilder.append("<div class=\"section\" style=\"width:270mm;\">\n");
@@ -131,7 +131,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             htmlBuilder.append("<div style=\"margin-top: 50px; \" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold;\">").append(TextUtils.htmlEncode(cvItem.get(0).firstName)).append("</h1> <h1 style=\"font-weight: normal;\">").append(TextUtils.htmlEncode(cvItem.get(0).lastName)).append("</h1></p>\n").append(suffixHtml()).append("\n</div>\n");
 
         } else {
-            if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringUtils.isBlank(cvItem.get(0).objModel)) {
+            if (!cvItem.get(0).objModel.equals("") || cvItem.get(0).objModel.length() > 0 || !StringsKt.isBlank(cvItem.get(0).objModel)) {
                 htmlBuilder.append("<div class=\"section\" style=\"100%;\">\n");
             } else if (recyclerList.isEmpty()) {
                 htmlBuilder.append("<div class=\"section\" style=\"width:270mm;\">\n");
@@ -145,7 +145,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
         // This uses the same empty-only test as the header fields, so a whitespace-only path takes
         // the image branch.
-        if (cvItem.get(0).profileImage.length() <= 0 && StringUtils.isBlank(cvItem.get(0).profileImage) && cvItem.get(0).profileImage.equals("")) {
+        if (cvItem.get(0).profileImage.length() <= 0 && StringsKt.isBlank(cvItem.get(0).profileImage) && cvItem.get(0).profileImage.equals("")) {
             // These closing tags end the entry, the sectionImage and the section div opened above,
             // so every header branch must open exactly one section div.
             htmlBuilder.append("<div class=\"sectionImage\">\n<div class=\"entry\">\n<p  class=\"details\">\n").append("</p>\n</div>\n").append("</div>\n</div>\n");

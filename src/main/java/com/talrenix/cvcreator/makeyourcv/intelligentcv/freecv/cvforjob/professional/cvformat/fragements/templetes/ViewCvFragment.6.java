@@ -22,9 +22,7 @@ import androidx.navigation.fragment.FragmentKt;
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.material.datepicker.d_2;
 
-import text.StringUtils;
 import viewmodel.CvViewModel;
 import java.util.Collection;
 import java.util.List;
@@ -32,8 +30,12 @@ import java.util.List;
 import kotlin.Lazy;
 
 import util.BundleFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
-import reflect.ClassRef;
 
 /**
  * Builds the HTML fragments of a CV. The style strings are static, so every instance renders with
@@ -57,7 +59,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
      * The view model is created on the first getViewModel call, not when the fragment is
      * constructed.
      */
-    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRef.of(CvViewModel.class),
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class),
             new FragmentViewModelLambda(this, 13),
             new DefaultExtrasFactory(null, 6, this),
             new FragmentViewModelLambda(this,14));
@@ -85,16 +87,16 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         StringBuilder sb = new StringBuilder();
         List cvItemList = this.cvItem;
         if (cvItemList == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // a contact line is left out only when its value is exactly empty
-        if (!d_2.a(((CvRecord)cvItemList.get(0)).phoneNum, "") || !StringUtils.isBlank(((CvRecord)cvItemList.get(0)).phoneNum)) {
+        if (!Intrinsics.areEqual(((CvRecord)cvItemList.get(0)).phoneNum, "") || !StringsKt.isBlank(((CvRecord)cvItemList.get(0)).phoneNum)) {
             StringBuilder line = new StringBuilder("<h6 id=\"phoneemailaddressH\">Phone &ensp;&ensp;&ensp;&ensp;:&ensp;&ensp;<span style=\"color: ")
                     .append(subtitleColor).append("; font-size:").append(contactFontSize).append("; \" >");
             List cvItemList2 = this.cvItem;
             if (cvItemList2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
 
@@ -105,12 +107,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
         List cvItemList3 = this.cvItem;
         if (cvItemList3 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
 
-        if (!d_2.a(((CvRecord)cvItemList3.get(0)).email, "")
-                || !StringUtils.isBlank(((CvRecord)cvItemList3.get(0)).email)
+        if (!Intrinsics.areEqual(((CvRecord)cvItemList3.get(0)).email, "")
+                || !StringsKt.isBlank(((CvRecord)cvItemList3.get(0)).email)
         ) {
             // Unlike the phone line, the email and address spans allow break-all wrapping, so long
             // unbroken values do not overflow.
@@ -118,7 +120,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     .append(subtitleColor).append(";font-size:").append(contactFontSize).append("; word-break: break-all;\" >");
             List cvItemList4 = this.cvItem;
             if (cvItemList4 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
 
@@ -129,18 +131,18 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
         List cvItemList5 = this.cvItem;
         if (cvItemList5 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
 
-        if (!d_2.a(((CvRecord)cvItemList5.get(0)).address, "")
-                || !StringUtils.isBlank(((CvRecord)cvItemList5.get(0)).address)
+        if (!Intrinsics.areEqual(((CvRecord)cvItemList5.get(0)).address, "")
+                || !StringsKt.isBlank(((CvRecord)cvItemList5.get(0)).address)
         ) {
             StringBuilder line = new StringBuilder("<h6 id=\"phoneemailaddressH\">Address&ensp;&ensp;&ensp;: &ensp;&ensp;<span style=\"color: ")
                     .append(subtitleColor).append("; font-size:").append(contactFontSize).append("; word-break: break-all;\" >");
             List cvItemList6 = this.cvItem;
             if (cvItemList6 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
 
@@ -151,7 +153,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
 
         String newcontact = sb.toString();
-        d_2.h(newcontact, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(newcontact, "toString(...)");
         return newcontact;
     }
 
@@ -164,20 +166,20 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         String newskills;
         List skills = this.skillList;
         if (skills == null) {
-            d_2.z("skillList");
+            Intrinsics.throwUninitializedPropertyAccessException("skillList");
             throw null;
         }
         if (!((Collection) skills).isEmpty()) {
             StringBuilder header = new StringBuilder("<div class=\"section\">\n<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\" >");
             Activity activity2 = this.activity;
             if (activity2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ViewUtils.appendStringResource(activity2, R.string.skil, header, "</h2>\n</div>\n<div class=\"sectionRight\">\n<div class=\"entry\">\n", sb);
             List skills2 = this.skillList;
             if (skills2 == null) {
-                d_2.z("skillList");
+                Intrinsics.throwUninitializedPropertyAccessException("skillList");
                 throw null;
             }
 
@@ -234,12 +236,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         }
 
         newskills = sb.toString();
-        d_2.h(newskills, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(newskills, "toString(...)");
         return newskills;
     }
 
     public final void navigateToDashboard() {
-        Bundle bundle_ = BundleFactory.bundleOf("comeFrom", "Other");
+        Bundle bundle_ = BundleKt.bundleOf(new Pair("comeFrom", "Other"));
 
         try {
             NavController navController = FragmentKt.findNavController(this);

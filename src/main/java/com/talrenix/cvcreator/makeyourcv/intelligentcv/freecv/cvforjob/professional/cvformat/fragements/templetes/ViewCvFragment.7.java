@@ -5,9 +5,7 @@ import androidx.fragment.app.a2_2;
 
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
-import com.google.android.material.datepicker.d_2;
 
-import text.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +18,9 @@ import ads.admob.CvDataProvider;
 import app.cv.templates.ViewUtils;
 import app.cv.model.CvViewItem;
 import sorting.OrderComparator;
-import collections.ListSorter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fragment that turns the CV items held in recyclerList into HTML section markup.
@@ -47,8 +47,8 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
         ArrayList list = this.recyclerList;
         if (list == null) {
-            d_2.z("recyclerList");
-            // throw null raises a NullPointerException, so even if d_2.z returns, a null
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
+            // throw null raises a NullPointerException, so even if Intrinsics.throwUninitializedPropertyAccessException returns, a null
             // recyclerList never reaches the loop.
             throw null;
         }
@@ -58,14 +58,14 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             // handed to the sort.
             ArrayList sortedSource = this.recyclerList;
             if (sortedSource == null) {
-                d_2.z("recyclerList");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
 
             // The cast is unchecked, so an element of recyclerList that is not a CvViewItem throws
             // ClassCastException when the loop assigns it to item. Sections come out in the order
-            // ListSorter.sorted returns for OrderComparator(21), not in the list's own order.
-            for (CvViewItem item : (List<CvViewItem>) ListSorter.sorted(new OrderComparator(21), sortedSource)) {
+            // CollectionsKt.sortedWith returns for OrderComparator(21), not in the list's own order.
+            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(sortedSource, new OrderComparator(21))) {
 
                 // When getLine() is true, a section wrapper and a plain sectionRight are opened.
                 // When it is false, no section wrapper is opened, and sectionRight carries an
@@ -80,12 +80,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 // The "advance" layout writes each present field as its own bulleted h3 line. The
                 // other layout writes a dated entry built from h5 date, h1Heading, h2Heading and
                 // description paragraphs.
-                if (d_2.a(item.getLayoutType(), "advance")) {
+                if (Intrinsics.areEqual(item.getLayoutType(), "advance")) {
 
                     // String.valueOf turns a null description into the four-character text "null",
                     // so a null description takes this branch. The entries below then print the
                     // word null where the description goes.
-                    if (String.valueOf(item.getDescription()).length() > 0 || !StringUtils.isBlank(String.valueOf(item.getDescription()))) {
+                    if (String.valueOf(item.getDescription()).length() > 0 || !StringsKt.isBlank(String.valueOf(item.getDescription()))) {
                         // The four nested gates run in the fixed order G, E, F, B, so each
                         // description state has 16 leaves. Two layouts times two description
                         // states gives 64 hand-written literals. Where a gate passes alone, G adds
@@ -193,7 +193,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         // still written.
                         sb.append("");
                     }
-                } else if (String.valueOf(item.getDescription()).length() > 0 || !StringUtils.isBlank(String.valueOf(item.getDescription()))) {
+                } else if (String.valueOf(item.getDescription()).length() > 0 || !StringsKt.isBlank(String.valueOf(item.getDescription()))) {
                     if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
                         if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
                             if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
@@ -307,7 +307,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         }
 
         String htmlContent = sb.toString();
-        d_2.h(htmlContent, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(htmlContent, "toString(...)");
         return htmlContent;
     }
 }

@@ -27,27 +27,20 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.i0_2;
-import androidx.lifecycle.a1_2;
 import androidx.recyclerview.widget.RecyclerView;
-import scopes.LifecycleScopes;
 
-import properties.PropertyRef;
 
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.material.datepicker.d_2;
 
 import colors.BackItem;
 import colors.ColorItem;
 
-import text.StringUtils;
 
-import permissions.PermissionUtil;
 
-import viewmodels.CvViewModel;
+import viewmodel.CvViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -59,9 +52,18 @@ import builders.BundleFactory;
 import app.cvlist.CvListAdapter;
 
 import app.ads.ResultCallback;
-import coroutines.CoroutineBuildersKt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import reflection.ClassRef;
 
 /**
  * Fragment that renders a CV as HTML section fragments and saves or shares the generated PDF. The
@@ -69,11 +71,11 @@ import reflection.ClassRef;
  * every later instance until it is changed again.
  */
 public final class ViewCvFragment extends Fragment implements ResultCallback, CvDataProvider, ActionCallback, ColorSelectListener {
-    public static final PropertyRef[] styleTemplates;
+    public static final KProperty[] styleTemplates;
     public CvViewerBinding binding;
     public File cvFile;
     public Activity activity;
-    public final a1_2 viewModel = i0_2.b(this, ClassRef.of(CvViewModel.class), new FragmentViewModelLambda(this, 13),
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 13),
             new DefaultExtrasFactory(null, 6, this), new FragmentViewModelLambda(this, 14));
     public String selectedText = "";
     public List hobbiesList;
@@ -112,14 +114,14 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         StringBuilder hobbies = new StringBuilder();
         List hobbies2 = this.hobbiesList;
         if (hobbies2 == null) {
-            d_2.z("hobbiesList");
+            Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
             throw null;
         }
         if (!((Collection) hobbies2).isEmpty()) {
             StringBuilder heading = new StringBuilder("  <div class=\"section\">\n<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\">");
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // The heading text comes from the R.string.hobbies resource and is followed by the
@@ -128,7 +130,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             hobbies.append(" <th valign=top><div  class=\"entry\">\n");
             List hobbies3 = this.hobbiesList;
             if (hobbies3 == null) {
-                d_2.z("hobbiesList");
+                Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
                 throw null;
             }
             // Each hobby becomes its own bullet line, for example "• Chess", in list order.
@@ -141,7 +143,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             hobbies.append(" ");
         }
         String string = hobbies.toString();
-        d_2.h(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -157,27 +159,27 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         } else if (this.cvFile != null) {
             Activity activity = this.activity;
             if (activity == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            if (PermissionUtil.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 File file = this.cvFile;
-                d_2.f(file);
+                Intrinsics.checkNotNull(file);
                 Activity activity2 = this.activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding viewerBinding = this.binding;
                 if (viewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity2, viewerBinding.root);
             } else {
                 Activity activity3 = this.activity;
                 if (activity3 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 requestStoragePermission(activity3, "shareBtn");
@@ -186,12 +188,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             generatePdfToCache();
             CvViewerBinding viewerBinding2 = this.binding;
             if (viewerBinding2 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Activity activity4 = this.activity;
             if (activity4 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String string = activity4.getString(R.string.alertWait);
@@ -215,12 +217,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             if (file != null) {
                 Activity activity = this.activity;
                 if (activity == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding viewerBinding = this.binding;
                 if (viewerBinding == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FileShareHelper.shareFile(file, activity, viewerBinding.root);
@@ -228,12 +230,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 generatePdfToCache();
                 CvViewerBinding viewerBinding2 = this.binding;
                 if (viewerBinding2 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Activity activity2 = this.activity;
                 if (activity2 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String string = activity2.getString(R.string.alertWait);
@@ -243,12 +245,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         if (requestCode == 107) {
             Activity context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // On API 33 and above no storage permission is checked. Both inner branches save to
             // Downloads and differ only in the log line.
-            if (Build.VERSION.SDK_INT >= 33 || PermissionUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (Build.VERSION.SDK_INT >= 33 || ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Log.i("Android_13_ha", "start");
                     savePdfToDownloads();
@@ -258,7 +260,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             } else {
                 CvViewerBinding viewerBinding3 = this.binding;
                 if (viewerBinding3 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context2 = this.activity;
@@ -266,7 +268,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     String string2 = context2.getString(R.string.deny_permission);
                     FileShareHelper.showMessage(viewerBinding3.root, string2);
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             }
@@ -277,25 +279,25 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         if (requestCode == 1) {
             Activity context3 = this.activity;
             if (context3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            if (PermissionUtil.checkPermission(context3, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(context3, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 if (this.selectedText.length() > 0) {
                     String selected = this.selectedText;
-                    if (d_2.a(selected, "downloadBtn")) {
+                    if (Intrinsics.areEqual(selected, "downloadBtn")) {
                         savePdfToDownloads();
-                    } else if (d_2.a(selected, "shareBtn")) {
+                    } else if (Intrinsics.areEqual(selected, "shareBtn")) {
                         File file2 = this.cvFile;
                         if (file2 != null) {
                             Activity activity3 = this.activity;
                             if (activity3 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             CvViewerBinding viewerBinding4 = this.binding;
                             if (viewerBinding4 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FileShareHelper.shareFile(file2, activity3, viewerBinding4.root);
@@ -303,12 +305,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             generatePdfToCache();
                             CvViewerBinding viewerBinding5 = this.binding;
                             if (viewerBinding5 == null) {
-                                d_2.z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Activity activity4 = this.activity;
                             if (activity4 == null) {
-                                d_2.z("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             String string3 = activity4.getString(R.string.alertWait);
@@ -319,19 +321,19 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             } else {
                 CvViewerBinding viewerBinding6 = this.binding;
                 if (viewerBinding6 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context4 = this.activity;
                 if (context4 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String string4 = context4.getString(R.string.alertWait);
                 FileShareHelper.showMessage(viewerBinding6.root, string4);
                 CvViewerBinding viewerBinding7 = this.binding;
                 if (viewerBinding7 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context5 = this.activity;
@@ -339,7 +341,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     String string5 = context5.getString(R.string.deny_permission);
                     FileShareHelper.showMessage(viewerBinding7.root, string5);
                 } else {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
             }
@@ -355,14 +357,14 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         StringBuilder languages = new StringBuilder();
         List languages2 = this.languageList;
         if (languages2 == null) {
-            d_2.z("languageList");
+            Intrinsics.throwUninitializedPropertyAccessException("languageList");
             throw null;
         }
         if (!((Collection) languages2).isEmpty()) {
             languages.append("<div class=\"section\">\n<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\" >Language</h2>\n</div>\n<div class=\"sectionRight\">\n<div class=\"entry\">\n");
             List languages3 = this.languageList;
             if (languages3 == null) {
-                d_2.z("languageList");
+                Intrinsics.throwUninitializedPropertyAccessException("languageList");
                 throw null;
             }
             for (Object obj : languages3) {
@@ -416,14 +418,14 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             languages.append(" ");
         }
         String string = languages.toString();
-        d_2.h(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     @Override
     public final void onColorSelected(int position, String backColor, String secColor) {
-        d_2.i(backColor, "backColor");
-        d_2.i(secColor, "secColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(secColor, "secColor");
         // The first entry restores the default blue colours
         if (position == 0) {
             accentColor = "#005ac3;";
@@ -460,16 +462,16 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         if (viewerBinding != null) {
             // The binding is captured now, so if onCreateView has not run yet this throws instead
             // of launching.
-            CoroutineBuildersKt.launch(LifecycleScopes.scopeOf(this), null, new ViewCvDelayedBind(this, viewerBinding, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCvDelayedBind(this, viewerBinding, null));
         } else {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public final void onAttach(Context context) {
-        d_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Assumes the host context is an Activity. Any other context fails the cast here.
         this.activity = (Activity) context;
@@ -477,7 +479,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
     @Override
     public final void onBackItemSelected(int position, String backColor) {
-        d_2.i(backColor, "backColor");
+        Intrinsics.checkNotNullParameter(backColor, "backColor");
         // The value passed as backColor becomes the font family for every later render.
         fontFamily = backColor;
         int index = 0;
@@ -499,21 +501,21 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         }
         CvViewerBinding viewerBinding = this.binding;
         if (viewerBinding != null) {
-            CoroutineBuildersKt.launch(LifecycleScopes.scopeOf(this), null, new ViewCvDelayedCoroutine2(this, viewerBinding, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCvDelayedCoroutine2(this, viewerBinding, null));
         } else {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        d_2.i(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflates with the fragment's own inflater and no parent. The binding is stored before
         // the root is returned, so every later binding check in this class depends on this having
         // run.
         ConstraintLayout root = (this.binding = CvViewerBinding.inflate(getLayoutInflater())).root;
-        d_2.h(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -521,7 +523,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         StringBuilder objective = new StringBuilder();
         List cvItem = this.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // cvItem must hold at least one record: get(0) on an empty list throws. Only the first
@@ -529,15 +531,15 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         if (((CvRecord) cvItem.get(0)).objModel.length() <= 0) {
             List cvItem2 = this.cvItem;
             if (cvItem2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             // An empty objective yields a single space instead of a section, as the other builders
             // do for empty input.
-            if (d_2.a(((CvRecord) cvItem2.get(0)).objModel, "")) {
+            if (Intrinsics.areEqual(((CvRecord) cvItem2.get(0)).objModel, "")) {
                 objective.append(" ");
                 String string = objective.toString();
-                d_2.h(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             }
         }
@@ -546,12 +548,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         StringBuilder objectiveSection = new StringBuilder("<div class=\"section\">\n<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\">Objective</h2>\n</div>\n<div class=\"sectionRight\">\n<div class=\"entry\">\n<div style=\"margin-right: ").append(bottomMargin).append(";\">\n<p style=\"color: ").append(objectiveColor).append("; font-size: ").append(bodySize).append("; font-weight: normal;\">\n");
         List cvItem3 = this.cvItem;
         if (cvItem3 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         BundleFactory.appendWrapped(objectiveSection, ((CvRecord) cvItem3.get(0)).objModel, "<br>\n</p>\n</div>\n</div>\n</div>\n</div>\n", objective);
         String string2 = objective.toString();
-        d_2.h(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         return string2;
     }
 
@@ -575,7 +577,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             }
             super.onDestroyView();
         } else {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
     }
@@ -584,46 +586,46 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         StringBuilder personalInfo = new StringBuilder();
         List cvItem = this.cvItem;
         if (cvItem == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
         // The section is left out only when gender, nationality and date of birth are all exactly
         // "". The isBlank checks that follow cannot fail once those three hold. A value of only
         // spaces is not "", so it still produces the section and its row.
-        if (d_2.a(((CvRecord) cvItem.get(0)).nationality, "")) {
+        if (Intrinsics.areEqual(((CvRecord) cvItem.get(0)).nationality, "")) {
             List cvItem2 = this.cvItem;
             if (cvItem2 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (d_2.a(((CvRecord) cvItem2.get(0)).dob, "")) {
+            if (Intrinsics.areEqual(((CvRecord) cvItem2.get(0)).dob, "")) {
                 List cvItem3 = this.cvItem;
                 if (cvItem3 == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (d_2.a(((CvRecord) cvItem3.get(0)).gender, "")) {
+                if (Intrinsics.areEqual(((CvRecord) cvItem3.get(0)).gender, "")) {
                     List cvItem4 = this.cvItem;
                     if (cvItem4 == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    if (StringUtils.isBlank(((CvRecord) cvItem4.get(0)).nationality)) {
+                    if (StringsKt.isBlank(((CvRecord) cvItem4.get(0)).nationality)) {
                         List cvItem5 = this.cvItem;
                         if (cvItem5 == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        if (StringUtils.isBlank(((CvRecord) cvItem5.get(0)).gender)) {
+                        if (StringsKt.isBlank(((CvRecord) cvItem5.get(0)).gender)) {
                             List cvItem6 = this.cvItem;
                             if (cvItem6 == null) {
-                                d_2.z("cvItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            if (StringUtils.isBlank(((CvRecord) cvItem6.get(0)).dob)) {
+                            if (StringsKt.isBlank(((CvRecord) cvItem6.get(0)).dob)) {
                                 personalInfo.append(" ");
                                 String string = personalInfo.toString();
-                                d_2.h(string, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                                 return string;
                             }
                         }
@@ -636,10 +638,10 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         personalInfo.append("<div class=\"section\">\n<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\" >Personal\nInformation</h2>\n</div>\n<div class=\"sectionRight\">\n<div class=\"entry\">\n");
         List cvItem7 = this.cvItem;
         if (cvItem7 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem7.get(0)).gender, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem7.get(0)).gender, "")) {
             StringBuilder sb = new StringBuilder("<h6 id=\"genderH\">Gender :  <span style=\"color: ");
             sb.append(subtitleColor);
             sb.append("; font-size:");
@@ -647,17 +649,17 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             sb.append("; \" >");
             List cvItem8 = this.cvItem;
             if (cvItem8 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BundleFactory.appendWrapped(sb, ((CvRecord) cvItem8.get(0)).gender, "</span></h6>\n", personalInfo);
         }
         List cvItem9 = this.cvItem;
         if (cvItem9 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem9.get(0)).nationality, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem9.get(0)).nationality, "")) {
             // All three rows use id "genderH", so any style keyed on that id applies to every row.
             // The nationality and date rows also allow word breaks anywhere so long values wrap.
             StringBuilder sb2 = new StringBuilder("<h6 id=\"genderH\">Nationality      :  <span style=\"color: ");
@@ -667,17 +669,17 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             sb2.append("; word-break: break-all;\" >");
             List cvItem10 = this.cvItem;
             if (cvItem10 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BundleFactory.appendWrapped(sb2, ((CvRecord) cvItem10.get(0)).nationality, "</span></h6>\n", personalInfo);
         }
         List cvItem11 = this.cvItem;
         if (cvItem11 == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!d_2.a(((CvRecord) cvItem11.get(0)).dob, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) cvItem11.get(0)).dob, "")) {
             StringBuilder sb3 = new StringBuilder("<h6 id=\"genderH\">Date of Birth     :  <span style=\"color: ");
             sb3.append(subtitleColor);
             sb3.append("; font-size:");
@@ -685,14 +687,14 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             sb3.append("; word-break: break-all;\" >");
             List cvItem12 = this.cvItem;
             if (cvItem12 == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
             BundleFactory.appendWrapped(sb3, ((CvRecord) cvItem12.get(0)).dob, "</span></h6>\n", personalInfo);
         }
         personalInfo.append("</div>\n</div>\n</div>\n");
         String string2 = personalInfo.toString();
-        d_2.h(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         return string2;
     }
 }

@@ -4,21 +4,13 @@ import app.cvlist.CvListAdapter;
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
 import banner.BannerAdadmob;
-import builders.CoroutineLauncher;
-import collections.EmptyList;
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
-import coroutines.MainDispatcherHolder;
-import coroutines.ScopeImpl;
 import ads.admob.CvDataProvider;
 import app.binding.CvViewerBinding;
 import databinding.FormattingLayoutBinding;
-import delegates.NotNullProperty;
-import dispatchers.DispatcherHolder;
 import errors.ExceptionLogger;
-import helpers.DatabaseCompanion;
 import app.ads3.FileShareHelper;
-import jvm.ClassRef;
 import layouts.CheckableRowBinding;
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
@@ -26,9 +18,6 @@ import logging.LogHelper;
 import models.BackItem;
 import models.ColorItem;
 import app.prefs.AppPrefs;
-import reflection.KProperty;
-import scheduling.SchedulerDispatcher;
-import scopes.ScopeFactory;
 import app.cv.templates.CvBackPressCallback;
 import app.cv.templates.DefaultExtrasFactory;
 import app.cv.templates.FragmentViewModelLambda;
@@ -40,7 +29,7 @@ import app.cv.templates.ViewCvLaunchBlock;
 import app.cv.templates.ViewCvSeekBarListener;
 import app.cv.templates.ViewUtils;
 import app.cv.templates.VisibilityObserver;
-import viewmodels.CvViewModel;
+import viewmodel.CvViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,9 +45,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a1_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,11 +53,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
-import com.google.android.material.datepicker.d_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.FragmentKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Template viewer screen: it shows the built CV with color and font pickers, formatting seek bars,
@@ -121,9 +123,9 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     public Activity activity;
     public ArrayList sectionItems;
     public ArrayList pendingItems;
-    public final a1_2 viewModel$delegate;
-    public final ScopeImpl coroutineScope;
-    public final NotNullProperty dbIndexDelegate;
+    public final ViewModelLazy viewModel$delegate;
+    public final CoroutineScope coroutineScope;
+    public final ReadWriteProperty dbIndexDelegate;
     public String selectedText;
     public String selectedName;
     public final ViewCvAdListener adCallback;
@@ -135,9 +137,9 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     public ViewCvFragment() {
         this.sectionItems = new ArrayList();
         this.pendingItems = new ArrayList();
-        this.viewModel$delegate = i0_2.b(this, ClassRef.of(CvViewModel.class), new FragmentViewModelLambda(this, 13), new DefaultExtrasFactory(null, 6, this), new FragmentViewModelLambda(this, 14));
-        this.coroutineScope = ScopeFactory.mainScope();
-        this.dbIndexDelegate = new NotNullProperty();
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 13), new DefaultExtrasFactory(null, 6, this), new FragmentViewModelLambda(this, 14));
+        this.coroutineScope = CoroutineScopeKt.MainScope();
+        this.dbIndexDelegate = Delegates.INSTANCE.notNull();
         // An empty selectedText means no download or share is pending, so a permission result does
         // nothing.
         this.selectedText = "";
@@ -147,8 +149,8 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d_2.i(permissions, "permissions");
-        d_2.i(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.i("PermissionsLog", "onRequestPermissionsResult: Called " + requestCode + "  ");
         // Only request code 107 is handled. Any other code is logged above and then ignored.
@@ -166,7 +168,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     sortingPrefs.grantGalleryPermission();
                     return;
                 } else {
-                    d_2.z("filesSharedPre");
+                    Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;
                 }
             }
@@ -176,23 +178,23 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             // other non-empty value leaves the result without effect.
             if (this.selectedText.length() > 0) {
                 String str2 = this.selectedText;
-                if (d_2.a(str2, "downloadBtn")) {
+                if (Intrinsics.areEqual(str2, "downloadBtn")) {
 
                     savePdfToDownloads();
 
-                } else if (d_2.a(str2, "shareBtn")) {
+                } else if (Intrinsics.areEqual(str2, "shareBtn")) {
                     // With no generated file yet, the share is not performed here. The PDF
                     // generation is started, and only the wait message is shown.
                     File file = this.cvFile;
                     if (file != null) {
                         Activity activity = this.activity;
                         if (activity == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         CvViewerBinding cvViewerBinding = this.binding;
                         if (cvViewerBinding == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FileShareHelper.shareFile(file, activity, cvViewerBinding.root);
@@ -201,13 +203,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         generatePdfToCache();
                         CvViewerBinding cvViewerBinding2 = this.binding;
                         if (cvViewerBinding2 == null) {
-                            d_2.z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
                         Context context = this.activity;
                         if (context == null) {
-                            d_2.z("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
 
@@ -227,75 +229,75 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         String string;
-        d_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Every access to activity and binding is guarded the same way: if either is unset, the
         // throw null that follows ends the method.
         Activity activity0 = this.activity;
         if (activity0 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The logger instance is not kept. Only its construction with the "template_view1" tag
         // runs.
         new OnboardingEventLogger(activity0, "template_view1");
-        DatabaseCompanion companion = MakeCvDataBase.Companion;
+        MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity activity = this.activity;
         if (activity == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         this.dataBase = companion.getDatabase(activity);
         CvViewerBinding cvViewerBinding = this.binding;
         if (cvViewerBinding == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding.home.setOnClickListener(new ViewCvClickHandler(this, 0));
 
         CvViewerBinding cvViewerBinding2 = this.binding;
         if (cvViewerBinding2 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding2.printCV.setOnClickListener(new ViewCvClickHandler(this, 1));
 
         CvViewerBinding cvViewerBinding3 = this.binding;
         if (cvViewerBinding3 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding3.downloadBtn.setOnClickListener(new ViewCvClickHandler(this, 2));
 
         CvViewerBinding cvViewerBinding4 = this.binding;
         if (cvViewerBinding4 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding4.shareCV.setOnClickListener(new ViewCvClickHandler(this, 3));
 
         CvViewerBinding cvViewerBinding5 = this.binding;
         if (cvViewerBinding5 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding5.backArrow.setOnClickListener(new ViewCvClickHandler(this, 4));
 
         CvViewerBinding cvViewerBinding6 = this.binding;
         if (cvViewerBinding6 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding6.changeTemp.setOnClickListener(new ViewCvClickHandler(this, 5));
 
         CvViewerBinding cvViewerBinding7 = this.binding;
         if (cvViewerBinding7 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding7.viewCV.setOnClickListener(new ViewCvClickHandler(this, 6));
         CvViewerBinding cvViewerBinding8 = this.binding;
         if (cvViewerBinding8 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cvViewerBinding8.backPress.setOnClickListener(new ViewCvClickHandler(this, 7));
@@ -322,12 +324,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         KProperty property = pageTypes[0];
         Integer dbIndex = i10;
         // dbIndex lives behind a delegate keyed by pageTypes[0], not in a plain field.
-        this.dbIndexDelegate.setValue(property, dbIndex);
+        this.dbIndexDelegate.setValue(this, property, dbIndex);
         this.bannerMediationAdvance = new BannerAdadmob();
 
         Activity activity2 = this.activity;
         if (activity2 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // A null setting, or any value other than 0, 1 or 2, skips every ad branch. The ad
@@ -339,16 +341,16 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
             Activity activity3 = this.activity;
             if (activity3 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs.getInstance(activity3).getClass();
             // An empty native ad id hides the container (8 is GONE). A non-empty one shows it (0
             // is VISIBLE) before loading.
-            if (!d_2.a(AppPrefs.getTemplateNativeAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateNativeAd(), "")) {
                 CvViewerBinding cvViewerBinding9 = this.binding;
                 if (cvViewerBinding9 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cvViewerBinding9.bottomAd.setVisibility(0);
@@ -358,43 +360,43 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 try {
                     Activity activity4 = this.activity;
                     if (activity4 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     CvViewerBinding cvViewerBinding10 = this.binding;
                     if (cvViewerBinding10 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout frameLayout = cvViewerBinding10.templateNative;
                     AppPrefs.getInstance(activity4).getClass();
                     String templateNativeAd = AppPrefs.getTemplateNativeAd();
-                    d_2.h(templateNativeAd, "getTemplateNativeAd(...)");
+                    Intrinsics.checkNotNullExpressionValue(templateNativeAd, "getTemplateNativeAd(...)");
                     Activity activity6 = this.activity;
                     if (activity6 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity6).getClass();
                     Number templateNativeCTA = AppPrefs.getTemplateNativeCTA();
-                    d_2.h(templateNativeCTA, "getTemplateNativeCTA(...)");
+                    Intrinsics.checkNotNullExpressionValue(templateNativeCTA, "getTemplateNativeCTA(...)");
                     int intValue = templateNativeCTA.intValue();
                     CvViewerBinding cvViewerBinding11 = this.binding;
                     if (cvViewerBinding11 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout constraintLayout = cvViewerBinding11.bottomNativeLoading.root;
                     Activity activity7 = this.activity;
                     if (activity7 == null) {
-                        d_2.z("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     AppPrefs.getInstance(activity7).getClass();
                     boolean templateAdLoadControl = AppPrefs.isTemplateAdLoadControl();
                     CvViewerBinding cvViewerBinding12 = this.binding;
                     if (cvViewerBinding12 == null) {
-                        d_2.z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout relativeLayout = cvViewerBinding12.bottomAd;
@@ -405,7 +407,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             } else {
                 CvViewerBinding cvViewerBinding13 = this.binding;
                 if (cvViewerBinding13 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cvViewerBinding13.bottomAd.setVisibility(8);
@@ -415,62 +417,62 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         } else if (integerSetting != null && integerSetting.intValue() == 1) {
             Activity activity8 = this.activity;
             if (activity8 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs.getInstance(activity8).getClass();
-            if (!d_2.a(AppPrefs.getTemplateBannerAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateBannerAd(), "")) {
                 CvViewerBinding cvViewerBinding14 = this.binding;
                 if (cvViewerBinding14 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cvViewerBinding14.bottomBannerAd.setVisibility(0);
                 BannerAdadmob bannerAdadmob = this.bannerMediationAdvance;
                 if (bannerAdadmob == null) {
-                    d_2.z("bannerMediationAdvance");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     throw null;
                 }
                 Activity activity9 = this.activity;
                 if (activity9 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding cvViewerBinding15 = this.binding;
                 if (cvViewerBinding15 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout frameLayout2 = cvViewerBinding15.bannerAd;
-                d_2.h(frameLayout2, "bannerAd");
+                Intrinsics.checkNotNullExpressionValue(frameLayout2, "bannerAd");
                 Activity activity10 = this.activity;
                 if (activity10 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 AppPrefs.getInstance(activity10).getClass();
                 String templateBannerAd = AppPrefs.getTemplateBannerAd();
-                d_2.h(templateBannerAd, "getTemplateBannerAd(...)");
+                Intrinsics.checkNotNullExpressionValue(templateBannerAd, "getTemplateBannerAd(...)");
                 CvViewerBinding cvViewerBinding16 = this.binding;
                 if (cvViewerBinding16 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ConstraintLayout constraintLayout2 = cvViewerBinding16.bannerLoading.root;
-                d_2.h(constraintLayout2, "view");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout2, "view");
                 Activity activity11 = this.activity;
                 if (activity11 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 boolean isFlagEnabled = ViewUtils.isFlagEnabled(activity11);
                 CvViewerBinding cvViewerBinding17 = this.binding;
                 if (cvViewerBinding17 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RelativeLayout relativeLayout2 = cvViewerBinding17.bottomBannerAd;
-                d_2.h(relativeLayout2, "bottomBannerAd");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout2, "bottomBannerAd");
                 // The plain banner passes false as the last argument. Only the collapsing banner
                 // below passes true.
                 bannerAdadmob.loadBanner(activity9, frameLayout2, templateBannerAd, constraintLayout2, isFlagEnabled, relativeLayout2, this, false);
@@ -479,7 +481,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             } else {
                 CvViewerBinding cvViewerBinding18 = this.binding;
                 if (cvViewerBinding18 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cvViewerBinding18.bottomBannerAd.setVisibility(8);
@@ -492,71 +494,71 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         } else if (integerSetting != null && integerSetting.intValue() == 2) {
             Activity activity12 = this.activity;
             if (activity12 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             AppPrefs.getInstance(activity12).getClass();
             // The visibility check reads getTemplateCollapsingBannerAd, while the id passed to the
             // loader comes from getLocalColapsingBanner.
-            if (!d_2.a(AppPrefs.getTemplateCollapsingBannerAd(), "")) {
+            if (!Intrinsics.areEqual(AppPrefs.getTemplateCollapseAd(), "")) {
                 CvViewerBinding cvViewerBinding19 = this.binding;
                 if (cvViewerBinding19 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cvViewerBinding19.bottomCollapsingBanner.setVisibility(0);
                 BannerAdadmob bannerAdadmob2 = this.bannerMediationAdvance;
                 if (bannerAdadmob2 == null) {
-                    d_2.z("bannerMediationAdvance");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     throw null;
                 }
                 Activity activity13 = this.activity;
                 if (activity13 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 CvViewerBinding cvViewerBinding20 = this.binding;
                 if (cvViewerBinding20 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout frameLayout3 = cvViewerBinding20.templateCollapsingBanner;
-                d_2.h(frameLayout3, "templateCollapsingBanner");
+                Intrinsics.checkNotNullExpressionValue(frameLayout3, "templateCollapsingBanner");
                 Activity activity14 = this.activity;
                 if (activity14 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 AppPrefs.getInstance(activity14).getClass();
                 String localColapsingBanner = AppPrefs.getLocalColapsingBanner();
-                d_2.h(localColapsingBanner, "getLocalColapsingBanner(...)");
+                Intrinsics.checkNotNullExpressionValue(localColapsingBanner, "getLocalColapsingBanner(...)");
                 CvViewerBinding cvViewerBinding21 = this.binding;
                 if (cvViewerBinding21 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ConstraintLayout constraintLayout3 = cvViewerBinding21.collapsingBannerLoading.root;
-                d_2.h(constraintLayout3, "view");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout3, "view");
                 Activity activity15 = this.activity;
                 if (activity15 == null) {
-                    d_2.z("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 boolean isFlagEnabled2 = ViewUtils.isFlagEnabled(activity15);
                 CvViewerBinding cvViewerBinding22 = this.binding;
                 if (cvViewerBinding22 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RelativeLayout relativeLayout3 = cvViewerBinding22.bottomCollapsingBanner;
-                d_2.h(relativeLayout3, "bottomCollapsingBanner");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout3, "bottomCollapsingBanner");
                 bannerAdadmob2.loadBanner(activity13, frameLayout3, localColapsingBanner, constraintLayout3, isFlagEnabled2, relativeLayout3, this, true);
 
 
             } else {
                 CvViewerBinding cvViewerBinding23 = this.binding;
                 if (cvViewerBinding23 == null) {
-                    d_2.z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cvViewerBinding23.bottomCollapsingBanner.setVisibility(8);
@@ -567,13 +569,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
         Activity activity16 = this.activity;
         if (activity16 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // This must be assigned before any permission result can be handled, because
         // onRequestPermissionsResult depends on it.
         this.filesSharedPre = new SortingPrefs(activity16);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         this.cvItem = emptyList;
         this.items = emptyList;
         this.parsedSkills = emptyList;
@@ -624,18 +626,18 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 adapter2.notifyItemChanged(selectedSecIndex);
             }
         }
-        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The block runs on a scope built from the main dispatcher, not on the coroutineScope
         // field.
-        CoroutineLauncher.launchDefault(ScopeFactory.fromContext(MainDispatcherHolder.main), null, new ViewCvLaunchBlock(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCvLaunchBlock(this, null));
         CvViewerBinding cvViewerBinding24 = this.binding;
         if (cvViewerBinding24 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Activity activity17 = this.activity;
         if (activity17 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         ArrayList arrayList = this.sectionItems;
@@ -645,7 +647,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         this.leftAdapter = new CvListAdapter(activity17, arrayList, (ActionCallback) this);
         Activity activity18 = this.activity;
         if (activity18 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The color swatches are laid out 7 per row.
@@ -655,14 +657,14 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         ((RecyclerView) checkableRowBinding.recycler).setAdapter(this.leftAdapter);
         Activity activity19 = this.activity;
         if (activity19 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         ArrayList arrayList2 = this.pendingItems;
         this.rightAdapter = new CvListAdapter(activity19, arrayList2, (ColorSelectListener) this);
         Activity activity20 = this.activity;
         if (activity20 == null) {
-            d_2.z("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // Font options are shown as a vertical list (orientation 1), not reversed.
@@ -673,7 +675,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
         CvViewerBinding cvViewerBinding25 = this.binding;
         if (cvViewerBinding25 == null) {
-            d_2.z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Each number selects which toggle this listener performs on the shared binding. The
@@ -694,20 +696,20 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         String str = this.actionTo;
         // actionTo was assigned earlier in this method, so this guard cannot be reached from here.
         if (str == null) {
-            d_2.z("actionTo");
+            Intrinsics.throwUninitializedPropertyAccessException("actionTo");
             throw null;
         }
         // Only the exact value "share" relabels the download button. Any other value, including
         // "", shows the get-resume label.
-        if (d_2.a(str, "share")) {
+        if (Intrinsics.areEqual(str, "share")) {
             CvViewerBinding cvViewerBinding26 = this.binding;
             if (cvViewerBinding26 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = this.activity;
             if (context == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String string2 = context.getString(R.string.share);
@@ -715,12 +717,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         } else {
             CvViewerBinding cvViewerBinding27 = this.binding;
             if (cvViewerBinding27 == null) {
-                d_2.z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context2 = this.activity;
             if (context2 == null) {
-                d_2.z("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             String string3 = context2.getString(R.string.get_resume);
@@ -732,14 +734,14 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         getViewModel().showProgress.e(getViewLifecycleOwner(), visibilityObserver);
         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The back callback is tied to the view lifecycle, so each new view adds its own and it
         // goes away with that view.
         dispatcher.addCallback(viewLifecycleOwner, new CvBackPressCallback(this, 2));
         PremiumFragment.Companion.getClass();
         // Results that PremiumFragment sends under its request key are handled by
         // PremiumResultHandler.
-        i0_2.d(this, PremiumFragment.requestKey, new PremiumResultHandler(this, 14));
+        FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new PremiumResultHandler(this, 14));
     }
 
     @Override
@@ -750,7 +752,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
     @Override
     public final void onActionRequested(String str) {
-        d_2.i(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         popBackStackOnPress(str);
     }
 

@@ -9,13 +9,11 @@ import app.ads.ResultCallback;
 import app.ads2.BannerAdManager;
 import app.binding.CvViewerBinding;
 
-import bd.f_2;
 
 import callbacks.ActionCallback;
 import callbacks.ColorSelectListener;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
-import com.google.android.material.datepicker.d_2;
 
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
@@ -29,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kd.e_2;
 
 import app.cv.model.AchievementItem;
 import app.cv.model.CvViewItem;
@@ -42,12 +39,17 @@ import app.cv.templates.DefaultExtrasFactory;
 import app.cv.templates.FragmentViewModelLambda;
 import app.cv.templates.ViewCvDispatchLambda;
 
-import vc.l_2;
-import vc.t_2;
 
 import viewmodel.CvViewModel;
 
-import xc.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Holds the CV viewer's state. The three static add* methods turn the first stored CvRecord into
@@ -62,7 +64,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     public static boolean stylesReady;
     public static int selectedBackIndex;
     // Property reference backing the delegated "dbIndex" property
-    public static final f_2[] styleTemplates = new f_2[]{new l_2(ViewCvFragment.class, "dbIndex", "getDbIndex()I")};
+    public static final KProperty[] styleTemplates = new KProperty[]{new MutablePropertyReference1Impl(ViewCvFragment.class, "dbIndex", "getDbIndex()I", 0)};
 
     /**
      * The values below are set in the static block. Most end in ";" so each reads as a finished
@@ -151,24 +153,24 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
      * The ViewModel is created on first access through the ViewModelLazy, not when the fragment is
      * constructed.
      */
-    public final ViewModelLazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
-            this, t_2.a(CvViewModel.class),
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
+            this, Reflection.getOrCreateKotlinClass(CvViewModel.class),
             new FragmentViewModelLambda(this, 13),
             new DefaultExtrasFactory(null, 6, this),
             new FragmentViewModelLambda(this, 14)
     );
 
-    public final e_2 coroutineScope;
-    public final a_2 disposables;
+    public final CoroutineScope coroutineScope;
+    public final ReadWriteProperty disposables;
     public String selectedText;
     public String selectedName;
     public final ViewCvDispatchLambda adCallback;
 
     public ViewCvFragment() {
-        e_2 scope;
-        scope = rd.b_2.b();
+        CoroutineScope scope;
+        scope = CoroutineScopeKt.MainScope();
         this.coroutineScope = scope;
-        this.disposables = new a_2();
+        this.disposables = Delegates.INSTANCE.notNull();
         // selectedText and selectedName start as empty strings, not null.
         this.selectedText = "";
         this.selectedName = "";
@@ -220,26 +222,26 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         // ever read, and an empty list throws at that call.
         List records = fragment.cvItem;
         if (records == null) {
-            // Each null field is passed by name to d_2.z before the NullPointerException is
+            // Each null field is passed by name to Intrinsics.throwUninitializedPropertyAccessException before the NullPointerException is
             // thrown. Every field check below follows this pattern.
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw new NullPointerException();
-        } else if (!d_2.a(((CvRecord) records.get(0)).achieveModel, "")) {
+        } else if (!Intrinsics.areEqual(((CvRecord) records.get(0)).achieveModel, "")) {
             records = fragment.cvItem;
             if (records == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw new NullPointerException();
-            } else if (!d_2.a(((CvRecord) records.get(0)).achieveModel, "[]")) {
+            } else if (!Intrinsics.areEqual(((CvRecord) records.get(0)).achieveModel, "[]")) {
                 // commonFun must be non-null at each of these points, or the method throws before
                 // parsing.
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
@@ -247,13 +249,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 // detail comes from a fresh parse of the same string.
                 if ((OnboardingEventLogger.parseCertificateList(((CvRecord) records.get(0)).achieveModel)).size() == 1) {
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
@@ -263,7 +265,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             (Iterable<? extends AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) records.get(0)).achieveModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw new NullPointerException();
                         }
 
@@ -277,30 +279,30 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 } else {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw new NullPointerException();
                     }
 
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
                     String award = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) records.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
@@ -311,13 +313,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     // ahead of it in recyclerList.
                     recyclerList.add(0, new CvViewItem(2, "", award, "", "", detail, "Achievement", "", true));
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
@@ -328,30 +330,30 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     for (int index = 1; index < size; ++index) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
-                            d_2.z("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw new NullPointerException();
                         }
 
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw new NullPointerException();
                         }
 
                         records = fragment.cvItem;
                         if (records == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw new NullPointerException();
                         }
 
                         String nextAward = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) records.get(0)).achieveModel).get(index)).achievementAward;
                         if (fragment.commonFun == null) {
-                            d_2.z("commonFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw new NullPointerException();
                         }
 
                         records = fragment.cvItem;
                         if (records == null) {
-                            d_2.z("cvItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw new NullPointerException();
                         }
 
@@ -371,27 +373,27 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         // its first record is read.
         List records = fragment.cvItem;
         if (records == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw new NullPointerException();
-        } else if (!d_2.a(((CvRecord) records.get(0)).educModel, "")) {
+        } else if (!Intrinsics.areEqual(((CvRecord) records.get(0)).educModel, "")) {
             records = fragment.cvItem;
             if (records == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw new NullPointerException();
             }
 
-            if (d_2.a(((CvRecord) records.get(0)).educModel, "[]")) {
+            if (Intrinsics.areEqual(((CvRecord) records.get(0)).educModel, "[]")) {
                 return;
             }
 
             if (fragment.commonFun == null) {
-                d_2.z("commonFun");
+                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                 throw new NullPointerException();
             }
 
             records = fragment.cvItem;
             if (records == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw new NullPointerException();
             }
 
@@ -402,13 +404,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             }
 
             if (fragment.commonFun == null) {
-                d_2.z("commonFun");
+                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                 throw new NullPointerException();
             }
 
             records = fragment.cvItem;
             if (records == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw new NullPointerException();
             }
 
@@ -417,13 +419,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             }
 
             if (fragment.commonFun == null) {
-                d_2.z("commonFun");
+                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                 throw new NullPointerException();
             }
 
             records = fragment.cvItem;
             if (records == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw new NullPointerException();
             }
 
@@ -432,13 +434,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             // 10 in the loop.
             if ((OnboardingEventLogger.parseEducationList(((CvRecord) records.get(0)).educModel)).size() == 1) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
@@ -448,7 +450,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         (Iterable<? extends EducationItem>) OnboardingEventLogger.parseEducationList(((CvRecord) records.get(0)).educModel)) {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw new NullPointerException();
                     }
 
@@ -464,66 +466,66 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             } else {
                 ArrayList recyclerList = fragment.recyclerList;
                 if (recyclerList == null) {
-                    d_2.z("recyclerList");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                     throw new NullPointerException();
                 }
 
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
                 String courseDegree = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) records.get(0)).educModel).get(0)).courseDegree;
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
                 String schoolName = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) records.get(0)).educModel).get(0)).schoolName;
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
                 String startYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) records.get(0)).educModel).get(0)).startYear;
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
                 String endYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) records.get(0)).educModel).get(0)).endYear;
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
@@ -533,13 +535,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 // already present, in parsed order.
                 recyclerList.add(0, new CvViewItem(0, courseDegree, schoolName, startYear, endYear, description, "Education", "", true));
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
@@ -548,66 +550,66 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 for (int index = 1; index < size; ++index) {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw new NullPointerException();
                     }
 
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
                     String nextCourseDegree = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) records.get(0)).educModel).get(index)).courseDegree;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
                     String nextSchoolName = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) records.get(0)).educModel).get(index)).schoolName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
                     String nextStartYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) records.get(0)).educModel).get(index)).startYear;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
                     String nextEndYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) records.get(0)).educModel).get(index)).endYear;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
@@ -625,29 +627,29 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         // only its first record is read.
         List records = fragment.cvItem;
         if (records == null) {
-            d_2.z("cvItem");
+            Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw new NullPointerException();
-        } else if (!d_2.a(((CvRecord) records.get(0)).experienceModel, "")) {
+        } else if (!Intrinsics.areEqual(((CvRecord) records.get(0)).experienceModel, "")) {
             records = fragment.cvItem;
             if (records == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw new NullPointerException();
             }
 
             // An experienceModel of "" or "[]" means there is no experience, and the method
             // returns without adding rows.
-            if (d_2.a(((CvRecord) records.get(0)).experienceModel, "[]")) {
+            if (Intrinsics.areEqual(((CvRecord) records.get(0)).experienceModel, "[]")) {
                 return;
             }
 
             if (fragment.commonFun == null) {
-                d_2.z("commonFun");
+                Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                 throw new NullPointerException();
             }
 
             records = fragment.cvItem;
             if (records == null) {
-                d_2.z("cvItem");
+                Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw new NullPointerException();
             }
 
@@ -656,13 +658,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             // loop.
             if ((OnboardingEventLogger.parseExperienceList(((CvRecord) records.get(0)).experienceModel)).size() == 1) {
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
@@ -672,7 +674,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         (Iterable<? extends ExperienceItem>) OnboardingEventLogger.parseExperienceList(((CvRecord) records.get(0)).experienceModel)) {
                     ArrayList recyclerList = fragment.recyclerList;
                     if (recyclerList == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw new NullPointerException();
                     }
 
@@ -688,66 +690,66 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             } else {
                 ArrayList recyclerList = fragment.recyclerList;
                 if (recyclerList == null) {
-                    d_2.z("recyclerList");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                     throw new NullPointerException();
                 }
 
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
                 String companyName = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) records.get(0)).experienceModel).get(0)).companyName;
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
                 String jobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) records.get(0)).experienceModel).get(0)).jobTitle;
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
                 String startDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) records.get(0)).experienceModel).get(0)).startDate;
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
                 String endDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) records.get(0)).experienceModel).get(0)).endDate;
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
@@ -757,13 +759,13 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 // ahead of it.
                 recyclerList.add(0, new CvViewItem(1, companyName, jobTitle, startDate, endDate, detail, "Experience", "", true));
                 if (fragment.commonFun == null) {
-                    d_2.z("commonFun");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw new NullPointerException();
                 }
 
                 records = fragment.cvItem;
                 if (records == null) {
-                    d_2.z("cvItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw new NullPointerException();
                 }
 
@@ -774,66 +776,66 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 for (int index = 1; index < size; ++index) {
                     ArrayList list = fragment.recyclerList;
                     if (list == null) {
-                        d_2.z("recyclerList");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                         throw new NullPointerException();
                     }
 
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
                     String nextCompanyName = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) records.get(0)).experienceModel).get(index)).companyName;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
                     String nextJobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) records.get(0)).experienceModel).get(index)).jobTitle;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
                     String nextStartDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) records.get(0)).experienceModel).get(index)).startDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
                     String nextEndDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) records.get(0)).experienceModel).get(index)).endDate;
                     if (fragment.commonFun == null) {
-                        d_2.z("commonFun");
+                        Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
                     }
 
                     records = fragment.cvItem;
                     if (records == null) {
-                        d_2.z("cvItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw new NullPointerException();
                     }
 
