@@ -16,6 +16,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 
 import java.util.Locale;
+import locale.LocaleUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,14 +40,14 @@ public final class NavigationStateListener implements NavController.OnDestinatio
         if (id == R.id.splashFragment) {
             // Splash applies the stored language through these two calls instead of the inline
             // locale code used by the other branches.
-            com.bumptech.glide.d_2.E(activity);
+            LocaleUtil.setLocale(activity);
             // getInstance runs ahead of each static AppPrefs read, and its result only feeds
             // getClass(). Put the same call in front of any new static read so the order stays the
             // same.
             AppPrefs.getInstance(activity).getClass();
             String languageCode = AppPrefs.getLocalization();
             Intrinsics.checkNotNullExpressionValue(languageCode, "getLocalization(...)");
-            com.bumptech.glide.d_2.B(activity, languageCode);
+            LocaleUtil.setLocale(activity, languageCode);
         } else if (id == R.id.localizeFragment) {
             AppPrefs.getInstance(activity).getClass();
             // The key is different for each screen ("LocalizeNavShow", "OnBoardNavShow" and so
@@ -63,7 +64,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
                     // path.
                     if (insetsController != null) {
                         insetsController.show(WindowInsets.Type.navigationBars());
-                        androidx.window.layout.a_2.p(insetsController);
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 } else {
                     // Zero clears every system UI flag on the decor view, not only the ones the
@@ -76,7 +77,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
                     WindowInsetsController insetsController = window.getInsetsController();
                     if (insetsController != null) {
                         insetsController.hide(WindowInsets.Type.navigationBars());
-                        androidx.window.layout.a_2.p(insetsController);
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 } else {
                     // 4098 is the flag value this class writes for the hidden state below API 30.
@@ -106,7 +107,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
                     WindowInsetsController insetsController = window.getInsetsController();
                     if (insetsController != null) {
                         insetsController.show(WindowInsets.Type.navigationBars());
-                        androidx.window.layout.a_2.p(insetsController);
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 } else {
                     window.getDecorView().setSystemUiVisibility(0);
@@ -117,7 +118,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
                     WindowInsetsController insetsController = window.getInsetsController();
                     if (insetsController != null) {
                         insetsController.hide(WindowInsets.Type.navigationBars());
-                        androidx.window.layout.a_2.p(insetsController);
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 } else {
                     window.getDecorView().setSystemUiVisibility(4098);
@@ -139,7 +140,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
                     WindowInsetsController insetsController = window.getInsetsController();
                     if (insetsController != null) {
                         insetsController.show(WindowInsets.Type.navigationBars());
-                        androidx.window.layout.a_2.p(insetsController);
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 } else {
                     window.getDecorView().setSystemUiVisibility(0);
@@ -150,7 +151,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
                     WindowInsetsController insetsController = window.getInsetsController();
                     if (insetsController != null) {
                         insetsController.hide(WindowInsets.Type.navigationBars());
-                        androidx.window.layout.a_2.p(insetsController);
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 } else {
                     window.getDecorView().setSystemUiVisibility(4098);
@@ -172,7 +173,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
                     WindowInsetsController insetsController = window.getInsetsController();
                     if (insetsController != null) {
                         insetsController.show(WindowInsets.Type.navigationBars());
-                        androidx.window.layout.a_2.p(insetsController);
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 } else {
                     window.getDecorView().setSystemUiVisibility(0);
@@ -183,7 +184,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
                     WindowInsetsController insetsController = window.getInsetsController();
                     if (insetsController != null) {
                         insetsController.hide(WindowInsets.Type.navigationBars());
-                        androidx.window.layout.a_2.p(insetsController);
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 } else {
                     window.getDecorView().setSystemUiVisibility(4098);
@@ -205,7 +206,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
                     WindowInsetsController insetsController = window.getInsetsController();
                     if (insetsController != null) {
                         insetsController.show(WindowInsets.Type.navigationBars());
-                        androidx.window.layout.a_2.p(insetsController);
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 } else {
                     window.getDecorView().setSystemUiVisibility(0);
@@ -216,7 +217,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
                     WindowInsetsController insetsController = window.getInsetsController();
                     if (insetsController != null) {
                         insetsController.hide(WindowInsets.Type.navigationBars());
-                        androidx.window.layout.a_2.p(insetsController);
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 } else {
                     window.getDecorView().setSystemUiVisibility(4098);
@@ -231,11 +232,11 @@ public final class NavigationStateListener implements NavController.OnDestinatio
             configuration.setLocale(locale);
             activity.getResources().updateConfiguration(configuration, activity.getResources().getDisplayMetrics());
         } else if (id == R.id.premiumFragment || id == R.id.trialPremiumFragment || id == R.id.pdfviewerFragment) {
-            com.bumptech.glide.d_2.E(activity);
+            LocaleUtil.setLocale(activity);
             AppPrefs.getInstance(activity).getClass();
             String languageCode = AppPrefs.getLocalization();
             Intrinsics.checkNotNullExpressionValue(languageCode, "getLocalization(...)");
-            com.bumptech.glide.d_2.B(activity, languageCode);
+            LocaleUtil.setLocale(activity, languageCode);
         } else {
             // Fallback for every destination not matched above.
             AppPrefs.getInstance(activity).getClass();
@@ -245,7 +246,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
                     WindowInsetsController insetsController = window.getInsetsController();
                     if (insetsController != null) {
                         insetsController.show(WindowInsets.Type.navigationBars());
-                        androidx.window.layout.a_2.p(insetsController);
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 } else {
                     window.getDecorView().setSystemUiVisibility(0);
@@ -256,7 +257,7 @@ public final class NavigationStateListener implements NavController.OnDestinatio
                     WindowInsetsController insetsController = window.getInsetsController();
                     if (insetsController != null) {
                         insetsController.hide(WindowInsets.Type.navigationBars());
-                        androidx.window.layout.a_2.p(insetsController);
+                        insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 } else {
                     window.getDecorView().setSystemUiVisibility(4098);
