@@ -19,7 +19,7 @@ base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 def unpack_classes(jar, out):
     with zipfile.ZipFile(jar) as z:
         for n in z.namelist():
-            if not n.startswith("META-INF/"):
+            if not n.startswith("META-INF/") or n.endswith(".kotlin_module"):
                 z.extract(n, out)
 
 
