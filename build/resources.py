@@ -4,7 +4,7 @@
 Each AAR's classes.jar goes into TARGET/classes (androidx.test:monitor's into TARGET/aar-test-classes);
 its res is copied to TARGET/aar-res, with the few newer resource forms that aapt 1 does not read
 rewritten (the <id> tag, <macro>, attributes repeated in one styleable, framework attributes newer
-than framework-res.apk); then one aapt run makes R for the app and each library package and packs
+than framework-res.apk; android:lStar is put back into R afterwards); then one aapt run makes R for the app and each library package and packs
 the resource APK that Robolectric loads, named in com/android/tools/test_config.properties.
 Usage: resources.py TARGET
 """
@@ -12,6 +12,7 @@ import glob, os, re, subprocess, sys, zipfile
 
 PACKAGE = "com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+LSTAR = 16844359  # android.R.attr.lStar
 target = os.path.abspath(sys.argv[1])
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 
@@ -51,6 +52,24 @@ def fix_values(text, known, macros):
 def fix_xml(text, known):
     text = text.replace('"@id/', '"@+id/')
     return re.sub(r'\s+android:(\w+)="[^"]*"', lambda m: m.group(0) if m.group(1) in known else "", text)
+
+
+def add_lstar(gen):
+    """Puts android:lStar (API 31, absent from framework-res.apk) back into ColorStateListItem in each R.java."""
+    for path in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
+        text = open(path).read()
+        m = re.search(r"int\[\] ColorStateListItem = \{([^}]*)\}", text)
+        if not m or "ColorStateListItem_android_lStar" in text:
+            continue
+        ids = [int(x, 16) for x in re.findall(r"0x\w+", m.group(1))]
+        new = sorted(ids + [LSTAR])
+        text = text.replace(m.group(1), "\n            " + ", ".join("0x%08x" % i for i in new) + "\n        ")
+        text = re.sub(r"int ColorStateListItem_(\w+) = (\d+);",
+                      lambda f: "int ColorStateListItem_%s = %d;" % (f.group(1), new.index(ids[int(f.group(2))])), text)
+        text = text.replace("public static final int[] ColorStateListItem = {",
+                            "public static final int ColorStateListItem_android_lStar = %d;\n"
+                            "        public static final int[] ColorStateListItem = {" % new.index(LSTAR))
+        open(path, "w").write(text)
 
 
 def main():
@@ -101,6 +120,7 @@ def main():
                     "-S", os.path.join(base, "src/main/res")] + res_dirs +
                    ["-I", FRAMEWORK, "--extra-packages", ":".join(packages),
                     "-J", gen, "-F", os.path.join(target, "resources.ap_")], check=True)
+    add_lstar(gen)
     with open(os.path.join(tools, "test_config.properties"), "w") as f:
         f.write("android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n" % (
             os.path.join(base, "src/main/AndroidManifest.xml"), os.path.join(target, "resources.ap_"), PACKAGE))
