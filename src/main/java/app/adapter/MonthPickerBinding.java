@@ -3,21 +3,30 @@ package app.adapter;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.whiteelephant.monthpicker.MonthPickerDialog;
 
-import app.refs.ValueRef;
+import kotlin.jvm.internal.Ref;
 
-public final class MonthPickerBinding implements com.whiteelephant.monthpicker.c_2 {
+public final class MonthPickerBinding implements MonthPickerDialog.OnDateSetListener {
 
-    public final ValueRef owner;
+    public final Ref.ObjectRef owner;
 
     public final OnboardingEventLogger holder;
     public final EditText inputField;
     public final int index;
 
-    public MonthPickerBinding(ValueRef owner, OnboardingEventLogger holder, TextInputEditText inputField, int index) {
+    public MonthPickerBinding(Ref.ObjectRef owner, OnboardingEventLogger holder, TextInputEditText inputField, int index) {
         this.index = index;
         this.owner = owner;
         this.holder = holder;
         this.inputField = inputField;
+    }
+
+    /** The picked month goes into the field as "<Mon> <yyyy>" (the form the pickers read back). */
+    @Override
+    public void onDateSet(int selectedMonth, int selectedYear) {
+        String value = OnboardingEventLogger.monthAbbreviation(selectedMonth) + " " + selectedYear;
+        this.owner.element = value;
+        this.inputField.setText(value);
     }
 }

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.j1_2;
-import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -30,13 +28,13 @@ import app.prefs.AppPrefs;
 import app.style.BackItem;
 import app.style.ColorItem;
 
-import app.util.CrashLogger;
+import logging.CrashLogger;
 
 
-import vc.s_2;
+import kotlin.jvm.internal.Ref;
 
 
-import com.whiteelephant.monthpicker.b_2;
+import com.whiteelephant.monthpicker.MonthPickerDialog;
 import com.google.gson.Gson;
 import kotlin.collections.ArraysKt;
 
@@ -143,79 +141,79 @@ public final class OnboardingEventLogger {
         ArrayList < BackItem > arrayList = new ArrayList < > ();
         BackItem fontItem1 = new BackItem();
         fontItem1.name="Arial";
-        fontItem1.main=false;
+        fontItem1.selected=false;
 
         BackItem fontItem2 = new BackItem();
         fontItem2.name="Blinker";
-        fontItem2.main=false;
+        fontItem2.selected=false;
 
         BackItem fontItem3 = new BackItem();
         fontItem3.name="Bodoni MT";
-        fontItem3.main=false;
+        fontItem3.selected=false;
 
         BackItem fontItem4 = new BackItem();
         fontItem4.name="Century Gothic";
-        fontItem4.main=false;
+        fontItem4.selected=false;
 
         BackItem fontItem5 = new BackItem();
         fontItem5.name="Courier new";
-        fontItem5.main=false;
+        fontItem5.selected=false;
 
         BackItem fontItem6 = new BackItem();
         fontItem6.name="Fira Sans";
-        fontItem6.main=false;
+        fontItem6.selected=false;
 
         BackItem fontItem7 = new BackItem();
         fontItem7.name="Georgia";
-        fontItem7.main=false;
+        fontItem7.selected=false;
 
         BackItem fontItem8 = new BackItem();
         fontItem8.name="Helvetica";
-        fontItem8.main=false;
+        fontItem8.selected=false;
 
         BackItem fontItem9 = new BackItem();
         fontItem9.name="Lato";
-        fontItem9.main=false;
+        fontItem9.selected=false;
 
         BackItem fontItem10 = new BackItem();
         fontItem10.name="Montserrat";
-        fontItem10.main=false;
+        fontItem10.selected=false;
 
         BackItem fontItem11 = new BackItem();
         fontItem11.name="Open Sans";
-        fontItem11.main=false;
+        fontItem11.selected=false;
 
         BackItem fontItem12 = new BackItem();
         fontItem12.name="Palatino Linotype";
-        fontItem12.main=false;
+        fontItem12.selected=false;
 
         BackItem fontItem13 = new BackItem();
         fontItem13.name="Poppins";
-        fontItem13.main=true;
+        fontItem13.selected=true;
 
         BackItem fontItem14 = new BackItem();
         fontItem14.name="PT Sans";
-        fontItem14.main=false;
+        fontItem14.selected=false;
 
         BackItem fontItem15 = new BackItem();
         fontItem15.name="Saira";
-        fontItem15.main=false;
+        fontItem15.selected=false;
 
         BackItem fontItem16 = new BackItem();
         fontItem16.name="Times New Roman";
-        fontItem16.main=false;
+        fontItem16.selected=false;
 
         BackItem fontItem17 = new BackItem();
         fontItem17.name="Tahoma";
-        fontItem17.main=false;
+        fontItem17.selected=false;
 
         BackItem fontItem18 = new BackItem();
         fontItem18.name="Ubuntu";
-        fontItem18.main=false;
+        fontItem18.selected=false;
 
         BackItem fontItem19 = new BackItem();
         fontItem19.name="Verdana";
-        fontItem19.main=false;
+        fontItem19.selected=false;
 
         // The add order fixes each font's index, with "Poppins" at index 12. Inserting a font
         // earlier in the list shifts every later index.
@@ -251,7 +249,6 @@ public final class OnboardingEventLogger {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         // The bundle stays empty, so every event is sent without parameters.
         Bundle bundle = new Bundle();
-        j1_2 analyticsClient = firebaseAnalytics.a;
 
         // Firebase Analytics accepts event names of at most 40 characters, made of letters, digits
         // and underscores and starting with a letter. The suffix adds two characters, so
@@ -263,13 +260,13 @@ public final class OnboardingEventLogger {
                 // A null screenName is concatenated as "null" here, giving "null_F", because this
                 // method is public and does not go through the constructor's switch.
                 firstTimeEventName = screenName + "_F";
-                analyticsClient.f(new t1_2(analyticsClient, null, firstTimeEventName, bundle, false));
+                firebaseAnalytics.logEvent(firstTimeEventName, bundle);
                 // The "0876" tag is also used by the constructor's default branch, so filtering on
                 // it shows every event this class sends.
                 Log.d("0876", "SetAnalytics First->--" + firstTimeEventName);
             } else {
                 firstTimeEventName = screenName + "_S";
-                analyticsClient.f(new t1_2(analyticsClient, null, firstTimeEventName, bundle, false));
+                firebaseAnalytics.logEvent(firstTimeEventName, bundle);
                 Log.d("0876", "SetAnalytics Second->--" + firstTimeEventName);
             }
         } catch (Exception e) {
@@ -753,8 +750,7 @@ public final class OnboardingEventLogger {
                 Bundle bundle = new Bundle();
                 try {
                     Log.d("0876", "SetAnalytics Other->--" + screenName);
-                    j1_2 analyticsClient = firebaseAnalytics.a;
-                    analyticsClient.f(new t1_2(analyticsClient, null, screenName, bundle, false));
+                                FirebaseAnalytics.getInstance(context).logEvent(screenName, bundle);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -773,114 +769,114 @@ public final class OnboardingEventLogger {
             TextInputEditText textInputEditText,
             int year,
             String stringData) {
-        s_2 CommonAdapter = new s_2();
-        CommonAdapter.b = "";
+        Ref.ObjectRef CommonAdapter = new Ref.ObjectRef();
+        CommonAdapter.element = "";
         // The current year and month come from a UTC calendar, so near a month or year boundary
         // they can be one off from the device's local date. For example, 23:30 on 31 December at
         // UTC-2 is already 01:30 on 1 January in UTC.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         // The trailing int passed to MonthPickerBinding is 3 here, and 0, 2 and 1 in the other
         // picker methods.
-        b_2 builder = new b_2(activity, new MonthPickerBinding(CommonAdapter, this, textInputEditText, 3), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
+        MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(activity, new MonthPickerBinding(CommonAdapter, this, textInputEditText, 3), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
 
         switch (stringData) {
             // The abbreviations map to zero-based month numbers, "Jan" to 0 through "Dec" to 11,
             // the same numbering Calendar.MONTH uses.
             case "Jan":
-                builder.c = 0;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(0);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
             case "Feb":
-                builder.c = 1;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(1);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
             case "Mar":
-                builder.c = 2;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(2);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
             case "Apr":
-                builder.c = 3;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(3);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
             case "May":
-                builder.c = 4;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(4);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
             case "Jun":
-                builder.c = 5;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(5);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
             case "Jul":
-                builder.c = 6;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(6);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
             case "Aug":
-                builder.c = 7;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(7);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
             case "Sep":
-                builder.c = 8;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(8);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
             case "Oct":
-                builder.c = 9;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(9);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
             case "Nov":
-                builder.c = 10;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(10);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
             case "Dec":
-                builder.c = 11;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(11);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
             // Unmatched input gets 6, the value the other picker methods mark as July.
             default:
-                builder.c = 6;
-                builder.g = 1970;
-                builder.d = year;
-                builder.h = 2025;
+                builder.setActivatedMonth(6);
+                builder.setMinYear(1970);
+                builder.setActivatedYear(year);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
         }
 
-        String data = (String) CommonAdapter.b;
+        String data = (String) CommonAdapter.element;
     }
 
     /**
@@ -891,16 +887,16 @@ public final class OnboardingEventLogger {
             Activity activity,
             TextInputEditText textInputEditText
     ) {
-        s_2 CommonAdapter = new s_2();
-        CommonAdapter.b = "";
+        Ref.ObjectRef CommonAdapter = new Ref.ObjectRef();
+        CommonAdapter.element = "";
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        b_2 builder = new b_2(activity, new MonthPickerBinding(CommonAdapter, this, textInputEditText, 0), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
-        builder.c = 6; // default jul
-        builder.g = 1970;
-        builder.d = 2015;
-        builder.h = 2025;
+        MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(activity, new MonthPickerBinding(CommonAdapter, this, textInputEditText, 0), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
+        builder.setActivatedMonth(6); // default jul
+        builder.setMinYear(1970);
+        builder.setActivatedYear(2015);
+        builder.setMaxYear(2025);
         CrashLogger.showPicker(builder, 1);
-        String data = (String) CommonAdapter.b;
+        String data = (String) CommonAdapter.element;
     }
 
 
@@ -915,10 +911,10 @@ public final class OnboardingEventLogger {
             int starYear,
             String stringData,
             boolean withDays) {
-        s_2 CommonAdapte = new s_2();
-        CommonAdapte.b = "";
+        Ref.ObjectRef CommonAdapte = new Ref.ObjectRef();
+        CommonAdapte.element = "";
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        b_2 builder = new b_2(activity, new MonthPickerBinding(CommonAdapte, this, textInputEditText, 2), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
+        MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(activity, new MonthPickerBinding(CommonAdapte, this, textInputEditText, 2), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
         // With withDays set, the picker is shown by calling b(1), c() and a().show() on the
         // builder directly, rather than through CrashLogger.showPicker. The surrounding try
         // catches only IllegalArgumentException.
@@ -928,231 +924,205 @@ public final class OnboardingEventLogger {
                 // IllegalArgumentException handler below does not catch.
                 switch (stringData) {
                     case "Jan":
-                        builder.c = 0;
-                        builder.g = starYear;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(0);
+                        builder.setMinYear(starYear);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Feb":
-                        builder.c = 1;
-                        builder.g = starYear;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(1);
+                        builder.setMinYear(starYear);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Mar":
-                        builder.c = 2;
-                        builder.g = starYear;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(2);
+                        builder.setMinYear(starYear);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Apr":
-                        builder.c = 3;
-                        builder.g = starYear;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(3);
+                        builder.setMinYear(starYear);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "May":
-                        builder.c = 4;
-                        builder.g = starYear;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(4);
+                        builder.setMinYear(starYear);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Jun":
-                        builder.c = 5;
-                        builder.g = starYear;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(5);
+                        builder.setMinYear(starYear);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Jul":
-                        builder.c = 6;
-                        builder.g = starYear;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(6);
+                        builder.setMinYear(starYear);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Aug":
-                        builder.c = 7;
-                        builder.g = starYear;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(7);
+                        builder.setMinYear(starYear);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Sep":
-                        builder.c = 8;
-                        builder.g = starYear;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(8);
+                        builder.setMinYear(starYear);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Oct":
-                        builder.c = 9;
-                        builder.g = starYear;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(9);
+                        builder.setMinYear(starYear);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Nov":
-                        builder.c = 10;
-                        builder.g = starYear;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(10);
+                        builder.setMinYear(starYear);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Dec":
-                        builder.c = 11;
-                        builder.g = starYear;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(11);
+                        builder.setMinYear(starYear);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     default:
-                        builder.c = 6;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = 2025;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(6);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(2025);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                 }
             } catch (IllegalArgumentException e) {
                 // The fallback reuses the builder from the failed attempt, so calls already made
                 // on it before the throw are not undone. The fixed values replace the caller's
                 // year and starYear.
-                builder.c = 0; // Jan as default if exception occurs
-                builder.g = 1970;
-                builder.d = 2015;
-                builder.h = 2025;
+                builder.setActivatedMonth(0); // Jan as default if exception occurs
+                builder.setMinYear(1970);
+                builder.setActivatedYear(2015);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
             }
         } else {
             // Without withDays the year range is always 1970 to 2025, whatever starYear is.
             switch (stringData) {
                 case "Jan":
-                    builder.c = 0;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(0);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Feb":
-                    builder.c = 1;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(1);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Mar":
-                    builder.c = 2;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(2);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Apr":
-                    builder.c = 3;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(3);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "May":
-                    builder.c = 4;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(4);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Jun":
-                    builder.c = 5;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(5);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Jul":
-                    builder.c = 6;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(6);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Aug":
-                    builder.c = 7;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(7);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Sep":
-                    builder.c = 8;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(8);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Oct":
-                    builder.c = 9;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(9);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Nov":
-                    builder.c = 10;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(10);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Dec":
-                    builder.c = 11;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(11);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 default:
-                    builder.c = 6;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(6);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
             }
 
         }
-        String data = (String) CommonAdapte.b;
+        String data = (String) CommonAdapte.element;
     }
 
 
@@ -1167,10 +1137,10 @@ public final class OnboardingEventLogger {
             int endYear,
             String stringData,
             boolean withDays) {
-        s_2 CommonAdapte = new s_2();
-        CommonAdapte.b = "";
+        Ref.ObjectRef CommonAdapte = new Ref.ObjectRef();
+        CommonAdapte.element = "";
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        b_2 builder = new b_2(activity, new MonthPickerBinding(CommonAdapte, this, textInputEditText, 1), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
+        MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(activity, new MonthPickerBinding(CommonAdapte, this, textInputEditText, 1), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
         // This has the same structure as showMonthPickerWithStart: direct builder calls under an
         // IllegalArgumentException handler when withDays is true, and CrashLogger.showPicker
         // otherwise.
@@ -1178,229 +1148,203 @@ public final class OnboardingEventLogger {
             try {
                 switch (stringData) {
                     case "Jan":
-                        builder.c = 0;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(0);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(0);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 0);
                         break;
                     case "Feb":
-                        builder.c = 1;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(1);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Mar":
-                        builder.c = 2;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(2);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Apr":
-                        builder.c = 3;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(3);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "May":
-                        builder.c = 4;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(4);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Jun":
-                        builder.c = 5;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(5);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Jul":
-                        builder.c = 6;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(6);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Aug":
-                        builder.c = 7;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(7);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Sep":
-                        builder.c = 8;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(8);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Oct":
-                        builder.c = 9;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(9);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Nov":
-                        builder.c = 10;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(10);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     case "Dec":
-                        builder.c = 11;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(11);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                     default:
-                        builder.c = 6;
-                        builder.g = 1970;
-                        builder.d = year;
-                        builder.h = endYear;
-                        builder.b(1);
-                        builder.c();
-                        builder.a().show();
+                        builder.setActivatedMonth(6);
+                        builder.setMinYear(1970);
+                        builder.setActivatedYear(year);
+                        builder.setMaxYear(endYear);
+                        CrashLogger.showPicker(builder, 1);
                         break;
                 }
             } catch (IllegalArgumentException e) {
-                builder.c = 6; // default jul
+                builder.setActivatedMonth(6); // default jul
                 // This fallback uses 6, while the one in showMonthPickerWithStart uses 0. Both
                 // replace the caller's values with 1970, 2015 and 2025 and reuse the builder as
                 // the failed attempt left it.
-                builder.g = 1970;
-                builder.d = 2015;
-                builder.h = 2025;
+                builder.setMinYear(1970);
+                builder.setActivatedYear(2015);
+                builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
             }
         } else {
             switch (stringData) {
                 case "Jan":
-                    builder.c = 0;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(0);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Feb":
-                    builder.c = 1;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(1);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Mar":
-                    builder.c = 2;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(2);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Apr":
-                    builder.c = 3;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(3);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "May":
-                    builder.c = 4;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(4);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Jun":
-                    builder.c = 5;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(5);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Jul":
-                    builder.c = 6;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(6);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Aug":
-                    builder.c = 7;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(7);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Sep":
-                    builder.c = 8;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(8);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Oct":
-                    builder.c = 9;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(9);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Nov":
-                    builder.c = 10;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(10);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 case "Dec":
-                    builder.c = 11;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(11);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
                 default:
-                    builder.c = 6;
-                    builder.g = 1970;
-                    builder.d = year;
-                    builder.h = 2025;
+                    builder.setActivatedMonth(6);
+                    builder.setMinYear(1970);
+                    builder.setActivatedYear(year);
+                    builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
             }
         }
-        String data = (String) CommonAdapte.b;
+        String data = (String) CommonAdapte.element;
     }
 
     /**

@@ -15,16 +15,13 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import java.util.List;
 
 
-import app.billing.PricingPhase;
-import app.billing.ResultEntry;
-import app.billing.ProductDetails;
-
-import app.pricing.PricingInfo;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
+import com.android.billingclient.api.ProductDetails.PricingPhases;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 
 import app.billing2.PresenterContract;
 import app.billing2.WeeklyPurchaseManager;
-
-import app.ads3.DashboardCompanion;
 
 import app.prefs.AppPrefs;
 import kotlin.collections.CollectionsKt;
@@ -58,16 +55,16 @@ public final class SubscriptionPresenter implements PresenterContract {
             // Price of the second pricing phase of the first offer
             trialPrice = null;
             if (productDetails != null) {
-                List<ResultEntry> results = productDetails.entries;
+                List<SubscriptionOfferDetails> results = productDetails.getSubscriptionOfferDetails();
                 if (results != null) {
-                    ResultEntry result = (ResultEntry) results.get(0);
+                    SubscriptionOfferDetails result = (SubscriptionOfferDetails) results.get(0);
                     if (result != null) {
-                        PricingInfo pricingInfo = result.pricingInfo;
-                        List<PricingPhase> phases = pricingInfo != null ? pricingInfo.phases : null;
+                        PricingPhases pricingInfo = result.getPricingPhases();
+                        List<PricingPhase> phases = pricingInfo != null ? pricingInfo.getPricingPhaseList() : null;
                         if (phases != null) {
                             PricingPhase phase = (PricingPhase) CollectionsKt.getOrNull(phases, 1);
                             if (phase != null) {
-                                trialPrice = phase.price;
+                                trialPrice = phase.getFormattedPrice();
                             }
                         }
                     }
@@ -75,16 +72,16 @@ public final class SubscriptionPresenter implements PresenterContract {
             }
             // Price of the first pricing phase of the first offer
             if (productDetails != null) {
-                List<ResultEntry> results1 = productDetails.entries;
+                List<SubscriptionOfferDetails> results1 = productDetails.getSubscriptionOfferDetails();
                 if (results1 != null) {
-                    ResultEntry result1 = (ResultEntry) results1.get(0);
+                    SubscriptionOfferDetails result1 = (SubscriptionOfferDetails) results1.get(0);
                     if (result1 != null) {
-                        PricingInfo pricingInfo1 = result1.pricingInfo;
-                        List<PricingPhase> phases1 = pricingInfo1 != null ? pricingInfo1.phases : null;
+                        PricingPhases pricingInfo1 = result1.getPricingPhases();
+                        List<PricingPhase> phases1 = pricingInfo1 != null ? pricingInfo1.getPricingPhaseList() : null;
                         if (phases1 != null) {
                             PricingPhase phase1 = (PricingPhase) CollectionsKt.getOrNull(phases1, 0);
                             if (phase1 != null) {
-                                weeklyPrice = phase1.price;
+                                weeklyPrice = phase1.getFormattedPrice();
                             }
                         }
                     }
@@ -150,13 +147,10 @@ public final class SubscriptionPresenter implements PresenterContract {
             }
             if (num != null && num.intValue() == R.id.personDetailFragement) {
                 Bundle bundle = new Bundle();
-                DashboardCompanion pageDefaults = DashboardFragment.pageDefaults;
-                pageDefaults.getClass();
-                bundle.putInt("dbIndex", DashboardFragment.lastDbIndex);
-                pageDefaults.getClass();
-                bundle.putString("type", DashboardFragment.lastActionType);
-                pageDefaults.getClass();
-                bundle.putString("comeFrom", DashboardFragment.lastComeFrom);
+                DashboardFragment.Companion pageDefaults = DashboardFragment.Companion;
+                bundle.putInt("dbIndex", pageDefaults.getLastDbIndex());
+                bundle.putString("type", pageDefaults.getLastActionType());
+                bundle.putString("comeFrom", pageDefaults.getLastComeFrom());
                 navController.navigate(R.id.personDetailFragement, bundle);
             } else if (num == null || num.intValue() != R.id.drawerFragment) {
                 if (num != null && num.intValue() == R.id.downloadedFragment) {
@@ -178,7 +172,7 @@ public final class SubscriptionPresenter implements PresenterContract {
     }
 
     @Override
-    public final void onResume() {
+    public final void onBannerNotPurchased() {
         Activity activity = this.activity;
         AppPrefs.getInstance(activity).getClass();
         AppPrefs.setWeeklyBannerPurchase(false);

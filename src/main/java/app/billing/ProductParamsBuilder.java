@@ -3,7 +3,7 @@ package app.billing;
 import android.app.Activity;
 
 import app.cv.templates.ViewUtils;
-import app.logging.CrashLogger;
+import logging.CrashLogger;
 
 import java.io.File;
 import java.util.Date;

@@ -1,5 +1,7 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
+
 import java.util.List;
 
 public interface PurchaseCallback {

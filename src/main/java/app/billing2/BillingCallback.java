@@ -2,26 +2,20 @@ package app.billing2;
 
 import android.util.Log;
 
-import androidx.fragment.app.f_2;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryPurchasesParams;
 
-
-import app.billing.BillingClientImpl;
-import app.billing.BillingLogger;
-import app.billing.BillingOwner;
-import app.billing.BillingResult;
-import app.billing.BillingResults;
-import app.billing.BillingSetupListener;
-import app.billing.BillingTask;
-import query.QueryParams;
-import timeout.TimeoutRunnable;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Once billing is set up, queries the subscription purchases for the owner's product kind. */
-public final class BillingCallback implements BillingSetupListener {
+public final class BillingCallback implements BillingClientStateListener {
     public final int kind;
-    public final BillingOwner owner;
+    public final PurchasesUpdatedListener owner;
 
-    public BillingCallback(BillingOwner billingOwner, int kind) {
+    public BillingCallback(PurchasesUpdatedListener billingOwner, int kind) {
         this.kind = kind;
         this.owner = billingOwner;
     }
@@ -29,76 +23,46 @@ public final class BillingCallback implements BillingSetupListener {
     @Override
     public final void onBillingSetupFinished(BillingResult billingResult) {
         int currentKind = kind;
-        BillingOwner billingOwner = owner;
+        PurchasesUpdatedListener billingOwner = owner;
         switch (currentKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-                if (billingResult.responseCode == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     WeeklyPurchaseManager weeklyPurchaseManager = (WeeklyPurchaseManager) billingOwner;
                     Log.i("WeeklyPurchase", "checkProductPurchaseHistory: Weekly");
                     if (!weeklyPurchaseManager.isTrialClientMissing()) {
-                        QueryParams queryParams = new QueryParams();
-                        queryParams.value = "subs";
-                        BillingClientImpl billingClientImpl = weeklyPurchaseManager.billingClient;
+                        QueryPurchasesParams queryParams = QueryPurchasesParams.newBuilder().setProductType("subs").build();
+                        BillingClient billingClientImpl = weeklyPurchaseManager.billingClient;
                         if (billingClientImpl != null) {
-                            f_2 historyCallback = new f_2(weeklyPurchaseManager, 3, queryParams);
-                            if (!billingClientImpl.isReady()) {
-                                BillingResult disconnected = BillingResults.SERVICE_DISCONNECTED;
-                                billingClientImpl.logEvent(BillingLogger.logWarn(2, 11, disconnected));
-                                historyCallback.d(disconnected);
-                            } else if (billingClientImpl.submit(new BillingTask(billingClientImpl, "subs", historyCallback, 2), 30000L, new TimeoutRunnable(billingClientImpl, historyCallback, 9), billingClientImpl.getHandler()) == null) {
-                                BillingResult result = billingClientImpl.getConnectionResult();
-                                billingClientImpl.logEvent(BillingLogger.logWarn(25, 11, result));
-                                historyCallback.d(result);
-                            }
+                            billingClientImpl.queryPurchasesAsync(queryParams, new PurchaseListener(weeklyPurchaseManager));
                         }
                     }
                 }
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-                if (billingResult.responseCode == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     WeeklyPurchaseManager weeklyPurchaseManager = (WeeklyPurchaseManager) billingOwner;
                     Log.i("WeeklyPurchase", "checkProductPurchaseHistory: Weekly");
                     if (!weeklyPurchaseManager.isBannerClientMissing()) {
-                        QueryParams queryParams = new QueryParams();
-                        queryParams.value = "subs";
-                        BillingClientImpl billingClientImpl = weeklyPurchaseManager.billingClient;
+                        QueryPurchasesParams queryParams = QueryPurchasesParams.newBuilder().setProductType("subs").build();
+                        BillingClient billingClientImpl = weeklyPurchaseManager.billingClient;
                         if (billingClientImpl != null) {
-                            f_2 historyCallback = new f_2(weeklyPurchaseManager, 4, queryParams);
-                            if (!billingClientImpl.isReady()) {
-                                BillingResult disconnected = BillingResults.SERVICE_DISCONNECTED;
-                                billingClientImpl.logEvent(BillingLogger.logWarn(2, 11, disconnected));
-                                historyCallback.d(disconnected);
-                            } else if (billingClientImpl.submit(new BillingTask(billingClientImpl, "subs", historyCallback, 2), 30000L, new TimeoutRunnable(billingClientImpl, historyCallback, 9), billingClientImpl.getHandler()) == null) {
-                                BillingResult result = billingClientImpl.getConnectionResult();
-                                billingClientImpl.logEvent(BillingLogger.logWarn(25, 11, result));
-                                historyCallback.d(result);
-                            }
+                            billingClientImpl.queryPurchasesAsync(queryParams, new PurchaseListener(weeklyPurchaseManager));
                         }
                     }
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-                if (billingResult.responseCode == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     WeeklyPurchaseManager weeklyPurchaseManager = (WeeklyPurchaseManager) billingOwner;
                     Log.i("WeeklyPurchase", "checkProductPurchaseHistory: Weekly");
                     if (!weeklyPurchaseManager.isWeeklyClientMissing()) {
-                        QueryParams queryParams = new QueryParams();
-                        queryParams.value = "subs";
-                        BillingClientImpl billingClientImpl = weeklyPurchaseManager.billingClient;
+                        QueryPurchasesParams queryParams = QueryPurchasesParams.newBuilder().setProductType("subs").build();
+                        BillingClient billingClientImpl = weeklyPurchaseManager.billingClient;
                         if (billingClientImpl != null) {
-                            f_2 historyCallback = new f_2(weeklyPurchaseManager, 5, queryParams);
-                            if (!billingClientImpl.isReady()) {
-                                BillingResult disconnected = BillingResults.SERVICE_DISCONNECTED;
-                                billingClientImpl.logEvent(BillingLogger.logWarn(2, 11, disconnected));
-                                historyCallback.d(disconnected);
-                            } else if (billingClientImpl.submit(new BillingTask(billingClientImpl, "subs", historyCallback, 2), 30000L, new TimeoutRunnable(billingClientImpl, historyCallback, 9), billingClientImpl.getHandler()) == null) {
-                                BillingResult result = billingClientImpl.getConnectionResult();
-                                billingClientImpl.logEvent(BillingLogger.logWarn(25, 11, result));
-                                historyCallback.d(result);
-                            }
+                            billingClientImpl.queryPurchasesAsync(queryParams, new PurchaseListener(weeklyPurchaseManager));
                         }
                     }
                 }

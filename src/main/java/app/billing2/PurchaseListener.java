@@ -2,44 +2,52 @@ package app.billing2;
 
 import android.util.Log;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.a1_2;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.billing.AcknowledgeCallback;
-import app.billing.BillingClientImpl;
-import app.billing.BillingResult;
-import app.billing.ProductBatch;
-import app.billing.ProductDetails;
-import app.billing.ProductParamsBuilder;
-import app.billing.PurchaseListCallback;
-import app.billing.PurchasesQueryCallback;
 import app.prefs.AppPrefs;
-import dispatch.UiTask;
-import products.ProductListParams;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PurchaseListener implements AcknowledgeCallback, PurchasesQueryCallback, PurchaseListCallback {
+/**
+ * The owner's purchases, acknowledge and product-details answers. The owner's kind picks the
+ * product: 0 the weekly trial, 1 the weekly banner, 2 the weekly subscription.
+ */
+public final class PurchaseListener implements AcknowledgePurchaseResponseListener, PurchasesResponseListener, ProductDetailsResponseListener {
     public final WeeklyPurchaseManager owner;
 
     public PurchaseListener(WeeklyPurchaseManager weeklyPurchaseManager) {
         this.owner = weeklyPurchaseManager;
     }
 
+    public final String productId() {
+        return owner.kind == 0 ? "com.cv.maker.weekly.trial" : owner.kind == 1 ? "com.cv.maker.weekly.banner" : "com.cv.maker.weekly";
+    }
+
+    public final boolean checkPurchases(List list) {
+        return owner.kind == 0 ? owner.checkTrialPurchases(list) : owner.kind == 1 ? owner.checkBannerPurchases(list) : owner.checkWeeklyPurchases(list);
+    }
+
     @Override
-    public final void onPurchasesLoaded(BillingResult billingResult, List list) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         WeeklyPurchaseManager weeklyPurchaseManager = this.owner;
         Intrinsics.checkNotNullParameter(weeklyPurchaseManager, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "result");
         Intrinsics.checkNotNullParameter(list, "purchases");
-        if (billingResult.responseCode == 0) {
+        if (billingResult.getResponseCode() == 0) {
             Log.i("WeeklyPurchase", "queryPurchasesAsync responseCode: Weekly " + list.size());
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (((Purchase) iterator.next()).getPurchaseState() == 1 && weeklyPurchaseManager.checkTrialPurchases(list)) {
+                if (((Purchase) iterator.next()).getPurchaseState() == 1 && checkPurchases(list)) {
                     return;
                 }
             }
@@ -48,42 +56,41 @@ public final class PurchaseListener implements AcknowledgeCallback, PurchasesQue
         if (weeklyPurchaseManager.prefs != null) {
             AppPrefs.setIsAppPurchased(false);
         }
-        weeklyPurchaseManager.activity.runOnUiThread(new UiRunnable(weeklyPurchaseManager, 1));
+        weeklyPurchaseManager.activity.runOnUiThread(new UiRunnable(weeklyPurchaseManager, 1 + 2 * weeklyPurchaseManager.kind));
         Log.i("WeeklyPurchase", "queryProductSkuForPurchase : Weekly");
         if (!weeklyPurchaseManager.isTrialClientMissing()) {
-            ProductParamsBuilder productParams = new ProductParamsBuilder();
-            productParams.productType = "subs";
-            productParams.productId = "com.cv.maker.weekly.trial";
-            List productList = a1_2.n(productParams.build());
-            ProductListParams listParams = new ProductListParams(14, 0);
-            listParams.setProductList(productList);
-            ProductBatch productBatch = new ProductBatch(listParams);
-            BillingClientImpl billingClientImpl = weeklyPurchaseManager.billingClient;
+            QueryProductDetailsParams.Product.Builder productParams = QueryProductDetailsParams.Product.newBuilder();
+            productParams.setProductType("subs");
+            productParams.setProductId(productId());
+            List productList = Collections.singletonList(productParams.build());
+            QueryProductDetailsParams productBatch = QueryProductDetailsParams.newBuilder().setProductList(productList).build();
+            BillingClient billingClientImpl = weeklyPurchaseManager.billingClient;
             if (billingClientImpl != null) {
-                billingClientImpl.queryProductDetails(productBatch, new PurchaseListener(weeklyPurchaseManager));
+                billingClientImpl.queryProductDetailsAsync(productBatch, new PurchaseListener(weeklyPurchaseManager));
             }
         }
     }
 
     @Override
-    public final void onPurchaseAcknowledged(BillingResult billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         WeeklyPurchaseManager weeklyPurchaseManager = this.owner;
         Intrinsics.checkNotNullParameter(weeklyPurchaseManager, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.responseCode == 0) {
+        if (billingResult.getResponseCode() == 0) {
             Log.i("WeeklyPurchase", "appPurchased: Weekly");
             if (weeklyPurchaseManager.prefs != null) {
                 AppPrefs.setIsAppPurchased(true);
             }
-            weeklyPurchaseManager.activity.runOnUiThread(new UiRunnable(weeklyPurchaseManager, 0));
+            weeklyPurchaseManager.activity.runOnUiThread(new UiRunnable(weeklyPurchaseManager, 2 * weeklyPurchaseManager.kind));
         }
     }
 
-    public final void onQueryProductDetails(BillingResult billingResult, ArrayList arrayList) {
+    @Override
+    public final void onProductDetailsResponse(BillingResult billingResult, List arrayList) {
         WeeklyPurchaseManager weeklyPurchaseManager = this.owner;
         Intrinsics.checkNotNullParameter(weeklyPurchaseManager, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.responseCode == 0) {
+        if (billingResult.getResponseCode() == 0) {
             Iterator it = arrayList.iterator();
             Object next = null;
             while (true) {
@@ -91,12 +98,12 @@ public final class PurchaseListener implements AcknowledgeCallback, PurchasesQue
                     break;
                 }
                 Object candidate = it.next();
-                if (Intrinsics.areEqual(((ProductDetails) candidate).productId, "com.cv.maker.weekly.trial")) {
+                if (Intrinsics.areEqual(((ProductDetails) candidate).getProductId(), productId())) {
                     next = candidate;
                     break;
                 }
             }
-            weeklyPurchaseManager.activity.runOnUiThread(new UiTask(weeklyPurchaseManager, 27, (ProductDetails) next));
+            weeklyPurchaseManager.activity.runOnUiThread(new UiRunnable(weeklyPurchaseManager, 6, (ProductDetails) next));
         }
     }
 }

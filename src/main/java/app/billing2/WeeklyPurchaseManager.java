@@ -4,29 +4,26 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.measurement.x4_2;
-import com.google.android.gms.internal.play_billing.a1_2;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.billing.BillingClientBuilder;
-import app.billing.BillingClientImpl;
-import app.billing.BillingFlowParams;
-import app.billing.BillingFlowParamsBuilder;
-import app.billing.BillingOwner;
-import app.billing.BillingResult;
-import app.billing.ProductDetails;
-import app.billing.ResultEntry;
 import app.prefs.AppPrefs;
-import query.QueryParams;
+import billing.PlanCallback;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WeeklyPurchaseManager implements BillingOwner {
+public final class WeeklyPurchaseManager implements PurchasesUpdatedListener {
     public final Activity activity;
-    public final BillingClientImpl billingClient;
+    public final BillingClient billingClient;
     // Product handled: 0 the weekly trial, 1 the weekly banner, 2 the weekly subscription.
     public final int kind;
     public final Object listener;
@@ -36,15 +33,9 @@ public final class WeeklyPurchaseManager implements BillingOwner {
         this.kind = 0;
         this.activity = activity;
         this.listener = purchaseCallback;
-        BillingClientBuilder builder = new BillingClientBuilder();
-        builder.pendingOneTimeProducts = true;
-        builder.pendingPrepaidPlans = false;
-        if (!builder.pendingOneTimeProducts) {
-            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-        }
-        this.billingClient = new BillingClientImpl(builder, activity, this);
+        this.billingClient = BillingClient.newBuilder(activity).setListener(this).enablePendingPurchases().build();
         this.prefs = AppPrefs.getInstance(this.activity);
-        BillingClientImpl billingClientImpl = this.billingClient;
+        BillingClient billingClientImpl = this.billingClient;
         if (billingClientImpl != null) {
             billingClientImpl.startConnection(new BillingCallback(this, 0));
         }
@@ -55,15 +46,9 @@ public final class WeeklyPurchaseManager implements BillingOwner {
         Intrinsics.checkNotNullParameter(activity, "context");
         this.activity = activity;
         this.listener = presenterContract;
-        BillingClientBuilder builder = new BillingClientBuilder();
-        builder.pendingOneTimeProducts = true;
-        builder.pendingPrepaidPlans = false;
-        if (!builder.pendingOneTimeProducts) {
-            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-        }
-        this.billingClient = new BillingClientImpl(builder, activity, this);
+        this.billingClient = BillingClient.newBuilder(activity).setListener(this).enablePendingPurchases().build();
         this.prefs = AppPrefs.getInstance(this.activity);
-        BillingClientImpl billingClientImpl = this.billingClient;
+        BillingClient billingClientImpl = this.billingClient;
         if (billingClientImpl != null) {
             billingClientImpl.startConnection(new BillingCallback(this, 1));
         }
@@ -85,7 +70,7 @@ public final class WeeklyPurchaseManager implements BillingOwner {
         switch (this.kind) {
             case 0:
                 if (!isTrialClientMissing()) {
-                    BillingClientImpl billingClientImpl = this.billingClient;
+                    BillingClient billingClientImpl = this.billingClient;
                     if (billingClientImpl != null && billingClientImpl.isReady()) {
                         return true;
                     }
@@ -93,7 +78,7 @@ public final class WeeklyPurchaseManager implements BillingOwner {
                 return false;
             case 1:
                 if (!isBannerClientMissing()) {
-                    BillingClientImpl billingClientImpl = this.billingClient;
+                    BillingClient billingClientImpl = this.billingClient;
                     if (billingClientImpl != null && billingClientImpl.isReady()) {
                         return true;
                     }
@@ -101,7 +86,7 @@ public final class WeeklyPurchaseManager implements BillingOwner {
                 return false;
             default:
                 if (!isWeeklyClientMissing()) {
-                    BillingClientImpl billingClientImpl2 = this.billingClient;
+                    BillingClient billingClientImpl2 = this.billingClient;
                     if (billingClientImpl2 != null && billingClientImpl2.isReady()) {
                         return true;
                     }
@@ -116,7 +101,7 @@ public final class WeeklyPurchaseManager implements BillingOwner {
             while (it.hasNext()) {
                 Purchase purchase = (Purchase) it.next();
                 if (purchase.getPurchaseState() == 1 && purchase.getProducts().contains("com.cv.maker.weekly.trial")) {
-                    if (purchase.c.optBoolean("acknowledged", true)) {
+                    if (purchase.isAcknowledged()) {
                         Log.i("WeeklyPurchase", "appPurchased: Weekly");
                         if (this.prefs != null) {
                             AppPrefs.setIsAppPurchased(true);
@@ -128,10 +113,9 @@ public final class WeeklyPurchaseManager implements BillingOwner {
                         if (token == null) {
                             throw new IllegalArgumentException("Purchase token must be set");
                         }
-                        QueryParams acknowledgeParams = new QueryParams();
-                        acknowledgeParams.value = token;
+                        AcknowledgePurchaseParams acknowledgeParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build();
                         if (!isTrialClientMissing()) {
-                            BillingClientImpl billingClientImpl = this.billingClient;
+                            BillingClient billingClientImpl = this.billingClient;
                             if (billingClientImpl != null) {
                                 billingClientImpl.acknowledgePurchase(acknowledgeParams, new PurchaseListener(this));
                             }
@@ -150,24 +134,23 @@ public final class WeeklyPurchaseManager implements BillingOwner {
             while (it.hasNext()) {
                 Purchase purchase = (Purchase) it.next();
                 if (purchase.getPurchaseState() == 1 && purchase.getProducts().contains("com.cv.maker.weekly.banner")) {
-                    if (purchase.c.optBoolean("acknowledged", true)) {
+                    if (purchase.isAcknowledged()) {
                         Log.i("WeeklyPurchase", "appPurchased: Weekly");
                         if (this.prefs != null) {
                             AppPrefs.setIsAppPurchased(true);
                         }
-                        this.activity.runOnUiThread(new EducationClickListener(this, 0));
+                        this.activity.runOnUiThread(new UiRunnable(this, 2));
                     } else {
                         Log.i("WeeklyPurchase", "acknowledgedPurchase: Weekly");
                         String token = purchase.getPurchaseToken();
                         if (token == null) {
                             throw new IllegalArgumentException("Purchase token must be set");
                         }
-                        QueryParams acknowledgeParams = new QueryParams();
-                        acknowledgeParams.value = token;
+                        AcknowledgePurchaseParams acknowledgeParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build();
                         if (!isBannerClientMissing()) {
-                            BillingClientImpl billingClientImpl = this.billingClient;
+                            BillingClient billingClientImpl = this.billingClient;
                             if (billingClientImpl != null) {
-                                billingClientImpl.acknowledgePurchase(acknowledgeParams, new NativeAdFailedListener2(this));
+                                billingClientImpl.acknowledgePurchase(acknowledgeParams, new PurchaseListener(this));
                             }
                         }
                     }
@@ -184,24 +167,23 @@ public final class WeeklyPurchaseManager implements BillingOwner {
             while (it.hasNext()) {
                 Purchase purchase = (Purchase) it.next();
                 if (purchase.getPurchaseState() == 1 && purchase.getProducts().contains("com.cv.maker.weekly")) {
-                    if (purchase.c.optBoolean("acknowledged", true)) {
+                    if (purchase.isAcknowledged()) {
                         Log.i("WeeklyPurchase", "appPurchased: Weekly");
                         if (this.prefs != null) {
                             AppPrefs.setIsAppPurchased(true);
                         }
-                        this.activity.runOnUiThread(new HobbiesClickListener(this, 0));
+                        this.activity.runOnUiThread(new UiRunnable(this, 4));
                     } else {
                         Log.i("WeeklyPurchase", "acknowledgedPurchase: Weekly");
                         String token = purchase.getPurchaseToken();
                         if (token == null) {
                             throw new IllegalArgumentException("Purchase token must be set");
                         }
-                        QueryParams acknowledgeParams = new QueryParams();
-                        acknowledgeParams.value = token;
+                        AcknowledgePurchaseParams acknowledgeParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build();
                         if (!isWeeklyClientMissing()) {
-                            BillingClientImpl billingClientImpl = this.billingClient;
+                            BillingClient billingClientImpl = this.billingClient;
                             if (billingClientImpl != null) {
-                                billingClientImpl.acknowledgePurchase(acknowledgeParams, new LanguageClickListener(this));
+                                billingClientImpl.acknowledgePurchase(acknowledgeParams, new PurchaseListener(this));
                             }
                         }
                     }
@@ -217,7 +199,7 @@ public final class WeeklyPurchaseManager implements BillingOwner {
             case 0:
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Log.i("WeeklyPurchase", "onPurchasesUpdated: ");
-                if (billingResult.responseCode == 0 && purchases != null) {
+                if (billingResult.getResponseCode() == 0 && purchases != null) {
                     if (checkTrialPurchases(purchases)) {
                         Log.i("WeeklyPurchase", "Purchases Weekly");
                         PurchaseCallback purchaseCallback = (PurchaseCallback) this.listener;
@@ -233,12 +215,12 @@ public final class WeeklyPurchaseManager implements BillingOwner {
             case 1:
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Log.i("WeeklyPurchase", "onPurchasesUpdated: ");
-                if (billingResult.responseCode == 0 && purchases != null) {
+                if (billingResult.getResponseCode() == 0 && purchases != null) {
                     if (checkBannerPurchases(purchases)) {
                         Log.i("WeeklyPurchase", "Purchases Weekly");
                         PresenterContract presenterContract = (PresenterContract) this.listener;
                         if (presenterContract != null) {
-                            presenterContract.onPurchasesUpdated();
+                            presenterContract.onNavigate();
                             return;
                         }
                         return;
@@ -249,12 +231,12 @@ public final class WeeklyPurchaseManager implements BillingOwner {
             default:
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Log.i("WeeklyPurchase", "onPurchasesUpdated: ");
-                if (billingResult.responseCode == 0 && purchases != null) {
+                if (billingResult.getResponseCode() == 0 && purchases != null) {
                     if (checkWeeklyPurchases(purchases)) {
                         Log.i("WeeklyPurchase", "Purchases Weekly");
-                        ObjectiveClickListener objectiveClickListener = (ObjectiveClickListener) this.listener;
+                        PlanCallback objectiveClickListener = (PlanCallback) this.listener;
                         if (objectiveClickListener != null) {
-                            objectiveClickListener.onPurchasesUpdated();
+                            objectiveClickListener.onFinished();
                             return;
                         }
                         return;
@@ -271,24 +253,24 @@ public final class WeeklyPurchaseManager implements BillingOwner {
             case 0:
                 Log.i("WeeklyPurchase", "purchaseProduct: Weekly");
                 if (!isTrialClientMissing() && productDetails != null) {
-                    x4_2 paramsBuilder = new x4_2();
-                    paramsBuilder.F(productDetails);
-                    List list = productDetails.offerDetails;
+                    BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+                    paramsBuilder.setProductDetails(productDetails);
+                    List list = productDetails.getSubscriptionOfferDetails();
                     if (list != null) {
-                        ResultEntry resultEntry = (ResultEntry) list.get(0);
-                        if (resultEntry != null && resultEntry.offerToken != null) {
-                            offerToken = resultEntry.offerToken;
+                        ProductDetails.SubscriptionOfferDetails resultEntry = (ProductDetails.SubscriptionOfferDetails) list.get(0);
+                        if (resultEntry != null && resultEntry.getOfferToken() != null) {
+                            offerToken = resultEntry.getOfferToken();
                         }
                     }
                     if (TextUtils.isEmpty(offerToken)) {
                         throw new IllegalArgumentException("offerToken can not be empty");
                     }
-                    paramsBuilder.d = offerToken;
-                    List paramsList = a1_2.n(paramsBuilder.l());
-                    BillingFlowParamsBuilder flowBuilder = BillingFlowParams.newBuilder();
-                    flowBuilder.productDetailsParamsList = new ArrayList<>(paramsList);
+                    paramsBuilder.setOfferToken(offerToken);
+                    List paramsList = Collections.singletonList(paramsBuilder.build());
+                    BillingFlowParams.Builder flowBuilder = BillingFlowParams.newBuilder();
+                    flowBuilder.setProductDetailsParamsList(new ArrayList<>(paramsList));
                     BillingFlowParams flowParams = flowBuilder.build();
-                    BillingClientImpl billingClientImpl = this.billingClient;
+                    BillingClient billingClientImpl = this.billingClient;
                     if (billingClientImpl != null) {
                         billingClientImpl.launchBillingFlow(this.activity, flowParams);
                     }
@@ -297,24 +279,24 @@ public final class WeeklyPurchaseManager implements BillingOwner {
             case 1:
                 Log.i("WeeklyPurchase", "purchaseProduct: Weekly");
                 if (!isBannerClientMissing() && productDetails != null) {
-                    x4_2 paramsBuilder = new x4_2();
-                    paramsBuilder.F(productDetails);
-                    List list = productDetails.offerDetails;
+                    BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+                    paramsBuilder.setProductDetails(productDetails);
+                    List list = productDetails.getSubscriptionOfferDetails();
                     if (list != null) {
-                        ResultEntry resultEntry = (ResultEntry) list.get(0);
-                        if (resultEntry != null && resultEntry.offerToken != null) {
-                            offerToken = resultEntry.offerToken;
+                        ProductDetails.SubscriptionOfferDetails resultEntry = (ProductDetails.SubscriptionOfferDetails) list.get(0);
+                        if (resultEntry != null && resultEntry.getOfferToken() != null) {
+                            offerToken = resultEntry.getOfferToken();
                         }
                     }
                     if (TextUtils.isEmpty(offerToken)) {
                         throw new IllegalArgumentException("offerToken can not be empty");
                     }
-                    paramsBuilder.d = offerToken;
-                    List paramsList = a1_2.n(paramsBuilder.l());
-                    BillingFlowParamsBuilder flowBuilder = BillingFlowParams.newBuilder();
-                    flowBuilder.productDetailsParamsList = new ArrayList<>(paramsList);
+                    paramsBuilder.setOfferToken(offerToken);
+                    List paramsList = Collections.singletonList(paramsBuilder.build());
+                    BillingFlowParams.Builder flowBuilder = BillingFlowParams.newBuilder();
+                    flowBuilder.setProductDetailsParamsList(new ArrayList<>(paramsList));
                     BillingFlowParams flowParams = flowBuilder.build();
-                    BillingClientImpl billingClientImpl = this.billingClient;
+                    BillingClient billingClientImpl = this.billingClient;
                     if (billingClientImpl != null) {
                         billingClientImpl.launchBillingFlow(this.activity, flowParams);
                     }
@@ -323,24 +305,24 @@ public final class WeeklyPurchaseManager implements BillingOwner {
             default:
                 Log.i("WeeklyPurchase", "purchaseProduct: Weekly");
                 if (!isWeeklyClientMissing() && productDetails != null) {
-                    x4_2 paramsBuilder2 = new x4_2();
-                    paramsBuilder2.F(productDetails);
-                    List list2 = productDetails.offerDetails;
+                    BillingFlowParams.ProductDetailsParams.Builder paramsBuilder2 = BillingFlowParams.ProductDetailsParams.newBuilder();
+                    paramsBuilder2.setProductDetails(productDetails);
+                    List list2 = productDetails.getSubscriptionOfferDetails();
                     if (list2 != null) {
-                        ResultEntry resultEntry2 = (ResultEntry) list2.get(0);
-                        if (resultEntry2 != null && resultEntry2.offerToken != null) {
-                            offerToken = resultEntry2.offerToken;
+                        ProductDetails.SubscriptionOfferDetails resultEntry2 = (ProductDetails.SubscriptionOfferDetails) list2.get(0);
+                        if (resultEntry2 != null && resultEntry2.getOfferToken() != null) {
+                            offerToken = resultEntry2.getOfferToken();
                         }
                     }
                     if (TextUtils.isEmpty(offerToken)) {
                         throw new IllegalArgumentException("offerToken can not be empty");
                     }
-                    paramsBuilder2.d = offerToken;
-                    List paramsList2 = a1_2.n(paramsBuilder2.l());
-                    BillingFlowParamsBuilder flowBuilder2 = BillingFlowParams.newBuilder();
-                    flowBuilder2.productDetailsParamsList = new ArrayList<>(paramsList2);
+                    paramsBuilder2.setOfferToken(offerToken);
+                    List paramsList2 = Collections.singletonList(paramsBuilder2.build());
+                    BillingFlowParams.Builder flowBuilder2 = BillingFlowParams.newBuilder();
+                    flowBuilder2.setProductDetailsParamsList(new ArrayList<>(paramsList2));
                     BillingFlowParams flowParams2 = flowBuilder2.build();
-                    BillingClientImpl billingClientImpl2 = this.billingClient;
+                    BillingClient billingClientImpl2 = this.billingClient;
                     if (billingClientImpl2 != null) {
                         billingClientImpl2.launchBillingFlow(this.activity, flowParams2);
                     }
@@ -349,19 +331,13 @@ public final class WeeklyPurchaseManager implements BillingOwner {
         }
     }
 
-    public WeeklyPurchaseManager(Activity activity, ObjectiveClickListener objectiveClickListener) {
+    public WeeklyPurchaseManager(Activity activity, PlanCallback objectiveClickListener) {
         this.kind = 2;
         this.activity = activity;
         this.listener = objectiveClickListener;
-        BillingClientBuilder builder = new BillingClientBuilder();
-        builder.pendingOneTimeProducts = true;
-        builder.pendingPrepaidPlans = false;
-        if (!builder.pendingOneTimeProducts) {
-            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-        }
-        this.billingClient = new BillingClientImpl(builder, activity, this);
+        this.billingClient = BillingClient.newBuilder(activity).setListener(this).enablePendingPurchases().build();
         this.prefs = AppPrefs.getInstance(this.activity);
-        BillingClientImpl billingClientImpl = this.billingClient;
+        BillingClient billingClientImpl = this.billingClient;
         if (billingClientImpl != null) {
             billingClientImpl.startConnection(new BillingCallback(this, 2));
         }

@@ -17,65 +17,65 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public final class AdLoadingBinding {
 
-    public final AppCompatImageView icon;
-    public final FrameLayout topAdContainer;
-    public final FrameLayout middleAdContainer;
-    public final AdBannerBinding topLoading;
-    public final AdBannerBinding middleLoading;
-    public final ConstraintLayout container;
-    public final RelativeLayout bannerSlot1;
-    public final RelativeLayout bannerSlot2;
-    public final RelativeLayout bannerSlot3;
-    public final AdBannerBinding loading1;
-    public final AdBannerBinding loading2;
-    public final AdBannerBinding loading3;
-    public final FrameLayout frame1;
-    public final FrameLayout frame2;
-    public final FrameLayout frame3;
-    public final FrameLayout frame4;
-    public final ConstraintLayout content;
-    public final RecyclerView list;
-    public final LottieAnimationView animation;
-    public final LinearLayout linearContainer;
-    public final android.support.v4.media.b_2 adBinding;
-    public final AppCompatTextView titleText;
-    public final RelativeLayout bannerSlot4;
-    public final RelativeLayout bannerSlot5;
-    public final RelativeLayout bannerSlot6;
-    public final AdBannerBinding loading4;
+    public final AppCompatImageView backButton;
+    public final FrameLayout bannerAd;
+    public final FrameLayout bannerAdT;
+    public final AdBannerBinding bannerLoading;
+    public final AdBannerBinding bannerLoadingT;
+    public final ConstraintLayout bottomAdLayout;
+    public final RelativeLayout bottomBannerAd;
+    public final RelativeLayout bottomCollapsingBanner;
+    public final RelativeLayout bottomNativeAd;
+    public final AdBannerBinding bottomNativeLoading;
+    public final AdBannerBinding collapsingBannerLoading;
+    public final AdBannerBinding collapsingBannerLoadingT;
+    public final FrameLayout downloadBNative;
+    public final FrameLayout downloadCollapsingBanner;
+    public final FrameLayout downloadCollapsingBannerT;
+    public final FrameLayout downloadTNative;
+    public final ConstraintLayout noCVLayout;
+    public final RecyclerView pdfRecycler;
+    public final LottieAnimationView premium;
+    public final LinearLayout premiumBox;
+    public final android.support.v4.media.OfferViewHolder premiumDialog;
+    public final AppCompatTextView textView2;
+    public final RelativeLayout topBannerAd;
+    public final RelativeLayout topCollapsingBanner;
+    public final RelativeLayout topNativeAd;
+    public final AdBannerBinding topNativeLoading;
 
     /**
      * All arguments are positional. There are six RelativeLayout slots, four FrameLayout frames
      * plus two ad containers, and six AdBannerBinding loaders. A wrong order compiles silently and
      * binds the wrong view, so match the order of the field declarations.
      */
-    public AdLoadingBinding(ConstraintLayout constraintLayout, AppCompatImageView icon, FrameLayout topAdContainer, FrameLayout middleAdContainer, AdBannerBinding topLoading, AdBannerBinding middleLoading, ConstraintLayout container, RelativeLayout bannerSlot1, RelativeLayout bannerSlot2, RelativeLayout bannerSlot3, AdBannerBinding loading1, AdBannerBinding loading2, AdBannerBinding loading3, FrameLayout frame1, FrameLayout frame2, FrameLayout frame3, FrameLayout frame4, ConstraintLayout content, RecyclerView list, LottieAnimationView animation, LinearLayout linearContainer, android.support.v4.media.b_2 adBinding, AppCompatTextView titleText, RelativeLayout bannerSlot4, RelativeLayout bannerSlot5, RelativeLayout bannerSlot6, AdBannerBinding loading4) {
-        this.icon = icon;
-        this.topAdContainer = topAdContainer;
-        this.middleAdContainer = middleAdContainer;
-        this.topLoading = topLoading;
-        this.middleLoading = middleLoading;
-        this.container = container;
-        this.bannerSlot1 = bannerSlot1;
-        this.bannerSlot2 = bannerSlot2;
-        this.bannerSlot3 = bannerSlot3;
-        this.loading1 = loading1;
-        this.loading2 = loading2;
-        this.loading3 = loading3;
-        this.frame1 = frame1;
-        this.frame2 = frame2;
-        this.frame3 = frame3;
-        this.frame4 = frame4;
-        this.content = content;
-        this.list = list;
-        this.animation = animation;
-        this.linearContainer = linearContainer;
+    public AdLoadingBinding(ConstraintLayout constraintLayout, AppCompatImageView backButton, FrameLayout bannerAd, FrameLayout bannerAdT, AdBannerBinding bannerLoading, AdBannerBinding bannerLoadingT, ConstraintLayout bottomAdLayout, RelativeLayout bottomBannerAd, RelativeLayout bottomCollapsingBanner, RelativeLayout bottomNativeAd, AdBannerBinding bottomNativeLoading, AdBannerBinding collapsingBannerLoading, AdBannerBinding collapsingBannerLoadingT, FrameLayout downloadBNative, FrameLayout downloadCollapsingBanner, FrameLayout downloadCollapsingBannerT, FrameLayout downloadTNative, ConstraintLayout noCVLayout, RecyclerView pdfRecycler, LottieAnimationView premium, LinearLayout premiumBox, android.support.v4.media.OfferViewHolder premiumDialog, AppCompatTextView textView2, RelativeLayout topBannerAd, RelativeLayout topCollapsingBanner, RelativeLayout topNativeAd, AdBannerBinding topNativeLoading) {
+        this.backButton = backButton;
+        this.bannerAd = bannerAd;
+        this.bannerAdT = bannerAdT;
+        this.bannerLoading = bannerLoading;
+        this.bannerLoadingT = bannerLoadingT;
+        this.bottomAdLayout = bottomAdLayout;
+        this.bottomBannerAd = bottomBannerAd;
+        this.bottomCollapsingBanner = bottomCollapsingBanner;
+        this.bottomNativeAd = bottomNativeAd;
+        this.bottomNativeLoading = bottomNativeLoading;
+        this.collapsingBannerLoading = collapsingBannerLoading;
+        this.collapsingBannerLoadingT = collapsingBannerLoadingT;
+        this.downloadBNative = downloadBNative;
+        this.downloadCollapsingBanner = downloadCollapsingBanner;
+        this.downloadCollapsingBannerT = downloadCollapsingBannerT;
+        this.downloadTNative = downloadTNative;
+        this.noCVLayout = noCVLayout;
+        this.pdfRecycler = pdfRecycler;
+        this.premium = premium;
+        this.premiumBox = premiumBox;
         // The field's type name is used exactly as declared.
-        this.adBinding = adBinding;
-        this.titleText = titleText;
-        this.bannerSlot4 = bannerSlot4;
-        this.bannerSlot5 = bannerSlot5;
-        this.bannerSlot6 = bannerSlot6;
-        this.loading4 = loading4;
+        this.premiumDialog = premiumDialog;
+        this.textView2 = textView2;
+        this.topBannerAd = topBannerAd;
+        this.topCollapsingBanner = topCollapsingBanner;
+        this.topNativeAd = topNativeAd;
+        this.topNativeLoading = topNativeLoading;
     }
 }

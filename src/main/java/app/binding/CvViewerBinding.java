@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 
-import g.CheckableRowBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -46,35 +45,35 @@ public final class CvViewerBinding {
      * Filled from the view with ID changeTemp. The field name is spelled differently from the ID,
      * so searching for one will not find the other.
      */
-    public final AppCompatTextView chageTemp;
+    public final AppCompatTextView changeTemp;
     public final AdBannerBinding collapsingBannerLoading;
     /**
      * Filled from the view with ID colorFormat, not from an ID named colorSpinner.
      */
-    public final AppCompatTextView colorSpinner;
+    public final AppCompatTextView colorFormat;
     /**
      * Built from the colorPicker include and two of its children, backColor and colorRec.
      */
-    public final CheckableRowBinding pickerLayout;
+    public final PickerPanelBinding colorPicker;
     public final ConstraintLayout detailScreenView;
     public final AppCompatButton downloadBtn;
-    public final CheckableRowBinding fontFamily;
+    public final PickerPanelBinding fontFamily;
     public final AppCompatTextView fontFamilyFormat;
     /**
      * Built from the formattingLayout include and ten of its children. The inflate method lists
      * them in the order the constructor takes them.
      */
-    public final RequestQueue formattingLayout;
+    public final FormattingLayoutBinding formattingLayout;
     public final ConstraintLayout fullScreenView;
     public final WebView fullWebView;
     public final AppCompatImageView home;
-    public final AppCompatImageView printCv;
+    public final AppCompatImageView printCV;
     public final ConstraintLayout progress;
-    public final AppCompatImageView shareCv;
+    public final AppCompatImageView shareCV;
     public final FrameLayout templateCollapsingBanner;
     public final FrameLayout templateNative;
     public final AppCompatTextView textFormat;
-    public final ConstraintLayout viewCv;
+    public final ConstraintLayout viewCV;
     public final WebView webviews;
 
     /**
@@ -83,7 +82,7 @@ public final class CvViewerBinding {
      * swapped argument still compiles and only shows up as the wrong view at run time, so keep
      * this list in the same order as the fields.
      */
-    public CvViewerBinding(ConstraintLayout root, AppCompatImageView backPress, AppCompatImageView backArrow, FrameLayout bannerAd, AdBannerBinding bannerLoading, RelativeLayout bottomAd, RelativeLayout bottomBannerAd, RelativeLayout bottomCollapsingBanner, AdBannerBinding bottomNativeLoading, AppCompatTextView chageTemp, AdBannerBinding collapsingBannerLoading, AppCompatTextView colorSpinner, CheckableRowBinding pickerLayout, ConstraintLayout detailScreenView, AppCompatButton downloadBtn, CheckableRowBinding fontFamily, AppCompatTextView fontFamilyFormat, RequestQueue formattingLayout, ConstraintLayout fullScreenView, WebView fullWebView, AppCompatImageView home, AppCompatImageView printCv, ConstraintLayout progress, AppCompatImageView shareCv, FrameLayout templateCollapsingBanner, FrameLayout templateNative, AppCompatTextView textFormat, ConstraintLayout viewCv, WebView webviews) {
+    public CvViewerBinding(ConstraintLayout root, AppCompatImageView backPress, AppCompatImageView backArrow, FrameLayout bannerAd, AdBannerBinding bannerLoading, RelativeLayout bottomAd, RelativeLayout bottomBannerAd, RelativeLayout bottomCollapsingBanner, AdBannerBinding bottomNativeLoading, AppCompatTextView changeTemp, AdBannerBinding collapsingBannerLoading, AppCompatTextView colorFormat, PickerPanelBinding colorPicker, ConstraintLayout detailScreenView, AppCompatButton downloadBtn, PickerPanelBinding fontFamily, AppCompatTextView fontFamilyFormat, FormattingLayoutBinding formattingLayout, ConstraintLayout fullScreenView, WebView fullWebView, AppCompatImageView home, AppCompatImageView printCV, ConstraintLayout progress, AppCompatImageView shareCV, FrameLayout templateCollapsingBanner, FrameLayout templateNative, AppCompatTextView textFormat, ConstraintLayout viewCV, WebView webviews) {
         this.root = root;
         this.backPress = backPress;
         this.backArrow = backArrow;
@@ -93,10 +92,10 @@ public final class CvViewerBinding {
         this.bottomBannerAd = bottomBannerAd;
         this.bottomCollapsingBanner = bottomCollapsingBanner;
         this.bottomNativeLoading = bottomNativeLoading;
-        this.chageTemp = chageTemp;
+        this.changeTemp = changeTemp;
         this.collapsingBannerLoading = collapsingBannerLoading;
-        this.colorSpinner = colorSpinner;
-        this.pickerLayout = pickerLayout;
+        this.colorFormat = colorFormat;
+        this.colorPicker = colorPicker;
         this.detailScreenView = detailScreenView;
         this.downloadBtn = downloadBtn;
         this.fontFamily = fontFamily;
@@ -105,13 +104,13 @@ public final class CvViewerBinding {
         this.fullScreenView = fullScreenView;
         this.fullWebView = fullWebView;
         this.home = home;
-        this.printCv = printCv;
+        this.printCV = printCV;
         this.progress = progress;
-        this.shareCv = shareCv;
+        this.shareCV = shareCV;
         this.templateCollapsingBanner = templateCollapsingBanner;
         this.templateNative = templateNative;
         this.textFormat = textFormat;
-        this.viewCv = viewCv;
+        this.viewCV = viewCV;
         this.webviews = webviews;
     }
 
@@ -194,7 +193,7 @@ public final class CvViewerBinding {
                                                                         // ConstraintLayout. The numbers 22 and 0 are passed
                                                                         // through unchanged, and the font row below passes
                                                                         // 24 instead of 22.
-                                                                        CheckableRowBinding pickerLayout = new CheckableRowBinding((ConstraintLayout) pickerView, colorPickerBack, colorPickerRec, 22, 0);
+                                                                        PickerPanelBinding pickerLayout = new PickerPanelBinding((ConstraintLayout) pickerView, colorPickerBack, colorPickerRec);
                                                                         // From here on, missingId is assigned only after a
                                                                         // lookup fails, in the matching else path below each
                                                                         // if. The reported ID is the same either way.
@@ -219,7 +218,7 @@ public final class CvViewerBinding {
                                                                                                 // This is the same row type as pickerLayout but
                                                                                                 // built with 24 where the picker uses 22. Keep each
                                                                                                 // value with its own row.
-                                                                                                CheckableRowBinding fontFamily = new CheckableRowBinding((ConstraintLayout) fontFamilyView, fontSpinnerBack, fontSpinnerRec, 24, 0);
+                                                                                                PickerPanelBinding fontFamily = new PickerPanelBinding((ConstraintLayout) fontFamilyView, fontSpinnerBack, fontSpinnerRec);
                                                                                                 AppCompatTextView fontFamilyFormat = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fontFamilyFormat);
                                                                                                 if (fontFamilyFormat != null) {
                                                                                                     // formattingLayout is a third include. Its ten
@@ -266,7 +265,7 @@ public final class CvViewerBinding {
                                                                                                                                                 // and tool. Four TextViews and three SeekBars sit
                                                                                                                                                 // next to each other here, so an accidental swap
                                                                                                                                                 // would still compile.
-                                                                                                                                                RequestQueue formattingLayout = new RequestQueue((ConstraintLayout) formattingView, backFormat, fontSize, headingSeekBar, headingSize, lineSeekBar, text, textH, textLine, textSeekBar, tool);
+                                                                                                                                                FormattingLayoutBinding formattingLayout = new FormattingLayoutBinding((ConstraintLayout) formattingView, backFormat, fontSize, headingSeekBar, headingSize, lineSeekBar, text, textH, textLine, textSeekBar, tool);
                                                                                                                                                 ConstraintLayout fullScreenView = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.fullScreenView);
                                                                                                                                                 if (fullScreenView != null) {
                                                                                                                                                     WebView fullWebView = (WebView) ViewBindings.findChildViewById(view, R.id.fullWebView);

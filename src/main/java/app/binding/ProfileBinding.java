@@ -57,6 +57,22 @@ public final class ProfileBinding {
     public final View dividerNine;
     public final View dividerTen;
     public final View dividerEight;
+    // The names LanguageFragment reads, joined to the fields above.
+    public final View separatorOne;
+    public final View separatorTwo;
+    public final View separatorThree;
+    public final View separatorFour;
+    public final View separatorFive;
+    public final ConstraintLayout itemInsert;
+    public final NestedScrollView itemList;
+    public final RecyclerView languageRecycler;
+    public final ConstraintLayout rootView;
+    public final TextView two;
+    public final TextView three;
+    public final View four;
+    public final TextView five;
+    public final AppCompatImageView backarrow;
+    public final View parent;
 
     /**
      * Layout with AppCompatImageViews in dividerOne to dividerFive and an AppCompatTextView in
@@ -96,6 +112,21 @@ public final class ProfileBinding {
         this.dividerNine = dividerNine;
         this.dividerTen = dividerTen;
         this.dividerEleven = dividerEleven;
+        this.separatorOne = this.dividerOne;
+        this.separatorTwo = this.dividerTwo;
+        this.separatorThree = this.dividerThree;
+        this.separatorFour = this.dividerFour;
+        this.separatorFive = this.dividerFive;
+        this.itemInsert = this.contentLayout;
+        this.itemList = this.scrollView;
+        this.languageRecycler = this.recyclerView;
+        this.rootView = this.root;
+        this.two = this.labelThree;
+        this.three = this.labelTwo;
+        this.four = this.bannerView;
+        this.five = this.subtitleView;
+        this.backarrow = this.iconView;
+        this.parent = this.dividerTop;
     }
 
     /**
@@ -140,5 +171,20 @@ public final class ProfileBinding {
         this.dividerNine = dividerNine;
         this.dividerTen = dividerTen;
         this.dividerEleven = dividerEleven;
+        this.separatorOne = this.dividerOne;
+        this.separatorTwo = this.dividerTwo;
+        this.separatorThree = this.dividerThree;
+        this.separatorFour = this.dividerFour;
+        this.separatorFive = this.dividerFive;
+        this.itemInsert = this.contentLayout;
+        this.itemList = this.scrollView;
+        this.languageRecycler = this.recyclerView;
+        this.rootView = this.root;
+        this.two = this.labelThree;
+        this.three = this.labelTwo;
+        this.four = this.bannerView;
+        this.five = this.subtitleView;
+        this.backarrow = this.iconView;
+        this.parent = this.dividerTop;
     }
 }

@@ -19,23 +19,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
-import com.google.android.gms.internal.ads.wu;
 
 import app.ui2.ClickDispatcher;
 import app.cv.model.CvItem;
 import app.cv.model.DownloadedItem;
+import app.binding.DownloadedItemBinding;
 
-import callbacks.ActionCallback;
-import callbacks.ColorSelectListener;
+import listeners.ActionCallback;
+import listeners.ColorSelectListener;
 import holders.ColorViewHolder;
 import holders.FontViewHolder;
-import options.ColorItem;
-import options.BackItem;
+import app.style.ColorItem;
+import app.style.BackItem;
 import localize.LocalizeClickListener;
 import localize.LocalizeItem;
 import localize.LocalizeViewHolder;
 import listeners.DownloadActionListener;
-import layouts.HobbieBinding;
+import localize.LocalizeItemBinding;
+import com.bumptech.glide.Glide;
 import itemviews.CvItemBinding;
 
 import java.io.File;
@@ -148,7 +149,7 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (path.length() == 0) {
                     ((AppCompatImageView) bind.profileImage).setImageResource(R.drawable.profile_picture);
                 } else {
-                    ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.d((Context) this.context).m(Uri.fromFile(new File(path))).k(R.drawable.profile_picture)).E((AppCompatImageView) bind.profileImage);
+                    Glide.with((Context) this.context).load(Uri.fromFile(new File(path))).placeholder(R.drawable.profile_picture).into((AppCompatImageView) bind.profileImage);
                 }
                 ((RelativeLayout) bind.layoutEdit).setOnClickListener(new ActivityChecks(this, position, cv, 0));
                 ((RelativeLayout) bind.layoutShare).setOnClickListener(new ClickDispatcher(this, 1, cv));
@@ -157,7 +158,7 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             case 1:
                 Object downloadObject = this.items.get(position);
                 DownloadedItem downloadedItem = (DownloadedItem) downloadObject;
-                wu itemBinding = wu.d(holder.itemView);
+                DownloadedItemBinding itemBinding = DownloadedItemBinding.d(holder.itemView);
                 ((TextView) itemBinding.k).setText(downloadedItem.name);
                 TextView dateView = (TextView) itemBinding.f;
                 // date holds epoch milliseconds. The month name follows the device locale, for
@@ -249,7 +250,7 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 return;
             default:
                 LocalizeViewHolder localizeViewHolder = (LocalizeViewHolder) holder;
-                HobbieBinding hobbieBinding = localizeViewHolder.binding;
+                LocalizeItemBinding hobbieBinding = localizeViewHolder.binding;
                 Object localizeObject = this.items.get(position);
                 LocalizeItem localizeItem = (LocalizeItem) localizeObject;
                 // A failed resource lookup is logged and leaves the row as it was. The click
@@ -283,7 +284,7 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 CardView cardView = (CardView) bind.root;
                 return new ItemViewHolder(cardView);
             case 1:
-                wu itemBinding = wu.d(LayoutInflater.from((Context) this.context).inflate(R.layout.downloaded_item, parent, false));
+                DownloadedItemBinding itemBinding = DownloadedItemBinding.d(LayoutInflater.from((Context) this.context).inflate(R.layout.downloaded_item, parent, false));
                 if (itemBinding.b != 3) {
                     ConstraintLayout rootLayout = (ConstraintLayout) itemBinding.c;
                     return new ItemViewHolder(rootLayout);
@@ -309,7 +310,7 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         missingId = R.id.textView;
                         TextView textView = (TextView) ViewBindings.findChildViewById(localizeView, R.id.textView);
                         if (textView != null) {
-                            HobbieBinding hobbieBinding = new HobbieBinding((ConstraintLayout) localizeView, imgFlag, imgSelect, textView, 8);
+                            LocalizeItemBinding hobbieBinding = new LocalizeItemBinding((ConstraintLayout) localizeView, imgFlag, imgSelect, textView);
                             return new LocalizeViewHolder(hobbieBinding);
                         }
                     }

@@ -15,9 +15,9 @@ import androidx.cardview.widget.CardView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;
-import com.google.android.gms.internal.ads.wu;
 
 
+import app.binding.DownloadedItemBinding;
 import app.binding.PermissionDialogHolder;
 import app.cv.model.DownloadedItem;
 import app.ads3.FileShareHelper;
@@ -63,7 +63,7 @@ public final class DownloadItemClickListener implements View.OnClickListener {
             case 0:
                 CvListAdapter this$0 = (CvListAdapter) owner;
                 DownloadedItem downloadItem = (DownloadedItem) item;
-                wu binding = (wu) extra;
+                DownloadedItemBinding binding = (DownloadedItemBinding) extra;
                 // The adapter's host must be a DownloadedFragment; both casts fail otherwise.
                 DownloadActionListener downloadActionListener = (DownloadActionListener) this$0.host;
                 // The sheet shows the row's already formatted strings rather than formatting the
@@ -72,7 +72,7 @@ public final class DownloadItemClickListener implements View.OnClickListener {
                 String size = ((TextView) binding.l).getText().toString();
                 DownloadedFragment downloadedFragment = (DownloadedFragment) downloadActionListener;
                 String name = downloadItem.name;
-                Activity activity = downloadedFragment.activity;
+                Activity activity = downloadedFragment.hostActivity;
                 Dialog dialog = new Dialog(activity);
                 // FEATURE_NO_TITLE must be requested before setContentView below, or the window
                 // rejects the request.
@@ -161,7 +161,7 @@ public final class DownloadItemClickListener implements View.OnClickListener {
                         // since binding, an out-of-range position is swallowed below.
                         ArrayList arrayList = fragment.pdfItemArrayList;
                         File file = new File(((DownloadedItem) arrayList.get(position)).path);
-                        Activity hostActivity = fragment.activity;
+                        Activity hostActivity = fragment.hostActivity;
                         FileShareHelper.shareFile(file, hostActivity, sheetBinding.rootView);
                     } catch (NullPointerException e) {
                         e.getCause();
@@ -178,7 +178,7 @@ public final class DownloadItemClickListener implements View.OnClickListener {
     /**
      * Mode 0 opens the detail sheet for one row of the downloads adapter.
      */
-    public DownloadItemClickListener(CvListAdapter this$0, int position, DownloadedItem downloadItem, wu binding) {
+    public DownloadItemClickListener(CvListAdapter this$0, int position, DownloadedItem downloadItem, DownloadedItemBinding binding) {
         this.mode = 0;
         this.owner = this$0;
         this.position = position;

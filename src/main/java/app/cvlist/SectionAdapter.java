@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.gms.internal.ads.wu;
 
 import app.action.EditDeleteAction;
 import app.binding.AchievementItemBinding;
@@ -31,9 +30,10 @@ import app.cv.model.ProjectDetailItem;
 import app.cv.model.PublicationItem;
 import app.cv.model.ReferenceItem;
 import app.cv.model.SkillItem;
-import app.hobby.HobbieBinding;
-import app.rows.CheckableRowBinding;
-import app.skill.SkillBinding;
+import app.binding.HobbieBinding;
+import app.binding.CheckableRowBinding;
+import app.binding.SkillBinding;
+import app.binding.LanguageItemBinding;
 
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
@@ -112,9 +112,9 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     // Code 0 marks edit and 1 marks delete. Each listener captures position when
                     // the row is bound, so rows must be rebound after the list changes or the
                     // stored index points at the wrong item.
-                    AchievementClickListener editClick = new AchievementClickListener(this, position, 0);
+                    PrimaryActionClickListener editClick = new PrimaryActionClickListener(this, position, 0);
                     binding.btnEdit.setOnClickListener(editClick);
-                    AchievementClickListener deleteClick = new AchievementClickListener(this, position, 1);
+                    PrimaryActionClickListener deleteClick = new PrimaryActionClickListener(this, position, 1);
                     binding.btnDelete.setOnClickListener(deleteClick);
                     return;
                 }
@@ -154,8 +154,8 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     } else {
                         ((TextView) separator).setVisibility(View.GONE);
                     }
-                    ((AppCompatImageView) binding.editIcon).setOnClickListener(new EducationClickListener(this, position, 0));
-                    ((ImageView) binding.deleteIcon).setOnClickListener(new EducationClickListener(this, position, 1));
+                    ((AppCompatImageView) binding.editIcon).setOnClickListener(new SecondaryActionClickListener(this, position, 0));
+                    ((ImageView) binding.deleteIcon).setOnClickListener(new SecondaryActionClickListener(this, position, 1));
                     return;
                 }
             case 2:
@@ -191,8 +191,8 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     } else {
                         ((TextView) separator).setVisibility(View.GONE);
                     }
-                    ((AppCompatImageView) binding.deleteIcon).setOnClickListener(new ExperienceClickListener(this, position, 0));
-                    ((AppCompatImageView) binding.editIcon).setOnClickListener(new ExperienceClickListener(this, position, 1));
+                    ((AppCompatImageView) binding.deleteIcon).setOnClickListener(new ReversedActionClickListener(this, position, 0));
+                    ((AppCompatImageView) binding.editIcon).setOnClickListener(new ReversedActionClickListener(this, position, 1));
                     return;
                 }
             case 3:
@@ -200,7 +200,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     Object entry = this.items.get(position);
                     FinalizeItem finalizeItem = (FinalizeItem) entry;
                     CheckableRowBinding binding = CheckableRowBinding.bindFinalizeItem(holder.itemView);
-                    ((TextView) binding.label).setText(finalizeItem.item);
+                    ((TextView) binding.label).setText(finalizeItem.optionalName);
                     // Both states set an image explicitly so a recycled row never shows the
                     // previous row's check state.
                     if (finalizeItem.checked) {
@@ -209,7 +209,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                         ((AppCompatImageView) binding.checkIcon).setImageResource(R.drawable.ic_checkbox);
                     }
                     // The whole row is the click target for finalize items.
-                    binding.getRoot().setOnClickListener(new androidx.navigation.c_2(position, 1, this));
+                    binding.getRoot().setOnClickListener(new DoubleActionClickListener(this, position, 1));
                     return;
                 }
             case 4:
@@ -218,7 +218,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     HobbieItem hobby = (HobbieItem) entry;
                     HobbieBinding binding = HobbieBinding.bind(holder.itemView);
                     ((TextView) binding.hobbiesName).setText(hobby.hobbiesName);
-                    ((AppCompatImageView) binding.editButton).setOnClickListener(new HobbyClickListener(this, position, 0));
+                    ((AppCompatImageView) binding.editButton).setOnClickListener(new ToggleActionClickListener(this, position, 0));
                     View root;
                     // Both variants take rootLayout as the click target. The edit button gets code
                     // 0 and the row gets code 1 on separate listeners.
@@ -230,15 +230,15 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                             root = (ConstraintLayout) binding.rootLayout;
                             break;
                     }
-                    root.setOnClickListener(new HobbyClickListener(this, position, 1));
+                    root.setOnClickListener(new ToggleActionClickListener(this, position, 1));
                     return;
                 }
             case 5:
                 {
                     Object entry = this.items.get(position);
                     LanguageItem language = (LanguageItem) entry;
-                    wu binding = wu.e(holder.itemView);
-                    ((TextView) binding.d).setText(language.language);
+                    LanguageItemBinding binding = LanguageItemBinding.bind(holder.itemView);
+                    ((TextView) binding.languageName).setText(language.language);
                     String level = language.level;
                     // Each matched level sets all five stars and then breaks out of the labeled
                     // block, which skips the fallback below. Setting every star matters because
@@ -254,60 +254,60 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                             // all-empty fallback.
                             switch (level) {
                                 case "Native":
-                                    ((AppCompatImageView) binding.h).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.i).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.j).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.k).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.l).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star1).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star2).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star3).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star4).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star5).setImageResource(R.drawable.star_filled);
                                     break levelStars;
                                 case "Novice":
-                                    ((AppCompatImageView) binding.h).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.i).setImageResource(R.drawable.fill_star);
-                                    ((AppCompatImageView) binding.j).setImageResource(R.drawable.fill_star);
-                                    ((AppCompatImageView) binding.k).setImageResource(R.drawable.fill_star);
-                                    ((AppCompatImageView) binding.l).setImageResource(R.drawable.fill_star);
+                                    ((AppCompatImageView) binding.star1).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star2).setImageResource(R.drawable.fill_star);
+                                    ((AppCompatImageView) binding.star3).setImageResource(R.drawable.fill_star);
+                                    ((AppCompatImageView) binding.star4).setImageResource(R.drawable.fill_star);
+                                    ((AppCompatImageView) binding.star5).setImageResource(R.drawable.fill_star);
                                     break levelStars;
                                 case "Intermediate":
-                                    ((AppCompatImageView) binding.h).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.i).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.j).setImageResource(R.drawable.fill_star);
-                                    ((AppCompatImageView) binding.k).setImageResource(R.drawable.fill_star);
-                                    ((AppCompatImageView) binding.l).setImageResource(R.drawable.fill_star);
+                                    ((AppCompatImageView) binding.star1).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star2).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star3).setImageResource(R.drawable.fill_star);
+                                    ((AppCompatImageView) binding.star4).setImageResource(R.drawable.fill_star);
+                                    ((AppCompatImageView) binding.star5).setImageResource(R.drawable.fill_star);
                                     break levelStars;
                                 case "Advance":
-                                    ((AppCompatImageView) binding.h).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.i).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.j).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.k).setImageResource(R.drawable.fill_star);
-                                    ((AppCompatImageView) binding.l).setImageResource(R.drawable.fill_star);
+                                    ((AppCompatImageView) binding.star1).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star2).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star3).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star4).setImageResource(R.drawable.fill_star);
+                                    ((AppCompatImageView) binding.star5).setImageResource(R.drawable.fill_star);
                                     break levelStars;
                                 case "Expert":
-                                    ((AppCompatImageView) binding.h).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.i).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.j).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.k).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.l).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star1).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star2).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star3).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star4).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star5).setImageResource(R.drawable.star_filled);
                                     break levelStars;
                                 case "Fluent":
-                                    ((AppCompatImageView) binding.h).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.i).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.j).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.k).setImageResource(R.drawable.star_filled);
-                                    ((AppCompatImageView) binding.l).setImageResource(R.drawable.fill_star);
+                                    ((AppCompatImageView) binding.star1).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star2).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star3).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star4).setImageResource(R.drawable.star_filled);
+                                    ((AppCompatImageView) binding.star5).setImageResource(R.drawable.fill_star);
                                     break levelStars;
                                 default:
                                     break;
                             }
                         }
                         // Unknown or missing level: no filled stars.
-                        ((AppCompatImageView) binding.h).setImageResource(R.drawable.fill_star);
-                        ((AppCompatImageView) binding.i).setImageResource(R.drawable.fill_star);
-                        ((AppCompatImageView) binding.j).setImageResource(R.drawable.fill_star);
-                        ((AppCompatImageView) binding.k).setImageResource(R.drawable.fill_star);
-                        ((AppCompatImageView) binding.l).setImageResource(R.drawable.fill_star);
+                        ((AppCompatImageView) binding.star1).setImageResource(R.drawable.fill_star);
+                        ((AppCompatImageView) binding.star2).setImageResource(R.drawable.fill_star);
+                        ((AppCompatImageView) binding.star3).setImageResource(R.drawable.fill_star);
+                        ((AppCompatImageView) binding.star4).setImageResource(R.drawable.fill_star);
+                        ((AppCompatImageView) binding.star5).setImageResource(R.drawable.fill_star);
                     }
-                    ((AppCompatImageView) binding.g).setOnClickListener(new LanguageClickListener(this, position, 0));
-                    ((AppCompatImageView) binding.f).setOnClickListener(new LanguageClickListener(this, position, 1));
+                    ((AppCompatImageView) binding.editButton).setOnClickListener(new InvertedActionClickListener(this, position, 0));
+                    ((AppCompatImageView) binding.deleteButton).setOnClickListener(new InvertedActionClickListener(this, position, 1));
                     return;
                 }
             case 6:
@@ -323,8 +323,8 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     } else {
                         ((AppCompatImageView) binding.checkIcon).setImageResource(R.drawable.ic_add_circle);
                     }
-                    ((AppCompatImageView) binding.checkIcon).setOnClickListener(new ObjectiveClickListener(this, position, 0));
-                    binding.getRoot().setOnClickListener(new ObjectiveClickListener(this, position, 1));
+                    ((AppCompatImageView) binding.checkIcon).setOnClickListener(new DoubleActionClickListener(this, position, 0));
+                    binding.getRoot().setOnClickListener(new DoubleActionClickListener(this, position, 1));
                     return;
                 }
             case 7:
@@ -336,9 +336,9 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     // achievementAward, the opposite pairing to achievement rows.
                     binding.achievementDetail.setText(project.projectName);
                     binding.achievementAward.setText(project.projectDescription);
-                    ProjectClickListener editClick = new ProjectClickListener(this, position, 0);
+                    PrimaryActionClickListener editClick = new PrimaryActionClickListener(this, position, 0);
                     binding.btnEdit.setOnClickListener(editClick);
-                    ProjectClickListener deleteClick = new ProjectClickListener(this, position, 1);
+                    PrimaryActionClickListener deleteClick = new PrimaryActionClickListener(this, position, 1);
                     binding.btnDelete.setOnClickListener(deleteClick);
                     return;
                 }
@@ -368,9 +368,9 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     }
                     // In publication rows, as in experience rows, code 0 goes to delete and 1 to
                     // edit.
-                    PublicationClickListener deleteClick = new PublicationClickListener(this, position, 0);
+                    ReversedActionClickListener deleteClick = new ReversedActionClickListener(this, position, 0);
                     binding.deleteButton.setOnClickListener(deleteClick);
-                    PublicationClickListener editClick = new PublicationClickListener(this, position, 1);
+                    ReversedActionClickListener editClick = new ReversedActionClickListener(this, position, 1);
                     binding.editButton.setOnClickListener(editClick);
                     return;
                 }
@@ -388,9 +388,9 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     binding.dateText.setText(reference.email);
                     // In reference rows code 0 is edit and 1 is delete, the reverse of publication
                     // rows.
-                    ReferenceClickListener editClick = new ReferenceClickListener(this, position, 0);
+                    SecondaryActionClickListener editClick = new SecondaryActionClickListener(this, position, 0);
                     binding.editButton.setOnClickListener(editClick);
-                    ReferenceClickListener deleteClick = new ReferenceClickListener(this, position, 1);
+                    SecondaryActionClickListener deleteClick = new SecondaryActionClickListener(this, position, 1);
                     binding.deleteButton.setOnClickListener(deleteClick);
                     return;
                 }
@@ -457,8 +457,8 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                         ((AppCompatImageView) binding.star4).setImageResource(R.drawable.fill_star);
                         ((AppCompatImageView) binding.star5).setImageResource(R.drawable.fill_star);
                     }
-                    ((ConstraintLayout) binding.rootLayout).setOnClickListener(new SkillClickListener(this, position, 0));
-                    ((AppCompatImageView) binding.deleteButton).setOnClickListener(new SkillClickListener(this, position, 1));
+                    ((ConstraintLayout) binding.rootLayout).setOnClickListener(new ToggleActionClickListener(this, position, 0));
+                    ((AppCompatImageView) binding.deleteButton).setOnClickListener(new ToggleActionClickListener(this, position, 1));
                     return;
                 }
         }
@@ -474,7 +474,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                     // attachToRoot is false because RecyclerView adds the row itself. The parent
                     // is passed only so the layout params from the XML are applied.
                     ConstraintLayout layout = AchievementItemBinding.bind(LayoutInflater.from(context)
-                            .inflate(R.layout.achievement_item, parent, false)).rootLayout;
+                            .inflate(R.layout.achievement_item, parent, false)).rootView;
                     return new ItemViewHolder(layout);
                 }
             case 1:
@@ -511,14 +511,14 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                 }
             case 5:
                 {
-                    wu binding = wu.e(LayoutInflater.from(context).inflate(R.layout.language_item, parent, false));
+                    LanguageItemBinding binding = LanguageItemBinding.bind(LayoutInflater.from(context).inflate(R.layout.language_item, parent, false));
                     ConstraintLayout root;
-                    switch (binding.b) {
+                    switch (binding.variant) {
                         case 3:
-                            root = (ConstraintLayout) binding.c;
+                            root = (ConstraintLayout) binding.rootLayout;
                             break;
                         default:
-                            root = (ConstraintLayout) binding.c;
+                            root = (ConstraintLayout) binding.rootLayout;
                             break;
                     }
                     return new ItemViewHolder(root);
@@ -532,7 +532,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
             case 7:
                 {
                     ConstraintLayout layout = AchievementItemBinding.bindProjectItem(LayoutInflater.from(context)
-                            .inflate(R.layout.project_detail_item, parent, false)).rootLayout;
+                            .inflate(R.layout.project_detail_item, parent, false)).rootView;
                     return new ItemViewHolder(layout);
                 }
             case 8:

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.onBoards.OnBoardFragment;
 
-import onboardbinding.OnBoardBinding;
+import bindings.OnBoardBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class OnBoardClickListener implements View.OnClickListener {
                 OnBoardBinding onBoardBinding = owner.binding;
                 // Without a binding or pager the click is dropped silently.
                 if (onBoardBinding != null) {
-                    viewPager = (ViewPager2) onBoardBinding.items;
+                    viewPager = (ViewPager2) onBoardBinding.viewPager;
                 } else {
                     viewPager = null;
                 }
@@ -66,7 +66,7 @@ public final class OnBoardClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 OnBoardBinding onBoardBinding2 = owner.binding;
                 if (onBoardBinding2 != null) {
-                    viewPager2 = (ViewPager2) onBoardBinding2.items;
+                    viewPager2 = (ViewPager2) onBoardBinding2.viewPager;
                 } else {
                     viewPager2 = null;
                 }

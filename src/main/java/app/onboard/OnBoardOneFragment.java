@@ -15,12 +15,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.gms.internal.ads.wu;
 
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
 import app.adapter.OnboardingEventLogger;
-import app.binding.RequestQueue;
 import app.prefs.AppPrefs;
 
 import androidx.viewbinding.ViewBindings;
@@ -32,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OnBoardOneFragment extends Fragment implements ResultCallback {
     public Activity activity;
-    public wu binding;
+    public OnBoardPageBinding binding;
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
@@ -59,9 +57,9 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                 i = R.id.bottomAd;
                 View e = ViewBindings.findChildViewById(inflate, R.id.bottomAd);
                 if (e != null) {
-                    // bottomAd is wrapped in a RequestQueue whose fields later serve as the ad
+                    // bottomAd is wrapped in a OnBoardAdBinding whose fields later serve as the ad
                     // containers.
-                    RequestQueue bind = RequestQueue.bindNativeAdView(e);
+                    OnBoardAdBinding bind = OnBoardAdBinding.bindNativeAdView(e);
                     i = R.id.centerLayout;
                     RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.centerLayout);
                     if (relativeLayout3 != null) {
@@ -77,7 +75,7 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                                 if (appCompatImageView != null) {
                                     // Reached only when every required view exists; the root
                                     // layout is passed twice.
-                                    this.binding = new wu(relativeLayout4, relativeLayout, relativeLayout2, bind, relativeLayout3, textView, appCompatTextView, relativeLayout4, appCompatImageView, 4);
+                                    this.binding = new OnBoardPageBinding(relativeLayout4, relativeLayout, relativeLayout2, bind, relativeLayout3, textView, appCompatTextView, relativeLayout4, appCompatImageView, 4);
                                     return this.binding.i();
                                 }
                             }
@@ -99,7 +97,7 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
         if (activity != null) {
             // The logger is built for its constructor's effect only; the instance is not kept.
             new OnboardingEventLogger(activity, "onBoard_one");
-            wu languageBinding = this.binding;
+            OnBoardPageBinding languageBinding = this.binding;
             // With no binding the method returns without requesting an ad.
             if (languageBinding != null) {
                 Activity activity2 = this.activity;
@@ -111,7 +109,7 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                     if (AppPrefs.prefs.getBoolean("OnBoardNativeOneLarge", false)) {
                         Activity activity3 = this.activity;
                         if (activity3 != null) {
-                            RequestQueue requestQueue = (RequestQueue) languageBinding.g;
+                            OnBoardAdBinding requestQueue = (OnBoardAdBinding) languageBinding.g;
                             FrameLayout networkQueue = (FrameLayout) requestQueue.networkQueue;
                             AppPrefs.getInstance(activity3);
                             String onBoardNativeOne = AppPrefs.getOnBoardNativeOne();
@@ -119,7 +117,7 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                             Activity activity4 = this.activity;
                             if (activity4 != null) {
                                 AppPrefs.getInstance(activity4);
-                                int copyright = AppPrefs.getOnBoardNativeOneCta().intValue();
+                                int copyright = AppPrefs.getOnBoardNativeOneCta();
                                 RelativeLayout cacheLayout = (RelativeLayout) requestQueue.cache;
                                 RelativeLayout backItems = (RelativeLayout) languageBinding.d;
                                 new NativeAdBanner(activity3, networkQueue, onBoardNativeOne, copyright, cacheLayout, true, backItems, this, "onBoardOne", true);
@@ -133,7 +131,7 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                     }
                     Activity activity5 = this.activity;
                     if (activity5 != null) {
-                        RequestQueue requestQueue2 = (RequestQueue) languageBinding.g;
+                        OnBoardAdBinding requestQueue2 = (OnBoardAdBinding) languageBinding.g;
                         FrameLayout currentRequests = (FrameLayout) requestQueue2.currentRequests;
                         AppPrefs.getInstance(activity5);
                         String onBoardNativeOne2 = AppPrefs.getOnBoardNativeOne();
@@ -141,7 +139,7 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                         Activity activity6 = this.activity;
                         if (activity6 != null) {
                             AppPrefs.getInstance(activity6);
-                            int copyright2 = AppPrefs.getOnBoardNativeOneCta().intValue();
+                            int copyright2 = AppPrefs.getOnBoardNativeOneCta();
                             RelativeLayout cacheQueue = (RelativeLayout) requestQueue2.cacheQueue;
                             RelativeLayout backItems2 = (RelativeLayout) languageBinding.d;
                             new NativeAdBanner(activity5, currentRequests, onBoardNativeOne2, copyright2, cacheQueue, true, backItems2, this, "onBoardOne", false);

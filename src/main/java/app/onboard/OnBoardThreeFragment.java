@@ -14,12 +14,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.gms.internal.ads.wu;
 
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
 import app.adapter.OnboardingEventLogger;
-import app.binding.RequestQueue;
 import app.prefs.AppPrefs;
 
 import androidx.viewbinding.ViewBindings;
@@ -31,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OnBoardThreeFragment extends Fragment implements ResultCallback {
     public Activity activity;
-    public wu binding;
+    public OnBoardPageBinding binding;
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
@@ -58,9 +56,9 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                 i = R.id.bottomAd;
                 View e = ViewBindings.findChildViewById(inflate, R.id.bottomAd);
                 if (e != null) {
-                    // bottomAd is wrapped in a RequestQueue whose fields later serve as the ad
+                    // bottomAd is wrapped in a OnBoardAdBinding whose fields later serve as the ad
                     // containers.
-                    RequestQueue bind = RequestQueue.bindNativeAdView(e);
+                    OnBoardAdBinding bind = OnBoardAdBinding.bindNativeAdView(e);
                     i = R.id.centerLayout;
                     RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.centerLayout);
                     if (relativeLayout3 != null) {
@@ -75,8 +73,8 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.playIcon);
                                 if (imageView != null) {
                                     // Unlike page one, heading and play icon are bound as plain
-                                    // TextView and ImageView, and wu gets 5 instead of 4.
-                                    this.binding = new wu(relativeLayout4, relativeLayout, relativeLayout2, bind, relativeLayout3, textView, textView2, relativeLayout4, imageView, 5);
+                                    // TextView and ImageView, and OnBoardPageBinding gets 5 instead of 4.
+                                    this.binding = new OnBoardPageBinding(relativeLayout4, relativeLayout, relativeLayout2, bind, relativeLayout3, textView, textView2, relativeLayout4, imageView, 5);
                                     return this.binding.i();
                                 }
                             }
@@ -98,7 +96,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
         if (activity != null) {
             // The logger is built for its constructor's effect only; the instance is not kept.
             new OnboardingEventLogger(activity, "onBoard_three");
-            wu languageBinding = this.binding;
+            OnBoardPageBinding languageBinding = this.binding;
             // With no binding the method returns without requesting an ad.
             if (languageBinding != null) {
                 Activity activity2 = this.activity;
@@ -115,7 +113,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                             if (AppPrefs.prefs.getBoolean("OnBoardNativeThreeLarge", false)) {
                                 Activity activity4 = this.activity;
                                 if (activity4 != null) {
-                                    RequestQueue requestQueue = (RequestQueue) languageBinding.g;
+                                    OnBoardAdBinding requestQueue = (OnBoardAdBinding) languageBinding.g;
                                     FrameLayout networkQueue = (FrameLayout) requestQueue.networkQueue;
                                     AppPrefs.getInstance(activity4);
                                     String onBoardNativeThree = AppPrefs.prefs.getString("OnBoardNativeThree", "");
@@ -137,7 +135,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                             }
                             Activity activity6 = this.activity;
                             if (activity6 != null) {
-                                RequestQueue requestQueue2 = (RequestQueue) languageBinding.g;
+                                OnBoardAdBinding requestQueue2 = (OnBoardAdBinding) languageBinding.g;
                                 FrameLayout currentRequests = (FrameLayout) requestQueue2.currentRequests;
                                 AppPrefs.getInstance(activity6);
                                 String onBoardNativeThree2 = AppPrefs.prefs.getString("OnBoardNativeThree", "");
@@ -170,7 +168,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                         if (AppPrefs.prefs.getBoolean("OnBoardNativeOneLarge", false)) {
                             Activity activity9 = this.activity;
                             if (activity9 != null) {
-                                RequestQueue requestQueue3 = (RequestQueue) languageBinding.g;
+                                OnBoardAdBinding requestQueue3 = (OnBoardAdBinding) languageBinding.g;
                                 FrameLayout networkQueue2 = (FrameLayout) requestQueue3.networkQueue;
                                 AppPrefs.getInstance(activity9);
                                 String onBoardNativeOne = AppPrefs.getOnBoardNativeOne();
@@ -178,7 +176,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                 Activity activity10 = this.activity;
                                 if (activity10 != null) {
                                     AppPrefs.getInstance(activity10);
-                                    int copyright3 = AppPrefs.getOnBoardNativeOneCta().intValue();
+                                    int copyright3 = AppPrefs.getOnBoardNativeOneCta();
                                     RelativeLayout cacheLayout2 = (RelativeLayout) requestQueue3.cache;
                                     RelativeLayout backItems3 = (RelativeLayout) languageBinding.d;
                                     new NativeAdBanner(activity9, networkQueue2, onBoardNativeOne, copyright3, cacheLayout2, true, backItems3, this, "onBoardOne", true);
@@ -192,7 +190,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                         }
                         Activity activity11 = this.activity;
                         if (activity11 != null) {
-                            RequestQueue requestQueue4 = (RequestQueue) languageBinding.g;
+                            OnBoardAdBinding requestQueue4 = (OnBoardAdBinding) languageBinding.g;
                             FrameLayout currentRequests2 = (FrameLayout) requestQueue4.currentRequests;
                             AppPrefs.getInstance(activity11);
                             String onBoardNativeOne2 = AppPrefs.getOnBoardNativeOne();
@@ -200,7 +198,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                             Activity activity12 = this.activity;
                             if (activity12 != null) {
                                 AppPrefs.getInstance(activity12);
-                                int copyright4 = AppPrefs.getOnBoardNativeOneCta().intValue();
+                                int copyright4 = AppPrefs.getOnBoardNativeOneCta();
                                 RelativeLayout cacheQueue2 = (RelativeLayout) requestQueue4.cacheQueue;
                                 RelativeLayout backItems4 = (RelativeLayout) languageBinding.d;
                                 new NativeAdBanner(activity11, currentRequests2, onBoardNativeOne2, copyright4, cacheQueue2, true, backItems4, this, "onBoardOne", false);

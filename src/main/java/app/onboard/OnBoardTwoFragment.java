@@ -16,11 +16,9 @@ import androidx.fragment.app.Fragment;
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
 import app.adapter.OnboardingEventLogger;
-import app.binding.RequestQueue;
 import app.prefs.AppPrefs;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
-import com.google.android.gms.internal.ads.wu;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OnBoardTwoFragment extends Fragment implements ResultCallback {
     public Activity activity;
-    public wu binding;
+    public OnBoardPageBinding binding;
 
     /**
      * The context must be an Activity, or the cast throws ClassCastException. onViewCreated reads
@@ -64,7 +62,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                 missingId = R.id.bottomAd;
                 View bottomAdView = ViewBindings.findChildViewById(inflate, R.id.bottomAd);
                 if (bottomAdView != null) {
-                    RequestQueue bottomAd = RequestQueue.bind(bottomAdView);
+                    OnBoardAdBinding bottomAd = OnBoardAdBinding.bind(bottomAdView);
                     missingId = R.id.centerLayout;
                     RelativeLayout centerLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.centerLayout);
                     if (centerLayout != null) {
@@ -80,7 +78,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                                 missingId = R.id.playIcon;
                                 AppCompatImageView playIcon = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.playIcon);
                                 if (playIcon != null) {
-                                    this.binding = new wu(rootLayout, adLayout, adLayoutMain, bottomAd, centerLayout, contentView, headingView, rootLayout, playIcon, 6);
+                                    this.binding = new OnBoardPageBinding(rootLayout, adLayout, adLayoutMain, bottomAd, centerLayout, contentView, headingView, rootLayout, playIcon, 6);
                                     return this.binding.i();
                                 }
                             }
@@ -108,7 +106,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
         }
         // The instance is not kept; only constructing it with this page's tag is used.
         new OnboardingEventLogger(activity, "onBoard_two");
-        wu languageBinding = this.binding;
+        OnBoardPageBinding languageBinding = this.binding;
         // Without a binding, no ad is requested and the page shows none.
         if (languageBinding != null) {
             Activity loadControlActivity = this.activity;
@@ -135,7 +133,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                 // Large flag for the second ad unit. An unset key reads as false, so the non-large
                 // layout is the default.
                 boolean twoLarge = AppPrefs.prefs.getBoolean("OnBoardNativeTwoLarge", false);
-                RequestQueue requestQueue = (RequestQueue) languageBinding.g;
+                OnBoardAdBinding requestQueue = (OnBoardAdBinding) languageBinding.g;
                 if (twoLarge) {
                     Activity adActivity = this.activity;
                     if (adActivity == null) {
@@ -228,7 +226,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    FrameLayout frameLayout = (FrameLayout) ((RequestQueue) languageBinding.g).networkQueue;
+                    FrameLayout frameLayout = (FrameLayout) ((OnBoardAdBinding) languageBinding.g).networkQueue;
                     AppPrefs adPrefs = AppPrefs.getInstance(adActivity);
                     adPrefs.getClass();
                     String string = AppPrefs.getOnBoardNativeOne();
@@ -243,7 +241,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                     Number cta = AppPrefs.getOnBoardNativeOneCta();
                     Intrinsics.checkNotNullExpressionValue(cta, "getOnBoardNativeOneCta(...)");
                     int intValue = cta.intValue();
-                    RelativeLayout adContainer = (RelativeLayout) ((RequestQueue) languageBinding.g).cache;
+                    RelativeLayout adContainer = (RelativeLayout) ((OnBoardAdBinding) languageBinding.g).cache;
                     RelativeLayout backItems = (RelativeLayout) languageBinding.d;
                     new NativeAdBanner(
                             adActivity,
@@ -263,7 +261,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    FrameLayout frameLayout = (FrameLayout) ((RequestQueue) languageBinding.g).currentRequests;
+                    FrameLayout frameLayout = (FrameLayout) ((OnBoardAdBinding) languageBinding.g).currentRequests;
                     AppPrefs adPrefs = AppPrefs.getInstance(adActivity);
                     adPrefs.getClass();
                     String string = AppPrefs.getOnBoardNativeOne();
@@ -278,7 +276,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                     Number cta = AppPrefs.getOnBoardNativeOneCta();
                     Intrinsics.checkNotNullExpressionValue(cta, "getOnBoardNativeOneCta(...)");
                     int intValue = cta.intValue();
-                    RelativeLayout adContainer = (RelativeLayout) ((RequestQueue) languageBinding.g).cacheQueue;
+                    RelativeLayout adContainer = (RelativeLayout) ((OnBoardAdBinding) languageBinding.g).cacheQueue;
                     RelativeLayout backItems = (RelativeLayout) languageBinding.d;
                     new NativeAdBanner(
                             adActivity,

@@ -140,7 +140,7 @@ class ClickDispatcher(
                         "downloadFragment"
                     )
                 } else {
-                    fragment.onFileSelected("")
+                    fragment.proceedAfterAd("")
                 }
             }
             3 -> {
@@ -193,7 +193,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 
@@ -205,7 +205,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 
@@ -217,7 +217,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 
@@ -229,7 +229,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 
@@ -241,7 +241,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 
@@ -253,7 +253,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 
@@ -265,7 +265,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 

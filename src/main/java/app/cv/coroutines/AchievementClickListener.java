@@ -47,17 +47,17 @@ public final class AchievementClickListener implements View.OnClickListener {
         // empty inputs and 5 saves. Any other value goes to the next screen.
         switch (kind) {
             case 0:
-                KProperty[] backPressProps = AchievementFragment.properties;
+                KProperty[] backPressProps = AchievementFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.handleAction("backPress");
                 return;
             case 1:
-                KProperty[] viewProps = AchievementFragment.properties;
+                KProperty[] viewProps = AchievementFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.handleAction("View");
                 return;
             case 2:
-                KProperty[] premiumProps = AchievementFragment.properties;
+                KProperty[] premiumProps = AchievementFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Bundle bundle = new Bundle();
                 bundle.putString("not_p", "make");
@@ -83,7 +83,7 @@ public final class AchievementClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                KProperty[] dashboardProps = AchievementFragment.properties;
+                KProperty[] dashboardProps = AchievementFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Bundle bundle2 = new Bundle();
                 // The dashboard is told it was opened from "Other".
@@ -108,7 +108,7 @@ public final class AchievementClickListener implements View.OnClickListener {
                     return;
                 }
             case 4:
-                KProperty[] listProps = AchievementFragment.properties;
+                KProperty[] listProps = AchievementFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showListView();
                 fragment.setHeading(10);
@@ -116,9 +116,9 @@ public final class AchievementClickListener implements View.OnClickListener {
                 fragment.fillInputs("", "");
                 return;
             case 5:
-                KProperty[] saveProps = AchievementFragment.properties;
+                KProperty[] saveProps = AchievementFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                int dbIndex2 = fragment.getDbIndex2();
+                int dbIndex2 = fragment.getDbIndex();
                 FragmentAchievementBinding fragmentAchievementBinding = fragment.binding;
                 if (fragmentAchievementBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -146,10 +146,10 @@ public final class AchievementClickListener implements View.OnClickListener {
                     // the fragment's own scope.
                     CoroutineScope mainScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                     if (!editing) {
-                        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementAddCoroutine(dbIndex2, fragment, titleText, detailText, null));
+                        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AchievementAddCoroutineKt.AchievementAddCoroutine(dbIndex2, fragment, titleText, detailText, c));
                         return;
                     } else {
-                        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementSaveJob(fragment, position, titleText, detailText, dbIndex2, null));
+                        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AchievementSaveJobKt.saveAchievement(fragment, position, titleText, detailText, dbIndex2, c));
                         return;
                     }
                 } else {
@@ -174,7 +174,7 @@ public final class AchievementClickListener implements View.OnClickListener {
                     }
                 }
             default:
-                KProperty[] nextProps = AchievementFragment.properties;
+                KProperty[] nextProps = AchievementFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.handleAction("nextFragment");
                 return;

@@ -9,6 +9,6 @@ suspend fun saveAchievementItem(fragment: AchievementFragment, position: Int, ti
     // The entry is replaced before the IO save, so saving at this position sees the new item.
     fragment.achievementItemArrayList.set(position, AchievementItem(title, description))
     withContext(Dispatchers.IO) {
-        fragment.saveAchievementsCoroutine(cvId, position)
+        saveAchievementsCoroutine(fragment, cvId, position)
     }
 }

@@ -11,5 +11,5 @@ suspend fun AchievementFragment.AchievementLoadJob(it: Int) {
     val sectionModel = dataBase!!.cvDao().getReferModel(it)
     val detailModel = dataBase!!.cvDao().getProjectModel(it)
     // Navigation runs on the main thread with both results.
-    withContext(Dispatchers.Main) { AchievementNavigation(it, sectionModel, detailModel) }
+    withContext(Dispatchers.Main) { AchievementNavigation(it, this@AchievementLoadJob, sectionModel, detailModel, null).invoke(this, null) }
 }

@@ -55,7 +55,7 @@ public final class AchievementNavigation extends SuspendLambda implements Functi
         bundle.putString("screenName", "Achievements");
         // Set before the navigation attempt, so it stays true even when the destination check
         // below skips navigating.
-        ObjectiveFragment.achievementUpdated = true;
+        ObjectiveFragment.achievementSelected = true;
         // Empty text, or text that Intrinsics.areEqual matches against "[]", counts as having no entries and
         // falls through to the next destination.
         if (this.referenceText.length() > 0 && !Intrinsics.areEqual(this.referenceText, "[]")) {

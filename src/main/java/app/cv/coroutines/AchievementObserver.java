@@ -32,9 +32,9 @@ public final class AchievementObserver implements Observer {
                 // Null and false values are ignored, and only true starts a load.
                 if (bool != null && bool.booleanValue()) {
                     // The index is read once, when the value arrives, and handed to the loader.
-                    int dbIndex = achievementFragment.getDbIndex2();
+                    int dbIndex = achievementFragment.getDbIndex();
                     // Load the achievement list on the main dispatcher
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementListLoader(achievementFragment, dbIndex, null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AchievementItemCoroutineKt.AchievementItemCoroutine(achievementFragment, dbIndex, c));
                 }
                 return;
             default:

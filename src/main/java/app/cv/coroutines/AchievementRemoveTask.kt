@@ -11,6 +11,6 @@ suspend fun achievementRemoveTask(fragment: AchievementFragment, achievementItem
     fragment.achievementItemArrayList.remove(achievementItem)
     // Saving is launched in coroutineScope and not awaited, so the refresh is not ordered after
     // it.
-    coroutineScope.launch(Dispatchers.IO) { achievementSaveAction(fragment) }
-    withContext(Dispatchers.Main) { achievementRefreshJob(fragment) }
+    coroutineScope.launch(Dispatchers.IO) { AchievementSaveAction(fragment, null).invoke(this, null) }
+    withContext(Dispatchers.Main) { AchievementRefreshJob(fragment, null).invoke(this, null) }
 }

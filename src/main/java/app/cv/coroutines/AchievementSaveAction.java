@@ -49,12 +49,12 @@ public final class AchievementSaveAction extends SuspendLambda implements Functi
             Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
             throw null;
         }
-        String json = par.loader.serialize(achievementItems);
+        String json = par.listSerializer.toJson(achievementItems);
         MakeCvDataBase makeCvDataBase = par.dataBase;
         Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
         // The index is read when the coroutine runs, not when the action is built.
-        int dbIndex = par.getDbIndex2();
+        int dbIndex = par.getDbIndex();
         Intrinsics.checkNotNull(json);
         cvDao.updateAchieveModel(dbIndex, json);
         return Unit.INSTANCE;

@@ -13,6 +13,6 @@ import kotlinx.coroutines.withContext
 class AchievementSaveCoroutine(private val fragment: AchievementFragment,
     private val item: AchievementItem, private val scope: CoroutineScope) {
     suspend operator fun invoke() {
-        withContext(Dispatchers.IO) { AchievementRemoveTask(fragment, item, scope)() }
+        withContext(Dispatchers.IO) { achievementRemoveTask(fragment, item, scope) }
     }
 }

@@ -14,11 +14,11 @@ suspend fun AchievementSaveCoroutine3(
 {
 	// Appending first makes the JSON written below hold the whole list, new entry included.
 	fragment.achievementItemArrayList.add(AchievementItem(name, description))
-	val jsonStr = fragment.loader.toJson(fragment.achievementItemArrayList)!!
+	val jsonStr = fragment.listSerializer.toJson(fragment.achievementItemArrayList)!!
 	fragment.dataBase!!.cvDao().updateAchieveModel(index, jsonStr)
 	
 	// This runs only after the database write returns.
 	withContext(Dispatchers.Main) {
-		AchievementSaveCoroutine2(fragment)
+		AchievementSaveCoroutine2(fragment, null).invoke(this, null)
 	}
 }

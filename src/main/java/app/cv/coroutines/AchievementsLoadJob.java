@@ -51,13 +51,13 @@ public final class AchievementsLoadJob extends SuspendLambda implements Function
                 // showEmptyState() runs before parsing, so it stays in effect if a later step
                 // fails and is caught.
                 this.fragment.showEmptyState();
-                if (this.fragment.commonfun == null) {
+                if (this.fragment.analytics == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("commonfun");
                     throw null;
                 }
                 // The parse result is kept on the fragment, and achievementItemArrayList is
                 // rebuilt from that copy.
-                this.fragment.list = OnboardingEventLogger.parseCertificateList(this.achievements);
+                this.fragment.items = OnboardingEventLogger.parseCertificateList(this.achievements);
                 ArrayList items = this.fragment.achievementItemArrayList;
                 if (items == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
@@ -71,7 +71,7 @@ public final class AchievementsLoadJob extends SuspendLambda implements Function
                     Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
                     throw null;
                 }
-                List parsedList = this.fragment.list;
+                List parsedList = this.fragment.items;
                 if (parsedList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;

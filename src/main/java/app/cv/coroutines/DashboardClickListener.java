@@ -11,8 +11,7 @@ import androidx.navigation.fragment.FragmentKt;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
 
-import crashlog.CrashLogger;
-import app.ads3.DashboardCompanion;
+import logging.CrashLogger;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -36,21 +35,21 @@ public final class DashboardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                DashboardCompanion launchCompanion = DashboardFragment.companion;
+                DashboardFragment.Companion launchCompanion = DashboardFragment.Companion;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Runs DashboardLaunchTask in the fragment's lifecycle scope on
                 // backgroundDispatcher.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DashboardLaunchTask(this.fragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> DashboardLaunchTaskKt.dashboardLaunchTask(this.fragment, continuation));
                 return;
             case 1:
-                DashboardCompanion drawerCompanion = DashboardFragment.companion;
+                DashboardFragment.Companion drawerCompanion = DashboardFragment.Companion;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                Activity activity = this.fragment.activity;
+                Activity activity = this.fragment.getHostActivity();
                 if (activity != null) {
                     // CrashLogger.shouldShowAd decides whether the drawer opens directly or
                     // through the ad flow. The "drawerAction" tag must match what
                     // handleActionWithAds handles.
-                    if (CrashLogger.shouldShowAd(activity)) {
+                    if (CrashLogger.isTimeBaseAd(activity)) {
                         this.fragment.handleActionWithAds("drawerAction");
                         return;
                     } else {
@@ -62,7 +61,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 2:
-                DashboardCompanion premiumCompanion = DashboardFragment.companion;
+                DashboardFragment.Companion premiumCompanion = DashboardFragment.Companion;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 try {
                     Bundle bundle = new Bundle();
@@ -90,7 +89,7 @@ public final class DashboardClickListener implements View.OnClickListener {
             // Every other mode, including unknown values, goes through the ad flow with
             // "itemDownloaded".
             default:
-                DashboardCompanion downloadedCompanion = DashboardFragment.companion;
+                DashboardFragment.Companion downloadedCompanion = DashboardFragment.Companion;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.handleActionWithAds("itemDownloaded");
                 return;

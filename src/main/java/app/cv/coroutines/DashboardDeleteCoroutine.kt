@@ -13,6 +13,6 @@ class DashboardDeleteCoroutine(private val fragment: DashboardFragment,
         // leaves the list untouched.
         fragment.database!!.cvDao().deleteCv(itemId)
         fragment.cvItemArrayList.remove(item)
-        withContext(Dispatchers.Main) { DashboardVisibilityJob(fragment, dialog)() }
+        withContext(Dispatchers.Main) { DashboardVisibilityJob(fragment, dialog, null).invokeSuspend(Unit) }
     }
 }

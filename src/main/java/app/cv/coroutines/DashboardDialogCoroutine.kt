@@ -15,6 +15,6 @@ suspend fun DashboardDialogCoroutine(
 {
 	// The delete step runs on the IO dispatcher, and this suspends until it finishes.
 	withContext(Dispatchers.IO) {
-		DashboardDeleteCoroutine(dashboardFragment, position, cvItem, dialog)
+		DashboardDeleteCoroutine(dashboardFragment, position, cvItem!!, dialog)()
 	}
 }

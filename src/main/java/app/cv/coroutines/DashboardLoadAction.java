@@ -138,16 +138,16 @@ public final class DashboardLoadAction extends SuspendLambda implements Function
                 Intrinsics.throwUninitializedPropertyAccessException("cvItemArrayList");
                 throw null;
             }
-            Activity activity = dashboardFragment.activity;
+            Activity activity = dashboardFragment.getHostActivity();
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // A new adapter is created on every run and stored in adManager before it is attached.
             dashboardFragment.adManager = new CvListAdapter(arrayList3, dashboardFragment, activity);
-            if (dashboardFragment.activity != null) {
+            if (dashboardFragment.getHostActivity() != null) {
                 // Span count 1 gives a single-column grid.
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(dashboardFragment.activity, 1);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(dashboardFragment.getHostActivity(), 1);
                 DashboardBinding dashboardBinding7 = dashboardFragment.binding;
                 if (dashboardBinding7 != null) {
                     recyclerView = dashboardBinding7.recyclerView;

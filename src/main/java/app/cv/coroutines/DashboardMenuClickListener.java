@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
 
-import app.ads3.DashboardCompanion;
 import app.cv.model.CvItem;
 
 import java.util.ArrayList;
@@ -57,16 +56,16 @@ public final class DashboardMenuClickListener implements View.OnClickListener {
 
         switch (caseIndex) {
             case 0:
-                DashboardCompanion dashboardCompanion = DashboardFragment.pageDefaults;
+                DashboardFragment.Companion dashboardCompanion = DashboardFragment.Companion;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$dashboardMenu");
 
                 // Errors from showing the delete dialog are swallowed. The menu is dismissed
                 // afterwards either way.
                 try {
-                    Activity activity = dashboardFragment.activity;
+                    Activity activity = dashboardFragment.getHostActivity();
                     if (activity != null) {
-                        dashboardFragment.showDeleteDialog(activity, position, itemIndex);
+                        dashboardFragment.showDeleteDialog(activity, itemIndex, position);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
@@ -80,7 +79,7 @@ public final class DashboardMenuClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 1:
-                dashboardCompanion = DashboardFragment.pageDefaults;
+                dashboardCompanion = DashboardFragment.Companion;
                 Intrinsics.checkNotNullParameter(dialog, "$dashboardMenu");
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 // The menu is closed before the refresh job is launched.
@@ -88,10 +87,10 @@ public final class DashboardMenuClickListener implements View.OnClickListener {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 // Each click builds its own scope from Dispatchers.getMain().
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardRefreshJob(dashboardFragment, position, itemIndex, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> DashboardRefreshJobKt.refreshDashboard(dashboardFragment, position, itemIndex, continuation));
                 break;
             default:
-                dashboardCompanion = DashboardFragment.pageDefaults;
+                dashboardCompanion = DashboardFragment.Companion;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$deleteItemDialog");
 
@@ -105,7 +104,7 @@ public final class DashboardMenuClickListener implements View.OnClickListener {
                         // the dialog is handed to the coroutine instead.
                         CvItem item = (CvItem) cvItemArrayList.get(position);
                         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardDialogCoroutine(dashboardFragment, itemIndex, item, dialog, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> DashboardDialogCoroutineKt.DashboardDialogCoroutine(dashboardFragment, itemIndex, item, dialog, continuation));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("cvItemArrayList");
                         throw null;

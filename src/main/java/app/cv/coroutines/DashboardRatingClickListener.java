@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
-import refs.RateState;
+import rating.RateState;
 import androidx.core.content.ContextCompat;
 
 // Each star button gets its own instance; the star views are passed in a per-button order.
@@ -72,18 +72,18 @@ public final class DashboardRatingClickListener implements View.OnClickListener
         // rateState.value holds the chosen count, 1 to 5, for any code that shares this RateState.
         rateState.value = 1;
         // One star fills only starOne and grays the rest.
-        starOne.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        starTwo.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_stargray));
-        starThree.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_stargray));
-        starFour.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_stargray));
-        starFive.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_stargray));
+        starOne.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        starTwo.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_stargray));
+        starThree.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_stargray));
+        starFour.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_stargray));
+        starFive.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_stargray));
         // Ratings of one to three stars show exit_upset and ratings of four or five show
         // exit_thanks. Each rating has its own emoji.
-        titleView.setText(fragment.activity.getString(R.string.exit_upset));
-        emojiView.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_emoji_sad2));
+        titleView.setText(fragment.getHostActivity().getString(R.string.exit_upset));
+        emojiView.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_emoji_sad2));
         // Every rating sets the same enabled background, so any star tap enables the rate-us
         // button.
-        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
+        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.getHostActivity(), R.drawable.exit_rateus_enable));
 
     }
 
@@ -95,37 +95,37 @@ public final class DashboardRatingClickListener implements View.OnClickListener
      */
     private void rateTwoStars() {
         rateState.value = 2;
-        starOne.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_stargray));
-        starTwo.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_stargray));
-        starThree.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_stargray));
-        starFour.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        starFive.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        titleView.setText(fragment.activity.getString(R.string.exit_upset));
-        emojiView.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_emoji_sad));
-        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
+        starOne.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_stargray));
+        starTwo.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_stargray));
+        starThree.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_stargray));
+        starFour.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        starFive.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        titleView.setText(fragment.getHostActivity().getString(R.string.exit_upset));
+        emojiView.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_emoji_sad));
+        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.getHostActivity(), R.drawable.exit_rateus_enable));
     }
     private void rateThreeStars() {
         rateState.value = 3;
-        starOne.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_stargray));
-        starTwo.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_stargray));
-        starThree.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        starFour.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        starFive.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
-        titleView.setText(fragment.activity.getString(R.string.exit_upset));
-        emojiView.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_emoji_ufff));
+        starOne.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_stargray));
+        starTwo.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_stargray));
+        starThree.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        starFour.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        starFive.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.getHostActivity(), R.drawable.exit_rateus_enable));
+        titleView.setText(fragment.getHostActivity().getString(R.string.exit_upset));
+        emojiView.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_emoji_ufff));
 
     }
     private void rateFourStars() {
         rateState.value = 4;
-        starOne.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_stargray));
-        starTwo.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        starThree.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        starFour.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        starFive.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
-        titleView.setText(fragment.activity.getString(R.string.exit_thanks));
-        emojiView.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_emoji_happy));
+        starOne.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_stargray));
+        starTwo.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        starThree.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        starFour.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        starFive.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.getHostActivity(), R.drawable.exit_rateus_enable));
+        titleView.setText(fragment.getHostActivity().getString(R.string.exit_thanks));
+        emojiView.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_emoji_happy));
 
     }
     /**
@@ -133,14 +133,14 @@ public final class DashboardRatingClickListener implements View.OnClickListener
      */
     private void rateFiveStars() {
         rateState.value = 5;
-        starOne.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        starTwo.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        starThree.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        starFour.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        starFive.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_starfilled));
-        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.exit_rateus_enable));
-        titleView.setText(fragment.activity.getString(R.string.exit_thanks));
-        emojiView.setImageDrawable(fragment.activity.getDrawable(R.drawable.ic_emoji_happy_love));
+        starOne.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        starTwo.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        starThree.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        starFour.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        starFive.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_starfilled));
+        rateUsButton.setBackground(ContextCompat.getDrawable(fragment.getHostActivity(), R.drawable.exit_rateus_enable));
+        titleView.setText(fragment.getHostActivity().getString(R.string.exit_thanks));
+        emojiView.setImageDrawable(fragment.getHostActivity().getDrawable(R.drawable.ic_emoji_happy_love));
     }
     @Override
     public void onClick(View v) {

@@ -39,7 +39,7 @@ public final class DashboardRefreshAction extends SuspendLambda implements Funct
         par.handleActionWithAds("createCV");
         // A missing adapter is skipped rather than thrown. Unlike the other refresh actions, this
         // one may run before the adapter exists.
-        RecyclerView.Adapter adapter = par.adapter;
+        RecyclerView.Adapter adapter = par.adManager;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

@@ -25,7 +25,7 @@ public final class DashboardRefreshCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        RecyclerView.Adapter adapter = dashboardFragment.adapter;
+        RecyclerView.Adapter adapter = dashboardFragment.adManager;
         // Unlike the other refresh coroutines, this one skips a missing adapter silently, so it
         // can run before the list is set up.
         if (adapter != null) {

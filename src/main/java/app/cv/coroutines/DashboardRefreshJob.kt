@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 suspend fun refreshDashboard(fragment: DashboardFragment, position: Int, cvId: Int) {
     withContext(Dispatchers.IO) {
         // Loading runs on the IO dispatcher, and the caller suspends until it returns.
-        fragment.loadDashboardCoroutine(position, cvId)
+        loadDashboardCoroutine(fragment, cvId, position)
     }
 }

@@ -45,7 +45,7 @@ public final class DashboardVisibilityJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DashboardFragment dashboardFragment = this.fragment;
-        ArrayList arrayList = dashboardFragment.cvItems;
+        ArrayList arrayList = dashboardFragment.cvItemArrayList;
         if (arrayList == null) {
             // reports an uninitialized lateinit property
             Intrinsics.throwUninitializedPropertyAccessException("cvItemArrayList");
@@ -58,33 +58,33 @@ public final class DashboardVisibilityJob extends SuspendLambda implements Funct
             // Each view is looked up through binding on its own. A null binding, as after the view
             // is torn down, skips that change instead of throwing.
             DashboardBinding binding = dashboardFragment.binding;
-            View view = binding != null ? binding.emptyView : null;
+            View view = binding != null ? binding.recyclerView : null;
             if (view != null) {
                 view.setVisibility(0);
             }
             DashboardBinding binding2 = dashboardFragment.binding;
-            View view2 = binding2 != null ? binding2.listView : null;
+            View view2 = binding2 != null ? binding2.secondaryView : null;
             if (view2 != null) {
                 view2.setVisibility(0);
             }
             DashboardBinding binding3 = dashboardFragment.binding;
-            View addButton = binding3 != null ? binding3.addButton : null;
+            View addButton = binding3 != null ? binding3.emptyView : null;
             if (addButton != null) {
                 addButton.setVisibility(8);
             }
         } else {
             DashboardBinding binding4 = dashboardFragment.binding;
-            View view3 = binding4 != null ? binding4.emptyView : null;
+            View view3 = binding4 != null ? binding4.recyclerView : null;
             if (view3 != null) {
                 view3.setVisibility(4);
             }
             DashboardBinding binding5 = dashboardFragment.binding;
-            View view4 = binding5 != null ? binding5.listView : null;
+            View view4 = binding5 != null ? binding5.secondaryView : null;
             if (view4 != null) {
                 view4.setVisibility(4);
             }
             DashboardBinding binding6 = dashboardFragment.binding;
-            View addButton2 = binding6 != null ? binding6.addButton : null;
+            View addButton2 = binding6 != null ? binding6.emptyView : null;
             if (addButton2 != null) {
                 addButton2.setVisibility(0);
             }
@@ -97,7 +97,7 @@ public final class DashboardVisibilityJob extends SuspendLambda implements Funct
         // new Handler() binds to the current thread's Looper, so this must run on a thread that
         // has one, such as the main thread. The dialog step runs 300 ms later, even if the
         // fragment's view is gone by then.
-        new Handler().postDelayed(new androidx.activity.d_2(this.dialog, 16), 300L);
+        new Handler().postDelayed(this.dialog::dismiss, 300L);
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ internal suspend fun DeleteHobbyContinuation(fragment: HobbieFragment, hobbyItem
     // The save is launched in scope and not awaited, so the reset on Main can run before it
     // finishes.
     scope.launch(Dispatchers.IO) {
-        HobbieSaveCoroutine(fragment)
+        HobbieSaveCoroutine(fragment, null).invoke(this, null)
     }
 
     withContext(Dispatchers.Main) {
-        HobbieFragmentResetJob(fragment)
+        HobbieFragmentResetJob(fragment, null).invoke(this, null)
     }
 }

@@ -12,6 +12,6 @@ internal suspend fun deleteReferenceCoroutine(
 ) {
     f.referItemArrayList.remove(removed)
     // The save is launched in scope, not awaited, so the refresh below can run before it finishes.
-    scope.launch(Dispatchers.IO) { referenceSaveCoroutine(f) }
-    withContext(Dispatchers.Main) { refreshReferencesCoroutine(f) }
+    scope.launch(Dispatchers.IO) { ReferenceSaveCoroutine(f, null).invoke(this, null) }
+    withContext(Dispatchers.Main) { RefreshReferencesCoroutine(f, null).invoke(this, null) }
 }

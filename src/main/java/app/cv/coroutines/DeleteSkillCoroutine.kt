@@ -13,6 +13,6 @@ internal suspend fun deleteSkillCoroutine(
     f.skillItemArrayList.remove(removed)
     // Launched in scope rather than awaited, so skillsResetCoroutine may run before the skills are
     // saved.
-    scope.launch(Dispatchers.IO) { saveSkillsCoroutine(f) }
-    withContext(Dispatchers.Main) { skillsResetCoroutine(f) }
+    scope.launch(Dispatchers.IO) { SaveSkillsCoroutine(f, null).invoke(this, null) }
+    withContext(Dispatchers.Main) { SkillsResetCoroutine(f, null).invoke(this, null) }
 }

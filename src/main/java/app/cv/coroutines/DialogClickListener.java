@@ -90,85 +90,85 @@ public final class DialogClickListener implements View.OnClickListener {
             // From 7 on, each template screen takes two consecutive values, 7 and 8 here, up to 27
             // and 28.
             case 7: {
-                KProperty[] properties = VewCv10Fragment.properties;
+                KProperty[] properties = VewCv10Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 8: {
-                KProperty[] properties = VewCv10Fragment.properties;
+                KProperty[] properties = VewCv10Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 9: {
-                KProperty[] properties = VewCv11Fragment.properties;
+                KProperty[] properties = VewCv11Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 10: {
-                KProperty[] properties = VewCv11Fragment.properties;
+                KProperty[] properties = VewCv11Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 11: {
-                KProperty[] properties = VewCv13Fragment.properties;
+                KProperty[] properties = VewCv13Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 12: {
-                KProperty[] properties = VewCv13Fragment.properties;
+                KProperty[] properties = VewCv13Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 13: {
-                KProperty[] properties = VewCv14Fragment.properties;
+                KProperty[] properties = VewCv14Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 14: {
-                KProperty[] properties = VewCv14Fragment.properties;
+                KProperty[] properties = VewCv14Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 15: {
-                KProperty[] properties = VewCv15Fragment.properties;
+                KProperty[] properties = VewCv15Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 16: {
-                KProperty[] properties = VewCv15Fragment.properties;
+                KProperty[] properties = VewCv15Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 17: {
-                KProperty[] properties = VewCv3Fragment.properties;
+                KProperty[] properties = VewCv3Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 18: {
-                KProperty[] properties = VewCv3Fragment.properties;
+                KProperty[] properties = VewCv3Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 19: {
-                KProperty[] properties = VewCv4Fragment.properties;
+                KProperty[] properties = VewCv4Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 20: {
-                KProperty[] properties = VewCv4Fragment.properties;
+                KProperty[] properties = VewCv4Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;

@@ -54,7 +54,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 // The dialog is dismissed first on this path, before any of the early returns or
                 // throws below.
                 dialog.dismiss();
-                Activity activity = downloadedFragment.activity;
+                Activity activity = downloadedFragment.hostActivity;
                 if (activity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
@@ -78,7 +78,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 // When isGalleryPermitted is false, only a result of -1 triggers the system
                 // request; any other result returns with nothing done.
                 if (!sortingPrefs.isGalleryPermitted()) {
-                    Activity activity2 = downloadedFragment.activity;
+                    Activity activity2 = downloadedFragment.hostActivity;
                     if (activity2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;

@@ -58,7 +58,7 @@ public final class DownloadItemActionListener implements View.OnClickListener {
                     try {
                         // The NullPointerException and IndexOutOfBoundsException catches keep a
                         // stale position or missing activity from skipping the dismiss.
-                        Activity activity = fragment.activity;
+                        Activity activity = fragment.hostActivity;
                         if (activity != null) {
                             fragment.showDeleteDialog(activity, itemPosition);
                         } else {
@@ -83,7 +83,7 @@ public final class DownloadItemActionListener implements View.OnClickListener {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Runs in a new scope over Dispatchers.getDefault(). The confirmation dialog is
                 // passed to the coroutine and not dismissed here.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadedFileDeleteLauncher(targetFragment, position, deleteItemDialog, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> DownloadedFileDeleteLauncherKt.downloadedFileDeleteLauncher(targetFragment, position, deleteItemDialog, c));
                 return;
         }
     }

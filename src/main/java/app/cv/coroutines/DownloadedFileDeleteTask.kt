@@ -26,7 +26,7 @@ suspend fun downloadedFileDeleteTask(
             file.delete()
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             intent.data = Uri.fromFile(file)
-            fragment.activity.applicationContext.sendBroadcast(intent)
+            fragment.hostActivity.applicationContext.sendBroadcast(intent)
         } else {
             Log.d("CheckErt", "not exists")
         }
@@ -39,6 +39,6 @@ suspend fun downloadedFileDeleteTask(
     }
     // This runs even when nothing was removed or an exception was logged.
     withContext(Dispatchers.Main) {
-        downloadRemoveCoroutine(fragment, position, dialog)
+        DownloadRemoveCoroutine(fragment, position, dialog, null).invoke(this, null)
     }
 }

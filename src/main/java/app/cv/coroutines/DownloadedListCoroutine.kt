@@ -1,12 +1,12 @@
 package app.cv.coroutines
 
-import app.cv.model.PdfItem
+import app.cv.model.DownloadedItem
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun downloadedListCoroutine(
-    list: ArrayList<PdfItem>,
+    list: ArrayList<DownloadedItem>,
     context: DownloadedFragment
 ) {
 
@@ -14,13 +14,13 @@ suspend fun downloadedListCoroutine(
     // The list is filled on IO first, so sorting on Main sees the completed list.
     withContext(Dispatchers.IO) {
 
-        context.resumeFileLoader(list)
+        ResumeFileLoader(list, null).invoke(this, null)
     }
 
 
     withContext(Dispatchers.Main) {
 
-        context.downloadedSortTask(list)
+        DownloadedSortTask(list, context, null).invoke(this, null)
 
     }
 

@@ -62,7 +62,7 @@ public final class DownloadedSortTask extends SuspendLambda implements Function2
         if (comeFrom != null) {
             // Any source other than "ViewCV" shows the list as it is, even when it is empty.
             if (!Intrinsics.areEqual(comeFrom, "ViewCV")) {
-                DownloadedFragment.setupAdapter(downloadedFragment, list);
+                downloadedFragment.setupAdapter(list);
             } else if (!list.isEmpty()) {
                 for (DownloadedItem downloadedItem : (ArrayList<DownloadedItem>) list) {
                     String itemPath = downloadedItem.path;
@@ -73,14 +73,14 @@ public final class DownloadedSortTask extends SuspendLambda implements Function2
                         // Every item with an equal path is marked. Items that don't match keep
                         // whatever selected value they already had.
                         if (Intrinsics.areEqual(itemPath, filePath)) {
-                            ((DownloadedItem) list.get(list.indexOf(downloadedItem))).selected = true;
+                            ((DownloadedItem) list.get(list.indexOf(downloadedItem))).newFile = true;
                         }
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("filePath");
                         throw null;
                     }
                 }
-                DownloadedFragment.setupAdapter(downloadedFragment, list);
+                downloadedFragment.setupAdapter(list);
             }
             // Runs for both sources once the adapter step is done.
             downloadedFragment.updateEmptyState();

@@ -13,6 +13,6 @@ suspend fun ExitClearCoroutine(fragment: ExitFragment) {
     fragment.database!!.cvDao()
         .insert(CvRecord("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""))
     withContext(Dispatchers.Main) {
-        ExitFinishContinuation(fragment)
+        ExitNavigationTask(fragment, null).invokeSuspend(Unit)
     }
 }

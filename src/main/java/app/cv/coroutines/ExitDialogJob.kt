@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun ExitFragment.ExitDialogJob() {
     withContext(Dispatchers.IO) {
-        ExitClearCoroutine()
+        ExitClearCoroutine(this@ExitDialogJob)
     }
 }

@@ -69,16 +69,16 @@ public final class ExitNavigationTask extends SuspendLambda implements Function2
         bundle.putString("comeFrom", "dashboard");
         // pageDefaults gets these three values before navigation is tried, so they are set even
         // when the guard below skips navigating.
-        DashboardFragment.pageDefaults.setLastDbIndex(nextIndex);
-        DashboardFragment.pageDefaults.setLastActionType("Create");
-        DashboardFragment.pageDefaults.setLastComeFrom("dashboard");
+        DashboardFragment.Companion.setLastDbIndex(nextIndex);
+        DashboardFragment.Companion.setLastActionType("Create");
+        DashboardFragment.Companion.setLastComeFrom("dashboard");
         try {
             NavController findNavController = FragmentKt.findNavController(exitFragment);
             NavDestination currentDestination = findNavController.getCurrentDestination();
             // The fragment must still be the current destination and visible, or the action id may
             // not resolve.
             if (currentDestination != null && currentDestination.getId() == R.id.exitFragment && exitFragment.isVisible()) {
-                ((CvViewModel) exitFragment.viewModel.getValue()).progressLiveData.g(Boolean.TRUE);
+                ((CvViewModel) exitFragment.viewModel.getValue()).progressLiveData.setValue(Boolean.TRUE);
                 findNavController.navigate(R.id.action_exitFragment_to_personDetailFragement, bundle);
                 Activity activity2 = exitFragment.activity;
                 if (activity2 == null) {

@@ -31,12 +31,12 @@ public final class FinalizeClickListener implements View.OnClickListener {
         FinalizeFragment finalizeFragment = this.fragment;
         switch (i) {
             case 0:
-                KProperty[] kPropertyArr = FinalizeFragment.delegatedProperties;
+                KProperty[] kPropertyArr = FinalizeFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(finalizeFragment, "this$0");
-                finalizeFragment.navigateWithAd("backPress");
+                finalizeFragment.showInterstitialThenHandle("backPress");
                 return;
             case 1:
-                KProperty[] kPropertyArr2 = FinalizeFragment.delegatedProperties;
+                KProperty[] kPropertyArr2 = FinalizeFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(finalizeFragment, "this$0");
                 Bundle bundle = new Bundle();
                 // The premium screen receives "not_p" set to "make".
@@ -63,7 +63,7 @@ public final class FinalizeClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                KProperty[] kPropertyArr3 = FinalizeFragment.delegatedProperties;
+                KProperty[] kPropertyArr3 = FinalizeFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(finalizeFragment, "this$0");
                 Bundle bundle2 = new Bundle();
                 // The dashboard receives "comeFrom" set to "Other".
@@ -87,14 +87,14 @@ public final class FinalizeClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                KProperty[] kPropertyArr4 = FinalizeFragment.delegatedProperties;
+                KProperty[] kPropertyArr4 = FinalizeFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(finalizeFragment, "this$0");
-                finalizeFragment.navigateWithAd("View");
+                finalizeFragment.showInterstitialThenHandle("View");
                 return;
             default:
-                KProperty[] kPropertyArr5 = FinalizeFragment.delegatedProperties;
+                KProperty[] kPropertyArr5 = FinalizeFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(finalizeFragment, "this$0");
-                finalizeFragment.navigateWithAd("nextFragment");
+                finalizeFragment.showInterstitialThenHandle("nextFragment");
                 return;
         }
     }

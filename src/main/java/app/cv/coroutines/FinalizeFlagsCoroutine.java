@@ -56,7 +56,7 @@ public final class FinalizeFlagsCoroutine extends SuspendLambda implements Funct
             // A value counts as content only if it is non-empty and not "[]". For example, "[]"
             // sets flagP false, while "[\"x\"]" sets it true and checks item 0.
             if (this.$primary.length() > 0 && !Intrinsics.areEqual(this.$primary, "[]") && !Intrinsics.areEqual(this.$primary, "")) {
-                ObjectiveFragment.flagP = true;
+                ObjectiveFragment.languageSelected = true;
                 // The list must hold at least six items. A shorter list throws
                 // IndexOutOfBoundsException at the first missing index, and the catch below
                 // handles it.
@@ -67,10 +67,10 @@ public final class FinalizeFlagsCoroutine extends SuspendLambda implements Funct
                 }
                 ((FinalizeItem) finalizeItemList.get(0)).checked = true;
             } else {
-                ObjectiveFragment.flagP = false;
+                ObjectiveFragment.languageSelected = false;
             }
             if (this.$secondary.length() > 0 && !Intrinsics.areEqual(this.$secondary, "[]") && !Intrinsics.areEqual(this.$secondary, "")) {
-                ObjectiveFragment.flagQ = true;
+                ObjectiveFragment.hobbiesSelected = true;
                 ArrayList finalizeItemList = finalizeFragment.finalizeItemList;
                 if (finalizeItemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("finalizeItemList");
@@ -78,10 +78,10 @@ public final class FinalizeFlagsCoroutine extends SuspendLambda implements Funct
                 }
                 ((FinalizeItem) finalizeItemList.get(1)).checked = true;
             } else {
-                ObjectiveFragment.flagQ = false;
+                ObjectiveFragment.hobbiesSelected = false;
             }
             if (this.$tertiary.length() > 0 && !Intrinsics.areEqual(this.$tertiary, "[]") && !Intrinsics.areEqual(this.$tertiary, "")) {
-                ObjectiveFragment.flagS = true;
+                ObjectiveFragment.publicationSelected = true;
                 ArrayList finalizeItemList = finalizeFragment.finalizeItemList;
                 if (finalizeItemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("finalizeItemList");
@@ -89,12 +89,12 @@ public final class FinalizeFlagsCoroutine extends SuspendLambda implements Funct
                 }
                 ((FinalizeItem) finalizeItemList.get(2)).checked = true;
             } else {
-                ObjectiveFragment.flagS = false;
+                ObjectiveFragment.publicationSelected = false;
             }
             if (this.$quaternary.length() > 0 && !Intrinsics.areEqual(this.$quaternary, "[]") && !Intrinsics.areEqual(this.$quaternary, "")) {
                 // flagR takes the fourth value and flagS the third; the flag letters do not follow
                 // index order.
-                ObjectiveFragment.flagR = true;
+                ObjectiveFragment.achievementSelected = true;
                 ArrayList finalizeItemList = finalizeFragment.finalizeItemList;
                 if (finalizeItemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("finalizeItemList");
@@ -102,10 +102,10 @@ public final class FinalizeFlagsCoroutine extends SuspendLambda implements Funct
                 }
                 ((FinalizeItem) finalizeItemList.get(3)).checked = true;
             } else {
-                ObjectiveFragment.flagR = false;
+                ObjectiveFragment.achievementSelected = false;
             }
             if (this.$quinary.length() > 0 && !Intrinsics.areEqual(this.$quinary, "[]") && !Intrinsics.areEqual(this.$quinary, "")) {
-                ObjectiveFragment.flagT = true;
+                ObjectiveFragment.referenceSelected = true;
                 ArrayList finalizeItemList = finalizeFragment.finalizeItemList;
                 if (finalizeItemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("finalizeItemList");
@@ -113,10 +113,10 @@ public final class FinalizeFlagsCoroutine extends SuspendLambda implements Funct
                 }
                 ((FinalizeItem) finalizeItemList.get(4)).checked = true;
             } else {
-                ObjectiveFragment.flagT = false;
+                ObjectiveFragment.referenceSelected = false;
             }
             if (this.$senary.length() > 0 && !Intrinsics.areEqual(this.$senary, "[]") && !Intrinsics.areEqual(this.$senary, "")) {
-                ObjectiveFragment.flagU = true;
+                ObjectiveFragment.projectDetailSelected = true;
                 ArrayList finalizeItemList = finalizeFragment.finalizeItemList;
                 if (finalizeItemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("finalizeItemList");
@@ -124,7 +124,7 @@ public final class FinalizeFlagsCoroutine extends SuspendLambda implements Funct
                 }
                 ((FinalizeItem) finalizeItemList.get(5)).checked = true;
             } else {
-                ObjectiveFragment.flagU = false;
+                ObjectiveFragment.projectDetailSelected = false;
             }
             RecyclerView.Adapter adapter = finalizeFragment.adapter;
             if (adapter == null) {

@@ -8,15 +8,15 @@ suspend fun FinalizeLoadCoroutine(fragment: FinalizeFragment, index: Int)
 {
 	// The six section reads run one after another on the caller's dispatcher, which is IO via
 	// FinalizeLoadLauncher. All finish before the Main-thread step.
-	val lang = fragment.database!!.cvDao().getLangModel(index)
-	val hobby = fragment.database!!.cvDao().getHobbyModel(index)
-	val project = fragment.database!!.cvDao().getProjectModel(index)
-	val refer = fragment.database!!.cvDao().getReferModel(index)
-	val publication = fragment.database!!.cvDao().getPublicModel(index)
-	val achievement = fragment.database!!.cvDao().getAchieveModel(index)
+	val lang = fragment.MAkeCvDataBase!!.cvDao().getLangModel(index)
+	val hobby = fragment.MAkeCvDataBase!!.cvDao().getHobbyModel(index)
+	val project = fragment.MAkeCvDataBase!!.cvDao().getProjectModel(index)
+	val refer = fragment.MAkeCvDataBase!!.cvDao().getReferModel(index)
+	val publication = fragment.MAkeCvDataBase!!.cvDao().getPublicModel(index)
+	val achievement = fragment.MAkeCvDataBase!!.cvDao().getAchieveModel(index)
 	
 	withContext(Dispatchers.Main) {
-		FinalizeFlagsCoroutine(lang, fragment, hobby, publication, achievement, refer, project)
+		FinalizeFlagsCoroutine(lang, fragment, hobby, publication, achievement, refer, project, null).invoke(this, null)
 	}
 	
 }

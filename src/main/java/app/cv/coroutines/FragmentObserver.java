@@ -38,7 +38,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
  * Boolean observer shared by many fragments; when the observed value is true it lets the
  * fragment selected by {@link #action} handle the signal.
  */
-public final class FragmentObserver implements androidx.lifecycle.g0_2 {
+public final class FragmentObserver implements androidx.lifecycle.Observer {
     /**
      * Fixed at construction. It selects the fragment type that onChanged casts to, so it must
      * agree with the fragment passed in.
@@ -65,7 +65,7 @@ public final class FragmentObserver implements androidx.lifecycle.g0_2 {
                 // A false value does nothing in any case. Only true reaches the fragment, usually
                 // with its own signalData as the argument.
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleAction(target.getPendingAction());
                 }
                 return;
             }
@@ -74,7 +74,7 @@ public final class FragmentObserver implements androidx.lifecycle.g0_2 {
                 if (((Boolean) obj).booleanValue()) {
                     // DownloadedFragment is the only target that receives a second argument, its
                     // signalExtra field.
-                    target.handleSignal(target.signalData, target.signalExtra);
+                    target.openPdfViewer(target.getSelectedName(), target.getSelectedPath());
                 }
                 return;
             }
@@ -88,35 +88,35 @@ public final class FragmentObserver implements androidx.lifecycle.g0_2 {
             case 3: {
                 FinalizeFragment target = (FinalizeFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleAction(target.pendingAction);
                 }
                 return;
             }
             case 4: {
                 HobbieFragment target = (HobbieFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleAction(target.lastText);
                 }
                 return;
             }
             case 5: {
                 LanguageFragment target = (LanguageFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.performAction(target.pendingAction);
                 }
                 return;
             }
             case 6: {
                 LocalizeFragment target = (LocalizeFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleAction(target.pendingLang);
                 }
                 return;
             }
             case 7: {
                 ObjectiveFragment target = (ObjectiveFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleAction(target.selectedName);
                 }
                 return;
             }
@@ -130,21 +130,21 @@ public final class FragmentObserver implements androidx.lifecycle.g0_2 {
             case 9: {
                 PublicationFragment target = (PublicationFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleAction(target.valueText);
                 }
                 return;
             }
             case 10: {
                 ReferenceFragment target = (ReferenceFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleAction(target.lastInput);
                 }
                 return;
             }
             case 11: {
                 SkillsFragment target = (SkillsFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleAction(target.skillText);
                 }
                 return;
             }
@@ -152,7 +152,7 @@ public final class FragmentObserver implements androidx.lifecycle.g0_2 {
                 SplashFragment target = (SplashFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
                     // SplashFragment, and OnBoardFragment under action 13, take no argument.
-                    target.handleSignal();
+                    target.openNextScreen();
                 }
                 return;
             }
@@ -161,23 +161,23 @@ public final class FragmentObserver implements androidx.lifecycle.g0_2 {
                 if (((Boolean) obj).booleanValue()) {
                     // The reset runs only after handleSignal returns, so an exception thrown there
                     // leaves the signal at true. No other case resets the signal in this observer.
-                    target.handleSignal();
+                    target.openNextScreen();
                     // Reset the signal so it is handled only once
-                    ((CvViewModel) target.viewModelLazy.getValue()).eventSignal.g(Boolean.FALSE);
+                    ((CvViewModel) target.viewModel.getValue()).eventSignal.setValue(Boolean.FALSE);
                 }
                 return;
             }
             case 14: {
                 PremiumFragment target = (PremiumFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.navigateTo(target.selectedPlan);
                 }
                 return;
             }
             case 15: {
                 TrialPremiumFragment target = (TrialPremiumFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.openTrialScreen(target.pendingSource);
                 }
                 return;
             }
@@ -191,21 +191,21 @@ public final class FragmentObserver implements androidx.lifecycle.g0_2 {
             case 17: {
                 VewCv10Fragment target = (VewCv10Fragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.popBackStack(target.pendingValue);
                 }
                 return;
             }
             case 18: {
                 VewCv11Fragment target = (VewCv11Fragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.popBackStackIfVisible(target.pendingValue);
                 }
                 return;
             }
             case 19: {
                 VewCv13Fragment target = (VewCv13Fragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleBackNavigation(target.pendingValue);
                 }
                 return;
             }
@@ -219,7 +219,7 @@ public final class FragmentObserver implements androidx.lifecycle.g0_2 {
             case 21: {
                 VewCv15Fragment target = (VewCv15Fragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleBackPress(target.lastValue);
                 }
                 return;
             }

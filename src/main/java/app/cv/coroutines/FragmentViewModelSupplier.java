@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.cv.templates.ViewUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,35 +34,35 @@ public final class FragmentViewModelSupplier extends Lambda implements Function0
     public final ViewModelProvider.Factory viewModelFactory() {
         switch (this.variant) {
             case 0:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 2:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 4:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 6:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 8:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 10:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 12:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 14:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 16:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 18:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 20:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 22:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 24:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 26:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             default:
-                return ViewUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 
@@ -74,35 +73,35 @@ public final class FragmentViewModelSupplier extends Lambda implements Function0
     public final ViewModelStore viewModelStore() {
         switch (this.variant) {
             case 1:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 3:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 5:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 7:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 9:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 11:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 13:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 15:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 17:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 19:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 21:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 23:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 25:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             case 27:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
             default:
-                return ViewUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+                return this.fragment.requireActivity().getViewModelStore();
         }
     }
 

@@ -9,10 +9,10 @@ suspend fun HobbieAddCoroutine(fragment: HobbieFragment, hobby: String, i: Int) 
     // Added before serializing so the JSON includes the new hobby.
     fragment.hobbiesItemArrayList.add(HobbieItem(hobby))
     // Весь список хобби хранится в базе одной JSON-строкой
-    val json = fragment.gson.toJson(fragment.hobbiesItemArrayList)
+    val json = fragment.lifecycleHelper.toJson(fragment.hobbiesItemArrayList)
     // The whole list, not only the new hobby, is passed for record i.
     fragment.database!!.cvDao().updateHobbyModel(i, json)
     withContext(Dispatchers.Main) {
-        HobbieResetTask(fragment)
+        HobbieResetTask(fragment, null).invoke(this, null)
     }
 }

@@ -49,7 +49,7 @@ public final class HobbieClickListener implements View.OnClickListener {
         // Mode values outside 0 to 5 fall into default and save the input.
         switch (mode) {
             case 0:
-                KProperty[] properties0 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties0 = HobbieFragment.properties;
 
                 HobbieFragment fragment0 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment0, "this$0");
@@ -57,7 +57,7 @@ public final class HobbieClickListener implements View.OnClickListener {
                 fragment0.showInterstitialThen("backPress");
                 break;
             case 1:
-                KProperty[] properties1 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties1 = HobbieFragment.properties;
 
                 HobbieFragment fragment1 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment1, "this$0");
@@ -74,12 +74,12 @@ public final class HobbieClickListener implements View.OnClickListener {
 
                     // Only navigate if we're still on the hobbieFragment and it's visible
                     if (currentDest1 != null &&
-                            currentDest1.getId() == R.id_2.hobbieFragment &&
+                            currentDest1.getId() == R.id.hobbieFragment &&
                             fragment1.isVisible()) {
                         // The destination check stops a second tap, or a tap after leaving the
                         // screen, from firing an action the current destination does not own.
                         navController1.navigate(
-                                R.id_2.action_hobbieFragment_to_premiumFragment,
+                                R.id.action_hobbieFragment_to_premiumFragment,
                                 bundle
                         );
                     }
@@ -90,7 +90,7 @@ public final class HobbieClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                KProperty[] properties2 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties2 = HobbieFragment.properties;
 
                 HobbieFragment fragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
@@ -99,7 +99,7 @@ public final class HobbieClickListener implements View.OnClickListener {
                 break;
 
             case 3:
-                KProperty[] properties3 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties3 = HobbieFragment.properties;
 
                 HobbieFragment fragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
@@ -113,12 +113,12 @@ public final class HobbieClickListener implements View.OnClickListener {
 
                     // Only navigate if we're still on the hobbieFragment and it's visible
                     if (currentDest2 != null &&
-                            currentDest2.getId() == R.id_2.hobbieFragment &&
+                            currentDest2.getId() == R.id.hobbieFragment &&
                             fragment3.isVisible()) {
                         // This uses the same guard as the premium route, so a late or repeated tap
                         // skips navigation instead of failing.
                         navController2.navigate(
-                                R.id_2.action_hobbieFragment_to_dashboardFragment,
+                                R.id.action_hobbieFragment_to_dashboardFragment,
                                 bundle1
                         );
                     }
@@ -131,7 +131,7 @@ public final class HobbieClickListener implements View.OnClickListener {
                 }
                 break;
             case 4:
-                KProperty[] properties4 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties4 = HobbieFragment.properties;
 
                 HobbieFragment fragment4 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment4, "this$0");
@@ -155,7 +155,7 @@ public final class HobbieClickListener implements View.OnClickListener {
                 break;
 
             case 5:
-                KProperty[] properties5 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties5 = HobbieFragment.properties;
 
                 HobbieFragment fragment5 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment5, "this$0");
@@ -176,7 +176,7 @@ public final class HobbieClickListener implements View.OnClickListener {
                 fragment5.updateHeadings(8);
                 break;
             default:
-                KProperty[] properties6 = HobbieFragment.$$delegatedProperties;
+                KProperty[] properties6 = HobbieFragment.properties;
 
                 HobbieFragment fragment6 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment6, "this$0");
@@ -208,14 +208,14 @@ public final class HobbieClickListener implements View.OnClickListener {
                                 coroutineScop4,
                                 EmptyCoroutineContext.INSTANCE,
                                 CoroutineStart.DEFAULT,
-                                new HobbieSaveJob(fragment6, input4, dbIndex4, null));
+                                (s, c) -> HobbieSaveJobKt.HobbieSaveJob(fragment6, input4, dbIndex4, c));
                     else
                         // Update existing hobby
                         BuildersKt.launch(
                                 coroutineScop4,
                                 EmptyCoroutineContext.INSTANCE,
                                 CoroutineStart.DEFAULT,
-                                new HobbySaveLauncher(fragment6, selectedIndex4, input4, coroutineScop4, dbIndex4, null));
+                                (s, c) -> HobbySaveLauncherKt.hobbySaveLauncher(fragment6, selectedIndex4, input4, coroutineScop4, dbIndex4, c));
 
                 } else { // Decide whether to reload or navigate based on hobby list
 

@@ -10,7 +10,7 @@ suspend fun hobbieLoadCoroutine(context: HobbieFragment, i: Int) {
     val string = context.database!!.cvDao().getHobbyModel(i)
 
     withContext(Dispatchers.Main) {
-        context.hobbiesLoadTask(string)
+        HobbiesLoadTask(string, context, null).invoke(this, null)
     }
 
 }

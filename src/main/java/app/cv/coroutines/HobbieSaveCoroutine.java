@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Serialises the hobbies list and writes it to the CV row chosen by getDbIndex4().
+ * Serialises the hobbies list and writes it to the CV row chosen by getDbIndex().
  */
 public final class HobbieSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HobbieFragment fragment;
@@ -59,7 +59,7 @@ public final class HobbieSaveCoroutine extends SuspendLambda implements Function
             MakeCvDataBase database = this.fragment.database;
             Intrinsics.checkNotNull(database);
             CvDao cvDao = database.cvDao();
-            int dbIndex4 = this.fragment.getDbIndex4();
+            int dbIndex4 = this.fragment.getDbIndex();
             Intrinsics.checkNotNull(hobbiesList);
             cvDao.updateHobbyModel(dbIndex4, hobbiesList);
         }

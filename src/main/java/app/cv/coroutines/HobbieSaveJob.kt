@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun HobbieFragment.HobbieSaveJob(hobbieModel: String, index: Int) {
     withContext(Dispatchers.IO) {
-        HobbieAddCoroutine(hobbieModel, index)
+        HobbieAddCoroutine(this@HobbieSaveJob, hobbieModel, index)
     }
 }

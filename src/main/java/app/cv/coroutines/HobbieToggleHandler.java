@@ -37,7 +37,7 @@ public final class HobbieToggleHandler extends Lambda
                 // branch.
                 final boolean booleanValue = (Boolean) consume;
                 final KProperty[] array = HobbieFragment.properties;
-                this.fragment.getViewModel().checkedState.g(booleanValue);
+                this.fragment.getViewModel().checkedState.setValue(booleanValue);
                 return unit;
             }
             default: {
@@ -45,10 +45,10 @@ public final class HobbieToggleHandler extends Lambda
                 // A null Boolean counts as false here, so nothing is launched.
                 if (checked != null && checked) {
                     final KProperty[] array2 = HobbieFragment.properties;
-                    final int dbIndex4 = this.fragment.getDbIndex4();
+                    final int dbIndex4 = this.fragment.getDbIndex();
                     final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // launched on a scope built from the main dispatcher
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HobbieLaunchCoroutine(this.fragment, dbIndex4, null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> HobbieLaunchCoroutineKt.hobbieLaunchCoroutine(this.fragment, dbIndex4, c));
                 }
                 return unit;
             }

@@ -66,10 +66,10 @@ public final class HobbiesLoadTask extends SuspendLambda implements Function2<Ob
                 // The summary is shown before parsing, so a parse failure leaves it visible
                 // without the recycler being set up again.
                 hobbieFragment.showSummary();
-                OnboardingEventLogger commonfun = hobbieFragment.commonfun;
+                OnboardingEventLogger commonfun = hobbieFragment.adManager;
                 if (commonfun != null) {
                     List list = OnboardingEventLogger.parseSkillList(hobbiesJson);
-                    hobbieFragment.list = list;
+                    hobbieFragment.items = list;
                     ArrayList arrayList = hobbieFragment.hobbiesItemArrayList;
                     if (arrayList != null) {
                         // The backing list is cleared and refilled in place, so anything holding
@@ -77,7 +77,7 @@ public final class HobbiesLoadTask extends SuspendLambda implements Function2<Ob
                         arrayList.clear();
                         ArrayList arrayList2 = hobbieFragment.hobbiesItemArrayList;
                         if (arrayList2 != null) {
-                            List list2 = hobbieFragment.list;
+                            List list2 = hobbieFragment.items;
                             if (list2 != null) {
                                 arrayList2.addAll((Collection) list2);
                                 ArrayList arrayList3 = hobbieFragment.hobbiesItemArrayList;

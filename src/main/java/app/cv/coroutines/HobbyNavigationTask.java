@@ -76,7 +76,7 @@ public final class HobbyNavigationTask extends SuspendLambda implements Function
                 ObjectiveFragment.Companion.getClass();
                 // flagQ is set before navigation is tried, so it stays true even when the guard or
                 // a caught exception stops the move.
-                ObjectiveFragment.flagQ = true;
+                ObjectiveFragment.hobbiesSelected = true;
                 CharSequence publication = this.publicationText;
 
                 // Checks run in this order: publicationText, then achievementText, then

@@ -19,9 +19,9 @@ suspend fun hobbySaveTask(
     // The save is launched in customScope and not awaited, so the reset on Main may run before it
     // finishes.
     customScope.launch(Dispatchers.IO) {
-        hobbySaveCoroutine(fragment, index)
+        HobbySaveCoroutine(fragment, index, null).invoke(this, null)
     }
     withContext(Dispatchers.Main) {
-        hobbyResetCoroutine(fragment)
+        HobbyResetCoroutine(fragment, null).invoke(this, null)
     }
 }

@@ -37,7 +37,7 @@ internal suspend fun insertCvItemCoroutine(
             result[0].achieveModel,
             result[0].publicModel,
             result[0].referModel,
-            result[0].referModel,
+            result[0].interestModel,
             result[0].additionalModel,
             result[0].hobbyModel,
             result[0].projectModel,
@@ -49,7 +49,7 @@ internal suspend fun insertCvItemCoroutine(
 
     // Stores dbIndex plus one under "DbIndex" (e.g. 4 becomes 5), the key loadDashboardCoroutine
     // reads before the next copy.
-    val sharedPreferences: PrefsManager = NavRouter.getInstance(f.activity)!!
+    val sharedPreferences: PrefsManager = NavRouter.getInstance(f.hostActivity)!!
     val newDbIndex: Int = dbIndex + 1
     val editor = sharedPreferences.editor
     editor.putInt("DbIndex", newDbIndex)

@@ -14,5 +14,5 @@ suspend fun LanguageFragment.LanguageLoadJob(it: Int) {
     val extraModel = dataBase!!.cvDao().getPublicModel(it)
     val infoModel = dataBase!!.cvDao().getAchieveModel(it)
     // Navigation happens only after all five reads return.
-    withContext(Dispatchers.Main) { LanguageNavigation(it, data, extraModel, infoModel, sectionModel, detailModel) }
+    withContext(Dispatchers.Main) { LanguageNavigation(it, this@LanguageLoadJob, data, extraModel, infoModel, sectionModel, detailModel, null).invoke(this, null) }
 }

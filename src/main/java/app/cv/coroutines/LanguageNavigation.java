@@ -58,7 +58,7 @@ public final class LanguageNavigation extends SuspendLambda implements Function2
         bundle.putString("from", str);
         // Set before any navigation attempt, so it stays true even when the destination check
         // skips navigating.
-        ObjectiveFragment.languageUpdated = true;
+        ObjectiveFragment.languageSelected = true;
         // Empty text, or text that Intrinsics.areEqual matches against "[]", counts as having no entries. The
         // check then moves on to the next section in the order.
         if (this.hobbiesText.length() > 0 && !Intrinsics.areEqual(this.hobbiesText, "[]")) {

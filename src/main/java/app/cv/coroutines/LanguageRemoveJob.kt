@@ -17,10 +17,10 @@ suspend fun removeLanguage(
     fragment.languageItemArrayList.remove(languageItem)
     // Saving runs in the given scope without being awaited
     coroutineScope.launch(Dispatchers.IO) {
-        fragment.languageSaveCoroutine2()
+        LanguageSaveCoroutine2(fragment, null).invoke(this, null)
     }
     // This may run before the launched save completes.
     withContext(Dispatchers.Main) {
-        fragment.languageResetCoroutine2()
+        LanguageResetCoroutine2(fragment, null).invoke(this, null)
     }
 }

@@ -45,9 +45,9 @@ public final class LanguageResetCoroutine extends SuspendLambda implements Funct
         // The list is refreshed first. Then the state is reset to inactive at position 0 before
         // refreshView redraws from it.
         adapter.notifyDataSetChanged();
-        languageFragment.isActive = false;
-        languageFragment.position = 0;
-        languageFragment.refreshView();
+        languageFragment.isEditing = false;
+        languageFragment.editPosition = 0;
+        languageFragment.closeEditor();
         return Unit.INSTANCE;
     }
 

@@ -52,9 +52,9 @@ public final class LanguageResetCoroutine2 extends SuspendLambda implements Func
 
         adapter.notifyDataSetChanged();
         // Selection goes back to its defaults: level 1, nothing selected, position 0.
-        this.fragment.level = 1;
-        this.fragment.itemSelected = false;
-        this.fragment.selectedPosition = 0;
+        this.fragment.currentLevel = 1;
+        this.fragment.isEditing = false;
+        this.fragment.editPosition = 0;
         ArrayList arrayList = this.fragment.languageItemArrayList;
         if (arrayList == null)
         {
@@ -65,7 +65,7 @@ public final class LanguageResetCoroutine2 extends SuspendLambda implements Func
         // heading mode 7.
         if (arrayList.size() <= 0)
         {
-            this.fragment.showEditView();
+            this.fragment.openEditor();
             ProfileBinding binding = this.fragment.binding;
             if (binding == null)
             {
@@ -73,8 +73,8 @@ public final class LanguageResetCoroutine2 extends SuspendLambda implements Func
                 throw null;
             }
             binding.inputText.getText().clear();
-            this.fragment.updateHeadings(1);
-            this.fragment.setHeadingMode(7);
+            this.fragment.setRating(1);
+            this.fragment.setHeadingText(7);
         }
 
         return Unit.INSTANCE;

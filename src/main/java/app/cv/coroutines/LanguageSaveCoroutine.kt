@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 class LanguageSaveCoroutine(private val fragment: LanguageFragment,
     private val text: String, private val value: Ref.ObjectRef<String>, private val position: Int) {
     suspend operator fun invoke() {
-        withContext(Dispatchers.IO) { LanguageSaveTask(fragment, text, value, position)() }
+        withContext(Dispatchers.IO) { languageSaveTask(fragment, text, value, position) }
     }
 }

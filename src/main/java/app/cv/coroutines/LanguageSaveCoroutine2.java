@@ -55,7 +55,7 @@ public final class LanguageSaveCoroutine2 extends SuspendLambda implements Funct
             // The whole list goes to the DAO as one string. An empty list is still serialised and
             // written, not skipped.
             String languageList = listSerializer.toJson(arrayList);
-            MakeCvDataBase database = this.fragment.database;
+            MakeCvDataBase database = this.fragment.dataBase;
             // The database and the serialised string are both checked for null right before the
             // DAO call uses them.
             Intrinsics.checkNotNull(database);

@@ -11,7 +11,7 @@ suspend fun languageSaveTask(fragment: LanguageFragment, language: String, profi
     val proficiencyValue = proficiency.element
     fragment.languageItemArrayList.add(LanguageItem(language, proficiencyValue))
     // The whole list replaces the stored language model for dbId.
-    val serialized = fragment.languageHelper.serialize(fragment.languageItemArrayList)
+    val serialized = fragment.listSerializer.toJson(fragment.languageItemArrayList)
     fragment.dataBase!!.cvDao().updateLangModel(dbId, serialized!!)
-    withContext(Dispatchers.Main) { languageClearAction(fragment) }
+    withContext(Dispatchers.Main) { LanguageClearAction(fragment, null).invoke(this, null) }
 }

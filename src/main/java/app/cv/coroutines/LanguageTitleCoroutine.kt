@@ -9,9 +9,9 @@ import kotlinx.coroutines.withContext
  * null.
  */
 suspend fun LanguageTitleCoroutine(fragment: LanguageFragment, e: Int) {
-    val languages = fragment.database!!.cvDao().getLangModel(e)
+    val languages = fragment.dataBase!!.cvDao().getLangModel(e)
     // Прочитанные данные передаются экрану на главном потоке
     withContext(Dispatchers.Main) {
-        ShowLanguagesContinuation(languages, fragment)
+        LanguagesLoadJob(languages, fragment, null).invoke(this, null)
     }
 }

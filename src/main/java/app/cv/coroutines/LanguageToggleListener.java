@@ -36,11 +36,11 @@ public final class LanguageToggleListener extends Lambda implements Function1 {
                 // The value is unboxed directly, so mode 0 must never get null.
                 boolean booleanValue = ((Boolean) p1).booleanValue();
 
-                KProperty[] properties = LanguageFragment.$$delegatedProperties;
+                KProperty[] properties = LanguageFragment.delegatedProperties;
 
                 LanguageFragment fragment = this.fragment;
 
-                fragment.getSharedViewModel().flag.g(Boolean.valueOf(booleanValue));
+                fragment.getCvViewModel().flag.setValue(Boolean.valueOf(booleanValue));
                 break;
             default:
                 Boolean bool = (Boolean) p1;
@@ -49,7 +49,7 @@ public final class LanguageToggleListener extends Lambda implements Function1 {
                 // index read at this moment.
                 if (bool != null && bool.booleanValue()) {
 
-                    KProperty[] properties2 = LanguageFragment.$$delegatedProperties;
+                    KProperty[] properties2 = LanguageFragment.delegatedProperties;
 
                     LanguageFragment fragment2 = this.fragment;
 
@@ -58,7 +58,7 @@ public final class LanguageToggleListener extends Lambda implements Function1 {
                     // Start a coroutine on the Main thread
                     CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
 
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageSaveCoroutine3(fragment2, dbIndex, null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LanguageSaveCoroutine3Kt.LanguageSaveCoroutine3(fragment2, dbIndex, c));
                 }
                 break;
         }

@@ -23,10 +23,10 @@ suspend fun LanguageUpdateCoroutine(
 	// The save is launched in scope and not awaited, so the reset on Main may run before it
 	// finishes.
 	scope.launch(Dispatchers.IO) {
-		SaveLanguageJob(fragment, cvId)
+		SaveLanguageJob(fragment, cvId, null).invoke(this, null)
 	}
 	
 	withContext(Dispatchers.Main) {
-		LanguageResetCoroutine(fragment)
+		LanguageResetCoroutine(fragment, null).invoke(this, null)
 	}
 }

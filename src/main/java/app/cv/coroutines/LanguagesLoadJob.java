@@ -43,22 +43,22 @@ public final class LanguagesLoadJob extends SuspendLambda implements Function2<O
         // The first and last branches are identical: form, heading 7 and languageLevel 1. Only a
         // string that passes neither d_2.a test is parsed.
         if (Intrinsics.areEqual(this.languages, "")) {
-            this.fragment.showForm();
-            this.fragment.setHeading(7);
-            this.fragment.languageLevel = 1;
+            this.fragment.openEditor();
+            this.fragment.setHeadingText(7);
+            this.fragment.currentLevel = 1;
         } else if (!Intrinsics.areEqual(this.languages, "[]")) {
             try {
                 // The list view is shown before parsing, so it stays visible even when a later
                 // step fails and is caught.
-                this.fragment.showListView();
-                this.fragment.languageLevel = 1;
-                if (this.fragment.commonfun == null) {
+                this.fragment.closeEditor();
+                this.fragment.currentLevel = 1;
+                if (this.fragment.eventLogger == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("commonfun");
                     throw null;
                 }
                 // The parse result is kept on the fragment, and languageItemArrayList is rebuilt
                 // from that copy.
-                this.fragment.list = OnboardingEventLogger.parseHobbyList(this.languages);
+                this.fragment.items = OnboardingEventLogger.parseHobbyList(this.languages);
                 ArrayList items = this.fragment.languageItemArrayList;
                 if (items == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
@@ -72,7 +72,7 @@ public final class LanguagesLoadJob extends SuspendLambda implements Function2<O
                     Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
                     throw null;
                 }
-                List parsedList = this.fragment.list;
+                List parsedList = this.fragment.items;
                 if (parsedList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;
@@ -84,16 +84,16 @@ public final class LanguagesLoadJob extends SuspendLambda implements Function2<O
                     throw null;
                 }
                 // The recycler is set up only once the list is fully refilled.
-                LanguageFragment.setupRecycler(this.fragment, filledItems);
+                LanguageFragment.showLanguages(this.fragment, filledItems);
             } catch (NullPointerException e) {
                 e.getCause();
             } catch (IndexOutOfBoundsException e2) {
                 e2.getCause();
             }
         } else {
-            this.fragment.showForm();
-            this.fragment.setHeading(7);
-            this.fragment.languageLevel = 1;
+            this.fragment.openEditor();
+            this.fragment.setHeadingText(7);
+            this.fragment.currentLevel = 1;
         }
         return Unit.INSTANCE;
     }

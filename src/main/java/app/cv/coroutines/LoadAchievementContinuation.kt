@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun LoadAchievementContinuation(fragment: AchievementFragment, achievementId: Int) {
     // achievementId is the key given to getAchieveModel; the fragment's database must already be
     // non-null.
-    val achievementsModel = fragment.database!!.cvDao().getAchieveModel(achievementId)
+    val achievementsModel = fragment.dataBase!!.cvDao().getAchieveModel(achievementId)
     withContext(Dispatchers.Main) {
-        AchievementsLoadJob(achievementsModel, fragment)
+        AchievementsLoadJob(achievementsModel, fragment, null).invoke(this, null)
     }
 }

@@ -12,6 +12,6 @@ internal suspend fun loadDashboardCoroutine(
     // An empty result makes insertCvItemCoroutine throw at result[0].
     val result: List<CvRecord> = f.database!!.cvDao().findById(cvId)
     // DbIndex reads as 0 when it was never stored.
-    val dbIndex: Int = NavRouter.getInstance(f.activity)!!.sharedPreferences!!.getInt("DbIndex", 0)
+    val dbIndex: Int = NavRouter.getInstance(f.hostActivity)!!.sharedPreferences!!.getInt("DbIndex", 0)
     withContext(Dispatchers.IO) { insertCvItemCoroutine(f, result, dbIndex, position) }
 }

@@ -12,5 +12,5 @@ suspend fun loadHobbieItem(fragment: HobbieFragment, index: Int) {
     val puplic = fragment.database!!.cvDao().getPublicModel(index)
     val achiev = fragment.database!!.cvDao().getAchieveModel(index)
 
-    withContext(Dispatchers.Main) { hobbyNavigationTask(index, fragment, puplic, achiev, refer, project) }
+    withContext(Dispatchers.Main) { HobbyNavigationTask(index, fragment, puplic, achiev, refer, project, null).invoke(this, null) }
 }

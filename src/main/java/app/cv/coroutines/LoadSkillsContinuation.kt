@@ -8,6 +8,6 @@ internal suspend fun LoadSkillsContinuation(fragment: SkillsFragment, cvId: Int)
     val skillModel = fragment.dataBase!!.cvDao().getSkillModel(cvId)
     // The skill model is read before switching; SkillsLoadJob then runs on Main.
     withContext(Dispatchers.Main) {
-        SkillsLoadJob(skillModel, fragment)
+        SkillsLoadJob(skillModel, fragment, null).invoke(this, null)
     }
 }

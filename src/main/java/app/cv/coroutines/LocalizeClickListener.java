@@ -51,25 +51,25 @@ public final class LocalizeClickListener implements View.OnClickListener {
                 activity.getResources().updateConfiguration(configuration, activity.getResources().getDisplayMetrics());
                 // Only the splash source logs the skip event and navigates to skipLanguage. Any
                 // other source, null included, goes back instead.
-                if ("splash".equals(this.fragment.source)) {
+                if ("splash".equals(this.fragment.comeFrom)) {
                     new OnboardingEventLogger(activity, "localize_skip");
-                    this.fragment.navigate("skipLanguage");
+                    this.fragment.showAd("skipLanguage");
                 } else {
-                    this.fragment.goBack();
+                    this.fragment.navigateBack();
                 }
                 return;
             }
             case 1:
-                this.fragment.onOptionClicked();
+                this.fragment.applyLanguage();
                 return;
             case 2:
-                this.fragment.onOptionClicked();
+                this.fragment.applyLanguage();
                 return;
             case 3:
-                this.fragment.onOptionClicked();
+                this.fragment.applyLanguage();
                 return;
             default:
-                this.fragment.onOptionClicked();
+                this.fragment.applyLanguage();
                 return;
         }
     }

@@ -80,7 +80,7 @@ public final class NavigateToFinalizeCoroutine extends SuspendLambda implements 
         // The flag is set before the navigation attempt. It stays true even when the guard below
         // skips navigation or an exception is caught.
         ObjectiveFragment.Companion.getClass();
-        ObjectiveFragment.navigatedToFinalize = true;
+        ObjectiveFragment.projectDetailSelected = true;
 
         // Navigate safely
         try {
@@ -95,9 +95,9 @@ public final class NavigateToFinalizeCoroutine extends SuspendLambda implements 
             // Navigating with an action the current destination does not own fails. The check
             // skips it when the user has already left or the fragment is hidden.
             if (currentDestination != null &&
-                    currentDestination.getId() == R.id_2.projectDetailFragment &&
+                    currentDestination.getId() == R.id.projectDetailFragment &&
                     fragment.isVisible()) {
-                navController.navigate(R.id_2.project_to_finalize, bundle);
+                navController.navigate(R.id.project_to_finalize, bundle);
             }
         } catch (IllegalStateException e) {
             e.getCause();

@@ -47,7 +47,7 @@ public final class ObjectiveClickListener implements View.OnClickListener
     }
 
     private void showView() {
-        fragment.performAction("View");
+        fragment.showAdThenHandle("View");
     }
 
     private void goNext() {
@@ -56,14 +56,14 @@ public final class ObjectiveClickListener implements View.OnClickListener
         AppPrefs.getInstance(fragment.activity);
         // Go through the premium step first when it is enabled for this section.
         if (AppPrefs.preferences.getBoolean("ShowPremiumForObjective", false)) {
-            fragment.performPremiumAction("nextFragment");
+            fragment.handleAction("nextFragment");
         } else {
-            fragment.performAction("nextFragment");
+            fragment.showAdThenHandle("nextFragment");
         }
     }
 
     private void goBack() {
-        fragment.performAction("backPress");
+        fragment.showAdThenHandle("backPress");
     }
 
     private void openPremium() {

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 class ObjectiveSaveCoroutine(private val fragment: ObjectiveFragment) {
     suspend operator fun invoke() {
         // Work runs on the IO dispatcher; invoke returns only once ObjectiveLoadTask completes.
-        withContext(Dispatchers.IO) { ObjectiveLoadTask(fragment)() }
+        withContext(Dispatchers.IO) { objectiveLoadTask(fragment) }
     }
 }

@@ -10,12 +10,12 @@ suspend fun objectiveSaveCoroutine2(context: ObjectiveFragment,savedInstanceStat
     // The text is read before the write, and navigation runs only after the update returns.
     var S=  context.binding.input.text.toString()
 
-    context.database!!.cvDao().updateObjModel(context.dbIndex,S)
+    context.dataBase!!.cvDao().updateObjModel(context.dbIndex,S)
 
 
     withContext(Dispatchers.Main) {
 
-        context.objectiveNavTask(savedInstanceState)
+        ObjectiveNavTask(context, savedInstanceState, null).invoke(this, null)
     }
 
 }

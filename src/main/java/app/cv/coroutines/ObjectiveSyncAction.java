@@ -80,7 +80,7 @@ public final class ObjectiveSyncAction extends SuspendLambda implements Function
                                 if (fragmentObjectiveBinding4 != null) {
                                     Selection.setSelection(fragmentObjectiveBinding4.objectiveEditText.getText(), length);
                                     // Passes on the raw record string, not the Editable.
-                                    ObjectiveFragment.updateObjectiveText(objectiveFragment, ((CvRecord) this.records.get(0)).objModel);
+                                    ObjectiveFragment.markSelected(objectiveFragment, ((CvRecord) this.records.get(0)).objModel);
                                     return Unit.INSTANCE;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -14,7 +14,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 
 import java.util.ArrayList;
 
-import binding.ProjectDetailBinding;
+import app.binding.FragmentProjectDetailBinding;
 import viewmodel.CvViewModel2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -43,17 +43,17 @@ public final class ProjectDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                KProperty[] viewProperties = ProjectDetailFragment.delegatedProperties;
+                KProperty[] viewProperties = ProjectDetailFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showAdThenAction("View");
                 return;
             case 1:
-                KProperty[] backProperties = ProjectDetailFragment.delegatedProperties;
+                KProperty[] backProperties = ProjectDetailFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showAdThenAction("backPress");
                 return;
             case 2:
-                KProperty[] clearProperties = ProjectDetailFragment.delegatedProperties;
+                KProperty[] clearProperties = ProjectDetailFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Clear button: empties both inputs and returns the form to its placeholder state.
                 this.fragment.fillFields("", "");
@@ -62,12 +62,12 @@ public final class ProjectDetailClickListener implements View.OnClickListener {
                 this.fragment.setHeading(1211);
                 return;
             case 3:
-                KProperty[] nextProperties = ProjectDetailFragment.delegatedProperties;
+                KProperty[] nextProperties = ProjectDetailFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showAdThenAction("nextFragment");
                 return;
             case 4:
-                KProperty[] dashboardProperties = ProjectDetailFragment.delegatedProperties;
+                KProperty[] dashboardProperties = ProjectDetailFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Bundle bundle = new Bundle();
                 bundle.putString("comeFrom", "Other");
@@ -97,7 +97,7 @@ public final class ProjectDetailClickListener implements View.OnClickListener {
                     return;
                 }
             case 5:
-                KProperty[] premiumProperties = ProjectDetailFragment.delegatedProperties;
+                KProperty[] premiumProperties = ProjectDetailFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Bundle premiumBundle = new Bundle();
                 // The "not_p" value differs per caller: "make" here, "dash" from the dashboard.
@@ -125,16 +125,16 @@ public final class ProjectDetailClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                KProperty[] saveProperties = ProjectDetailFragment.delegatedProperties;
+                KProperty[] saveProperties = ProjectDetailFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 int dbIndex = this.fragment.getDbIndex5();
-                ProjectDetailBinding binding = this.fragment.binding;
+                FragmentProjectDetailBinding binding = this.fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String title = String.valueOf(binding.titleInput.getText());
-                ProjectDetailBinding descriptionBinding = this.fragment.binding;
+                FragmentProjectDetailBinding descriptionBinding = this.fragment.binding;
                 if (descriptionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -142,7 +142,7 @@ public final class ProjectDetailClickListener implements View.OnClickListener {
                 String description = String.valueOf(descriptionBinding.descriptionInput.getText());
                 // Selection state is read once, before any launch, so the coroutine works with the
                 // values as of this tap.
-                boolean hasSelection = this.fragment.hasSelection;
+                boolean hasSelection = this.fragment.itemSelected;
                 int selectedIndex = this.fragment.selectedIndex;
                 // An empty title saves nothing. With items already present, the next event is
                 // fired. With none, the empty state is shown.
@@ -151,12 +151,12 @@ public final class ProjectDetailClickListener implements View.OnClickListener {
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                     // Insert a new item unless an existing one is being edited.
                     if (!hasSelection) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSaveProjectItem(this.fragment, title, description, dbIndex, null));
+                        LaunchSaveProjectItemKt.launchSaveProjectItem(this.fragment, title, description, dbIndex);
                         return;
                     } else {
                         // The edit path also receives the scope itself and the index of the item
                         // being edited.
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectDetailSaveCoroutine(this.fragment, selectedIndex, title, description, scope, dbIndex, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ProjectDetailSaveCoroutine(this.fragment, selectedIndex, title, description, scope, dbIndex).invoke(c));
                         return;
                     }
                 } else {
@@ -173,10 +173,10 @@ public final class ProjectDetailClickListener implements View.OnClickListener {
                         }
                         // Only reached with a blank title and at least one saved item.
                         viewModel.nextEvent.setValue(Boolean.TRUE);
-                        this.fragment.showItems();
+                        this.fragment.showList();
                         return;
                     } else {
-                        this.fragment.showEmptyState();
+                        this.fragment.continueToNext();
                         return;
                     }
                 }

@@ -11,6 +11,6 @@ suspend fun ProjectDetailCoroutine(
 {
 	// Loading runs on IO, and the caller resumes only after it returns.
 	withContext(Dispatchers.IO) {
-		ProjectDetailLoadCoroutine(cv_position, fragment)
+		ProjectDetailLoadCoroutine(cv_position, fragment)()
 	}
 }

@@ -9,6 +9,6 @@ class ProjectDetailLoadCoroutine(private val index: Int, private val fragment: P
         // The query runs on the caller's dispatcher; only ProjectListLoader is moved to the main
         // thread.
         val json = fragment.database!!.cvDao().getProjectModel(index)
-        withContext(Dispatchers.Main) { ProjectListLoader(json, fragment)() }
+        withContext(Dispatchers.Main) { ProjectListLoader(json, fragment, null).invoke(this, null) }
     }
 }

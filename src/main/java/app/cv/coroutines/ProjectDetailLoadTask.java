@@ -45,7 +45,7 @@ public final class ProjectDetailLoadTask extends SuspendLambda implements Functi
         if (cvViewModel2 != null) {
             // The state is set first, so onStateUpdated runs after it already holds TRUE.
             cvViewModel2.state.setValue(Boolean.TRUE);
-            projectDetailFragment.onStateUpdated();
+            projectDetailFragment.showList();
             return Unit.INSTANCE;
         }
         // With no viewModel nothing is updated and the task ends here.

@@ -34,20 +34,20 @@ public final class ProjectDetailObserver implements Observer {
                 // Mode 0 treats null as false. The default mode unboxes directly and throws on
                 // null.
                 Boolean bool = (Boolean) value;
-                KProperty[] saveProperties = ProjectDetailFragment.delegatedProperties;
+                KProperty[] saveProperties = ProjectDetailFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if (bool != null && bool.booleanValue()) {
                     int dbIndex = this.fragment.getDbIndex5();
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Runs in its own scope over Dispatchers.getDefault(), not in the fragment's
                     // lifecycle scope as the experience observer does.
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectDetailCoroutine(dbIndex, this.fragment, null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ProjectDetailCoroutineKt.ProjectDetailCoroutine(dbIndex, this.fragment, c));
                     return;
                 }
                 return;
             default:
                 boolean handled = ((Boolean) value).booleanValue();
-                KProperty[] actionProperties = ProjectDetailFragment.delegatedProperties;
+                KProperty[] actionProperties = ProjectDetailFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if (handled) {
                     this.fragment.handleAction(this.fragment.pendingText);

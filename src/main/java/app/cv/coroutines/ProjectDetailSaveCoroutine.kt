@@ -14,7 +14,7 @@ class ProjectDetailSaveCoroutine(private val fragment: ProjectDetailFragment,
     private val scope: CoroutineScope, private val index: Int) {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            ProjectSaveTask(fragment, position, title, description, scope, index)()
+            projectSaveTask(fragment, position, title, description, scope, index)
         }
     }
 }

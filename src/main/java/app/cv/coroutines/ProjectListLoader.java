@@ -45,15 +45,15 @@ public final class ProjectListLoader extends SuspendLambda implements Function2<
         // an empty string or empty JSON array means there are no saved projects
         if (!Intrinsics.areEqual(this.json, "") && !Intrinsics.areEqual(this.json, "[]")) {
             try {
-                KProperty[] properties = ProjectDetailFragment.delegatedProperties;
+                KProperty[] properties = ProjectDetailFragment.$$delegatedProperties;
                 // The list view is shown before parsing. If parsing then throws, the view stays
                 // shown with whatever items the list held before.
                 this.fragment.showList();
-                if (this.fragment.commonFun == null) {
+                if (this.fragment.eventLogger == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
-                this.fragment.list = OnboardingEventLogger.parseLanguageList(this.json);
+                this.fragment.projectItems = OnboardingEventLogger.parseLanguageList(this.json);
                 ArrayList arrayList = this.fragment.projectItemArrayList;
                 if (arrayList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("projectItemArrayList");
@@ -67,7 +67,7 @@ public final class ProjectListLoader extends SuspendLambda implements Function2<
                     Intrinsics.throwUninitializedPropertyAccessException("projectItemArrayList");
                     throw null;
                 }
-                List list = this.fragment.list;
+                List list = this.fragment.projectItems;
                 if (list == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;
@@ -86,7 +86,7 @@ public final class ProjectListLoader extends SuspendLambda implements Function2<
                 e.getCause();
             }
         } else {
-            KProperty[] properties = ProjectDetailFragment.delegatedProperties;
+            KProperty[] properties = ProjectDetailFragment.$$delegatedProperties;
             // projectItemArrayList is left untouched in this branch, so items from an earlier load
             // remain in it.
             this.fragment.showPlaceholder();

@@ -16,9 +16,9 @@ suspend fun projectRemoveTask(
     // The save is launched in customScope and not awaited, so the refresh may show the list before
     // it is saved.
     customScope.launch(Dispatchers.IO) {
-        projectSaveContinuation(fragment)
+        ProjectSaveContinuation(fragment, null).invoke(this, null)
     }
     withContext(Dispatchers.Main) {
-        projectDetailRefresher(fragment)
+        ProjectDetailRefresher(fragment, null).invoke(this, null)
     }
 }

@@ -20,9 +20,9 @@ suspend fun projectSaveTask(
         ProjectDetailItem(title, detail)
     // The save runs as its own job, and the refresh below does not wait for it.
     coroutineScope.launch(Dispatchers.IO) {
-        projectSaveCoroutine(dbId, fragment)
+        ProjectSaveCoroutine(dbId, fragment, null).invoke(this, null)
     }
     withContext(Dispatchers.Main) {
-        projectRefreshAction(fragment)
+        ProjectRefreshAction(fragment, null).invoke(this, null)
     }
 }

@@ -15,6 +15,6 @@ suspend fun projectUpdateCoroutine(
     GlobalScope:CoroutineScope
 ) {
     withContext(Dispatchers.IO) {
-        context.projectRemoveTask(viewHolder,GlobalScope)
+        projectRemoveTask(context, viewHolder, GlobalScope)
     }
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun PublicationFragment.PublicationAddJob(item: PublicationItem, scope: CoroutineScope) {
     withContext(Dispatchers.IO) {
-        PublicationRemoveCoroutine(item, scope)
+        PublicationRemoveCoroutine(this@PublicationAddJob, item, scope)
     }
 }

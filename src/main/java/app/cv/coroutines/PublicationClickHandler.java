@@ -53,17 +53,17 @@ public final class PublicationClickHandler implements View.OnClickListener {
             // Cases 0, 1 and 5 differ only in the tag passed to showInterstitialThen, so the tag
             // alone decides what happens after it.
             case 0:
-                KProperty[] kPropertyArr = PublicationFragment.delegatedProperties;
+                KProperty[] kPropertyArr = PublicationFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showInterstitialThen("View");
                 return;
             case 1:
-                KProperty[] kPropertyArr2 = PublicationFragment.delegatedProperties;
+                KProperty[] kPropertyArr2 = PublicationFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showInterstitialThen("backPress");
                 return;
             case 2:
-                KProperty[] kPropertyArr3 = PublicationFragment.delegatedProperties;
+                KProperty[] kPropertyArr3 = PublicationFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Bundle bundle = new Bundle();
                 bundle.putString("not_p", "make");
@@ -90,7 +90,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
                     return;
                 }
             case 3:
-                KProperty[] kPropertyArr4 = PublicationFragment.delegatedProperties;
+                KProperty[] kPropertyArr4 = PublicationFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("comeFrom", "Other");
@@ -114,7 +114,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
                     return;
                 }
             case 4:
-                KProperty[] kPropertyArr5 = PublicationFragment.delegatedProperties;
+                KProperty[] kPropertyArr5 = PublicationFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Three paths open the picker with the fallback arguments 2015 and an empty first
                 // word: an empty field, null or whitespace-only text, and a last word that is not
@@ -147,7 +147,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
                             String[] array = ((Collection<?>) StringsKt.split(valueOf, strArr, false, 0)).toArray(new String[0]);
                             String firstWord = array[0];
                             String lastWord = array[array.length - 1];
-                            OnboardingEventLogger onboardingEventLogger = fragment.profileWork;
+                            OnboardingEventLogger onboardingEventLogger = fragment.tempPrefs;
                             if (onboardingEventLogger == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                                 throw null;
@@ -172,7 +172,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
                             throw null;
                         } catch (NumberFormatException e) {
                             e.getCause();
-                            OnboardingEventLogger onboardingEventLogger2 = fragment.profileWork;
+                            OnboardingEventLogger onboardingEventLogger2 = fragment.tempPrefs;
                             if (onboardingEventLogger2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                                 throw null;
@@ -193,7 +193,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
                             throw null;
                         }
                     } else {
-                        OnboardingEventLogger onboardingEventLogger3 = fragment.profileWork;
+                        OnboardingEventLogger onboardingEventLogger3 = fragment.tempPrefs;
                         if (onboardingEventLogger3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                             throw null;
@@ -214,7 +214,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    OnboardingEventLogger onboardingEventLogger4 = fragment.profileWork;
+                    OnboardingEventLogger onboardingEventLogger4 = fragment.tempPrefs;
                     if (onboardingEventLogger4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("profileWork");
                         throw null;
@@ -235,12 +235,12 @@ public final class PublicationClickHandler implements View.OnClickListener {
                     throw null;
                 }
             case 5:
-                KProperty[] kPropertyArr6 = PublicationFragment.delegatedProperties;
+                KProperty[] kPropertyArr6 = PublicationFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showInterstitialThen("nextFragment");
                 return;
             case 6:
-                KProperty[] kPropertyArr7 = PublicationFragment.delegatedProperties;
+                KProperty[] kPropertyArr7 = PublicationFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Shows the form, fills all five fields with empty strings, then sets heading 9,
                 // in that order.
@@ -250,12 +250,12 @@ public final class PublicationClickHandler implements View.OnClickListener {
                 fragment.setHeading(9);
                 return;
             case 7:
-                KProperty[] kPropertyArr8 = PublicationFragment.delegatedProperties;
+                KProperty[] kPropertyArr8 = PublicationFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The emptiness checks below look at inputFive, inputTwo, inputOne and inputThree
                 // only. inputFour is not checked, so text that is only in inputFour still counts
                 // as an empty form.
-                ArrayList arrayList = fragment.publicationItemArrayList;
+                ArrayList arrayList = fragment.publicationItems;
                 if (arrayList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
                     throw null;
@@ -294,7 +294,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
                     }
                     // Any checked field with text leads here, so a partly filled form is saved
                     // too.
-                    int dbIndex6 = fragment.getDbIndex6();
+                    int dbIndex6 = fragment.getDbIndex();
                     ContactFormBinding contactFormBinding12 = fragment.binding;
                     if (contactFormBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -350,7 +350,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 } else if (ConnectivityUtil.textLength(contactFormBinding20.inputThree) == 0) {
-                                    fragment.showNavigateNext();
+                                    fragment.navigateNext();
                                     return;
                                 }
                             }
@@ -358,7 +358,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
                     }
                     // Same save as above. Only the empty-form outcome differs between the two
                     // branches.
-                    int dbIndex62 = fragment.getDbIndex6();
+                    int dbIndex62 = fragment.getDbIndex();
                     ContactFormBinding contactFormBinding21 = fragment.binding;
                     if (contactFormBinding21 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -394,7 +394,7 @@ public final class PublicationClickHandler implements View.OnClickListener {
             // Toggles inputFour between VISIBLE (0) and GONE (8) and swaps the icon to match:
             // add22 when hidden, ic_minimize when shown.
             default:
-                KProperty[] kPropertyArr9 = PublicationFragment.delegatedProperties;
+                KProperty[] kPropertyArr9 = PublicationFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ContactFormBinding contactFormBinding26 = fragment.binding;
                 if (contactFormBinding26 == null) {

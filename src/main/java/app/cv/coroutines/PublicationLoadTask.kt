@@ -11,6 +11,6 @@ suspend fun publicationLoadTask(fragment: PublicationFragment, dbId: Int) {
     // All three models for dbId are read before the switch, so the navigate action receives them
     // together.
     withContext(Dispatchers.Main) {
-        publicationNavigateAction(dbId, fragment, achievementModel, referenceModel, projectModel)
+        PublicationNavigateAction(dbId, fragment, achievementModel, referenceModel, projectModel, null).invoke(this, null)
     }
 }

@@ -54,7 +54,7 @@ public final class PublicationLoadTask2 extends SuspendLambda implements Functio
         // Only these two exact strings count as empty. Whitespace or "[ ]" goes to the parse
         // branch.
         if (Intrinsics.areEqual(text, "") || Intrinsics.areEqual(text, "[]")) {
-            kPropertyArr = PublicationFragment.delegatedProperties;
+            kPropertyArr = PublicationFragment.$$delegatedProperties;
             publicationFragment = this.fragment;
             publicationFragment.showForm();
             // All five form fields are reset to "" so a new entry starts blank.
@@ -62,26 +62,26 @@ public final class PublicationLoadTask2 extends SuspendLambda implements Functio
             publicationFragment.setHeading(9);
         } else {
             try {
-                kPropertyArr = PublicationFragment.delegatedProperties;
+                kPropertyArr = PublicationFragment.$$delegatedProperties;
                 publicationFragment = this.fragment;
                 // The list view is shown before parsing, so a failed parse leaves it showing
                 // without a fresh recycler setup.
                 publicationFragment.showList();
-                OnboardingEventLogger commonFun = publicationFragment.commonFun;
+                OnboardingEventLogger commonFun = publicationFragment.publicationPrefs;
                 if (commonFun != null) {
                     List list = OnboardingEventLogger.parseProjectList(text);
-                    publicationFragment.list = list;
-                    ArrayList arrayList = publicationFragment.publicationItemArrayList;
+                    publicationFragment.publicationList = list;
+                    ArrayList arrayList = publicationFragment.publicationItems;
                     if (arrayList != null) {
                         // The list is cleared and refilled in place, so anything holding this same
                         // ArrayList sees the new items.
                         arrayList.clear();
-                        ArrayList arrayList2 = publicationFragment.publicationItemArrayList;
+                        ArrayList arrayList2 = publicationFragment.publicationItems;
                         if (arrayList2 != null) {
-                            List list2 = publicationFragment.list;
+                            List list2 = publicationFragment.publicationList;
                             if (list2 != null) {
                                 arrayList2.addAll((Collection) list2);
-                                ArrayList arrayList3 = publicationFragment.publicationItemArrayList;
+                                ArrayList arrayList3 = publicationFragment.publicationItems;
                                 if (arrayList3 != null) {
                                     PublicationFragment.setupRecycler(publicationFragment, arrayList3);
                                 } else {

@@ -69,7 +69,7 @@ public final class PublicationNavigateAction extends SuspendLambda implements Fu
                 bundle.putString("screenName", "Publications");
                 // Set before any navigation is tried, so it stays true even if every navigation is
                 // skipped or throws.
-                ObjectiveFragment.navigationFlag = true;
+                ObjectiveFragment.publicationSelected = true;
                 // Go to the first following section that already has data, else finish.
                 String str3 = this.achievementData;
                 // The string must be non-empty. length() is read outside the try, so a null string

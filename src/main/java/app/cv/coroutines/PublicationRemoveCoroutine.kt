@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 
 suspend fun PublicationRemoveCoroutine(fragment: PublicationFragment, data: PublicationItem, scope: CoroutineScope) {
     // Removing first means both the launched save and the refresh see the list without this item.
-    fragment.publicationItemArrayList.remove(data)
+    fragment.publicationItems.remove(data)
     // Сохранение идет в фоне, не дожидаясь его окончания
-    scope.launch(Dispatchers.IO) { PublicationSaveJob(fragment) }
+    scope.launch(Dispatchers.IO) { PublicationSaveJob(fragment, null).invoke(this, null) }
     // The refresh does not wait, so it may run before the save finishes.
     withContext(Dispatchers.Main) {
-        PublicationRefreshContinuation(fragment)
+        PublicationSyncTask(fragment, null).invoke(this, null)
     }
 }

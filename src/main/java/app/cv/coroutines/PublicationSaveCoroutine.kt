@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 class PublicationSaveCoroutine(private val fragment: PublicationFragment, private val position: Int) {
     suspend operator fun invoke() {
         // Suspends until PublicationLoadTask finishes on the IO dispatcher, off the main thread.
-        withContext(Dispatchers.IO) { PublicationLoadTask(fragment, position)() }
+        withContext(Dispatchers.IO) { publicationLoadTask(fragment, position) }
     }
 }

@@ -38,7 +38,7 @@ public final class PublicationSaveJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ArrayList items = this.fragment.publicationItemArrayList;
+        ArrayList items = this.fragment.publicationItems;
         if (items == null) {
             Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
             throw null;
@@ -49,9 +49,9 @@ public final class PublicationSaveJob extends SuspendLambda implements Function2
         MakeCvDataBase dataBase = this.fragment.dataBase;
         Intrinsics.checkNotNull(dataBase);
         Intrinsics.checkNotNull(jsonStr);
-        // The row is addressed by getDbIndex6(), the same index PublicationToggleListener passes
+        // The row is addressed by getDbIndex(), the same index PublicationToggleListener passes
         // to LaunchLoadPublicationText when loading.
-        dataBase.cvDao().updatePublicModel(this.fragment.getDbIndex6(), jsonStr);
+        dataBase.cvDao().updatePublicModel(this.fragment.getDbIndex(), jsonStr);
         return Unit.INSTANCE;
     }
 }

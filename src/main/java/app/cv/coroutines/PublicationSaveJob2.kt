@@ -9,16 +9,16 @@ import kotlinx.coroutines.withContext
  * Calling this twice with the same values stores the entry twice.
  */
 suspend fun PublicationFragment.PublicationSaveJob2(pendingEvents: String, save: String, abuse: String, url: String, duration: String, index: Int) {
-        publicationItemArrayList.add(PublicationItem(pendingEvents, save, abuse, url, duration))
+        publicationItems.add(PublicationItem(pendingEvents, save, abuse, url, duration))
 
         // Same list reference, so the JSON holds every entry, including the one just added.
-        val recordedEntries = publicationItemArrayList
-        val toJson = gson.toJson(recordedEntries)
+        val recordedEntries = publicationItems
+        val toJson = this.pendingEvents.toJson(recordedEntries)
         dataBase!!.cvDao()
             .updatePublicModel(index, toJson)
 
         // The UI action runs only after the database write returns.
         withContext(Dispatchers.Main) {
-            PublicationSaveAction()
+            PublicationSaveAction(this@PublicationSaveJob2, null).invoke(this, null)
         }
     }

@@ -15,8 +15,7 @@ suspend fun publicationSaveTask(
 ) {
     // The save runs on the IO dispatcher, and this returns only after publicationSaveJob2 returns.
     withContext(Dispatchers.IO) {
-        publicationSaveJob2(
-            fragment,
+        fragment.PublicationSaveJob2(
             title,
             publisher,
             date,

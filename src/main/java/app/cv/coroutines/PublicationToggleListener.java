@@ -36,8 +36,8 @@ public final class PublicationToggleListener extends Lambda implements Function1
             default:
                 // Every other variant acts only on true; null and false do nothing.
                 if (((Boolean) obj) != null && ((Boolean) obj).booleanValue()) {
-                    int index = this.fragment.getDbIndex6();
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchLoadPublicationText(this.fragment, index, null));
+                    int index = this.fragment.getDbIndex();
+                    LaunchLoadPublicationTextKt.launchLoadPublicationText(this.fragment, index);
                 }
                 return Unit.INSTANCE;
         }

@@ -23,16 +23,16 @@ suspend fun PublicationUpdateCoroutine(
     val publicationsItem =
         PublicationItem(title, pubisher, datee, url, description)
     // i must be an existing index, or the set throws IndexOutOfBoundsException.
-    context.publicationItemArrayList[i] = publicationsItem
+    context.publicationItems[i] = publicationsItem
 
 
 
     GlobalScope.launch(Dispatchers.IO) {
-        app.cv.coroutines.PublicationSaveContinuation(position)
+        PublicationSaveContinuation(context, position, null).invoke(this, null)
     }
 
     withContext(Dispatchers.Main) {
-        context.publicationRefresher()
+        PublicationRefresher(context, null).invoke(this, null)
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DrawerFragment;
 
-import runtime.RateState;
+import rating.RateState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,14 +42,14 @@ public final class RateDialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(exitDialog, "$exitDialog");
                 // The star count is read from the shared state at click time, so the latest
                 // selection is used.
-                int stars = rate.stars;
+                int stars = rate.value;
                 // A rating of 3 or fewer, including 0 or a negative value, takes the low path, and
                 // 4 or 5 takes the high path. Above 5 neither runs and the dialog stays open.
                 if (stars <= 3) {
-                    drawerFragment.onLowRating();
+                    drawerFragment.sendFeedbackEmailRfc822();
                     exitDialog.dismiss();
                 } else if (stars <= 5) {
-                    drawerFragment.onHighRating();
+                    drawerFragment.openPlayStore();
                     exitDialog.dismiss();
                 }
                 return;
@@ -59,12 +59,12 @@ public final class RateDialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(rate,"$rate");
                 Intrinsics.checkNotNullParameter(drawerFragment,"this$0");
                 Intrinsics.checkNotNullParameter(exitDialog, "$exitDialog");
-                int stars = rate.stars;
+                int stars = rate.value;
                 if (stars <= 3) {
-                    drawerFragment.onLowRating();
+                    drawerFragment.sendFeedbackEmailRfc822();
                     exitDialog.dismiss();
                 } else if (stars <= 5) {
-                    drawerFragment.onHighRating();
+                    drawerFragment.openPlayStore();
                     exitDialog.dismiss();
                 }
                 return;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
 
-import app.ads3.DashboardCompanion;
-import refs.RateState;
+
+import rating.RateState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class RateDialogClickListener2 implements View.OnClickListener {
         int ratingVal;
         switch (caseIndex) {
             case 0:
-                DashboardCompanion dashboardCompanion = DashboardFragment.pageDefaults;
+                DashboardFragment.Companion dashboardCompanion = DashboardFragment.Companion;
                 Intrinsics.checkNotNullParameter(rateState, "$rate");
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$exitDialog");
@@ -52,7 +52,7 @@ public final class RateDialogClickListener2 implements View.OnClickListener {
                 }
                 break;
             default:
-                dashboardCompanion = DashboardFragment.pageDefaults;
+                dashboardCompanion = DashboardFragment.Companion;
                 Intrinsics.checkNotNullParameter(rateState, "$rate");
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$exitDialog");

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DrawerFragment;
 
-import app.state.RateState;
+import rating.RateState;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,8 +101,8 @@ public final class RatingStarsClickListener implements View.OnClickListener {
                 // The rating is stored before the first activity check. A null activity therefore
                 // leaves rateState holding the new rating while the stars, text and button stay as
                 // they were.
-                rateState.rating = 1;
-                Context context = drawerFragment.activity;
+                rateState.value = 1;
+                Context context = drawerFragment.getHostActivity();
                 // Activity is read again before each drawable. If it is null, the branch calls
                 // Intrinsics.throwUninitializedPropertyAccessException with the field name and throws, and views already changed in this click
                 // keep their new look.
@@ -113,38 +113,38 @@ public final class RatingStarsClickListener implements View.OnClickListener {
                 // For rating 1 only firstStar, labeled star 1, is filled. The other four are set
                 // gray so that a lower rating clears stars lit by an earlier click.
                 firstStar.setImageDrawable(context.getDrawable(R.drawable.ic_starfilled));
-                Context context2 = drawerFragment.activity;
+                Context context2 = drawerFragment.getHostActivity();
                 if (context2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 secondStar.setImageDrawable(context2.getDrawable(R.drawable.ic_stargray));
-                Context context3 = drawerFragment.activity;
+                Context context3 = drawerFragment.getHostActivity();
                 if (context3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 thirdStar.setImageDrawable(context3.getDrawable(R.drawable.ic_stargray));
-                Context context4 = drawerFragment.activity;
+                Context context4 = drawerFragment.getHostActivity();
                 if (context4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fourthStar.setImageDrawable(context4.getDrawable(R.drawable.ic_stargray));
-                Context context5 = drawerFragment.activity;
+                Context context5 = drawerFragment.getHostActivity();
                 if (context5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fifthStar.setImageDrawable(context5.getDrawable(R.drawable.ic_stargray));
                 messageView.setText(drawerFragment.getString(R.string.exit_upset));
-                Context context6 = drawerFragment.activity;
+                Context context6 = drawerFragment.getHostActivity();
                 if (context6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 emojiView.setImageDrawable(context6.getDrawable(R.drawable.ic_emoji_sad2));
-                Activity activity = drawerFragment.activity;
+                Activity activity = drawerFragment.getHostActivity();
                 if (activity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
@@ -169,45 +169,45 @@ public final class RatingStarsClickListener implements View.OnClickListener {
                 // Here firstStar, secondStar and thirdStar hold stars 3, 4 and 5, while fourthStar
                 // and fifthStar hold stars 1 and 2. Filling the last two fields therefore lights
                 // stars 1 and 2, which matches rating 2.
-                rateState.rating = 2;
-                Context context7 = drawerFragment.activity;
+                rateState.value = 2;
+                Context context7 = drawerFragment.getHostActivity();
                 if (context7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 firstStar.setImageDrawable(context7.getDrawable(R.drawable.ic_stargray));
-                Context context8 = drawerFragment.activity;
+                Context context8 = drawerFragment.getHostActivity();
                 if (context8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 secondStar.setImageDrawable(context8.getDrawable(R.drawable.ic_stargray));
-                Context context9 = drawerFragment.activity;
+                Context context9 = drawerFragment.getHostActivity();
                 if (context9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 thirdStar.setImageDrawable(context9.getDrawable(R.drawable.ic_stargray));
-                Context context10 = drawerFragment.activity;
+                Context context10 = drawerFragment.getHostActivity();
                 if (context10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fourthStar.setImageDrawable(context10.getDrawable(R.drawable.ic_starfilled));
-                Context context11 = drawerFragment.activity;
+                Context context11 = drawerFragment.getHostActivity();
                 if (context11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fifthStar.setImageDrawable(context11.getDrawable(R.drawable.ic_starfilled));
                 messageView.setText(drawerFragment.getString(R.string.exit_upset));
-                Context context12 = drawerFragment.activity;
+                Context context12 = drawerFragment.getHostActivity();
                 if (context12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 emojiView.setImageDrawable(context12.getDrawable(R.drawable.ic_emoji_sad));
-                Activity activity2 = drawerFragment.activity;
+                Activity activity2 = drawerFragment.getHostActivity();
                 if (activity2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
@@ -229,32 +229,32 @@ public final class RatingStarsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(emojiView, "$emojiImageView");
                 // Here the third, fourth and fifth fields are stars 3, 2 and 1, so filling them
                 // lights the first three stars for rating 3.
-                rateState.rating = 3;
-                Context context13 = drawerFragment.activity;
+                rateState.value = 3;
+                Context context13 = drawerFragment.getHostActivity();
                 if (context13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 firstStar.setImageDrawable(context13.getDrawable(R.drawable.ic_stargray));
-                Context context14 = drawerFragment.activity;
+                Context context14 = drawerFragment.getHostActivity();
                 if (context14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 secondStar.setImageDrawable(context14.getDrawable(R.drawable.ic_stargray));
-                Context context15 = drawerFragment.activity;
+                Context context15 = drawerFragment.getHostActivity();
                 if (context15 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 thirdStar.setImageDrawable(context15.getDrawable(R.drawable.ic_starfilled));
-                Context context16 = drawerFragment.activity;
+                Context context16 = drawerFragment.getHostActivity();
                 if (context16 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fourthStar.setImageDrawable(context16.getDrawable(R.drawable.ic_starfilled));
-                Context context17 = drawerFragment.activity;
+                Context context17 = drawerFragment.getHostActivity();
                 if (context17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
@@ -263,7 +263,7 @@ public final class RatingStarsClickListener implements View.OnClickListener {
                 // From rating 3 up, the button background is set before the message and emoji,
                 // unlike ratings 1 and 2. A null activity at the emoji step still leaves the
                 // button enabled and the message set.
-                Activity activity3 = drawerFragment.activity;
+                Activity activity3 = drawerFragment.getHostActivity();
                 if (activity3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
@@ -271,7 +271,7 @@ public final class RatingStarsClickListener implements View.OnClickListener {
                 Drawable background3 = ContextCompat.getDrawable(activity3, R.drawable.exit_rateus_enable);
                 rateUsButton.setBackground(background3);
                 messageView.setText(drawerFragment.getString(R.string.exit_upset));
-                Context context18 = drawerFragment.activity;
+                Context context18 = drawerFragment.getHostActivity();
                 if (context18 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
@@ -292,38 +292,38 @@ public final class RatingStarsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(emojiView, "$emojiImageView");
                 // Only firstStar, labeled star 5, stays gray here, so four stars light up for
                 // rating 4.
-                rateState.rating = 4;
-                Context context19 = drawerFragment.activity;
+                rateState.value = 4;
+                Context context19 = drawerFragment.getHostActivity();
                 if (context19 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 firstStar.setImageDrawable(context19.getDrawable(R.drawable.ic_stargray));
-                Context context20 = drawerFragment.activity;
+                Context context20 = drawerFragment.getHostActivity();
                 if (context20 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 secondStar.setImageDrawable(context20.getDrawable(R.drawable.ic_starfilled));
-                Context context21 = drawerFragment.activity;
+                Context context21 = drawerFragment.getHostActivity();
                 if (context21 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 thirdStar.setImageDrawable(context21.getDrawable(R.drawable.ic_starfilled));
-                Context context22 = drawerFragment.activity;
+                Context context22 = drawerFragment.getHostActivity();
                 if (context22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fourthStar.setImageDrawable(context22.getDrawable(R.drawable.ic_starfilled));
-                Context context23 = drawerFragment.activity;
+                Context context23 = drawerFragment.getHostActivity();
                 if (context23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fifthStar.setImageDrawable(context23.getDrawable(R.drawable.ic_starfilled));
-                Activity activity4 = drawerFragment.activity;
+                Activity activity4 = drawerFragment.getHostActivity();
                 if (activity4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
@@ -331,7 +331,7 @@ public final class RatingStarsClickListener implements View.OnClickListener {
                 Drawable background4 = ContextCompat.getDrawable(activity4, R.drawable.exit_rateus_enable);
                 rateUsButton.setBackground(background4);
                 messageView.setText(drawerFragment.getString(R.string.exit_thanks));
-                Context context24 = drawerFragment.activity;
+                Context context24 = drawerFragment.getHostActivity();
                 if (context24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
@@ -352,38 +352,38 @@ public final class RatingStarsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(emojiView, "$emojiImageView");
                 // Every star is filled for rating 5, so the mapping of fields to stars makes no
                 // difference here.
-                rateState.rating = 5;
-                Context context25 = drawerFragment.activity;
+                rateState.value = 5;
+                Context context25 = drawerFragment.getHostActivity();
                 if (context25 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 firstStar.setImageDrawable(context25.getDrawable(R.drawable.ic_starfilled));
-                Context context26 = drawerFragment.activity;
+                Context context26 = drawerFragment.getHostActivity();
                 if (context26 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 secondStar.setImageDrawable(context26.getDrawable(R.drawable.ic_starfilled));
-                Context context27 = drawerFragment.activity;
+                Context context27 = drawerFragment.getHostActivity();
                 if (context27 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 thirdStar.setImageDrawable(context27.getDrawable(R.drawable.ic_starfilled));
-                Context context28 = drawerFragment.activity;
+                Context context28 = drawerFragment.getHostActivity();
                 if (context28 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fourthStar.setImageDrawable(context28.getDrawable(R.drawable.ic_starfilled));
-                Context context29 = drawerFragment.activity;
+                Context context29 = drawerFragment.getHostActivity();
                 if (context29 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 fifthStar.setImageDrawable(context29.getDrawable(R.drawable.ic_starfilled));
-                Activity activity5 = drawerFragment.activity;
+                Activity activity5 = drawerFragment.getHostActivity();
                 if (activity5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
@@ -391,7 +391,7 @@ public final class RatingStarsClickListener implements View.OnClickListener {
                 Drawable background5 = ContextCompat.getDrawable(activity5, R.drawable.exit_rateus_enable);
                 rateUsButton.setBackground(background5);
                 messageView.setText(drawerFragment.getString(R.string.exit_thanks));
-                Context context30 = drawerFragment.activity;
+                Context context30 = drawerFragment.getHostActivity();
                 if (context30 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import app.binding.ProfileBinding;
 import viewmodel.CvViewModel2;
-import app.util.EditTextUtils;
+import app.util.ConnectivityUtil;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment;
@@ -41,11 +41,11 @@ public final class ReferenceClickListener implements View.OnClickListener {
         ReferenceFragment referenceFragment = this.this$0;
         switch (primary) {
             case 0: {
-                referenceFragment.navigateTo("backPress");
+                referenceFragment.showAdThen("backPress");
                 return;
             }
             case 1: {
-                referenceFragment.navigateTo("View");
+                referenceFragment.showAdThen("View");
                 return;
             }
             case 2: {
@@ -97,16 +97,16 @@ public final class ReferenceClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                referenceFragment.navigateTo("nextFragment");
+                referenceFragment.showAdThen("nextFragment");
                 return;
             }
             case 5: {
-                referenceFragment.prepareNewEntry();
+                referenceFragment.showList();
                 boolean flag = MakeCV.featureFlag;
                 // Opens a blank form: the request code is set to 112 and all five fields are set
                 // to empty strings.
-                referenceFragment.setRequestCode(112);
-                referenceFragment.setFormFields("", "", "", "", "");
+                referenceFragment.setHeading(112);
+                referenceFragment.fillFields("", "", "", "", "");
                 return;
             }
             default: {
@@ -131,13 +131,13 @@ public final class ReferenceClickListener implements View.OnClickListener {
                     // Checks name, designation, company, email and phone in that order; the first
                     // non-empty field falls through to the save. For example, an empty name with
                     // an email filled in still saves.
-                    if (EditTextUtils.textLength((TextInputEditText) binding.nameInput) == 0) {
+                    if (ConnectivityUtil.textLength((TextInputEditText) binding.detailView) == 0) {
                         binding = referenceFragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        CharSequence text = binding.designationInput.getText();
+                        CharSequence text = binding.inputText.getText();
                         Intrinsics.checkNotNull(text);
                         if (text.length() == 0) {
                             binding = referenceFragment.binding;
@@ -145,19 +145,19 @@ public final class ReferenceClickListener implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            if (EditTextUtils.textLength((TextInputEditText) binding.companyInput) == 0) {
+                            if (ConnectivityUtil.textLength((TextInputEditText) binding.dividerTop) == 0) {
                                 binding = referenceFragment.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                if (EditTextUtils.textLength((TextInputEditText) binding.emailInput) == 0) {
+                                if (ConnectivityUtil.textLength((TextInputEditText) binding.dividerOne) == 0) {
                                     binding = referenceFragment.binding;
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    if (EditTextUtils.textLength((TextInputEditText) binding.phoneInput) == 0) {
+                                    if (ConnectivityUtil.textLength((TextInputEditText) binding.captionView) == 0) {
                                         // every form field is empty
                                         CvViewModel2 viewModel = referenceFragment.viewModel;
                                         if (viewModel == null) {
@@ -167,7 +167,7 @@ public final class ReferenceClickListener implements View.OnClickListener {
                                         // With saved items present, an all-empty form clears all
                                         // stored data rather than adding an empty reference.
                                         viewModel.refresh();
-                                        referenceFragment.showEmptyState();
+                                        referenceFragment.showForm();
                                         return;
                                     }
                                 }
@@ -176,31 +176,31 @@ public final class ReferenceClickListener implements View.OnClickListener {
                     }
                     // The id and all field values are read at click time, so the save reflects
                     // exactly what is on screen.
-                    int id = referenceFragment.getCurrentId();
+                    int id = referenceFragment.getDbIndex();
                     binding = referenceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String name = String.valueOf(((TextInputEditText) binding.nameInput).getText());
+                    String name = String.valueOf(((TextInputEditText) binding.detailView).getText());
                     binding = referenceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String designation = binding.designationInput.getText().toString();
+                    String designation = binding.inputText.getText().toString();
                     binding = referenceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String company = String.valueOf(((TextInputEditText) binding.companyInput).getText());
+                    String company = String.valueOf(((TextInputEditText) binding.dividerTop).getText());
                     binding = referenceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String email = String.valueOf(((TextInputEditText) binding.emailInput).getText());
+                    String email = String.valueOf(((TextInputEditText) binding.dividerOne).getText());
                     binding = referenceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -209,21 +209,21 @@ public final class ReferenceClickListener implements View.OnClickListener {
                     // countryCode and countryName are fragment fields, not form inputs, so they
                     // are saved as last set even when the phone field is empty.
                     referenceFragment.saveReference(id, name, designation, company, email,
-                            String.valueOf(((TextInputEditText) binding.phoneInput).getText()),
-                            referenceFragment.countryCode, referenceFragment.countryName);
+                            String.valueOf(((TextInputEditText) binding.captionView).getText()),
+                            referenceFragment.pendingEdit, referenceFragment.selectedIndex);
                 } else {
                     binding = referenceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (EditTextUtils.textLength((TextInputEditText) binding.nameInput) == 0) {
+                    if (ConnectivityUtil.textLength((TextInputEditText) binding.detailView) == 0) {
                         binding = referenceFragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        CharSequence text = binding.designationInput.getText();
+                        CharSequence text = binding.inputText.getText();
                         Intrinsics.checkNotNull(text);
                         if (text.length() == 0) {
                             binding = referenceFragment.binding;
@@ -231,60 +231,60 @@ public final class ReferenceClickListener implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            if (EditTextUtils.textLength((TextInputEditText) binding.companyInput) == 0) {
+                            if (ConnectivityUtil.textLength((TextInputEditText) binding.dividerTop) == 0) {
                                 binding = referenceFragment.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                if (EditTextUtils.textLength((TextInputEditText) binding.emailInput) == 0) {
+                                if (ConnectivityUtil.textLength((TextInputEditText) binding.dividerOne) == 0) {
                                     binding = referenceFragment.binding;
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    if (EditTextUtils.textLength((TextInputEditText) binding.phoneInput) == 0) {
+                                    if (ConnectivityUtil.textLength((TextInputEditText) binding.captionView) == 0) {
                                         // every form field is empty
-                                        referenceFragment.handleEmptyForm();
+                                        referenceFragment.goToNext();
                                         return;
                                     }
                                 }
                             }
                         }
                     }
-                    int id = referenceFragment.getCurrentId();
+                    int id = referenceFragment.getDbIndex();
                     binding = referenceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String name = String.valueOf(((TextInputEditText) binding.nameInput).getText());
+                    String name = String.valueOf(((TextInputEditText) binding.detailView).getText());
                     binding = referenceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String designation = binding.designationInput.getText().toString();
+                    String designation = binding.inputText.getText().toString();
                     binding = referenceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String company = String.valueOf(((TextInputEditText) binding.companyInput).getText());
+                    String company = String.valueOf(((TextInputEditText) binding.dividerTop).getText());
                     binding = referenceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String email = String.valueOf(((TextInputEditText) binding.emailInput).getText());
+                    String email = String.valueOf(((TextInputEditText) binding.dividerOne).getText());
                     binding = referenceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     referenceFragment.saveReference(id, name, designation, company, email,
-                            String.valueOf(((TextInputEditText) binding.phoneInput).getText()),
-                            referenceFragment.countryCode, referenceFragment.countryName);
+                            String.valueOf(((TextInputEditText) binding.captionView).getText()),
+                            referenceFragment.pendingEdit, referenceFragment.selectedIndex);
                 }
                 return;
             }

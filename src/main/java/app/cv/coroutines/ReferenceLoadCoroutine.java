@@ -5,7 +5,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CommonFunctions;
+import app.adapter.OnboardingEventLogger;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,8 +60,8 @@ public final class ReferenceLoadCoroutine extends SuspendLambda implements Funct
                     this.fragment.showForm();
                     // commonfun is only checked for null here. Parsing goes through the static
                     // CommonFunctions.toReferList.
-                    if (this.fragment.commonfun != null) {
-                        this.fragment.list = CommonFunctions.toReferList(this.text);
+                    if (this.fragment.analytics != null) {
+                        this.fragment.options = OnboardingEventLogger.parseLinkList(this.text);
                         ArrayList referItems = this.fragment.referItemArrayList;
                         if (referItems == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
@@ -75,7 +75,7 @@ public final class ReferenceLoadCoroutine extends SuspendLambda implements Funct
                             Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
                             throw null;
                         }
-                        List list = this.fragment.list;
+                        List list = this.fragment.options;
                         if (list != null) {
                             arrayList.addAll(list);
                             ReferenceFragment referenceFragment = this.fragment;

@@ -11,7 +11,7 @@ suspend fun referenceLoadCoroutine2(
     // The DAO read runs on the caller's dispatcher; only the navigation callback switches to Main.
     val dataString = context.database!!.cvDao().getProjectModel(i)
                 withContext(Dispatchers.Main) {
-        context.referenceNavTask(i,dataString)
+        ReferenceNavTask(i, context, dataString, null).invoke(this, null)
     }
 
 

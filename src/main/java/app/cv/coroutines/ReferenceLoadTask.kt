@@ -8,6 +8,6 @@ suspend fun referenceLoadTask(fragment: ReferenceFragment, mId: Int) {
     val cVModel = fragment.database!!.cvDao().getReferModel(mId)
     // The query result is handed to the UI step on the Main dispatcher.
     withContext(Dispatchers.Main) {
-        referenceLoadCoroutine(cVModel, fragment)
+        ReferenceLoadCoroutine(cVModel, fragment, null).invoke(this, null)
     }
 }

@@ -70,7 +70,7 @@ public final class ReferenceNavTask extends SuspendLambda implements Function2<O
                 ObjectiveFragment.Companion.getClass();
                 // The flag is set before navigating, so it stays true even when navigation is
                 // skipped or throws.
-                ObjectiveFragment.navigationFlag = true;
+                ObjectiveFragment.referenceSelected = true;
                 // text must not be null, because length() is called outside any try block.
                 CharSequence charSequence = this.text;
                 // Only the exact "[]" counts as an empty list here. An empty string also routes to

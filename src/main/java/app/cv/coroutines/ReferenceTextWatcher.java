@@ -94,13 +94,13 @@ public final class ReferenceTextWatcher implements TextWatcher {
                 }
                 // An empty e-mail returns here and leaves the error as it was. Any text, even
                 // spaces alone, goes on to the pattern check.
-                if (ConnectivityUtil.textLength((TextInputEditText) profileBinding6.separatorOne) <= 0) {
+                if (ConnectivityUtil.textLength((TextInputEditText) profileBinding6.dividerOne) <= 0) {
                     ProfileBinding profileBinding7 = this.fragment.binding;
                     if (profileBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Editable text = ((TextInputEditText) profileBinding7.separatorOne).getText();
+                    Editable text = ((TextInputEditText) profileBinding7.dividerOne).getText();
                     Intrinsics.checkNotNull(text);
                     if (!!StringsKt.isBlank((CharSequence) text)) {
                         return;
@@ -110,7 +110,7 @@ public final class ReferenceTextWatcher implements TextWatcher {
                 if (profileBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
-                } else if (!Patterns.EMAIL_ADDRESS.matcher(String.valueOf(((TextInputEditText) profileBinding8.separatorOne).getText())).matches()) {
+                } else if (!Patterns.EMAIL_ADDRESS.matcher(String.valueOf(((TextInputEditText) profileBinding8.dividerOne).getText())).matches()) {
                     ProfileBinding profileBinding9 = this.fragment.binding;
                     if (profileBinding9 != null) {
                         TextInputLayout textInputLayout2 = (TextInputLayout) profileBinding9.frameContainer;

@@ -37,7 +37,7 @@ public final class ReferenceToggleLambda extends Lambda implements Function1 {
             case 0: {
                 // Case 0 needs a non-null Boolean; unboxing null throws NullPointerException.
                 boolean booleanValue = (Boolean) object;
-                referenceFragment.getSharedViewModel().editingState.g(booleanValue);
+                referenceFragment.getViewModel().editingState.setValue(booleanValue);
                 return unit;
             }
             default: {
@@ -45,8 +45,8 @@ public final class ReferenceToggleLambda extends Lambda implements Function1 {
                 // null and false do nothing. For true, the id is read when the callback fires and
                 // passed to ReferenceRefreshCoroutine.
                 if (flag != null && flag) {
-                    int id = referenceFragment.getCurrentId();
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferenceRefreshCoroutine(referenceFragment, id, null));
+                    int id = referenceFragment.getDbIndex();
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReferenceLoadLauncherKt.referenceLoadLauncher(referenceFragment, id, c));
                 }
                 return unit;
             }

@@ -17,14 +17,14 @@ suspend fun ReferenceFragment.ReferenceUpdateJob(positon: Int, name: String,comp
             name,
             company,
             phone,
-            email,
-            address
+            address,
+            email
         )
         // Persisting runs in the caller's scope while the list is refreshed on the main thread
         scope.launch(Dispatchers.IO) {
-            ReferenceSaveTask(referenceDsbCount)
+            ReferenceSaveTask(this@ReferenceUpdateJob, referenceDsbCount, null).invoke(this, null)
         }
 
         // The save is not awaited, so this refresh can run before it completes.
-        withContext(Dispatchers.Main){ ReferenceRefreshTask() }
+        withContext(Dispatchers.Main){ ReferenceRefreshTask(this@ReferenceUpdateJob, null).invoke(this, null) }
     }

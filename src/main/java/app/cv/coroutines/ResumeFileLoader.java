@@ -9,10 +9,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import fileutil.FileLabels;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -68,15 +68,15 @@ public final class ResumeFileLoader  extends SuspendLambda implements Function2<
             IntRange range =filesList != null ? ArraysKt.getIndices(filesList) : null;
             // A missing folder ends here with a NullPointerException, handled below.
             Objects.requireNonNull(range);
-            int first=range.first;
-            int last=range.last;
+            int first=range.getFirst();
+            int last=range.getLast();
 
             // For an empty array first is greater than last, so nothing is added.
             if (first <= last) {
                 while (true) {
                     // Items follow listFiles order, which is not sorted.
                     fileList.add(new DownloadedItem(filesList[first].lastModified(), filesList[first].length(),
-                            FileLabels.labelOf(filesList[first]), filesList[first].getPath()));
+                            FilesKt.getNameWithoutExtension(filesList[first]), filesList[first].getPath()));
                     // Testing before the increment makes last inclusive and keeps first from
                     // stepping past it.
                     if (first == last) break;

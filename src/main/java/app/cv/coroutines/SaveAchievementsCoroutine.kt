@@ -8,7 +8,7 @@ internal suspend fun saveAchievementsCoroutine(
      f: AchievementFragment, cvId: Int, index: Int
 ) {
     // The whole list is serialized and written for cvId before refreshing with index on Main.
-    val json: String = f.listSerializer.serialize(f.achievementItemArrayList)
-    f.database!!.cvDao().updateAchieveModel(cvId, json)
-    withContext(Dispatchers.Main) { achievementRefreshCoroutine(f, index) }
+    val json: String = f.listSerializer.toJson(f.achievementItemArrayList)
+    f.dataBase!!.cvDao().updateAchieveModel(cvId, json)
+    withContext(Dispatchers.Main) { AchievementRefreshCoroutine(f, index, null).invoke(this, null) }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun SaveLanguageContinuation(fragment: LanguageFragment, languageItem: LanguageItem, scope: CoroutineScope) {
     // Suspends until LanguageRemoveJob returns on IO; scope is passed through unchanged.
     withContext(Dispatchers.IO) {
-        LanguageRemoveJob(fragment, languageItem, scope)
+        removeLanguage(fragment, languageItem, scope)
     }
 }

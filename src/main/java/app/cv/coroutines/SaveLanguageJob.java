@@ -41,7 +41,7 @@ public final class SaveLanguageJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         LanguageFragment languageFragment = this.fragment;
-        Gson listSerializer = languageFragment.serializer;
+        Gson listSerializer = languageFragment.listSerializer;
         ArrayList arrayList = languageFragment.languageItemArrayList;
         if (arrayList == null) {
             // reports an uninitialized lateinit property

@@ -9,7 +9,7 @@ suspend fun saveObjective(bundle: Bundle?, fragment: ObjectiveFragment, objectiv
     // The stored text comes from the input field, not the objective argument, which only goes to
     // navigation.
     val objectiveText: String = fragment.binding.objectiveInput.text.toString()
-    fragment.database!!.cvDao().updateObjModel(fragment.getDbIndex(), objectiveText)
+    fragment.dataBase!!.cvDao().updateObjModel(fragment.getDbIndex(), objectiveText)
 
-    withContext(Dispatchers.Main) { objectiveNavigation(bundle, fragment, objective) }
+    withContext(Dispatchers.Main) { ObjectiveNavigation(bundle, fragment, objective, null).invoke(this, null) }
 }

@@ -10,5 +10,5 @@ import kotlinx.coroutines.withContext
 internal suspend fun saveProjectDetailCoroutine(
      cvId: Int, f: ProjectDetailFragment
 ) {
-    withContext(Dispatchers.Main) { navigateToFinalizeCoroutine(cvId, f) }
+    withContext(Dispatchers.Main) { NavigateToFinalizeCoroutine(cvId, f, null).invoke(this, null) }
 }

@@ -13,5 +13,5 @@ suspend fun saveProjectItem(fragment: ProjectDetailFragment, projectName: String
     val projectdetail: String = fragment.dialogHelper.toJson(fragment.projectItemArrayList)
     fragment.database!!.cvDao().updateProjectModel(index, projectdetail)
 
-    withContext(Dispatchers.Main) { projectDetailLoadTask(fragment) }
+    withContext(Dispatchers.Main) { ProjectDetailLoadTask(fragment, null).invoke(this, null) }
 }

@@ -15,12 +15,12 @@ internal suspend fun SaveReferenceContinuation(
     cvId: Int
 ) {
     // Appended before serializing, so the new reference is part of the written model.
-    fragment.referItemArrayList.add(ReferenceItem(referName, referTitle, referCompany, referPhone, referEmail))
-    val referModel = fragment.helper.serialize(fragment.referItemArrayList)
+    fragment.referItemArrayList.add(ReferenceItem(referName, referTitle, referCompany, referEmail, referPhone))
+    val referModel = fragment.helper.toJson(fragment.referItemArrayList)
     fragment.database!!.cvDao().updateReferModel(cvId, referModel)
 
     // The reload runs on Main only after the database update returns.
     withContext(Dispatchers.Main) {
-        ReferenceFragmentLoadJob(fragment)
+        ReferenceFragmentLoadJob(fragment, null).invoke(this, null)
     }
 }

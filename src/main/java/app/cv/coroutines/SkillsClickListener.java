@@ -12,10 +12,10 @@ import androidx.navigation.fragment.FragmentKt;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SkillsFragment;
 
-import app.binding.SkillsBinding;
+import app.binding.FragmentSkillsBinding;
 import app.prefs.AppPrefs;
 import logging.CrashLogger;
-import message.MessageHelper;
+import app.ads3.FileShareHelper;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class SkillsClickListener implements View.OnClickListener {
                     throw null;
                 }
                 if (skillItemArrayList.size() > 0) {
-                    SkillsBinding binding = skillsFragment.binding;
+                    FragmentSkillsBinding binding = skillsFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -61,25 +61,25 @@ public final class SkillsClickListener implements View.OnClickListener {
                     CharSequence text = binding.skillInput.getText();
                     // A rating of 0 counts as no rating, so saving needs both non-empty text and a
                     // rating other than 0.
-                    if (text.length() > 0 && skillsFragment.rating != 0) {
+                    if (text.length() > 0 && skillsFragment.skillLevel != 0) {
                         int dbIndex = skillsFragment.getDbIndex();
-                        SkillsBinding binding2 = skillsFragment.binding;
+                        FragmentSkillsBinding binding2 = skillsFragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String skill = binding2.skillInput.getText().toString();
-                        int rating = skillsFragment.rating;
-                        boolean isEditing = skillsFragment.isEditing;
+                        int rating = skillsFragment.skillLevel;
+                        boolean isEditing = skillsFragment.itemSelected;
                         // editPosition and isEditing are passed through as they stand. This
                         // listener never changes them.
-                        skillsFragment.saveSkill(skill, dbIndex, rating, skillsFragment.editPosition, isEditing);
+                        skillsFragment.saveSkill(skill, dbIndex, rating, skillsFragment.selectedPosition, isEditing);
                     } else {
-                        skillsFragment.clearSelection();
+                        skillsFragment.showSummaryView();
                         // After clearSelection, rating goes back to 1 rather than 0, so the stars
                         // and the stored rating start from one star again.
-                        skillsFragment.rating = 1;
-                        SkillsBinding binding2 = skillsFragment.binding;
+                        skillsFragment.skillLevel = 1;
+                        FragmentSkillsBinding binding2 = skillsFragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -92,26 +92,26 @@ public final class SkillsClickListener implements View.OnClickListener {
                         // The message is read through the activity field, so an unset activity
                         // throws before the alert shows.
                         String message = activity.getString(R.string.alertField);
-                        MessageHelper.show(binding2.root, message);
+                        FileShareHelper.showSnackbar(binding2.root, message);
                     }
                 } else {
-                    SkillsBinding binding = skillsFragment.binding;
+                    FragmentSkillsBinding binding = skillsFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CharSequence text = binding.skillInput.getText();
-                    if (text.length() > 0 && skillsFragment.rating != 0) {
+                    if (text.length() > 0 && skillsFragment.skillLevel != 0) {
                         int dbIndex = skillsFragment.getDbIndex();
-                        SkillsBinding binding2 = skillsFragment.binding;
+                        FragmentSkillsBinding binding2 = skillsFragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String skill = binding2.skillInput.getText().toString();
-                        int rating = skillsFragment.rating;
-                        boolean isEditing = skillsFragment.isEditing;
-                        skillsFragment.saveSkill(skill, dbIndex, rating, skillsFragment.editPosition, isEditing);
+                        int rating = skillsFragment.skillLevel;
+                        boolean isEditing = skillsFragment.itemSelected;
+                        skillsFragment.saveSkill(skill, dbIndex, rating, skillsFragment.selectedPosition, isEditing);
                     } else {
                         Activity activity = skillsFragment.activity;
                         if (activity == null) {
@@ -120,8 +120,8 @@ public final class SkillsClickListener implements View.OnClickListener {
                         }
                         // With CrashLogger enabled, this mode calls moveTo. Mode 3 calls
                         // handleAction in the same situation, so the two are not interchangeable.
-                        if (CrashLogger.isEnabled(activity)) {
-                            skillsFragment.moveTo("nextFragment");
+                        if (CrashLogger.isTimeBaseAd(activity)) {
+                            skillsFragment.showInterstitialAd("nextFragment");
                         } else {
                             Activity activity2 = skillsFragment.activity;
                             if (activity2 == null) {
@@ -135,7 +135,7 @@ public final class SkillsClickListener implements View.OnClickListener {
                             if (!AppPrefs.prefs.getBoolean("isFragmentSummary", false)) {
                                 skillsFragment.handleAction("nextFragment");
                             } else {
-                                skillsFragment.moveTo("nextFragment");
+                                skillsFragment.showInterstitialAd("nextFragment");
                             }
                         }
                     }
@@ -144,9 +144,9 @@ public final class SkillsClickListener implements View.OnClickListener {
             }
             case 2:
                 // Clearing also restores rating to 1, matching the reset done after a failed save.
-                skillsFragment.clearInput();
+                skillsFragment.showEditView();
                 skillsFragment.resetStars();
-                skillsFragment.rating = 1;
+                skillsFragment.skillLevel = 1;
                 return;
             case 3: {
                 // Mode 3 continues without saving. Whatever is in the input field is left unsaved.
@@ -155,7 +155,7 @@ public final class SkillsClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                if (CrashLogger.isEnabled(activity)) {
+                if (CrashLogger.isTimeBaseAd(activity)) {
                     skillsFragment.handleAction("nextFragment");
                 } else {
                     Activity activity2 = skillsFragment.activity;
@@ -167,7 +167,7 @@ public final class SkillsClickListener implements View.OnClickListener {
                     if (!AppPrefs.prefs.getBoolean("isFragmentSummary", false)) {
                         skillsFragment.handleAction("nextFragment");
                     } else {
-                        skillsFragment.moveTo("nextFragment");
+                        skillsFragment.showInterstitialAd("nextFragment");
                     }
                 }
                 return;
@@ -218,33 +218,33 @@ public final class SkillsClickListener implements View.OnClickListener {
                 // Rating equals mode minus 6. Every star is rewritten on each tap, so lowering the
                 // rating clears the higher stars. For example, mode 9 sets rating 3, gives stars 1
                 // to 3 star_filled and gives stars 4 and 5 fill_star.
-                skillsFragment.rating = 1;
+                skillsFragment.skillLevel = 1;
                 // binding is re-read before each star, and each read throws if it is unset.
-                SkillsBinding binding1 = skillsFragment.binding;
+                FragmentSkillsBinding binding1 = skillsFragment.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.star1.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding2 = skillsFragment.binding;
+                FragmentSkillsBinding binding2 = skillsFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.star2.setImageResource(R.drawable.fill_star);
-                SkillsBinding binding3 = skillsFragment.binding;
+                FragmentSkillsBinding binding3 = skillsFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.star3.setImageResource(R.drawable.fill_star);
-                SkillsBinding binding4 = skillsFragment.binding;
+                FragmentSkillsBinding binding4 = skillsFragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.star4.setImageResource(R.drawable.fill_star);
-                SkillsBinding binding5 = skillsFragment.binding;
+                FragmentSkillsBinding binding5 = skillsFragment.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -253,32 +253,32 @@ public final class SkillsClickListener implements View.OnClickListener {
                 return;
             }
             case 8: {
-                skillsFragment.rating = 2;
-                SkillsBinding binding1 = skillsFragment.binding;
+                skillsFragment.skillLevel = 2;
+                FragmentSkillsBinding binding1 = skillsFragment.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.star1.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding2 = skillsFragment.binding;
+                FragmentSkillsBinding binding2 = skillsFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.star2.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding3 = skillsFragment.binding;
+                FragmentSkillsBinding binding3 = skillsFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.star3.setImageResource(R.drawable.fill_star);
-                SkillsBinding binding4 = skillsFragment.binding;
+                FragmentSkillsBinding binding4 = skillsFragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.star4.setImageResource(R.drawable.fill_star);
-                SkillsBinding binding5 = skillsFragment.binding;
+                FragmentSkillsBinding binding5 = skillsFragment.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -287,32 +287,32 @@ public final class SkillsClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                skillsFragment.rating = 3;
-                SkillsBinding binding1 = skillsFragment.binding;
+                skillsFragment.skillLevel = 3;
+                FragmentSkillsBinding binding1 = skillsFragment.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.star1.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding2 = skillsFragment.binding;
+                FragmentSkillsBinding binding2 = skillsFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.star2.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding3 = skillsFragment.binding;
+                FragmentSkillsBinding binding3 = skillsFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.star3.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding4 = skillsFragment.binding;
+                FragmentSkillsBinding binding4 = skillsFragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.star4.setImageResource(R.drawable.fill_star);
-                SkillsBinding binding5 = skillsFragment.binding;
+                FragmentSkillsBinding binding5 = skillsFragment.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -321,32 +321,32 @@ public final class SkillsClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                skillsFragment.rating = 4;
-                SkillsBinding binding1 = skillsFragment.binding;
+                skillsFragment.skillLevel = 4;
+                FragmentSkillsBinding binding1 = skillsFragment.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.star1.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding2 = skillsFragment.binding;
+                FragmentSkillsBinding binding2 = skillsFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.star2.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding3 = skillsFragment.binding;
+                FragmentSkillsBinding binding3 = skillsFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.star3.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding4 = skillsFragment.binding;
+                FragmentSkillsBinding binding4 = skillsFragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.star4.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding5 = skillsFragment.binding;
+                FragmentSkillsBinding binding5 = skillsFragment.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -357,32 +357,32 @@ public final class SkillsClickListener implements View.OnClickListener {
             default: {
                 // Every mode without its own case ends up here and sets the maximum rating of 5,
                 // with all stars star_filled.
-                skillsFragment.rating = 5;
-                SkillsBinding binding1 = skillsFragment.binding;
+                skillsFragment.skillLevel = 5;
+                FragmentSkillsBinding binding1 = skillsFragment.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.star1.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding2 = skillsFragment.binding;
+                FragmentSkillsBinding binding2 = skillsFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.star2.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding3 = skillsFragment.binding;
+                FragmentSkillsBinding binding3 = skillsFragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.star3.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding4 = skillsFragment.binding;
+                FragmentSkillsBinding binding4 = skillsFragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.star4.setImageResource(R.drawable.star_filled);
-                SkillsBinding binding5 = skillsFragment.binding;
+                FragmentSkillsBinding binding5 = skillsFragment.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

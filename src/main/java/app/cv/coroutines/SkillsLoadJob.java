@@ -53,13 +53,13 @@ public final class SkillsLoadJob extends SuspendLambda implements Function2<Obje
                 // fails and is caught below.
                 this.fragment.showSummaryView();
                 this.fragment.skillLevel = 1;
-                if (this.fragment.commonfun == null) {
+                if (this.fragment.skillsHelper == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("commonfun");
                     throw null;
                 }
                 // The parse result is kept on the fragment, and the item list is rebuilt from that
                 // kept copy.
-                this.fragment.list = OnboardingEventLogger.parseReferenceList(this.skills);
+                this.fragment.itemList = OnboardingEventLogger.parseReferenceList(this.skills);
                 ArrayList items = this.fragment.skillItemArrayList;
                 if (items == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("skillItemArrayList");
@@ -73,7 +73,7 @@ public final class SkillsLoadJob extends SuspendLambda implements Function2<Obje
                     Intrinsics.throwUninitializedPropertyAccessException("skillItemArrayList");
                     throw null;
                 }
-                List parsedList = this.fragment.list;
+                List parsedList = this.fragment.itemList;
                 if (parsedList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;

@@ -10,6 +10,6 @@ suspend fun saveSkill(fragment: SkillsFragment, skillItem: SkillItem, lifecycleS
     withContext(Dispatchers.IO) {
         // Runs deleteSkillCoroutine on the IO dispatcher and passes the caller's scope on
         // unchanged.
-        fragment.deleteSkillCoroutine(skillItem, lifecycleScope)
+        deleteSkillCoroutine(fragment, skillItem, lifecycleScope)
     }
 }

@@ -14,7 +14,7 @@ suspend fun skillsSaveTask(fragment: SkillsFragment, skill: String, proficiency:
     fragment.skillItemArrayList.add(SkillItem(skill, proficiencyValue))
     // The whole list, new item included, is serialized and replaces the stored skill model for
     // dbId.
-    val serialized = fragment.helper.serialize(fragment.skillItemArrayList)
+    val serialized = fragment.helper.toJson(fragment.skillItemArrayList)
     fragment.dataBase!!.cvDao().updateSkillModel(dbId, serialized!!)
-    withContext(Dispatchers.Main) { skillsClearCoroutine(fragment) }
+    withContext(Dispatchers.Main) { SkillsClearCoroutine(fragment, null).invoke(this, null) }
 }

@@ -35,7 +35,7 @@ public final class SkillsToggleListener extends Lambda implements Function1 {
                 // The value is unboxed directly, so mode 0 must never receive null.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 KProperty[] kPropertyArr = SkillsFragment.$$delegatedProperties;
-                fragment.getSharedViewModel().flag.g(Boolean.valueOf(booleanValue));
+                fragment.getSharedViewModel().flag.setValue(Boolean.valueOf(booleanValue));
                 break;
             default:
                 Boolean bool = (Boolean) obj;
@@ -46,7 +46,7 @@ public final class SkillsToggleListener extends Lambda implements Function1 {
                     int dbIndex = fragment.getDbIndex();
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillItemCoroutine(fragment, dbIndex, null));
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SkillItemCoroutineKt.SkillItemCoroutine(fragment, dbIndex, c));
                 }
                 break;
         }

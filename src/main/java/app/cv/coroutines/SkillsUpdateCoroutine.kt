@@ -16,8 +16,8 @@ class SkillsUpdateCoroutine(private val fragment: SkillsFragment,
         // range.
         fragment.skillItemArrayList.set(index, SkillItem(name, item.element))
         // Persist in the background, then refresh the list on the main thread
-        scope.launch(Dispatchers.IO) { SaveSkillsJob(fragment, position)() }
+        scope.launch(Dispatchers.IO) { SaveSkillsJob(fragment, position, null).invoke(this, null) }
         // This refresh does not wait for the save launched above.
-        withContext(Dispatchers.Main) { RefreshSkillsJob(fragment)() }
+        withContext(Dispatchers.Main) { RefreshSkillsJob(fragment, null).invoke(this, null) }
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
  * Suspends until SplashResetAction finishes on the IO dispatcher.
  */
 suspend fun SplashFragment.SplashLoadJob() {
-    withContext(Dispatchers.IO) { SplashResetAction() }
+    withContext(Dispatchers.IO) { SplashResetAction(this@SplashLoadJob, null).invokeSuspend(Unit) }
 }

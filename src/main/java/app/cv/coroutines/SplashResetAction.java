@@ -51,7 +51,7 @@ public final class SplashResetAction extends SuspendLambda implements Function2<
         }
         // Preferences change only after the delete has committed. A throwing delete leaves DbIndex
         // and Clear untouched.
-        Activity activity = this.fragment.activity;
+        Activity activity = this.fragment.getHostActivity();
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
@@ -62,7 +62,7 @@ public final class SplashResetAction extends SuspendLambda implements Function2<
         editor.putInt("DbIndex", 0);
         // apply updates the in-memory values at once and writes to disk in the background.
         editor.apply();
-        Activity activity2 = this.fragment.activity;
+        Activity activity2 = this.fragment.getHostActivity();
         if (activity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;

@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
 internal suspend fun VewCv10Fragment.cv10DelayedCoroutine2(binding: CvViewerBinding) {
     // Waits 100 ms first; if the scope is cancelled meanwhile, the web view task never runs.
     delay(100)
-    withContext(Dispatchers.Main, VewCv10WebViewTask(this, binding))
+    withContext(Dispatchers.Main) { VewCv10WebViewTask(this@cv10DelayedCoroutine2, binding, null).invokeSuspend(Unit) }
 }

@@ -15,6 +15,6 @@ suspend fun Cv10DelayedLoad(
 ) {
     delay(100)
     withContext(Dispatchers.Main) {
-        Cv10WebViewJob(fragment, binding)
+        Cv10WebViewJob(fragment, binding, null).invokeSuspend(Unit)
     }
 }

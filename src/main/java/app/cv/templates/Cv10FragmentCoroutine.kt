@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
  */
 suspend fun Cv10FragmentCoroutine(fragment: VewCv10Fragment) {
     withContext(Dispatchers.IO) {
-        Cv10SetupCoroutine(fragment)
+        Cv10SetupCoroutine(fragment, null).invokeSuspend(Unit)
     }
     withContext(Dispatchers.Main) {
-        Cv10WebViewSetup(fragment)
+        Cv10WebViewSetup(fragment, null).invokeSuspend(Unit)
     }
 }

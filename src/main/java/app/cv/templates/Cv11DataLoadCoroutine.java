@@ -43,10 +43,10 @@ public final class Cv11DataLoadCoroutine extends SuspendLambda implements Functi
         MakeCvDataBase makeCvDataBase = this.fragment.database;
         Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
-        KProperty kProperty = VewCv11Fragment.propertyDelegates[0];
+        KProperty kProperty = VewCv11Fragment.delegatedProperties[0];
         // The record id is read from the `disposables` delegate, cast to Number and narrowed to
         // int before findById.
-        this.fragment.cvItems = cvDao.findById(((Number) this.fragment.disposables.getValue(this.fragment, kProperty)).intValue());
+        this.fragment.cvItem = cvDao.findById(((Number) this.fragment.dbIndex$delegate.getValue(this.fragment, kProperty)).intValue());
         try {
             // Order matters: a throw in one step skips all later sections, while the earlier ones
             // remain filled.
@@ -56,9 +56,9 @@ public final class Cv11DataLoadCoroutine extends SuspendLambda implements Functi
             VewCv11Fragment.addProjectItems(this.fragment);
             VewCv11Fragment.addPublicationItems(this.fragment);
             VewCv11Fragment.addReferenceItems(this.fragment);
-            VewCv11Fragment.setSkills(this.fragment);
-            VewCv11Fragment.setHobbies(this.fragment);
-            VewCv11Fragment.setLanguages(this.fragment);
+            VewCv11Fragment.loadSkills(this.fragment);
+            VewCv11Fragment.loadHobbies(this.fragment);
+            VewCv11Fragment.loadLanguages(this.fragment);
             return Unit.INSTANCE;
         } catch (NullPointerException e) {
             // Other exception types are not caught here. The value returned is the cause, which

@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
 suspend fun cv11DelayedLoad(fragment: VewCv11Fragment, binding: CvViewerBinding) {
 	// Pauses 100 ms; cancelling the caller during the delay skips the update.
 	delay(100L)
-	withContext(Dispatchers.Main) { Cv11MainUpdate(fragment, binding) }
+	withContext(Dispatchers.Main) { Cv11WebViewCoroutine(fragment, binding, null).invokeSuspend(Unit) }
 }

@@ -11,6 +11,6 @@ suspend fun Cv11LoadCoroutine(
     kotlinx.coroutines.delay(100)
     // The caller stays suspended until the loader returns.
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-        Cv11WebViewLoader(fragment, binding)
+        Cv11WebViewLoader(fragment, binding, null).invokeSuspend(Unit)
     }
 }

@@ -55,7 +55,7 @@ public final class Cv11ShowFullCoroutine extends SuspendLambda implements Functi
         WebView webViewFull = viewBinding.fullWebView;
         Intrinsics.checkNotNullExpressionValue(webViewFull, "fullWebView");
         // The page HTML is rebuilt from current fragment data on each run rather than reused.
-        String fullHtml = VewCv11Fragment.buildPageHtml(fragment);
+        String fullHtml = VewCv11Fragment.buildHtml(fragment);
         // Passing true selects the full-screen setup; the detail variants pass false with the
         // webviews view.
         VewCv11Fragment.configureWebView(fragment, webViewFull, fullHtml, true);

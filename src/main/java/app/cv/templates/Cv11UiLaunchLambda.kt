@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun Cv11UiLaunchLambda(fragment: VewCv11Fragment): Unit =
     withContext(Dispatchers.Main) {
-        ViewCv11ScreenTask(fragment)
+        ViewCv11ScreenTask(fragment, null).invokeSuspend(Unit)
 }

@@ -49,7 +49,7 @@ public final class Cv11WebLoader extends SuspendLambda implements Function2<Obje
       Intrinsics.checkNotNullExpressionValue(webView, "webviews");
       VewCv11Fragment fragment = this.this$0;
       // Passes true as the last flag, unlike the other template loaders, which pass false.
-      VewCv11Fragment.configureWebView(fragment, webView, VewCv11Fragment.buildPageHtml(fragment), true);
+      VewCv11Fragment.configureWebView(fragment, webView, VewCv11Fragment.buildHtml(fragment), true);
       return Unit.INSTANCE;
    }
 }

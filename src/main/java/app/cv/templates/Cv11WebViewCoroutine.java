@@ -51,7 +51,7 @@ public final class Cv11WebViewCoroutine extends SuspendLambda implements Functio
         Intrinsics.checkNotNullExpressionValue(wv, "webviews");
 
         // The HTML is rebuilt on each run from the fragment's state at that moment.
-        String html = VewCv11Fragment.buildPageHtml(fragment);
+        String html = VewCv11Fragment.buildHtml(fragment);
         VewCv11Fragment.configureWebView(fragment, wv, html, true);
 
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class Cv11WebViewLoader extends SuspendLambda implements Function2<
         VewCv11Fragment vewCv11Fragment = this.fragment;
         // The HTML comes from buildPageHtml. The last argument is true here, unlike the other
         // loaders in this package, which pass false.
-        VewCv11Fragment.configureWebView(vewCv11Fragment, webviews, VewCv11Fragment.buildPageHtml(vewCv11Fragment), true);
+        VewCv11Fragment.configureWebView(vewCv11Fragment, webviews, VewCv11Fragment.buildHtml(vewCv11Fragment), true);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend fun Cv13BackgroundTask(fragment: VewCv13Fragment) {
     // Runs VewCv13DetailTask on the main thread, with no delay first.
     withContext(Dispatchers.Main) {
-        VewCv13DetailTask(fragment)
+        VewCv13DetailTask(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
 suspend fun cv13DelayedLoad(fragment: VewCv13Fragment, binding: CvViewerBinding) {
 	// Pauses 100 ms; cancelling the caller during the delay skips the update.
 	delay(100L)
-	withContext(Dispatchers.Main) { Cv13MainUpdate(fragment, binding) }
+	withContext(Dispatchers.Main) { Cv13WebViewCoroutine(fragment, binding, null).invokeSuspend(Unit) }
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 suspend fun Cv13DelayedLoader(fragment: VewCv13Fragment) {
     delay(600L)
     withContext(Dispatchers.Main) {
-        VewCv13ShowLifecycleAction(fragment)
+        VewCv13ShowLifecycleAction(fragment, null).invokeSuspend(Unit)
     }
 }

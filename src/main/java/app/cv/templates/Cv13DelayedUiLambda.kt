@@ -10,5 +10,5 @@ suspend fun Cv13DelayedUiLambda(fragment: VewCv13Fragment, binding: CvViewerBind
     // Waits 100 ms, then runs the WebView task on the main thread. Cancellation during the wait
     // skips it.
     delay(100)
-    withContext(Dispatchers.Main) { ViewCv13WebViewTask(fragment, binding) }
+    withContext(Dispatchers.Main) { ViewCv13WebViewTask(fragment, binding, null).invokeSuspend(Unit) }
 }

@@ -14,6 +14,6 @@ suspend fun Cv13FragmentCoroutine(
     // later.
     delay(100)
     withContext(Dispatchers.Main) {
-        Cv13WebViewCoroutine2(fragment, binding)
+        Cv13WebViewCoroutine2(fragment, binding, null).invokeSuspend(Unit)
     }
 }

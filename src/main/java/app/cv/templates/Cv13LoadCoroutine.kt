@@ -9,6 +9,6 @@ suspend fun Cv13LoadCoroutine(
 ) {
     // Runs the loader on the main thread with no delay, and suspends until it returns.
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-        Cv13WebViewLoader(fragment, binding)
+        Cv13WebViewLoader(fragment, binding, null).invokeSuspend(Unit)
     }
 }

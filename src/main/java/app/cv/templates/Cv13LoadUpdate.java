@@ -42,7 +42,7 @@ public final class Cv13LoadUpdate extends SuspendLambda implements Function2<Obj
         Intrinsics.checkNotNull(makeCvDataBase);
         // The id comes from the first entry of propertyDelegates. The row found replaces cvItems
         // before any section is filled.
-        vewCv13Fragment.cvItems = makeCvDataBase.cvDao().findById(((Number)vewCv13Fragment.disposables.getValue(vewCv13Fragment, VewCv13Fragment.propertyDelegates[0])).intValue());
+        vewCv13Fragment.cvItems = makeCvDataBase.cvDao().findById(((Number)vewCv13Fragment.disposables.getValue(vewCv13Fragment, VewCv13Fragment.delegatedProperties[0])).intValue());
         // Sections are filled in this order. A NullPointerException or IndexOutOfBoundsException
         // stops the remaining steps but leaves earlier sections filled. Other exceptions
         // propagate.

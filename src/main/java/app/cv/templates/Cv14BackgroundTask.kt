@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend fun Cv14BackgroundTask(fragment: VewCv14Fragment) {
     // Runs VewCv14DetailTask on the main thread, with no delay first.
     withContext(Dispatchers.Main) {
-        VewCv14DetailTask(fragment)
+        VewCv14DetailTask(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -49,7 +49,7 @@ public final class Cv14DataLoader extends SuspendLambda implements Function2<Obj
       Intrinsics.checkNotNull(database);
       CvDao cvDao = database.cvDao();
       VewCv14Fragment fragment = this.this$0;
-      KProperty delegate = VewCv14Fragment.propertyDelegates[0];
+      KProperty delegate = VewCv14Fragment.delegatedProperties[0];
       // The record index is read through the fragment's first delegated property.
       int index = ((Number) fragment.dbIndexDelegate.getValue(fragment, delegate)).intValue();
       // The DAO query runs directly in this body, so the dispatcher this coroutine is launched on

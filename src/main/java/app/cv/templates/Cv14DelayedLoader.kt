@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 suspend fun Cv14DelayedLoader(fragment: VewCv14Fragment) {
     delay(600L)
     withContext(Dispatchers.Main) {
-        VewCv14ResetAction(fragment)
+        VewCv14ResetAction(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 suspend fun Cv14DelayedOpen(fragment: VewCv14Fragment) {
     delay(600)
     withContext(Dispatchers.Main) {
-        Cv14RefreshJob(fragment)
+        Cv14RefreshJob(fragment, null).invokeSuspend(Unit)
     }
 }

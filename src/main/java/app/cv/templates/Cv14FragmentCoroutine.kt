@@ -14,6 +14,6 @@ suspend fun Cv14FragmentCoroutine(
     // later.
     delay(100)
     withContext(Dispatchers.Main) {
-        Cv14WebViewCoroutine2(fragment, binding)
+        Cv14WebViewCoroutine2(fragment, binding, null).invokeSuspend(Unit)
     }
 }

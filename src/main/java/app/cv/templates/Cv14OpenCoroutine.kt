@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend inline fun cv14OpenCoroutine(fragment: VewCv14Fragment) {
     // Cv14LoadTask always runs on the main thread, whatever dispatcher the caller uses.
     withContext(Dispatchers.Main) {
-        Cv14LoadTask(fragment)
+        ViewCv14WebLoader(fragment, null).invokeSuspend(Unit)
     }
 }

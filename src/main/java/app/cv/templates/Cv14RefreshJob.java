@@ -36,7 +36,7 @@ public final class Cv14RefreshJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         KProperty[] kPropertyArr = VewCv14Fragment.delegatedProperties;
-        this.fragment.refresh();
+        this.fragment.shareResume();
         return Unit.INSTANCE;
     }
 }

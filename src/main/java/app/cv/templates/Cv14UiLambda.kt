@@ -10,5 +10,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun Cv14UiLambda(fragment: VewCv14Fragment, binding: CvViewerBinding): Unit =
     withContext(Dispatchers.Main) {
-        ViewCv14WebViewTask(fragment, binding)
+        ViewCv14WebViewTask(fragment, binding, null).invokeSuspend(Unit)
 }

@@ -57,7 +57,7 @@ public final class Cv14WebViewCoroutine extends SuspendLambda implements Functio
         VewCv14Fragment.configureWebView(
                 fragment,
                 webView,
-                VewCv14Fragment.buildResumeHtml(fragment),
+                VewCv14Fragment.buildHtml(fragment),
                 false
         );
 

@@ -28,9 +28,9 @@ public final class Cv14WebViewLoader extends SuspendLambda implements Function2<
     public final CvViewerBinding binding;
 
     public Cv14WebViewLoader(VewCv14Fragment vewCv14Fragment, CvViewerBinding cvViewerBinding, Continuation continuation) {
+        super(2, continuation);
         fragment = vewCv14Fragment;
         binding = cvViewerBinding;
-        super(2, continuation);
     }
 
     @Override

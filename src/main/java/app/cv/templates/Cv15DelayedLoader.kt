@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 suspend fun Cv15DelayedLoader(fragment: VewCv15Fragment) {
     delay(600L)
     withContext(Dispatchers.Main) {
-        VewCv15ResetAction(fragment)
+        VewCv15ResetAction(fragment, null).invokeSuspend(Unit)
     }
 }

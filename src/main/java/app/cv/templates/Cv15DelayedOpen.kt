@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 suspend fun Cv15DelayedOpen(fragment: VewCv15Fragment) {
     delay(600)
     withContext(Dispatchers.Main) {
-        Cv15ResetJob(fragment)
+        Cv15ResetJob(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -14,6 +14,6 @@ suspend fun Cv15FragmentCoroutine(
     // later.
     delay(100)
     withContext(Dispatchers.Main) {
-        Cv15WebViewSetup(fragment, binding)
+        Cv15WebViewSetup(fragment, binding, null).invokeSuspend(Unit)
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend inline fun cv15OpenCoroutine(fragment: VewCv15Fragment) {
     // Cv15LoadTask always runs on the main thread, whatever dispatcher the caller uses.
     withContext(Dispatchers.Main) {
-        Cv15LoadTask(fragment)
+        VewCv15ShowFullTask(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -36,7 +36,7 @@ public final class Cv15ResetJob extends SuspendLambda implements Function2<Objec
         // Rethrows if the coroutine was resumed with a failure, so the download is never started
         // after an error.
         ResultKt.throwOnFailure(result);
-        KProperty[] kPropertyArr = VewCv15Fragment.propertyDelegates;
+        KProperty[] kPropertyArr = VewCv15Fragment.delegatedProperties;
         this.fragment.checkStoragePermissionAndDownload();
         return Unit.INSTANCE;
     }

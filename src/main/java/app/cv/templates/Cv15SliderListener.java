@@ -61,24 +61,24 @@ public final class Cv15SliderListener implements SeekBar.OnSeekBarChangeListener
                         // Stored values keep their trailing semicolon, so every value for a field
                         // must follow the same form.
                         VewCv15Fragment.bodyFontSize = "16px;";
-                        ((TextView) binding.formattingLayout.bodySizeValue).setText("8pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("8pt");
                     } else if (adjustedProgress >= 21 && adjustedProgress < 41) {
                         VewCv15Fragment.bodyFontSize = "18px;";
-                        ((TextView) binding.formattingLayout.bodySizeValue).setText("9pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("9pt");
                     } else if (adjustedProgress >= 41 && adjustedProgress < 61) {
                         VewCv15Fragment.bodyFontSize = "20px;";
-                        ((TextView) binding.formattingLayout.bodySizeValue).setText("10pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("10pt");
                     } else if (adjustedProgress >= 61 && adjustedProgress < 81) {
                         VewCv15Fragment.bodyFontSize = "22px;";
-                        ((TextView) binding.formattingLayout.bodySizeValue).setText("11pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("11pt");
                     } else if (adjustedProgress >= 81 && adjustedProgress < 101) {
                         VewCv15Fragment.bodyFontSize = "24px;";
-                        ((TextView) binding.formattingLayout.bodySizeValue).setText("12pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("12pt");
                     } else {
                         // Step 0 is the smallest body size, 14px shown as 7pt. Each step up adds
                         // 2px and 1pt, so 60 gives 20px and 10pt.
                         VewCv15Fragment.bodyFontSize = "14px;";
-                        ((TextView) binding.formattingLayout.bodySizeValue).setText("7pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("7pt");
                     }
                 }
                 break;
@@ -110,31 +110,31 @@ public final class Cv15SliderListener implements SeekBar.OnSeekBarChangeListener
                         VewCv15Fragment.sectionFontSize = "18px;";
                         VewCv15Fragment.h1LineWidth = "29%;";
                         VewCv15Fragment.h2LineWidth = "36%;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("10pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("10pt");
                     } else if (adjustedProgress >= 21 && adjustedProgress < 41) {
                         VewCv15Fragment.headingFontSize = "32px;";
                         VewCv15Fragment.sectionFontSize = "20px;";
                         VewCv15Fragment.h1LineWidth = "27%;";
                         VewCv15Fragment.h2LineWidth = "34%;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("13pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("13pt");
                     } else if (adjustedProgress >= 41 && adjustedProgress < 61) {
                         VewCv15Fragment.headingFontSize = "34px;";
                         VewCv15Fragment.sectionFontSize = "22px;";
                         VewCv15Fragment.h1LineWidth = "25%;";
                         VewCv15Fragment.h2LineWidth = "32%;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("16pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("16pt");
                     } else if (adjustedProgress >= 61 && adjustedProgress < 81) {
                         VewCv15Fragment.headingFontSize = "36px;";
                         VewCv15Fragment.sectionFontSize = "24px;";
                         VewCv15Fragment.h1LineWidth = "23%;";
                         VewCv15Fragment.h2LineWidth = "30%;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("19pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("19pt");
                     } else if (adjustedProgress >= 81 && adjustedProgress < 101) {
                         VewCv15Fragment.headingFontSize = "38px;";
                         VewCv15Fragment.sectionFontSize = "26px;";
                         VewCv15Fragment.h1LineWidth = "21%;";
                         VewCv15Fragment.h2LineWidth = "28%;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("22pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("22pt");
                     } else {
                         // Step 0 gives 28px heading, 16px section and 31%/38% line widths, shown
                         // as 9pt.
@@ -142,7 +142,7 @@ public final class Cv15SliderListener implements SeekBar.OnSeekBarChangeListener
                         VewCv15Fragment.sectionFontSize = "16px;";
                         VewCv15Fragment.h1LineWidth = "31%;";
                         VewCv15Fragment.h2LineWidth = "38%;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("9pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("9pt");
                     }
                 }
                 break;
@@ -203,15 +203,15 @@ public final class Cv15SliderListener implements SeekBar.OnSeekBarChangeListener
         // started must match the value this mode changed.
         switch (mode) {
             case 0: {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv15FragmentCoroutine(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv15FragmentCoroutineKt.Cv15FragmentCoroutine(fragment, binding, continuation));
                 break;
             }
             case 1: {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv15FontFamilyTask(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ViewCv15LaunchBlockKt.ViewCv15LaunchBlock(scope, fragment, binding, continuation));
                 break;
             }
             default: {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv15DelayedCoroutine(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ViewCv15DelayedCoroutineKt.ViewCv15DelayedCoroutine(fragment, binding, continuation));
                 break;
             }
         }

@@ -52,7 +52,7 @@ public final class Cv15WebLoader extends SuspendLambda implements Function2<Obje
       WebView webView = this.$binding.webviews;
       Intrinsics.checkNotNullExpressionValue(webView, "webviews");
       VewCv15Fragment fragment = this.this$0;
-      VewCv15Fragment.configureWebView(fragment, webView, VewCv15Fragment.buildHtml(fragment), false);
+      VewCv15Fragment.configureWebView(fragment, webView, VewCv15Fragment.buildHtmlContent(fragment), false);
       return Unit.INSTANCE;
    }
 }

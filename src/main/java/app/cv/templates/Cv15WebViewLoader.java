@@ -28,9 +28,9 @@ public final class Cv15WebViewLoader extends SuspendLambda implements Function2<
     public final CvViewerBinding binding;
 
     public Cv15WebViewLoader(VewCv15Fragment vewCv15Fragment, CvViewerBinding cvViewerBinding, Continuation continuation) {
+        super(2, continuation);
         fragment = vewCv15Fragment;
         binding = cvViewerBinding;
-        super(2, continuation);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class Cv15WebViewLoader extends SuspendLambda implements Function2<
         VewCv15Fragment vewCv15Fragment = this.fragment;
         // The HTML is rebuilt on every start, so the page shows the fragment's data as it is at
         // that moment.
-        VewCv15Fragment.configureWebView(vewCv15Fragment, webViews, VewCv15Fragment.buildHtml(vewCv15Fragment), false);
+        VewCv15Fragment.configureWebView(vewCv15Fragment, webViews, VewCv15Fragment.buildHtmlContent(vewCv15Fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class Cv15WebViewSetup extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         WebView webView = this.binding.webviews;
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
-        VewCv15Fragment.configureWebView(this.fragment, webView, VewCv15Fragment.buildHtml(this.fragment), false);
+        VewCv15Fragment.configureWebView(this.fragment, webView, VewCv15Fragment.buildHtmlContent(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

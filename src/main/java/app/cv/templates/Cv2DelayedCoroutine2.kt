@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
 internal suspend fun ViewCv2Fragment.cv2DelayedCoroutine2(binding: CvViewerBinding) {
     // Waits 100 ms first; if the scope is cancelled meanwhile, the web task never runs.
     delay(100)
-    withContext(Dispatchers.Main, ViewCv2WebTask(this, binding))
+    withContext(Dispatchers.Main) { ViewCv2WebTask(this@cv2DelayedCoroutine2, binding, null).invokeSuspend(Unit) }
 }

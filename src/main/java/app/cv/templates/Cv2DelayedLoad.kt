@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun cv2DelayedLoad(fragment: ViewCv2Fragment) {
 	// IO work finishes before the main-thread update begins.
 	withContext(Dispatchers.IO) {
-		Cv2IoLoad(fragment)
+		LoadCvDataTask(fragment, null).invokeSuspend(Unit)
 	}
-	withContext(Dispatchers.Main) { Cv2MainUpdate(fragment) }
+	withContext(Dispatchers.Main) { CvTemplate2ShowDetail(fragment, null).invokeSuspend(Unit) }
 }

@@ -13,6 +13,6 @@ suspend fun Cv2FragmentCoroutine(
     binding: CvViewerBinding
 ) {
     withContext(Dispatchers.Main) {
-        Cv2WebViewCoroutine3(fragment, binding)
+        Cv2WebViewCoroutine3(fragment, binding, null).invokeSuspend(Unit)
     }
 }

@@ -79,7 +79,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         ViewCv2Fragment.starsFontSize = "20px;";
                         ViewCv2Fragment.expTitleFontSize = "12px;";
                         ViewCv2Fragment.expDetailFontSize = "10px;";
-                        ((TextView) cvViewerBinding.formattingLayout.bodySizeText).setText("8pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("8pt");
                     } else if (21 <= step && step < 41) {
                         ViewCv2Fragment.summaryFontSize = "13px;";
                         ViewCv2Fragment.bodyFontSize = "13px;";
@@ -88,7 +88,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         ViewCv2Fragment.dateFontSize = "15px;";
                         ViewCv2Fragment.skillFontSize = "15px;";
                         ViewCv2Fragment.starsFontSize = "23px;";
-                        ((TextView) cvViewerBinding.formattingLayout.bodySizeText).setText("9pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("9pt");
                     } else if (41 <= step && step < 61) {
                         ViewCv2Fragment.summaryFontSize = "16px;";
                         ViewCv2Fragment.bodyFontSize = "16px;";
@@ -97,7 +97,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         ViewCv2Fragment.dateFontSize = "18px;";
                         ViewCv2Fragment.skillFontSize = "18px;";
                         ViewCv2Fragment.starsFontSize = "26px;";
-                        ((TextView) cvViewerBinding.formattingLayout.bodySizeText).setText("10pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("10pt");
                     } else if (61 <= step && step < 81) {
                         ViewCv2Fragment.summaryFontSize = "19px;";
                         ViewCv2Fragment.bodyFontSize = "19px;";
@@ -106,7 +106,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         ViewCv2Fragment.dateFontSize = "21px;";
                         ViewCv2Fragment.skillFontSize = "21px;";
                         ViewCv2Fragment.starsFontSize = "29px;";
-                        ((TextView) cvViewerBinding.formattingLayout.bodySizeText).setText("11pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("11pt");
                     } else if (81 <= step && step < 101) {
                         ViewCv2Fragment.summaryFontSize = "22px;";
                         ViewCv2Fragment.bodyFontSize = "22px;";
@@ -115,7 +115,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         ViewCv2Fragment.dateFontSize = "24px;";
                         ViewCv2Fragment.skillFontSize = "24px;";
                         ViewCv2Fragment.starsFontSize = "32px;";
-                        ((TextView) cvViewerBinding.formattingLayout.bodySizeText).setText("12pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("12pt");
                     } else {
                         // Step 0 gives the smallest set, labelled 7pt.
                         ViewCv2Fragment.summaryFontSize = "8px;";
@@ -125,7 +125,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         ViewCv2Fragment.starsFontSize = "18px;";
                         ViewCv2Fragment.expTitleFontSize = "10px;";
                         ViewCv2Fragment.expDetailFontSize = "8px;";
-                        ((TextView) cvViewerBinding.formattingLayout.bodySizeText).setText("7pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("7pt");
                     }
                 }
                 break;
@@ -161,7 +161,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         ViewCv2Fragment.h6MarginBottom = "20px;";
                         ViewCv2Fragment.h6MarginTop = "20px;";
                         ViewCv2Fragment.h4FontSize = "15.5px;";
-                        ((TextView) cvViewerBinding.formattingLayout.headingSizeText).setText("10pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("10pt");
                     } else if (21 <= step && step < 41) {
                         ViewCv2Fragment.headingFontSize = "43px;";
                         ViewCv2Fragment.subtitleFontSize = "22px;";
@@ -169,7 +169,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         ViewCv2Fragment.h6MarginBottom = "23px;";
                         ViewCv2Fragment.h6MarginTop = "23px;";
                         ViewCv2Fragment.h4FontSize = "18px;";
-                        ((TextView) cvViewerBinding.formattingLayout.headingSizeText).setText("13pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("13pt");
                     } else if (41 <= step && step < 61) {
                         ViewCv2Fragment.headingFontSize = "46px;";
                         ViewCv2Fragment.subtitleFontSize = "25px;";
@@ -177,7 +177,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         ViewCv2Fragment.h6MarginBottom = "26px;";
                         ViewCv2Fragment.h6MarginTop = "26px;";
                         ViewCv2Fragment.h4FontSize = "22px;";
-                        ((TextView) cvViewerBinding.formattingLayout.headingSizeText).setText("16pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("16pt");
                     } else if (61 <= step && step < 81) {
                         ViewCv2Fragment.headingFontSize = "49px;";
                         ViewCv2Fragment.subtitleFontSize = "28px;";
@@ -185,7 +185,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         ViewCv2Fragment.h6MarginBottom = "29px;";
                         ViewCv2Fragment.h6MarginTop = "29px;";
                         ViewCv2Fragment.h4FontSize = "25px;";
-                        ((TextView) cvViewerBinding.formattingLayout.headingSizeText).setText("19pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("19pt");
                     } else if (81 <= step && step < 101) {
                         ViewCv2Fragment.headingFontSize = "52px;";
                         ViewCv2Fragment.subtitleFontSize = "31px;";
@@ -193,7 +193,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         ViewCv2Fragment.h6MarginBottom = "32px;";
                         ViewCv2Fragment.h6MarginTop = "32px;";
                         ViewCv2Fragment.h4FontSize = "28px;";
-                        ((TextView) cvViewerBinding.formattingLayout.headingSizeText).setText("22pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("22pt");
                     } else {
                         // Step 0 sits 2px below step 20 for every value here.
                         ViewCv2Fragment.headingFontSize = "38px;";
@@ -202,7 +202,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         ViewCv2Fragment.h6MarginBottom = "18px;";
                         ViewCv2Fragment.h6MarginTop = "18px;";
                         ViewCv2Fragment.h4FontSize = "13.5px;";
-                        ((TextView) cvViewerBinding.formattingLayout.headingSizeText).setText("9pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("9pt");
                     }
                 }
                 break;
@@ -264,13 +264,13 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
         ViewCv2Fragment viewCv2Fragment = this.fragment;
         switch (this.mode) {
             case 0:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoadCv2Coroutine(viewCv2Fragment, cvViewerBinding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> DelayedLoadCv2CoroutineKt.delayedLoadCv2Coroutine(viewCv2Fragment, cvViewerBinding, c$));
                 break;
             case 1:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv2DelayedCoroutine2(viewCv2Fragment, cvViewerBinding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv2DelayedCoroutine2Kt.cv2DelayedCoroutine2(viewCv2Fragment, cvViewerBinding, c$));
                 break;
             default:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCv2BindingCoroutine(viewCv2Fragment, cvViewerBinding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> DelayedCv2BindingCoroutineKt.delayedCv2BindingCoroutine(viewCv2Fragment, cvViewerBinding, c$));
                 break;
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.adapter.OnboardingEventLogger
-import app.network.ConnectivityUtil
+import app.util.ConnectivityUtil
 import androidx.core.os.bundleOf
 
 // Shared click handler for the CV 3 template screen; option selects which control was tapped.
@@ -60,7 +60,7 @@ class Cv3ClickListener(
                 // Otherwise the share or download runs directly.
                 if (!ConnectivityUtil.isConnected(
                         fragment.activity,
-                    ) && ActivityChecks.isFeatureEnabled(
+                    ) && ViewUtils.isFeatureEnabled(
                         fragment.activity,
                     )
                 ) {
@@ -96,15 +96,15 @@ class Cv3ClickListener(
                         throwable.cause
                     }
                 } else if (fragment.actionTo == "share") {
-                    fragment.shareCv()
+                    fragment.shareResume()
                 } else {
-                    fragment.downloadCv()
+                    fragment.downloadResume()
                 }
             }
             3 -> {
                 if (!ConnectivityUtil.isConnected(
                         fragment.activity,
-                    ) && ActivityChecks.isFeatureEnabled(
+                    ) && ViewUtils.isFeatureEnabled(
                         fragment.activity,
                     )
                 ) {
@@ -126,7 +126,7 @@ class Cv3ClickListener(
                         throwable.cause
                     }
                 } else {
-                    fragment.shareCv()
+                    fragment.shareResume()
                 }
             }
             4 -> {
@@ -139,9 +139,7 @@ class Cv3ClickListener(
                 // lifecycleScope cancels this coroutine when the fragment's lifecycle is
                 // destroyed.
                 fragment.lifecycleScope.launch {
-                    Cv3ShowTask(
-                        fragment,
-                    )
+                    fragment.cv3LaunchCoroutine()
                 }
             }
             else -> {
@@ -149,7 +147,7 @@ class Cv3ClickListener(
                     // Even though lifecycleScope already dispatches on Main, withContext pins
                     // Cv3LoadTask to the main thread.
                     withContext(Dispatchers.Main) {
-                        Cv3LoadTask(fragment)
+                        ShowDetailScreenTask(fragment, null).invokeSuspend(Unit)
                     }
                 }
             }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
 suspend fun cv3DelayedLoad(fragment: VewCv3Fragment, binding: CvViewerBinding) {
 	// Pauses 100 ms; cancelling the caller during the delay skips the update.
 	delay(100L)
-	withContext(Dispatchers.Main) { Cv3MainUpdate(fragment, binding) }
+	withContext(Dispatchers.Main) { Cv3WebViewUpdate(fragment, binding, null).invokeSuspend(Unit) }
 }

@@ -12,6 +12,6 @@ import kotlinx.coroutines.withContext
 suspend fun Cv3DelayedLoader(fragment: VewCv3Fragment) {
     delay(600L)
     withContext(Dispatchers.Main) {
-        Cv3RefreshCoroutine(fragment)
+        Cv3RefreshCoroutine(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
  * Runs VewCv3DetailTask on the main thread and suspends until it finishes.
  */
 internal suspend fun VewCv3Fragment.cv3LaunchCoroutine() {
-    withContext(Dispatchers.Main, VewCv3DetailTask(this))
+    withContext(Dispatchers.Main) { VewCv3DetailTask(this@cv3LaunchCoroutine, null).invokeSuspend(Unit) }
 }

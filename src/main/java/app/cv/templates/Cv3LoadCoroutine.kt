@@ -5,10 +5,10 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 suspend fun Cv3LoadCoroutine(fragment: VewCv3Fragment) {
     // Data loading runs on the IO pool and must finish first.
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        LoadCvDataCoroutine3(fragment)
+        LoadCvDataCoroutine3(fragment, null).invokeSuspend(Unit)
     }
     // The display step switches to the main thread only after loading returns.
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-        ShowWebViewCoroutine3(fragment)
+        ShowWebViewCoroutine3(fragment, null).invokeSuspend(Unit)
     }
 }

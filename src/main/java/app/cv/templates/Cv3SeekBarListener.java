@@ -74,7 +74,7 @@ public final class Cv3SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         VewCv3Fragment.primarySmallSize = "14px;";
                         VewCv3Fragment.secondarySmallSize = "14px;";
                         VewCv3Fragment.tertiarySmallSize = "14px;";
-                        ((TextView) this.binding.formattingLayout.bodySizeText).setText("8pt");
+                        ((TextView) this.binding.formattingLayout.fontSize).setText("8pt");
                     } else if (21 <= progress && progress < 41) {
                         VewCv3Fragment.primaryBodySize = "19px;";
                         VewCv3Fragment.secondaryBodySize = "19px;";
@@ -82,7 +82,7 @@ public final class Cv3SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         VewCv3Fragment.primarySmallSize = "17px;";
                         VewCv3Fragment.secondarySmallSize = "17px;";
                         VewCv3Fragment.tertiarySmallSize = "17px;";
-                        ((TextView) this.binding.formattingLayout.bodySizeText).setText("9pt");
+                        ((TextView) this.binding.formattingLayout.fontSize).setText("9pt");
                     } else if (41 <= progress && progress < 61) {
                         VewCv3Fragment.primaryBodySize = "22px;";
                         VewCv3Fragment.secondaryBodySize = "22px;";
@@ -90,7 +90,7 @@ public final class Cv3SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         VewCv3Fragment.primarySmallSize = "20px;";
                         VewCv3Fragment.secondarySmallSize = "20px;";
                         VewCv3Fragment.tertiarySmallSize = "20px;";
-                        ((TextView) this.binding.formattingLayout.bodySizeText).setText("10pt");
+                        ((TextView) this.binding.formattingLayout.fontSize).setText("10pt");
                     } else if (61 <= progress && progress < 81) {
                         VewCv3Fragment.primaryBodySize = "25px;";
                         VewCv3Fragment.secondaryBodySize = "25px;";
@@ -98,7 +98,7 @@ public final class Cv3SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         VewCv3Fragment.primarySmallSize = "23px;";
                         VewCv3Fragment.secondarySmallSize = "23px;";
                         VewCv3Fragment.tertiarySmallSize = "23px;";
-                        ((TextView) this.binding.formattingLayout.bodySizeText).setText("11pt");
+                        ((TextView) this.binding.formattingLayout.fontSize).setText("11pt");
                     } else if (81 <= progress && progress < 101) {
                         VewCv3Fragment.primaryBodySize = "28px;";
                         VewCv3Fragment.secondaryBodySize = "28px;";
@@ -106,7 +106,7 @@ public final class Cv3SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         VewCv3Fragment.primarySmallSize = "26px;";
                         VewCv3Fragment.secondarySmallSize = "26px;";
                         VewCv3Fragment.tertiarySmallSize = "26px;";
-                        ((TextView) this.binding.formattingLayout.bodySizeText).setText("12pt");
+                        ((TextView) this.binding.formattingLayout.fontSize).setText("12pt");
                     } else {
                         // Snapped 0 is the smallest step. Across the steps the body size goes 14,
                         // 16, 19, 22, 25, 28px, small text is always 2px less, and the label runs
@@ -117,7 +117,7 @@ public final class Cv3SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         VewCv3Fragment.primarySmallSize = "12px;";
                         VewCv3Fragment.secondarySmallSize = "12px;";
                         VewCv3Fragment.tertiarySmallSize = "12px;";
-                        ((TextView) this.binding.formattingLayout.bodySizeText).setText("7pt");
+                        ((TextView) this.binding.formattingLayout.fontSize).setText("7pt");
                     }
                     return;
                 }
@@ -149,42 +149,42 @@ public final class Cv3SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         VewCv3Fragment.sectionTitleSize = "23px;";
                         VewCv3Fragment.subheadingSize = "16px;";
                         VewCv3Fragment.minorHeadingSize = "14px;";
-                        ((TextView) this.binding.formattingLayout.headingSizeText).setText("10pt");
+                        ((TextView) this.binding.formattingLayout.headingSize).setText("10pt");
                     } else if (21 <= progress && progress < 41) {
                         VewCv3Fragment.titleSize = "43px;";
                         VewCv3Fragment.headingSize = "25px;";
                         VewCv3Fragment.sectionTitleSize = "26px;";
                         VewCv3Fragment.subheadingSize = "19px;";
                         VewCv3Fragment.minorHeadingSize = "17px;";
-                        ((TextView) this.binding.formattingLayout.headingSizeText).setText("13pt");
+                        ((TextView) this.binding.formattingLayout.headingSize).setText("13pt");
                     } else if (41 <= progress && progress < 61) {
                         VewCv3Fragment.titleSize = "46px;";
                         VewCv3Fragment.headingSize = "28px;";
                         VewCv3Fragment.sectionTitleSize = "29px;";
                         VewCv3Fragment.subheadingSize = "22px;";
                         VewCv3Fragment.minorHeadingSize = "20px;";
-                        ((TextView) this.binding.formattingLayout.headingSizeText).setText("16pt");
+                        ((TextView) this.binding.formattingLayout.headingSize).setText("16pt");
                     } else if (61 <= progress && progress < 81) {
                         VewCv3Fragment.titleSize = "49px;";
                         VewCv3Fragment.headingSize = "31px;";
                         VewCv3Fragment.sectionTitleSize = "32px;";
                         VewCv3Fragment.subheadingSize = "25px;";
                         VewCv3Fragment.minorHeadingSize = "23px;";
-                        ((TextView) this.binding.formattingLayout.headingSizeText).setText("19pt");
+                        ((TextView) this.binding.formattingLayout.headingSize).setText("19pt");
                     } else if (81 <= progress && progress < 101) {
                         VewCv3Fragment.titleSize = "52px;";
                         VewCv3Fragment.headingSize = "34px;";
                         VewCv3Fragment.sectionTitleSize = "35px;";
                         VewCv3Fragment.subheadingSize = "28px;";
                         VewCv3Fragment.minorHeadingSize = "26px;";
-                        ((TextView) this.binding.formattingLayout.headingSizeText).setText("22pt");
+                        ((TextView) this.binding.formattingLayout.headingSize).setText("22pt");
                     } else {
                         VewCv3Fragment.titleSize = "38px;";
                         VewCv3Fragment.headingSize = "20px;";
                         VewCv3Fragment.sectionTitleSize = "21px;";
                         VewCv3Fragment.subheadingSize = "14px;";
                         VewCv3Fragment.minorHeadingSize = "12px;";
-                        ((TextView) this.binding.formattingLayout.headingSizeText).setText("9pt");
+                        ((TextView) this.binding.formattingLayout.headingSize).setText("9pt");
                     }
                     return;
                 }
@@ -240,13 +240,13 @@ public final class Cv3SeekBarListener implements SeekBar.OnSeekBarChangeListener
         // fields set during the drag must already hold their final values by then.
         switch (this.mode) {
             case 0:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv3DelayedLoad(this.fragment, this.binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv3DelayedLoadKt.cv3DelayedLoad(this.fragment, this.binding, continuation));
                 return;
             case 1:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv3HeadingSizeCoroutine(this.fragment, this.binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VewCv3LaunchBlockKt.VewCv3LaunchBlock(scope, this.fragment, this.binding, continuation));
                 return;
             default:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv3SpacingCoroutine(this.fragment, this.binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ViewCv3DelayedBindKt.ViewCv3DelayedBind(this.fragment, this.binding, continuation));
                 return;
         }
     }

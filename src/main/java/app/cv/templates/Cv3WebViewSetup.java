@@ -52,7 +52,7 @@ public final class Cv3WebViewSetup extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         WebView webView = this.binding.webviews;
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
-        VewCv3Fragment.setupWebView(this.fragment, webView, VewCv3Fragment.buildHtml(this.fragment), false);
+        VewCv3Fragment.configureWebView(this.fragment, webView, VewCv3Fragment.buildHtml(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class Cv3WebViewUpdate extends SuspendLambda implements Function2<O
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // The HTML is built only when this runs, so it reflects the values that are current at
         // that moment.
-        VewCv3Fragment.setupWebView(fragment,webviews, VewCv3Fragment.buildHtml(fragment), false);
+        VewCv3Fragment.configureWebView(fragment,webviews, VewCv3Fragment.buildHtml(fragment), false);
         return Unit.INSTANCE;
     }
 }

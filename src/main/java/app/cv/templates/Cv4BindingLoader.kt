@@ -12,6 +12,6 @@ suspend fun Cv4BindingLoader(
     // There is no delay here. It only switches to the main thread before calling
     // Cv4LoadWebCoroutine with the binding.
     withContext(Dispatchers.Main) {
-        Cv4LoadWebCoroutine(fragment,binding)
+        Cv4LoadWebCoroutine(fragment,binding, null).invokeSuspend(Unit)
     }
 }

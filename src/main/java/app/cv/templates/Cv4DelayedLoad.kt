@@ -15,6 +15,6 @@ suspend fun Cv4DelayedLoad(
 ) {
     delay(100)
     withContext(Dispatchers.Main) {
-        Cv4WebViewJob(fragment, binding)
+        Cv4WebViewJob(fragment, binding, null).invokeSuspend(Unit)
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 suspend fun cv4DelayedLoad2(fragment: VewCv4Fragment) {
 	// Waits 600 ms, then applies the update on the main thread.
 	delay(600L)
-	withContext(Dispatchers.Main) { Cv4MainUpdate(fragment) }
+	withContext(Dispatchers.Main) { Cv4ResetSetup(fragment, null).invokeSuspend(Unit) }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun Cv4FragmentCoroutine(fragment: VewCv4Fragment) {
     withContext(Dispatchers.Main) {
-        Cv4FullScreenSetup(fragment)
+        Cv4FullScreenSetup(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -74,7 +74,7 @@ public final class Cv4FullScreenSetup extends SuspendLambda implements Function2
         // WebView that is now on screen. true selects the full-screen setup.
         WebView fullWebView = cvViewerBinding3.fullWebView;
         Intrinsics.checkNotNullExpressionValue(fullWebView, "fullWebView");
-        VewCv4Fragment.setupWebView(this.fragment, fullWebView, VewCv4Fragment.buildHtml(this.fragment), true);
+        VewCv4Fragment.configureWebView(this.fragment, fullWebView, VewCv4Fragment.buildHtml(this.fragment), true);
         return Unit.INSTANCE;
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
  * Runs VewCv4DetailTask on the main thread and suspends until it finishes.
  */
 internal suspend fun VewCv4Fragment.cv4LaunchCoroutine() {
-    withContext(Dispatchers.Main, VewCv4DetailTask(this))
+    withContext(Dispatchers.Main) { VewCv4DetailTask(this@cv4LaunchCoroutine, null).invokeSuspend(Unit) }
 }

@@ -42,7 +42,7 @@ public final class Cv4ResetSetup extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before the fragment is called.
         ResultKt.throwOnFailure(result);
-        KProperty[] properties = VewCv4Fragment.propertyDelegates;
+        KProperty[] properties = VewCv4Fragment.delegatedProperties;
         this.fragment.shareOrSaveResume();
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class Cv4ShowDetailUpdate extends SuspendLambda implements Function
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // The HTML is rebuilt after the view switch, with values current at that moment, and
         // passed with false as the last argument.
-        VewCv4Fragment.setupWebView(vewCv4Fragment, webviews, VewCv4Fragment.buildHtml(vewCv4Fragment), false);
+        VewCv4Fragment.configureWebView(vewCv4Fragment, webviews, VewCv4Fragment.buildHtml(vewCv4Fragment), false);
         return Unit.INSTANCE;
     }
 }

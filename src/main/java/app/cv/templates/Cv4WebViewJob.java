@@ -44,7 +44,7 @@ public final class Cv4WebViewJob extends SuspendLambda implements Function2<Obje
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // The HTML is built here, when the job runs, so it reflects the fragment's state at that
         // moment.
-        VewCv4Fragment.setupWebView(vewCv4Fragment, webviews, VewCv4Fragment.buildHtml(vewCv4Fragment), false);
+        VewCv4Fragment.configureWebView(vewCv4Fragment, webviews, VewCv4Fragment.buildHtml(vewCv4Fragment), false);
         return Unit.INSTANCE;
     }
 }

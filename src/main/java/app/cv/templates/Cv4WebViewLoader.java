@@ -49,7 +49,7 @@ public final class Cv4WebViewLoader extends SuspendLambda implements Function2<O
         WebView webviews = this.binding.webviews;
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         VewCv4Fragment vewCv4Fragment = this.fragment;
-        VewCv4Fragment.setupWebView(vewCv4Fragment, webviews, VewCv4Fragment.buildHtml(vewCv4Fragment), false);
+        VewCv4Fragment.configureWebView(vewCv4Fragment, webviews, VewCv4Fragment.buildHtml(vewCv4Fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public final class Cv5DataLoadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MakeCvDataBase makeCvDataBase = this.fragment.database;
+        MakeCvDataBase makeCvDataBase = this.fragment.cvDataBase;
         Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
-        KProperty kProperty = ViewCv5Fragment.propertyDelegates[0];
+        KProperty kProperty = ViewCv5Fragment.delegatedProperties[0];
         // The id comes from the fragment's delegated property. It is read as a Number and narrowed
         // to int before the lookup.
-        this.fragment.cvItems = cvDao.findById(((Number) this.fragment.cvIdDelegate.getValue(this.fragment, kProperty)).intValue());
+        this.fragment.cvItem = cvDao.findById(((Number) this.fragment.dbIndexDelegate.getValue(this.fragment, kProperty)).intValue());
         // Missing or short lists end the section filling and hand back the cause
         try {
             // Sections fill in this fixed order. A throw stops the remaining ones, and sections

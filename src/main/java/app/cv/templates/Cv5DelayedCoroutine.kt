@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun ViewCv5Fragment.cv5DelayedCoroutine(binding: CvViewerBinding) {
+suspend fun ViewCv5Fragment.cv5DelayedCoroutine(binding: CvViewerBinding) {
     // Waits 100 ms first; if the scope is cancelled meanwhile, the web view task never runs.
     delay(100)
-    withContext(Dispatchers.Main, ViewCv5ShowWebViewTask(this, binding))
+    withContext(Dispatchers.Main) { ViewCv5ShowWebViewTask(this@cv5DelayedCoroutine, binding, null).invokeSuspend(Unit) }
 }

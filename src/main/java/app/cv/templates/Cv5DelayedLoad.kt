@@ -12,5 +12,5 @@ suspend fun cv5DelayedLoad(
 ) {
 	// Pauses 100 ms; cancelling the caller during the delay skips the update.
 	delay(100L)
-	withContext(Dispatchers.Main) { Cv5MainUpdate(fragment, binding) }
+	withContext(Dispatchers.Main) { Cv5WebViewLoader2(fragment, binding, null).invokeSuspend(Unit) }
 }

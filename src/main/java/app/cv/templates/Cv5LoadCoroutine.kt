@@ -5,6 +5,6 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 suspend fun Cv5LoadCoroutine(fragment: ViewCv5Fragment) {
     // Runs on the main thread, and the caller suspends until it completes.
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-        ViewCv5ScreenTask(fragment)
+        ViewCv5ScreenTask(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -71,60 +71,60 @@ public final class Cv5SeekBarListener implements SeekBar.OnSeekBarChangeListener
                         // At every step, body and bullet sizes are 2px larger than the
                         // heading-group sizes. For example, step 40 gives 17px and 19px with the
                         // label "9pt". The CSS values include their trailing semicolon.
-                        ViewCv5Fragment.headingFontSize = "14px;";
-                        ViewCv5Fragment.subheadingFontSize = "14px;";
-                        ViewCv5Fragment.dateFontSize = "14px;";
-                        ViewCv5Fragment.summaryFontSize = "14px;";
-                        ViewCv5Fragment.bodyFontSize = "16px;";
-                        ViewCv5Fragment.bulletFontSize = "16px;";
-                        ((TextView) this.$binding.formattingLayout.sizeLabel).setText("8pt");
+                        ViewCv5Fragment.objectiveSize = "14px;";
+                        ViewCv5Fragment.descriptionSize = "14px;";
+                        ViewCv5Fragment.dateSize = "14px;";
+                        ViewCv5Fragment.contactSize = "14px;";
+                        ViewCv5Fragment.skillSize = "16px;";
+                        ViewCv5Fragment.interestSize = "16px;";
+                        ((TextView) this.$binding.formattingLayout.fontSize).setText("8pt");
                     } else {
                         if (21 <= i && i < 41) {
-                            ViewCv5Fragment.headingFontSize = "17px;";
-                            ViewCv5Fragment.subheadingFontSize = "17px;";
-                            ViewCv5Fragment.dateFontSize = "17px;";
-                            ViewCv5Fragment.summaryFontSize = "17px;";
-                            ViewCv5Fragment.bodyFontSize = "19px;";
-                            ViewCv5Fragment.bulletFontSize = "19px;";
-                            ((TextView) this.$binding.formattingLayout.sizeLabel).setText("9pt");
+                            ViewCv5Fragment.objectiveSize = "17px;";
+                            ViewCv5Fragment.descriptionSize = "17px;";
+                            ViewCv5Fragment.dateSize = "17px;";
+                            ViewCv5Fragment.contactSize = "17px;";
+                            ViewCv5Fragment.skillSize = "19px;";
+                            ViewCv5Fragment.interestSize = "19px;";
+                            ((TextView) this.$binding.formattingLayout.fontSize).setText("9pt");
                         } else {
                             if (41 <= i && i < 61) {
-                                ViewCv5Fragment.headingFontSize = "20px;";
-                                ViewCv5Fragment.subheadingFontSize = "20px;";
-                                ViewCv5Fragment.dateFontSize = "20px;";
-                                ViewCv5Fragment.summaryFontSize = "20px;";
-                                ViewCv5Fragment.bodyFontSize = "22px;";
-                                ViewCv5Fragment.bulletFontSize = "22px;";
-                                ((TextView) this.$binding.formattingLayout.sizeLabel).setText("10pt");
+                                ViewCv5Fragment.objectiveSize = "20px;";
+                                ViewCv5Fragment.descriptionSize = "20px;";
+                                ViewCv5Fragment.dateSize = "20px;";
+                                ViewCv5Fragment.contactSize = "20px;";
+                                ViewCv5Fragment.skillSize = "22px;";
+                                ViewCv5Fragment.interestSize = "22px;";
+                                ((TextView) this.$binding.formattingLayout.fontSize).setText("10pt");
                             } else {
                                 if (61 <= i && i < 81) {
-                                    ViewCv5Fragment.headingFontSize = "23px;";
-                                    ViewCv5Fragment.subheadingFontSize = "23px;";
-                                    ViewCv5Fragment.dateFontSize = "23px;";
-                                    ViewCv5Fragment.summaryFontSize = "23px;";
-                                    ViewCv5Fragment.bodyFontSize = "25px;";
-                                    ViewCv5Fragment.bulletFontSize = "25px;";
-                                    ((TextView) this.$binding.formattingLayout.sizeLabel).setText("11pt");
+                                    ViewCv5Fragment.objectiveSize = "23px;";
+                                    ViewCv5Fragment.descriptionSize = "23px;";
+                                    ViewCv5Fragment.dateSize = "23px;";
+                                    ViewCv5Fragment.contactSize = "23px;";
+                                    ViewCv5Fragment.skillSize = "25px;";
+                                    ViewCv5Fragment.interestSize = "25px;";
+                                    ((TextView) this.$binding.formattingLayout.fontSize).setText("11pt");
                                 } else {
                                     if (81 <= i && i < 101) {
-                                        ViewCv5Fragment.headingFontSize = "26px;";
-                                        ViewCv5Fragment.subheadingFontSize = "26px;";
-                                        ViewCv5Fragment.dateFontSize = "26px;";
-                                        ViewCv5Fragment.summaryFontSize = "26px;";
-                                        ViewCv5Fragment.bodyFontSize = "28px;";
-                                        ViewCv5Fragment.bulletFontSize = "28px;";
-                                        ((TextView) this.$binding.formattingLayout.sizeLabel).setText("12pt");
+                                        ViewCv5Fragment.objectiveSize = "26px;";
+                                        ViewCv5Fragment.descriptionSize = "26px;";
+                                        ViewCv5Fragment.dateSize = "26px;";
+                                        ViewCv5Fragment.contactSize = "26px;";
+                                        ViewCv5Fragment.skillSize = "28px;";
+                                        ViewCv5Fragment.interestSize = "28px;";
+                                        ((TextView) this.$binding.formattingLayout.fontSize).setText("12pt");
                                     } else {
                                         // Step 0 is the smallest size, 12px and 14px with the
                                         // label "7pt". It is reached only when the raw progress
                                         // snaps to 0.
-                                        ViewCv5Fragment.headingFontSize = "12px;";
-                                        ViewCv5Fragment.subheadingFontSize = "12px;";
-                                        ViewCv5Fragment.dateFontSize = "12px;";
-                                        ViewCv5Fragment.summaryFontSize = "12px;";
-                                        ViewCv5Fragment.bodyFontSize = "14px;";
-                                        ViewCv5Fragment.bulletFontSize = "14px;";
-                                        ((TextView) this.$binding.formattingLayout.sizeLabel).setText("7pt");
+                                        ViewCv5Fragment.objectiveSize = "12px;";
+                                        ViewCv5Fragment.descriptionSize = "12px;";
+                                        ViewCv5Fragment.dateSize = "12px;";
+                                        ViewCv5Fragment.contactSize = "12px;";
+                                        ViewCv5Fragment.skillSize = "14px;";
+                                        ViewCv5Fragment.interestSize = "14px;";
+                                        ((TextView) this.$binding.formattingLayout.fontSize).setText("7pt");
                                     }
                                 }
                             }
@@ -151,47 +151,47 @@ public final class Cv5SeekBarListener implements SeekBar.OnSeekBarChangeListener
                     // Heading sizes for step 20. The label rises 3pt per step, from 9pt at 0 to
                     // 22pt at 100. For example, step 60 gives a 56px name and the label "19pt".
                     if (1 <= i && i < 21) {
-                        ViewCv5Fragment.nameFontSize = "48px;";
-                        ViewCv5Fragment.sectionTitleFontSize = "22px;";
-                        ViewCv5Fragment.jobTitleFontSize = "23px;";
-                        ViewCv5Fragment.subtitleFontSize = "16px;";
-                        ViewCv5Fragment.smallFontSize = "14px";
-                        ((TextView) this.$binding.formattingLayout.headingSizeLabel).setText("10pt");
+                        ViewCv5Fragment.nameSize = "48px;";
+                        ViewCv5Fragment.professionSize = "22px;";
+                        ViewCv5Fragment.mainHeadingSize = "23px;";
+                        ViewCv5Fragment.h3Size = "16px;";
+                        ViewCv5Fragment.h4Size = "14px";
+                        ((TextView) this.$binding.formattingLayout.headingSize).setText("10pt");
                     } else if (21 <= i && i < 41) {
-                        ViewCv5Fragment.nameFontSize = "51px;";
-                        ViewCv5Fragment.sectionTitleFontSize = "25px;";
-                        ViewCv5Fragment.subtitleFontSize = "19px;";
-                        ViewCv5Fragment.smallFontSize = "17px";
-                        ViewCv5Fragment.jobTitleFontSize = "26px;";
-                        ((TextView) this.$binding.formattingLayout.headingSizeLabel).setText("13pt");
+                        ViewCv5Fragment.nameSize = "51px;";
+                        ViewCv5Fragment.professionSize = "25px;";
+                        ViewCv5Fragment.h3Size = "19px;";
+                        ViewCv5Fragment.h4Size = "17px";
+                        ViewCv5Fragment.mainHeadingSize = "26px;";
+                        ((TextView) this.$binding.formattingLayout.headingSize).setText("13pt");
                     } else if (41 <= i && i < 61) {
-                        ViewCv5Fragment.nameFontSize = "53px;";
-                        ViewCv5Fragment.sectionTitleFontSize = "28px;";
-                        ViewCv5Fragment.subtitleFontSize = "22px;";
-                        ViewCv5Fragment.smallFontSize = "20px";
-                        ViewCv5Fragment.jobTitleFontSize = "29px;";
-                        ((TextView) this.$binding.formattingLayout.headingSizeLabel).setText("16pt");
+                        ViewCv5Fragment.nameSize = "53px;";
+                        ViewCv5Fragment.professionSize = "28px;";
+                        ViewCv5Fragment.h3Size = "22px;";
+                        ViewCv5Fragment.h4Size = "20px";
+                        ViewCv5Fragment.mainHeadingSize = "29px;";
+                        ((TextView) this.$binding.formattingLayout.headingSize).setText("16pt");
                     } else if (61 <= i && i < 81) {
-                        ViewCv5Fragment.nameFontSize = "56px;";
-                        ViewCv5Fragment.sectionTitleFontSize = "31px;";
-                        ViewCv5Fragment.subtitleFontSize = "25px;";
-                        ViewCv5Fragment.smallFontSize = "23px";
-                        ViewCv5Fragment.jobTitleFontSize = "32px;";
-                        ((TextView) this.$binding.formattingLayout.headingSizeLabel).setText("19pt");
+                        ViewCv5Fragment.nameSize = "56px;";
+                        ViewCv5Fragment.professionSize = "31px;";
+                        ViewCv5Fragment.h3Size = "25px;";
+                        ViewCv5Fragment.h4Size = "23px";
+                        ViewCv5Fragment.mainHeadingSize = "32px;";
+                        ((TextView) this.$binding.formattingLayout.headingSize).setText("19pt");
                     } else if (81 <= i && i < 101) {
-                        ViewCv5Fragment.nameFontSize = "59px;";
-                        ViewCv5Fragment.sectionTitleFontSize = "34px;";
-                        ViewCv5Fragment.subtitleFontSize = "28px;";
-                        ViewCv5Fragment.smallFontSize = "26px";
-                        ViewCv5Fragment.jobTitleFontSize = "35px;";
-                        ((TextView) this.$binding.formattingLayout.headingSizeLabel).setText("22pt");
+                        ViewCv5Fragment.nameSize = "59px;";
+                        ViewCv5Fragment.professionSize = "34px;";
+                        ViewCv5Fragment.h3Size = "28px;";
+                        ViewCv5Fragment.h4Size = "26px";
+                        ViewCv5Fragment.mainHeadingSize = "35px;";
+                        ((TextView) this.$binding.formattingLayout.headingSize).setText("22pt");
                     } else {
-                        ViewCv5Fragment.nameFontSize = "46px;";
-                        ViewCv5Fragment.sectionTitleFontSize = "20px;";
-                        ViewCv5Fragment.jobTitleFontSize = "21px;";
-                        ViewCv5Fragment.subtitleFontSize = "14px;";
-                        ViewCv5Fragment.smallFontSize = "12px";
-                        ((TextView) this.$binding.formattingLayout.headingSizeLabel).setText("9pt");
+                        ViewCv5Fragment.nameSize = "46px;";
+                        ViewCv5Fragment.professionSize = "20px;";
+                        ViewCv5Fragment.mainHeadingSize = "21px;";
+                        ViewCv5Fragment.h3Size = "14px;";
+                        ViewCv5Fragment.h4Size = "12px";
+                        ((TextView) this.$binding.formattingLayout.headingSize).setText("9pt");
                     }
                 }
                 return;
@@ -245,7 +245,7 @@ public final class Cv5SeekBarListener implements SeekBar.OnSeekBarChangeListener
             case 0:
                 // A new task is built on each release, with the fragment's lifecycle scope passed
                 // along. Mode picks the task: text sizes, heading sizes or spacing.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv5DelayedLoad(this.$fragment, this.$binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv5DelayedLoadKt.cv5DelayedLoad(this.$fragment, this.$binding, c$));
                 return;
             case 1:
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv5HeadingLoad(this.$fragment, this.$binding, null));

@@ -28,9 +28,9 @@ public final class Cv5WebViewLoader2 extends SuspendLambda implements Function2<
     public final CvViewerBinding binding;
 
     public Cv5WebViewLoader2(ViewCv5Fragment viewCv5Fragment, CvViewerBinding cvViewerBinding, Continuation continuation) {
+        super(2, continuation);
         fragment = viewCv5Fragment;
         binding = cvViewerBinding;
-        super(2, continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.cv.templates
 
+import util.ConnectivityUtil
 import android.content.Context
 import android.os.Bundle
 import android.print.PrintAttributes
@@ -11,7 +12,6 @@ import app.adapter.OnboardingEventLogger
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv6Fragment
 import kotlinx.coroutines.launch
-import selectedName.ConnectivityUtil
 
 /**
  * One listener instance per button. actionId picks the behaviour, and any id outside 0..6 falls to
@@ -62,7 +62,7 @@ class Cv6ClickListener(
 
                 // When offline and the feature flag is on, the user goes to the premium screen
                 // instead of sharing or downloading.
-                if (!ConnectivityUtil.isConnected(fragment.activity)) {
+                if (!ConnectivityUtil.isOnline(fragment.activity)) {
                     if (ViewUtils.isFeatureEnabled(fragment.activity)) {
                         VewCv6Fragment.hasSelection = true
                         val bundle = Bundle().apply {
@@ -96,7 +96,7 @@ class Cv6ClickListener(
 
 
                         if (fragment.actionTo == "share") {
-                            fragment.shareFile()
+                            fragment.shareCv()
                         } else {
                             fragment.startDownload()
                         }
@@ -104,7 +104,7 @@ class Cv6ClickListener(
 
                 } else {
                     if (fragment.actionTo == "share") {
-                        fragment.shareFile()
+                        fragment.shareCv()
                     } else {
                         fragment.startDownload()
                     }
@@ -117,7 +117,7 @@ class Cv6ClickListener(
 
                 // Same rule as action 2: offline with the flag on goes to the premium screen,
                 // otherwise it shares.
-                if (!ConnectivityUtil.isConnected(fragment.activity)) {
+                if (!ConnectivityUtil.isOnline(fragment.activity)) {
                     if (ViewUtils.isFeatureEnabled(fragment.activity)) {
                         VewCv6Fragment.hasSelection = true
                         val bundle = Bundle().apply {
@@ -140,11 +140,11 @@ class Cv6ClickListener(
                         }
 
                     } else {
-                        fragment.shareFile()
+                        fragment.shareCv()
 
                     }
                 } else {
-                    fragment.shareFile()
+                    fragment.shareCv()
 
                 }
             }
@@ -168,7 +168,7 @@ class Cv6ClickListener(
                 // Launched in the fragment's lifecycleScope, so the save is cancelled when that
                 // lifecycle is destroyed.
                 fragment.lifecycleScope.launch {
-                    Cv6SaveCoroutine(fragment)
+                    Cv6FullScreenSwitch(fragment, null).invokeSuspend(Unit)
                 }
             }
 

@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
 internal suspend fun VewCv6Fragment.cv6DelayedCoroutine(binding: CvViewerBinding) {
     // Waits 100 ms first; if the scope is cancelled meanwhile, the web view task never runs.
     delay(100)
-    withContext(Dispatchers.Main, VewCv6WebViewTask(this, binding))
+    withContext(Dispatchers.Main) { VewCv6WebViewTask(this@cv6DelayedCoroutine, binding, null).invokeSuspend(Unit) }
 }

@@ -13,6 +13,6 @@ suspend fun Cv6DelayedLoad(
     binding: CvViewerBinding
 ) {
     withContext(Dispatchers.Main) {
-        Cv6WebViewJob(fragment, binding)
+        Cv6WebViewJob(fragment, binding, null).invokeSuspend(Unit)
     }
 }

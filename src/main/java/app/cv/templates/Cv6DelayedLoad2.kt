@@ -10,5 +10,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun cv6DelayedLoad2(fragment: VewCv6Fragment) {
 	delay(600L)
-	withContext(Dispatchers.Main) { Cv6MainUpdate(fragment) }
+	withContext(Dispatchers.Main) { Cv6RefreshCoroutine2(fragment, null).invokeSuspend(Unit) }
 }

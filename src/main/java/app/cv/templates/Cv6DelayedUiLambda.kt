@@ -10,5 +10,5 @@ suspend fun Cv6DelayedUiLambda(fragment: VewCv6Fragment, binding: CvViewerBindin
     // Waits 100 ms, then runs the WebView task on the main thread. Cancellation during the wait
     // skips it.
     delay(100)
-    withContext(Dispatchers.Main) { ViewCv6WebViewTask(fragment, binding) }
+    withContext(Dispatchers.Main) { ViewCv6WebViewTask(fragment, binding, null).invokeSuspend(Unit) }
 }

@@ -9,6 +9,6 @@ suspend fun Cv6FragmentCoroutine(fragment: VewCv6Fragment) {
     // Waits 600 ms, longer than the other templates' 100 ms, before the refresh runs on Main.
     delay(600)
     withContext(Dispatchers.Main) {
-        Cv6RefreshCoroutine2(fragment)
+        Cv6RefreshCoroutine2(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -28,8 +28,8 @@ public final class Cv6FullScreenSwitch extends SuspendLambda implements Function
     public final VewCv6Fragment fragment;
 
     public Cv6FullScreenSwitch(VewCv6Fragment vewCv6Fragment, Continuation continuation) {
-        fragment = vewCv6Fragment;
         super(2, continuation);
+        fragment = vewCv6Fragment;
     }
 
     @Override

@@ -12,6 +12,6 @@ suspend inline fun cv7BindingCoroutine(
 ) {
     // Cv7LoadTask gets the caller's binding and always runs on the main thread.
     withContext(Dispatchers.Main) {
-        Cv7LoadTask(fragment, binding)
+        Cv7LoadTask(fragment, binding, null).invokeSuspend(Unit)
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun cv7DelayedLoad(fragment: VewCv7Fragment) {
 	// No delay; switches to the main thread before updating the views.
-	withContext(Dispatchers.Main) { Cv7MainUpdate(fragment) }
+	withContext(Dispatchers.Main) { Cv7Updater(fragment, null).invokeSuspend(Unit) }
 }

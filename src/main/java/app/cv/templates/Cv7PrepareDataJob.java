@@ -44,7 +44,7 @@ public final class Cv7PrepareDataJob extends SuspendLambda implements Function2<
         CvDao cvDao = makeCvDataBase.cvDao();
         // The record id comes from the fragment's first delegated property. The lookup sits
         // outside the try, so its failures propagate.
-        int intValue = ((Number) vewCv7Fragment.subscriptions.getValue(vewCv7Fragment, VewCv7Fragment.propertyDelegates[0])).intValue();
+        int intValue = ((Number) vewCv7Fragment.dbIndexDelegate.getValue(vewCv7Fragment, VewCv7Fragment.propertyDelegates[0])).intValue();
         vewCv7Fragment.cvItem = cvDao.findById(intValue);
         // Sections load in this order. If one throws, the ones before it stay loaded and the rest
         // are skipped.

@@ -38,7 +38,7 @@ public final class Cv7Starter extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object obj) {
         // ResultKt.throwOnFailure is applied to the incoming value before sharing starts.
         ResultKt.throwOnFailure(obj);
-        KProperty[] delegatedProperties = VewCv7Fragment.delegatedProperties;
+        KProperty[] delegatedProperties = VewCv7Fragment.propertyDelegates;
         this.fragment.shareCv();
         return Unit.INSTANCE;
     }

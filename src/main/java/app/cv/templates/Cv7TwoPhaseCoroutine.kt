@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 /* Prepares the data on the IO dispatcher, then updates the web view on the main thread. */
 internal suspend fun VewCv7Fragment.cv7TwoPhaseCoroutine() {
     // The main-thread web task starts only after this IO step has returned.
-    withContext(Dispatchers.IO, Cv7PrepareDataJob(this))
-    withContext(Dispatchers.Main, VewCv7WebTask(this))
+    withContext(Dispatchers.IO) { Cv7PrepareDataJob(this@cv7TwoPhaseCoroutine, null).invokeSuspend(Unit) }
+    withContext(Dispatchers.Main) { VewCv7WebTask(this@cv7TwoPhaseCoroutine, null).invokeSuspend(Unit) }
 }

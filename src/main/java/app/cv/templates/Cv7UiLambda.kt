@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun Cv7UiLambda(fragment: VewCv7Fragment): Unit =
     withContext(Dispatchers.Main) {
-        ViewCv7ScreenTask(fragment)
+        ViewCv7ScreenTask(fragment, null).invokeSuspend(Unit)
 }

@@ -24,8 +24,8 @@ public final class Cv7Updater extends SuspendLambda implements Function2<Object,
     public final VewCv7Fragment fragment;
 
     public Cv7Updater(VewCv7Fragment vewCv7Fragment, Continuation continuation) {
-        fragment = vewCv7Fragment;
         super(2, continuation);
+        fragment = vewCv7Fragment;
     }
 
     @Override

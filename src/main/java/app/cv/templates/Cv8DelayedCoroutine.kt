@@ -9,6 +9,6 @@ suspend fun Cv8DelayedCoroutine(fragment: VewCv8Fragment) {
     // Waits 600 ms before running the screen task on the main thread.
     delay(600)
     withContext(Dispatchers.Main) {
-        ViewCv8ScreenTask(fragment)
+        ViewCv8ScreenTask(fragment, null).invokeSuspend(Unit)
     }
 }

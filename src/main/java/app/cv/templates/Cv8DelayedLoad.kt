@@ -15,6 +15,6 @@ suspend fun Cv8DelayedLoad(
 ) {
     delay(100)
     withContext(Dispatchers.Main) {
-        Cv8WebViewJob(fragment, binding)
+        Cv8WebViewJob(fragment, binding, null).invokeSuspend(Unit)
     }
 }

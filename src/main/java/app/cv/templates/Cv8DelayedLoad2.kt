@@ -12,5 +12,5 @@ suspend fun cv8DelayedLoad2(
 ) {
 	// Pauses 100 ms; cancelling the caller during the delay skips the update.
 	delay(100L)
-	withContext(Dispatchers.Main) { Cv8MainUpdate(fragment, binding) }
+	withContext(Dispatchers.Main) { Cv8WebViewSetup(fragment, binding, null).invokeSuspend(Unit) }
 }

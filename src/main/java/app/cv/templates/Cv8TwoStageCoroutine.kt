@@ -9,11 +9,11 @@ suspend inline fun cv8TwoStageCoroutine(fragment: VewCv8Fragment) {
     // Cv8PrepareTask runs on IO, and withContext suspends until it finishes, so the main-thread
     // load always comes after it.
     withContext(Dispatchers.IO) {
-        Cv8PrepareTask(
-            fragment,
-        )
+        VewCv8InitTask(
+            fragment, null
+        ).invokeSuspend(Unit)
     }
     withContext(Dispatchers.Main) {
-        Cv8LoadTask(fragment)
+        Cv8LoadTask(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun Cv8UiLambda(fragment: VewCv8Fragment): Unit =
     withContext(Dispatchers.Main) {
-        ViewCv8FullWebTask(fragment)
+        ViewCv8FullWebTask(fragment, null).invokeSuspend(Unit)
 }

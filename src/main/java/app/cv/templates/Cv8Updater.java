@@ -24,8 +24,8 @@ public final class Cv8Updater extends SuspendLambda implements Function2<Object,
     public final VewCv8Fragment fragment;
 
     public Cv8Updater(VewCv8Fragment vewCv8Fragment, Continuation continuation) {
-        fragment = vewCv8Fragment;
         super(2, continuation);
+        fragment = vewCv8Fragment;
     }
 
     @Override

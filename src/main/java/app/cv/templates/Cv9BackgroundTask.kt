@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun Cv9BackgroundTask(fragment: ViewCv9Fragment) {
     withContext(Dispatchers.Main) {
-        Cv9FullScreenJob(fragment)
+        Cv9FullScreenJob(fragment, null).invokeSuspend(Unit)
     }
 }

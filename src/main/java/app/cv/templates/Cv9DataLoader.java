@@ -30,8 +30,8 @@ public final class Cv9DataLoader extends SuspendLambda implements Function2<Obje
     public final ViewCv9Fragment fragment;
 
     public Cv9DataLoader(ViewCv9Fragment viewCv9Fragment, Continuation continuation) {
-        fragment = viewCv9Fragment;
         super(2, continuation);
+        fragment = viewCv9Fragment;
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class Cv9DataLoader extends SuspendLambda implements Function2<Obje
         CvDao cvDao = makeCvDataBase.cvDao();
         // The id comes from the fragment's first delegated property and must be a Number. Its int
         // value selects which rows are loaded.
-        KProperty kProperty = ViewCv9Fragment.propertyDelegates[0];
-        viewCv9Fragment.cvItems = cvDao.findById(((Number) viewCv9Fragment.sessionHelper.getValue(viewCv9Fragment, kProperty)).intValue());
+        KProperty kProperty = ViewCv9Fragment.delegatedProperties[0];
+        viewCv9Fragment.cvItem = cvDao.findById(((Number) viewCv9Fragment.sessionHelper.getValue(viewCv9Fragment, kProperty)).intValue());
         // Sections are filled in this fixed order. A failure stops at that point, so earlier
         // sections stay filled and later ones are not filled.
         try {

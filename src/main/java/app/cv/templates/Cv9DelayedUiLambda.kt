@@ -11,6 +11,6 @@ suspend fun Cv9DelayedUiLambda(fragment: ViewCv9Fragment, binding: CvViewerBindi
     // skips it.
     delay(100)
     withContext(Dispatchers.Main) {
-        ViewCv9WebViewLoader(fragment, binding)
+        ViewCv9WebViewLoader(fragment, binding, null).invokeSuspend(Unit)
     }
 }

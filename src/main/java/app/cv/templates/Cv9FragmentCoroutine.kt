@@ -14,6 +14,6 @@ suspend fun Cv9FragmentCoroutine(
     // later.
     delay(100)
     withContext(Dispatchers.Main) {
-        Cv9WebViewSetup(fragment, binding)
+        Cv9WebViewSetup(fragment, binding, null).invokeSuspend(Unit)
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun ViewCv9Fragment.cv9LaunchCoroutine() {
     // Runs ViewCv9ShowDetailTask on the main thread and suspends until it finishes.
-    withContext(Dispatchers.Main, ViewCv9ShowDetailTask(this))
+    withContext(Dispatchers.Main) { ViewCv9ShowDetailTask(this@cv9LaunchCoroutine, null).invokeSuspend(Unit) }
 }

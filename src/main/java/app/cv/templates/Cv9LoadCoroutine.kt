@@ -9,6 +9,6 @@ suspend fun Cv9LoadCoroutine(
 ) {
     // Runs on the main thread, and the caller suspends until it returns.
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-        ShowWebViewCoroutine9(fragment, binding)
+        ShowWebViewCoroutine9(fragment, binding, null).invokeSuspend(Unit)
     }
 }

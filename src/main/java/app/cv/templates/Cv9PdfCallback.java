@@ -74,7 +74,7 @@ public final class Cv9PdfCallback implements PdfCallback {
             // id is defined from this destination.
             if (currentDestination != null && currentDestination.getId() == R.id.viewCv9Fragment && this.this$0.isVisible()) {
                 // The restore flag is cleared before leaving for the downloaded screen.
-                ViewCv9Fragment.wasRestored = false;
+                ViewCv9Fragment.isStyleModified = false;
                 findNavController.navigate(R.id.action_vewCv9Fragment_to_downloadedFragment, bundle);
             }
         } catch (IllegalStateException e) {

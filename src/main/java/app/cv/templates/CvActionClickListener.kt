@@ -1,5 +1,6 @@
 package app.cv.templates
 
+import util.ConnectivityUtil
 import android.content.Context
 import android.os.Bundle
 import android.print.PrintAttributes
@@ -12,7 +13,6 @@ import app.adapter.OnboardingEventLogger
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv7Fragment
 import kotlinx.coroutines.launch
-import selectedName.ConnectivityUtil
 
 /**
  * Handles one toolbar action, chosen by actionId; ids other than 0 to 6 fall through to the else
@@ -153,13 +153,13 @@ class CvActionClickListener(
                // Launched in lifecycleScope, so the work is cancelled when the fragment's
                // lifecycle is destroyed.
                fragment.lifecycleScope.launch {
-                   fragment.cv7LoadCoroutine()
+                   Cv7LoadCoroutine(fragment)
                }
             }
             else -> {
 
                 fragment.lifecycleScope.launch {
-                    fragment.cv7UiLambda()
+                    Cv7UiLambda(fragment)
                 }
 
 

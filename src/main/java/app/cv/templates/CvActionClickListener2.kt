@@ -86,14 +86,14 @@ class CvActionClickListener2(private val fragment: VewCv14Fragment, val action: 
                     } else {
                         // With the flag off, the outcome matches the available case below.
                         if (fragment.actionTo == "share") {
-                            fragment.shareCv()
+                            fragment.shareResume()
                         } else {
                             fragment.downloadCv()
                         }
                     }
                 } else {
                     if (fragment.actionTo == "share") {
-                        fragment.shareCv()
+                        fragment.shareResume()
                     } else {
                         fragment.downloadCv()
                     }
@@ -125,10 +125,10 @@ class CvActionClickListener2(private val fragment: VewCv14Fragment, val action: 
                             // Ignore any other navigation exceptions
                         }
                     } else {
-                        fragment.shareCv()
+                        fragment.shareResume()
                     }
                 } else {
-                    fragment.shareCv()
+                    fragment.shareResume()
                 }
             }
 
@@ -151,7 +151,7 @@ class CvActionClickListener2(private val fragment: VewCv14Fragment, val action: 
 
             else -> {
                 fragment.lifecycleScope.launch {
-                    Cv14OpenCoroutine(fragment)
+                    cv14OpenCoroutine(fragment)
                 }
             }
 

@@ -42,7 +42,7 @@ class CvActionClickListener3(val fragment: VewCv15Fragment, val action: Int) : V
                 OnboardingEventLogger(fragment.activity, "download_cv11")
                 // The premium screen opens only when offline and the feature check passes;
                 // otherwise the share or download runs at once.
-                if (!ConnectivityUtil.isConnected(fragment.activity) && ActivityChecks.isFeatureEnabled(fragment.activity)) {
+                if (!ConnectivityUtil.isConnected(fragment.activity) && ViewUtils.isFeatureEnabled(fragment.activity)) {
                     VewCv15Fragment.savedStateRestored = true
                     val bundle = Bundle()
                     // "not_p" tells the premium screen where the user came from: "templateS" for
@@ -75,7 +75,7 @@ class CvActionClickListener3(val fragment: VewCv15Fragment, val action: Int) : V
             }
             3 -> {
                 // This is the same gate as action 2, but it always passes "templateS".
-                if (!ConnectivityUtil.isConnected(fragment.activity) && ActivityChecks.isFeatureEnabled(fragment.activity)) {
+                if (!ConnectivityUtil.isConnected(fragment.activity) && ViewUtils.isFeatureEnabled(fragment.activity)) {
                     VewCv15Fragment.savedStateRestored = true
                     val bundle = Bundle()
                     bundle.putString("not_p", "templateS")
@@ -101,8 +101,8 @@ class CvActionClickListener3(val fragment: VewCv15Fragment, val action: Int) : V
             5 -> fragment.onBackRequested()
             // This runs in the fragment's lifecycleScope, so it is cancelled when the fragment's
             // lifecycle is destroyed.
-            6 -> fragment.lifecycleScope.launch(block = Cv15OpenCoroutine(fragment))
-            else -> fragment.lifecycleScope.launch(block = Cv15LaunchBodyB(fragment))
+            6 -> fragment.lifecycleScope.launch { cv15OpenCoroutine(fragment) }
+            else -> fragment.lifecycleScope.launch { DetailScreenCv15Coroutine(fragment, null).invokeSuspend(Unit) }
         }
     }
 }

@@ -54,7 +54,7 @@ class CvActionClickListener4(
 				// When offline and the feature check passes, the user goes to the premium screen
 				// instead of getting the file directly.
 				if (!ConnectivityUtil.isConnected(fragment.activity)) {
-					if (ActivityChecks.isFeatureEnabled(fragment.activity)) {
+					if (ViewUtils.isFeatureEnabled(fragment.activity)) {
 						// Set before navigating; it is a class-wide flag on VewCv4Fragment, not
 						// per instance.
 						VewCv4Fragment.autoApplyDefaults = true
@@ -101,7 +101,7 @@ class CvActionClickListener4(
 
 			3 -> {
 				if (!ConnectivityUtil.isConnected(fragment.activity)) {
-					if (ActivityChecks.isFeatureEnabled(fragment.activity)) {
+					if (ViewUtils.isFeatureEnabled(fragment.activity)) {
 						VewCv4Fragment.autoApplyDefaults = true
 						val bundle = Bundle().apply {
 							// This path always came from sharing.
@@ -141,11 +141,11 @@ class CvActionClickListener4(
 			6 -> {
 				// Bound to the fragment's lifecycleScope, so it is cancelled when that lifecycle
 				// is destroyed.
-				fragment.lifecycleScope.launch { Cv4PrintTask(fragment) }
+				fragment.lifecycleScope.launch { Cv4FragmentCoroutine(fragment) }
 			}
 
 			else -> {
-				fragment.lifecycleScope.launch { Cv4ShareTask(fragment) }
+				fragment.lifecycleScope.launch { Cv4ShowDetailUpdate(fragment, null).invokeSuspend(Unit) }
 			}
 		}
 	}

@@ -52,7 +52,7 @@ public final class CvBackPressCallback extends OnBackPressedCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (cvViewerBinding.fullScreenView.getVisibility() == 0) {
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv5Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv5LoadCoroutine(viewCv5Fragment,  null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv5Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv5LoadCoroutineKt.Cv5LoadCoroutine(viewCv5Fragment, c$));
                     } else {
                         viewCv5Fragment.handleBackPressed();
                     }
@@ -67,7 +67,7 @@ public final class CvBackPressCallback extends OnBackPressedCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (cvViewerBinding2.fullScreenView.getVisibility() == 0) {
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv9Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv9DelayedLoad(viewCv9Fragment,  null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv9Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCv9DelayedLoadKt.ViewCv9DelayedLoad(viewCv9Fragment, c$));
                     } else {
                         viewCv9Fragment.handleBackPress();
                     }

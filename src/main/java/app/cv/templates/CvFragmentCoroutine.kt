@@ -15,8 +15,8 @@ suspend fun CvFragmentCoroutine(
     delay(100)
     withContext(Dispatchers.Main) {
         CvWebViewCoroutine(
-            fragment, binding
-        )
+            fragment, binding, null
+        ).invokeSuspend(Unit)
     }
 
 }

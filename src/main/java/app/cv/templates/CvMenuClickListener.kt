@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
-import app.connectivity.ConnectivityUtil
+import util.ConnectivityUtil
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +52,7 @@ class CvMenuClickListener(
                 OnboardingEventLogger(fragment.activity, "download_cv8")
                 // When offline with the feature enabled, the tap opens the premium screen instead
                 // of exporting. Otherwise it shares or downloads directly.
-                if (!ConnectivityUtil.isConnected(fragment.activity) && isFeatureEnabled(fragment.activity)) {
+                if (!ConnectivityUtil.isOnline(fragment.activity) && ViewUtils.isFeatureEnabled(fragment.activity)) {
                     // This flag is on the class, so it is shared by every VewCv8Fragment instance.
                     VewCv8Fragment.isExporting = true
                     val bundle = Bundle().apply {
@@ -78,14 +78,14 @@ class CvMenuClickListener(
                         e.cause
                     }catch (e : Exception) { e.cause }
                 } else {
-                    if (fragment.actionTo == "share") fragment.saveOrShareCv()
+                    if (fragment.actionTo == "share") fragment.shareResume()
                     else fragment.downloadResume()
                 }
             }
 
             3 -> {
                 // Same gate as action 2, but always for sharing, with no event logged.
-                if (!ConnectivityUtil.isConnected(fragment.activity) && isFeatureEnabled(fragment.activity)) {
+                if (!ConnectivityUtil.isOnline(fragment.activity) && ViewUtils.isFeatureEnabled(fragment.activity)) {
                     VewCv8Fragment.isExporting = true
                     val bundle: Bundle = bundleOf("not_p" to "templateS")
                     try {
@@ -98,7 +98,7 @@ class CvMenuClickListener(
                         e.cause
                     }catch (e : Exception) { e.cause }
                 } else {
-                    fragment.saveOrShareCv()
+                    fragment.shareResume()
                 }
             }
 

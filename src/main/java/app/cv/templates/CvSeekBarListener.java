@@ -44,15 +44,15 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
         // of onProgressChanged.
         switch (i) {
             case 0:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv6DelayedUiLambda(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv6DelayedUiLambdaKt.Cv6DelayedUiLambda(fragment, binding, c$));
 
                 return;
             case 1:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv6DelayedBind(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCv6DelayedBindKt.ViewCv6DelayedBind(fragment, binding, c$));
 
                 return;
             default:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv6DelayedCoroutine(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCv6DelayedCoroutineKt.ViewCv6DelayedCoroutine(fragment, binding, c$));
 
                 return;
         }
@@ -119,7 +119,7 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                 VewCv6Fragment.infoSize = "16px;";
                 VewCv6Fragment.sectionSize = "18px;";
                 VewCv6Fragment.sectionTitleSize = "18px;";
-                ((TextView) binding.formattingLayout.bodySizeLabel).setText("8pt");
+                ((TextView) binding.formattingLayout.fontSize).setText("8pt");
             } else {
                 if (21 <= progress && progress < 41) {
                     VewCv6Fragment.captionSize = "16px;";
@@ -129,7 +129,7 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                     VewCv6Fragment.infoSize = "16px;";
                     VewCv6Fragment.sectionSize = "18px;";
                     VewCv6Fragment.sectionTitleSize = "18px;";
-                    ((TextView) binding.formattingLayout.bodySizeLabel).setText("9pt");
+                    ((TextView) binding.formattingLayout.fontSize).setText("9pt");
                 } else {
                     if (41 <= progress && progress < 61) {
                         VewCv6Fragment.captionSize = "19px;";
@@ -139,7 +139,7 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                         VewCv6Fragment.infoSize = "19px;";
                         VewCv6Fragment.sectionSize = "21px;";
                         VewCv6Fragment.sectionTitleSize = "21px;";
-                        ((TextView) binding.formattingLayout.bodySizeLabel).setText("10pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("10pt");
                     } else {
                         if (61 <= progress && progress < 81) {
                             VewCv6Fragment.captionSize = "22px;";
@@ -149,7 +149,7 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                             VewCv6Fragment.infoSize = "22px;";
                             VewCv6Fragment.sectionSize = "24px;";
                             VewCv6Fragment.sectionTitleSize = "24px;";
-                            ((TextView) binding.formattingLayout.bodySizeLabel).setText("11pt");
+                            ((TextView) binding.formattingLayout.fontSize).setText("11pt");
                         } else {
                             if (81 <= progress && progress < 101) {
                                 VewCv6Fragment.captionSize = "25px;";
@@ -159,7 +159,7 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                                 VewCv6Fragment.infoSize = "25px;";
                                 VewCv6Fragment.sectionSize = "27px;";
                                 VewCv6Fragment.sectionTitleSize = "27px;";
-                                ((TextView) binding.formattingLayout.bodySizeLabel).setText("12pt");
+                                ((TextView) binding.formattingLayout.fontSize).setText("12pt");
                             } else {
                                 VewCv6Fragment.captionSize = "14px;";
                                 VewCv6Fragment.detailFontSize = "14px;";
@@ -168,7 +168,7 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                                 VewCv6Fragment.infoSize = "14px;";
                                 VewCv6Fragment.sectionSize = "16px;";
                                 VewCv6Fragment.sectionTitleSize = "16px;";
-                                ((TextView) binding.formattingLayout.bodySizeLabel).setText("7pt");
+                                ((TextView) binding.formattingLayout.fontSize).setText("7pt");
                             }
                         }
                     }
@@ -200,7 +200,7 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
             VewCv6Fragment.nameSize = "25px;";
             VewCv6Fragment.bodySize = "16px;";
             VewCv6Fragment.subtitleSize = "16px;";
-            ((TextView) binding.formattingLayout.headingSizeLabel).setText("10pt");
+            ((TextView) binding.formattingLayout.headingSize).setText("10pt");
         } else {
             if (21 <= progress && progress < 41) {
                 VewCv6Fragment.headingFontSize = "58px;";
@@ -208,7 +208,7 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                 VewCv6Fragment.nameSize = "28px;";
                 VewCv6Fragment.bodySize = "19px;";
                 VewCv6Fragment.subtitleSize = "19px;";
-                ((TextView) binding.formattingLayout.headingSizeLabel).setText("13pt");
+                ((TextView) binding.formattingLayout.headingSize).setText("13pt");
             } else {
                 if (41 <= progress && progress < 61) {
                     VewCv6Fragment.headingFontSize = "62px;";
@@ -216,7 +216,7 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                     VewCv6Fragment.nameSize = "31px;";
                     VewCv6Fragment.bodySize = "22px;";
                     VewCv6Fragment.subtitleSize = "22px;";
-                    ((TextView) binding.formattingLayout.headingSizeLabel).setText("16pt");
+                    ((TextView) binding.formattingLayout.headingSize).setText("16pt");
                 } else {
                     if (61 <= progress && progress < 81) {
                         VewCv6Fragment.headingFontSize = "65px;";
@@ -224,7 +224,7 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                         VewCv6Fragment.nameSize = "34px;";
                         VewCv6Fragment.bodySize = "25px;";
                         VewCv6Fragment.subtitleSize = "25px;";
-                        ((TextView) binding.formattingLayout.headingSizeLabel).setText("19pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("19pt");
                     } else {
                         if (81 <= progress && progress < 101) {
                             VewCv6Fragment.headingFontSize = "68px;";
@@ -232,14 +232,14 @@ public final class CvSeekBarListener implements SeekBar.OnSeekBarChangeListener 
                             VewCv6Fragment.nameSize = "37px;";
                             VewCv6Fragment.bodySize = "28px;";
                             VewCv6Fragment.subtitleSize = "28px;";
-                            ((TextView) binding.formattingLayout.headingSizeLabel).setText("22pt");
+                            ((TextView) binding.formattingLayout.headingSize).setText("22pt");
                         } else {
                             VewCv6Fragment.headingFontSize = "53px;";
                             VewCv6Fragment.sectionSpacing = "20px;";
                             VewCv6Fragment.nameSize = "23px;";
                             VewCv6Fragment.bodySize = "14px;";
                             VewCv6Fragment.subtitleSize = "14px;";
-                            ((TextView) binding.formattingLayout.headingSizeLabel).setText("9pt");
+                            ((TextView) binding.formattingLayout.headingSize).setText("9pt");
                         }
                     }
                 }

@@ -97,7 +97,7 @@ public final class CvShareClickListener implements View.OnClickListener {
             }
             case 2: {
                 VewCv13Fragment fragment = (VewCv13Fragment) this.fragment;
-                KProperty[] $$delegatedProperties = VewCv13Fragment.$$delegatedProperties;
+                KProperty[] $$delegatedProperties = VewCv13Fragment.delegatedProperties;
                 Dialog dialog = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -124,7 +124,7 @@ public final class CvShareClickListener implements View.OnClickListener {
                 // the else branch below, so a click without permission never touches the file.
                 if (checkSelfPermission3 != 0) {
                     Log.i("PermissionsLog", "---: Not PERMISSION_GRANTED ");
-                    SortingPrefs sortingPrefs = fragment.filesSharedPre;
+                    SortingPrefs sortingPrefs = fragment.filesSharedPref;
                     if (sortingPrefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                         throw null;
@@ -275,7 +275,7 @@ public final class CvShareClickListener implements View.OnClickListener {
                 } else {
                     if (action.length() > 0) {
                         if (Intrinsics.areEqual(action, "shareBtn")) {
-                            File file2 = fragment.shareFile;
+                            File file2 = fragment.pdfFile;
                             Intrinsics.checkNotNull(file2);
                             Activity activity5 = fragment.activity;
                             if (activity5 == null) {
@@ -508,7 +508,7 @@ public final class CvShareClickListener implements View.OnClickListener {
                 } else {
                     if (action.length() > 0) {
                         if (Intrinsics.areEqual(action, "shareBtn")) {
-                            File file5 = fragment.shareFile;
+                            File file5 = fragment.outputFile;
                             Intrinsics.checkNotNull(file5);
                             Activity activity11 = fragment.activity;
                             if (activity11 == null) {
@@ -1117,7 +1117,7 @@ public final class CvShareClickListener implements View.OnClickListener {
             String tag2 = "PermissionsLog";
             Log.i(tag2, "---: Not PERMISSION_GRANTED ");
 
-            SortingPrefs filesSharedPre = fragment.filesSharedPre;
+            SortingPrefs filesSharedPre = fragment.filesSharedPref;
             if (filesSharedPre == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                 throw null;
@@ -1214,7 +1214,7 @@ public final class CvShareClickListener implements View.OnClickListener {
 
         final PermissionDialogBinding binding = this.binding;
 
-        KProperty[] props = VewCv11Fragment.propertyDelegates;
+        KProperty[] props = VewCv11Fragment.delegatedProperties;
 
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         Intrinsics.checkNotNullParameter(fragment, "this$0");

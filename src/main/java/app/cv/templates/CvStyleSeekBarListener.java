@@ -76,7 +76,7 @@ public final class CvStyleSeekBarListener implements SeekBar.OnSeekBarChangeList
                         VewCv4Fragment.detailHeadingFontSize = "12px;";
                         VewCv4Fragment.bodyFontSize = "12.5px;";
                         VewCv4Fragment.levelBarHeight = "6px;";
-                        ((TextView) cvViewerBinding.formattingLayout.fontSizeLabel).setText("8pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("8pt");
                     } else if (21 <= i2 && i2 < 41) {
                         VewCv4Fragment.placeFontSize = "13px;";
                         VewCv4Fragment.detailFontSize = "13px;";
@@ -84,7 +84,7 @@ public final class CvStyleSeekBarListener implements SeekBar.OnSeekBarChangeList
                         VewCv4Fragment.detailHeadingFontSize = "15px;";
                         VewCv4Fragment.bodyFontSize = "15px;";
                         VewCv4Fragment.levelBarHeight = "9px;";
-                        ((TextView) cvViewerBinding.formattingLayout.fontSizeLabel).setText("9pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("9pt");
                     } else if (41 <= i2 && i2 < 61) {
                         VewCv4Fragment.placeFontSize = "16px;";
                         VewCv4Fragment.detailFontSize = "16px;";
@@ -92,7 +92,7 @@ public final class CvStyleSeekBarListener implements SeekBar.OnSeekBarChangeList
                         VewCv4Fragment.detailHeadingFontSize = "18px;";
                         VewCv4Fragment.bodyFontSize = "18px;";
                         VewCv4Fragment.levelBarHeight = "12px;";
-                        ((TextView) cvViewerBinding.formattingLayout.fontSizeLabel)
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize)
                                 .setText("10pt");
                     } else if (61 <= i2 && i2 < 81) {
                         VewCv4Fragment.placeFontSize = "19px;";
@@ -101,7 +101,7 @@ public final class CvStyleSeekBarListener implements SeekBar.OnSeekBarChangeList
                         VewCv4Fragment.detailHeadingFontSize = "21px;";
                         VewCv4Fragment.bodyFontSize = "21px;";
                         VewCv4Fragment.levelBarHeight = "15px;";
-                        ((TextView) cvViewerBinding.formattingLayout.fontSizeLabel)
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize)
                                 .setText("11pt");
                     } else if (81 <= i2 && i2 < 101) {
                         VewCv4Fragment.placeFontSize = "22px;";
@@ -110,7 +110,7 @@ public final class CvStyleSeekBarListener implements SeekBar.OnSeekBarChangeList
                         VewCv4Fragment.detailHeadingFontSize = "24px;";
                         VewCv4Fragment.bodyFontSize = "24px;";
                         VewCv4Fragment.levelBarHeight = "18px;";
-                        ((TextView) cvViewerBinding.formattingLayout.fontSizeLabel)
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize)
                                 .setText("12pt");
                     } else {
                         // Progress 0 lands here: 8px detail text and a 7pt label, one step below
@@ -121,7 +121,7 @@ public final class CvStyleSeekBarListener implements SeekBar.OnSeekBarChangeList
                         VewCv4Fragment.detailHeadingFontSize = "10px;";
                         VewCv4Fragment.bodyFontSize = "10.5px;";
                         VewCv4Fragment.levelBarHeight = "5px;";
-                        ((TextView) cvViewerBinding.formattingLayout.fontSizeLabel).setText("7pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("7pt");
                     }
                 }
                 return;
@@ -147,42 +147,42 @@ public final class CvStyleSeekBarListener implements SeekBar.OnSeekBarChangeList
                         VewCv4Fragment.subtitleFontSize = "19px;";
                         VewCv4Fragment.headingFontSize = "21px;";
                         VewCv4Fragment.sidebarHeadingFontSize = "15.5px;";
-                        ((TextView) cvViewerBinding.formattingLayout.titleSizeLabel).setText(
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText(
                                 "10pt");
                     } else if (21 <= i2 && i2 < 41) {
                         VewCv4Fragment.titleFontSize = "43px;";
                         VewCv4Fragment.subtitleFontSize = "22px;";
                         VewCv4Fragment.headingFontSize = "24px;";
                         VewCv4Fragment.sidebarHeadingFontSize = "18px;";
-                        ((TextView) cvViewerBinding.formattingLayout.titleSizeLabel).setText(
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText(
                                 "13pt");
                     } else if (41 <= i2 && i2 < 61) {
                         VewCv4Fragment.titleFontSize = "46px;";
                         VewCv4Fragment.subtitleFontSize = "25px;";
                         VewCv4Fragment.headingFontSize = "27px;";
                         VewCv4Fragment.sidebarHeadingFontSize = "21px;";
-                        ((TextView) cvViewerBinding.formattingLayout.titleSizeLabel).setText(
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText(
                                 "16pt");
                     } else if (61 <= i2 && i2 < 81) {
                         VewCv4Fragment.titleFontSize = "40px;";
                         VewCv4Fragment.subtitleFontSize = "28px;";
                         VewCv4Fragment.headingFontSize = "30px;";
                         VewCv4Fragment.sidebarHeadingFontSize = "24px;";
-                        ((TextView) cvViewerBinding.formattingLayout.titleSizeLabel).setText(
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText(
                                 "19pt");
                     } else if (81 <= i2 && i2 < 101) {
                         VewCv4Fragment.titleFontSize = "52px;";
                         VewCv4Fragment.subtitleFontSize = "31px;";
                         VewCv4Fragment.headingFontSize = "33px;";
                         VewCv4Fragment.sidebarHeadingFontSize = "27px;";
-                        ((TextView) cvViewerBinding.formattingLayout.titleSizeLabel).setText(
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText(
                                 "22pt");
                     } else {
                         VewCv4Fragment.titleFontSize = "38px;";
                         VewCv4Fragment.subtitleFontSize = "17px;";
                         VewCv4Fragment.headingFontSize = "19px;";
                         VewCv4Fragment.sidebarHeadingFontSize = "13.5px;";
-                        ((TextView) cvViewerBinding.formattingLayout.titleSizeLabel).setText("9pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("9pt");
                     }
                 }
                 return;
@@ -246,15 +246,15 @@ public final class CvStyleSeekBarListener implements SeekBar.OnSeekBarChangeList
         switch (mode2) {
             case 0:
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv4Fragment), EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT, new ViewCv4DelayedCoroutine(vewCv4Fragment, cvViewerBinding, null));
+                        CoroutineStart.DEFAULT, (scope, continuation) -> ViewCv4DelayedCoroutineKt.ViewCv4DelayedCoroutine(vewCv4Fragment, cvViewerBinding, continuation));
                 return;
             case 1:
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv4Fragment), EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT, new Cv4DelayedUiLambda(vewCv4Fragment, cvViewerBinding, null));
+                        CoroutineStart.DEFAULT, (scope, continuation) -> Cv4DelayedUiLambdaKt.Cv4DelayedUiLambda(vewCv4Fragment, cvViewerBinding, continuation));
                 return;
             default:
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv4Fragment), EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT, new ViewCv4DelayBlock(vewCv4Fragment, cvViewerBinding, null));
+                        CoroutineStart.DEFAULT, (scope, continuation) -> ViewCv4DelayBlockKt.ViewCv4DelayBlock(scope, vewCv4Fragment, cvViewerBinding, continuation));
                 return;
         }
     }

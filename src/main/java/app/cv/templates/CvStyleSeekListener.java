@@ -58,22 +58,22 @@ public final class CvStyleSeekListener implements SeekBar.OnSeekBarChangeListene
                     // 100.
                     if (1 <= i && i < 21) {
                         VewCv13Fragment.bodyFontSize = "16px;";
-                        ((TextView) cvViewerBinding.formattingLayout.bodySizeLabel).setText("8pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("8pt");
                     } else if (21 <= i && i < 41) {
                         VewCv13Fragment.bodyFontSize = "17px;";
-                        ((TextView) cvViewerBinding.formattingLayout.bodySizeLabel).setText("9pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("9pt");
                     } else if (41 <= i && i < 61) {
                         VewCv13Fragment.bodyFontSize = "18px;";
-                        ((TextView) cvViewerBinding.formattingLayout.bodySizeLabel).setText("10pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("10pt");
                     } else if (61 <= i && i < 81) {
                         VewCv13Fragment.bodyFontSize = "19px;";
-                        ((TextView) cvViewerBinding.formattingLayout.bodySizeLabel).setText("11pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("11pt");
                     } else if (81 <= i && i < 101) {
                         VewCv13Fragment.bodyFontSize = "20px;";
-                        ((TextView) cvViewerBinding.formattingLayout.bodySizeLabel).setText("12pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("12pt");
                     } else {
                         VewCv13Fragment.bodyFontSize = "15px;";
-                        ((TextView) cvViewerBinding.formattingLayout.bodySizeLabel).setText("7pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("7pt");
                     }
                     return;
                 }
@@ -101,35 +101,35 @@ public final class CvStyleSeekListener implements SeekBar.OnSeekBarChangeListene
                     // sub-header 28px with the label "16pt". Each step adds 2px to all three
                     // sizes.
                     if (1 <= snap2 && snap2 < 21) {
-                        VewCv13Fragment.nameFontSize = "18px;";
+                        VewCv13Fragment.sectionTitleFontSize = "18px;";
                         VewCv13Fragment.headerFontSize = "32px;";
-                        VewCv13Fragment.subHeaderFontSize = "24px;";
-                        ((TextView) cvViewerBinding2.formattingLayout.headingSizeLabel).setText("10pt");
+                        VewCv13Fragment.logoFontSize = "24px;";
+                        ((TextView) cvViewerBinding2.formattingLayout.headingSize).setText("10pt");
                     } else if (21 <= snap2 && snap2 < 41) {
-                        VewCv13Fragment.nameFontSize = "20px;";
+                        VewCv13Fragment.sectionTitleFontSize = "20px;";
                         VewCv13Fragment.headerFontSize = "34px;";
-                        VewCv13Fragment.subHeaderFontSize = "26px;";
-                        ((TextView) cvViewerBinding2.formattingLayout.headingSizeLabel).setText("13pt");
+                        VewCv13Fragment.logoFontSize = "26px;";
+                        ((TextView) cvViewerBinding2.formattingLayout.headingSize).setText("13pt");
                     } else if (41 <= snap2 && snap2 < 61) {
-                        VewCv13Fragment.nameFontSize = "22px;";
+                        VewCv13Fragment.sectionTitleFontSize = "22px;";
                         VewCv13Fragment.headerFontSize = "36px;";
-                        VewCv13Fragment.subHeaderFontSize = "28px;";
-                        ((TextView) cvViewerBinding2.formattingLayout.headingSizeLabel).setText("16pt");
+                        VewCv13Fragment.logoFontSize = "28px;";
+                        ((TextView) cvViewerBinding2.formattingLayout.headingSize).setText("16pt");
                     } else if (61 <= snap2 && snap2 < 81) {
-                        VewCv13Fragment.nameFontSize = "24px;";
+                        VewCv13Fragment.sectionTitleFontSize = "24px;";
                         VewCv13Fragment.headerFontSize = "38px;";
-                        VewCv13Fragment.subHeaderFontSize = "30px;";
-                        ((TextView) cvViewerBinding2.formattingLayout.headingSizeLabel).setText("19pt");
+                        VewCv13Fragment.logoFontSize = "30px;";
+                        ((TextView) cvViewerBinding2.formattingLayout.headingSize).setText("19pt");
                     } else if (81 <= snap2 && snap2 < 101) {
-                        VewCv13Fragment.nameFontSize = "26px;";
+                        VewCv13Fragment.sectionTitleFontSize = "26px;";
                         VewCv13Fragment.headerFontSize = "40px;";
-                        VewCv13Fragment.subHeaderFontSize = "32px;";
-                        ((TextView) cvViewerBinding2.formattingLayout.headingSizeLabel).setText("22pt");
+                        VewCv13Fragment.logoFontSize = "32px;";
+                        ((TextView) cvViewerBinding2.formattingLayout.headingSize).setText("22pt");
                     } else {
-                        VewCv13Fragment.nameFontSize = "16px;";
+                        VewCv13Fragment.sectionTitleFontSize = "16px;";
                         VewCv13Fragment.headerFontSize = "30px;";
-                        VewCv13Fragment.subHeaderFontSize = "22px;";
-                        ((TextView) cvViewerBinding2.formattingLayout.headingSizeLabel).setText("9pt");
+                        VewCv13Fragment.logoFontSize = "22px;";
+                        ((TextView) cvViewerBinding2.formattingLayout.headingSize).setText("9pt");
                     }
                     return;
                 }
@@ -154,17 +154,17 @@ public final class CvStyleSeekListener implements SeekBar.OnSeekBarChangeListene
                     }
                     // Line spacing runs from 1.3 at 0 to 1.8 at 100, rising by 0.1 per step of 20.
                     if (1 <= snap && snap < 21) {
-                        VewCv13Fragment.lineSpacing = "1.4;";
+                        VewCv13Fragment.lineHeight = "1.4;";
                     } else if (21 <= snap && snap < 41) {
-                        VewCv13Fragment.lineSpacing = "1.5;";
+                        VewCv13Fragment.lineHeight = "1.5;";
                     } else if (41 <= snap && snap < 61) {
-                        VewCv13Fragment.lineSpacing = "1.6;";
+                        VewCv13Fragment.lineHeight = "1.6;";
                     } else if (61 <= snap && snap < 81) {
-                        VewCv13Fragment.lineSpacing = "1.7;";
+                        VewCv13Fragment.lineHeight = "1.7;";
                     } else if (81 <= snap && snap < 101) {
-                        VewCv13Fragment.lineSpacing = "1.8;";
+                        VewCv13Fragment.lineHeight = "1.8;";
                     } else {
-                        VewCv13Fragment.lineSpacing = "1.3;";
+                        VewCv13Fragment.lineHeight = "1.3;";
                     }
                     return;
                 }
@@ -181,13 +181,13 @@ public final class CvStyleSeekListener implements SeekBar.OnSeekBarChangeListene
         switch (styleType) {
             case 0:
                 // The task lives in the fragment's lifecycle scope.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontSizeTask(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv13DelayedUiLambdaKt.Cv13DelayedUiLambda(fragment, binding, continuation));
                 return;
             case 1:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontFamilyTask(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DelayedCv13BindingCoroutineKt.delayedCv13BindingCoroutine(fragment, binding, continuation));
                 return;
             default:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LineSpacingTask(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv13DelayedLoadKt.cv13DelayedLoad(fragment, binding, continuation));
                 return;
         }
     }

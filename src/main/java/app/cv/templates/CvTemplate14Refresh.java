@@ -35,7 +35,7 @@ public final class CvTemplate14Refresh extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         KProperty[] delegatedProperties = VewCv14Fragment.delegatedProperties;
-        this.fragment.refresh();
+        this.fragment.downloadCv();
         return Unit.INSTANCE;
     }
 }

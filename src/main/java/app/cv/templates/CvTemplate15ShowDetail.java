@@ -67,7 +67,7 @@ public final class CvTemplate15ShowDetail extends SuspendLambda implements Funct
         }
         WebView webView = cvViewerBinding3.webviews;
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
-        VewCv15Fragment.access$showInWebView(this.fragment, webView, VewCv15Fragment.access$getCurrentTemplateFilePath(this.fragment), false);
+        VewCv15Fragment.configureWebView(this.fragment, webView, VewCv15Fragment.buildHtmlContent(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

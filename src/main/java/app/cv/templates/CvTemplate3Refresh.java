@@ -42,7 +42,7 @@ public final class CvTemplate3Refresh extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         KProperty[] delegatedProperties = VewCv3Fragment.delegatedProperties;
-        this.fragment.refresh();
+        this.fragment.downloadResume();
         return Unit.INSTANCE;
     }
 }

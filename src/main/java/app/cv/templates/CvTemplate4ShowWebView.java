@@ -55,7 +55,7 @@ public final class CvTemplate4ShowWebView extends SuspendLambda implements Funct
         }
         WebView webView = cvViewerBinding2.webviews;
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
-        VewCv4Fragment.access$showInWebView(this.fragment, webView, VewCv4Fragment.access$getCurrentTemplateFilePath(this.fragment), false);
+        VewCv4Fragment.configureWebView(this.fragment, webView, VewCv4Fragment.buildHtml(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

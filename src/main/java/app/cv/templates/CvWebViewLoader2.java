@@ -28,9 +28,9 @@ public final class CvWebViewLoader2 extends SuspendLambda implements Function2<O
     public final CvViewerBinding binding;
 
     public CvWebViewLoader2(ViewCvFragment viewCvFragment, CvViewerBinding cvViewerBinding, Continuation continuation) {
+        super(2, continuation);
         fragment = viewCvFragment;
         binding = cvViewerBinding;
-        super(2, continuation);
     }
 
     @Override

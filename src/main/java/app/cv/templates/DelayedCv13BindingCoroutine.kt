@@ -15,6 +15,6 @@ suspend inline fun delayedCv13BindingCoroutine(
     // during it skips Cv13LoadTask.
     delay(100)
     withContext(Dispatchers.Main) {
-        Cv13LoadTask(fragment, binding)
+        Cv13WebViewLoader(fragment, binding, null).invokeSuspend(Unit)
     }
 }

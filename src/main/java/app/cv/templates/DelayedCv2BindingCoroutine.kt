@@ -15,6 +15,6 @@ suspend inline fun delayedCv2BindingCoroutine(
     // during it skips Cv2LoadTask.
     delay(100)
     withContext(Dispatchers.Main) {
-        Cv2LoadTask(fragment, binding)
+        Cv2LoadTask(fragment, binding, null).invokeSuspend(Unit)
     }
 }

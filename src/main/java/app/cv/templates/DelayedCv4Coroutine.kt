@@ -10,6 +10,6 @@ suspend inline fun delayedCv4Coroutine(fragment: VewCv4Fragment) {
     // The 600 ms delay is cancellable, so cancelling during it means Cv4LoadTask never runs.
     delay(600)
     withContext(Dispatchers.Main) {
-        Cv4LoadTask(fragment)
+        VewCv4ResetTask(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 suspend fun delayedLoadCv2Coroutine(fragment: ViewCv2Fragment, binding: CvViewerBinding) {
     // Waits 100 ms, then runs the web action on the main thread.
     kotlinx.coroutines.delay(100)
-    withContext(Dispatchers.Main) { ViewCv2LoadWebAction(fragment, binding) }
+    withContext(Dispatchers.Main) { ViewCv2LoadWebAction(fragment, binding, null).invokeSuspend(Unit) }
 }

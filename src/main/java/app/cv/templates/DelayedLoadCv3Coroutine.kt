@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun delayedLoadCv3Coroutine(fragment: VewCv3Fragment) {
     kotlinx.coroutines.delay(600)
-    withContext(Dispatchers.Main) { VewCv3ResetAction(fragment) }
+    withContext(Dispatchers.Main) { VewCv3ResetAction(fragment, null).invokeSuspend(Unit) }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 suspend fun delayedLoadCv7Coroutine(fragment: VewCv7Fragment, binding: CvViewerBinding) {
     // Waits 100 ms, then runs the web action on the main thread.
     kotlinx.coroutines.delay(100)
-    withContext(Dispatchers.Main) { VewCv7LoadWebAction(fragment, binding) }
+    withContext(Dispatchers.Main) { VewCv7LoadWebAction(fragment, binding, null).invokeSuspend(Unit) }
 }

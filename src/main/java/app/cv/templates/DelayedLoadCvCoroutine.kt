@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
 suspend fun delayedLoadCvCoroutine(fragment: ViewCvFragment) {
     // Waits 600 ms before the reset action runs on the main thread.
     kotlinx.coroutines.delay(600)
-    withContext(Dispatchers.Main) { ViewCvResetAction(fragment) }
+    withContext(Dispatchers.Main) { ViewCvResetAction(fragment, null).invokeSuspend(Unit) }
 }

@@ -11,6 +11,6 @@ suspend inline fun delayedViewCvCoroutine(fragment: ViewCvFragment) {
     delay(600)
     // ViewCvLoadTask always runs on the main thread, whatever dispatcher the caller uses.
     withContext(Dispatchers.Main) {
-        ViewCvLoadTask(fragment)
+        ViewCvLoadTask(fragment, null).invokeSuspend(Unit)
     }
 }

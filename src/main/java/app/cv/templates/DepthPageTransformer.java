@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.TempleteFragment;
 
-import app.ads3.NavRouter;
 import androidx.viewpager2.widget.ViewPager2;
 
 
@@ -14,7 +13,6 @@ import androidx.viewpager2.widget.ViewPager2;
 public final class DepthPageTransformer implements ViewPager2.PageTransformer {
     @Override
     public final void transformPage(View view, float f) {
-        NavRouter templateStore = TempleteFragment.templateStore;
         // Full height for the centred page, shrinking to 85% towards the sides
         view.setScaleY((1 - Math.abs(f)) * 0.15f + 0.85f);
     }

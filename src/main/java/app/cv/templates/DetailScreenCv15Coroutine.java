@@ -77,7 +77,7 @@ public final class DetailScreenCv15Coroutine extends SuspendLambda implements Fu
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // The HTML is built at this point, after the visibility switch, and loaded with false as
         // the last argument.
-        VewCv15Fragment.configureWebView(fragment, webviews, VewCv15Fragment.buildHtml(fragment), false);
+        VewCv15Fragment.configureWebView(fragment, webviews, VewCv15Fragment.buildHtmlContent(fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -63,66 +63,66 @@ public final class FontSizeSeekBarListener implements SeekBar.OnSeekBarChangeLis
                     // These are static fields, so the sizes are shared by every template 7
                     // fragment and outlive this listener. Each value keeps its trailing semicolon.
                     VewCv7Fragment.bodyFontSize = "10px;";
-                    VewCv7Fragment.listFontSize = "10px;";
-                    VewCv7Fragment.contactFontSize = "10px;";
-                    VewCv7Fragment.subtitleFontSize = "12px;";
-                    VewCv7Fragment.itemTitleFontSize = "12px;";
-                    VewCv7Fragment.dateFontSize = "12.5px;";
-                    VewCv7Fragment.largeTextSize = "20px;";
+                    VewCv7Fragment.summaryFontSize = "10px;";
+                    VewCv7Fragment.experienceTextFontSize = "10px;";
+                    VewCv7Fragment.experienceTitleFontSize = "12px;";
+                    VewCv7Fragment.dateFontSize = "12px;";
+                    VewCv7Fragment.skillFontSize = "12.5px;";
+                    VewCv7Fragment.starFontSize = "20px;";
                     
-                    ((TextView) binding.formattingLayout.textSizeValue).setText("8pt");
+                    ((TextView) binding.formattingLayout.fontSize).setText("8pt");
                 } else if (progress >= 21 && progress < 41) {
                     VewCv7Fragment.bodyFontSize = "13px;";
-                    VewCv7Fragment.listFontSize = "13px;";
-                    VewCv7Fragment.contactFontSize = "13px;";
-                    VewCv7Fragment.subtitleFontSize = "15px;";
-                    VewCv7Fragment.itemTitleFontSize = "15px;";
+                    VewCv7Fragment.summaryFontSize = "13px;";
+                    VewCv7Fragment.experienceTextFontSize = "13px;";
+                    VewCv7Fragment.experienceTitleFontSize = "15px;";
                     VewCv7Fragment.dateFontSize = "15px;";
-                    VewCv7Fragment.largeTextSize = "23px;";
+                    VewCv7Fragment.skillFontSize = "15px;";
+                    VewCv7Fragment.starFontSize = "23px;";
                     
-                    ((TextView) binding.formattingLayout.textSizeValue).setText("9pt");
+                    ((TextView) binding.formattingLayout.fontSize).setText("9pt");
                 } else if (progress >= 41 && progress < 61) {
                     VewCv7Fragment.bodyFontSize = "16px;";
-                    VewCv7Fragment.listFontSize = "16px;";
-                    VewCv7Fragment.contactFontSize = "16px;";
-                    VewCv7Fragment.subtitleFontSize = "18px;";
-                    VewCv7Fragment.itemTitleFontSize = "18px;";
+                    VewCv7Fragment.summaryFontSize = "16px;";
+                    VewCv7Fragment.experienceTextFontSize = "16px;";
+                    VewCv7Fragment.experienceTitleFontSize = "18px;";
                     VewCv7Fragment.dateFontSize = "18px;";
-                    VewCv7Fragment.largeTextSize = "26px;";
+                    VewCv7Fragment.skillFontSize = "18px;";
+                    VewCv7Fragment.starFontSize = "26px;";
                     
-                    ((TextView) binding.formattingLayout.textSizeValue).setText("10pt");
+                    ((TextView) binding.formattingLayout.fontSize).setText("10pt");
                 } else if (progress >= 61 && progress < 81) {
                     VewCv7Fragment.bodyFontSize = "19px;";
-                    VewCv7Fragment.listFontSize = "19px;";
-                    VewCv7Fragment.contactFontSize = "19px;";
-                    VewCv7Fragment.subtitleFontSize = "21px;";
-                    VewCv7Fragment.itemTitleFontSize = "21px;";
+                    VewCv7Fragment.summaryFontSize = "19px;";
+                    VewCv7Fragment.experienceTextFontSize = "19px;";
+                    VewCv7Fragment.experienceTitleFontSize = "21px;";
                     VewCv7Fragment.dateFontSize = "21px;";
-                    VewCv7Fragment.largeTextSize = "29px;";
+                    VewCv7Fragment.skillFontSize = "21px;";
+                    VewCv7Fragment.starFontSize = "29px;";
                     
-                    ((TextView) binding.formattingLayout.textSizeValue).setText("11pt");
+                    ((TextView) binding.formattingLayout.fontSize).setText("11pt");
                 } else if (progress >= 81 && progress < 101) {
                     VewCv7Fragment.bodyFontSize = "22px;";
-                    VewCv7Fragment.listFontSize = "22px;";
-                    VewCv7Fragment.contactFontSize = "22px;";
-                    VewCv7Fragment.subtitleFontSize = "24px;";
-                    VewCv7Fragment.itemTitleFontSize = "24px;";
+                    VewCv7Fragment.summaryFontSize = "22px;";
+                    VewCv7Fragment.experienceTextFontSize = "22px;";
+                    VewCv7Fragment.experienceTitleFontSize = "24px;";
                     VewCv7Fragment.dateFontSize = "24px;";
-                    VewCv7Fragment.largeTextSize = "32px;";
+                    VewCv7Fragment.skillFontSize = "24px;";
+                    VewCv7Fragment.starFontSize = "32px;";
                     
-                    ((TextView) binding.formattingLayout.textSizeValue).setText("12pt");
+                    ((TextView) binding.formattingLayout.fontSize).setText("12pt");
                 } else {
                     // At step 0 body text is 8px, 2px below step 20. From step 20 up, each step
                     // adds 3px, and the label adds 1pt per step starting from 7pt.
                     VewCv7Fragment.bodyFontSize = "8px;";
-                    VewCv7Fragment.listFontSize = "8px;";
-                    VewCv7Fragment.contactFontSize = "8px;";
-                    VewCv7Fragment.subtitleFontSize = "10px;";
-                    VewCv7Fragment.itemTitleFontSize = "10px;";
-                    VewCv7Fragment.dateFontSize = "10.5px;";
-                    VewCv7Fragment.largeTextSize = "18px;";
+                    VewCv7Fragment.summaryFontSize = "8px;";
+                    VewCv7Fragment.experienceTextFontSize = "8px;";
+                    VewCv7Fragment.experienceTitleFontSize = "10px;";
+                    VewCv7Fragment.dateFontSize = "10px;";
+                    VewCv7Fragment.skillFontSize = "10.5px;";
+                    VewCv7Fragment.starFontSize = "18px;";
                     
-                    ((TextView) binding.formattingLayout.textSizeValue).setText("7pt");
+                    ((TextView) binding.formattingLayout.fontSize).setText("7pt");
                 }
                 return;
             }
@@ -145,44 +145,44 @@ public final class FontSizeSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 }
                 if (seekBar != null) seekBar.setProgress(progress);
                 if (progress >= 1 && progress < 21) {
-                    VewCv7Fragment.nameFontSize = "40px;";
-                    VewCv7Fragment.headingFontSize = "21px;";
-                    VewCv7Fragment.subheadingFontSize = "15.5px;";
+                    VewCv7Fragment.h3FontSize = "40px;";
+                    VewCv7Fragment.h5FontSize = "21px;";
+                    VewCv7Fragment.h4FontSize = "15.5px;";
                     
-                    ((TextView) binding.formattingLayout.headingSizeValue).setText("10pt");
+                    ((TextView) binding.formattingLayout.headingSize).setText("10pt");
                 } else if (progress >= 21 && progress < 41) {
-                    VewCv7Fragment.nameFontSize = "43px;";
-                    VewCv7Fragment.headingFontSize = "24px;";
-                    VewCv7Fragment.subheadingFontSize = "18px;";
+                    VewCv7Fragment.h3FontSize = "43px;";
+                    VewCv7Fragment.h5FontSize = "24px;";
+                    VewCv7Fragment.h4FontSize = "18px;";
                     
-                    ((TextView) binding.formattingLayout.headingSizeValue).setText("13pt");
+                    ((TextView) binding.formattingLayout.headingSize).setText("13pt");
                 } else if (progress >= 41 && progress < 61) {
-                    VewCv7Fragment.nameFontSize = "46px;";
-                    VewCv7Fragment.headingFontSize = "27px;";
-                    VewCv7Fragment.subheadingFontSize = "21px;";
+                    VewCv7Fragment.h3FontSize = "46px;";
+                    VewCv7Fragment.h5FontSize = "27px;";
+                    VewCv7Fragment.h4FontSize = "21px;";
                     
-                    ((TextView) binding.formattingLayout.headingSizeValue).setText("16pt");
+                    ((TextView) binding.formattingLayout.headingSize).setText("16pt");
                 } else if (progress >= 61 && progress < 81) {
-                    VewCv7Fragment.nameFontSize = "49px;";
-                    VewCv7Fragment.headingFontSize = "30px;";
-                    VewCv7Fragment.subheadingFontSize = "24px;";
+                    VewCv7Fragment.h3FontSize = "49px;";
+                    VewCv7Fragment.h5FontSize = "30px;";
+                    VewCv7Fragment.h4FontSize = "24px;";
                     
-                    ((TextView) binding.formattingLayout.headingSizeValue).setText("19pt");
+                    ((TextView) binding.formattingLayout.headingSize).setText("19pt");
                 } else if (progress >= 81 && progress < 101) {
-                    VewCv7Fragment.nameFontSize = "52px;";
-                    VewCv7Fragment.headingFontSize = "33px;";
-                    VewCv7Fragment.subheadingFontSize = "27px;";
+                    VewCv7Fragment.h3FontSize = "52px;";
+                    VewCv7Fragment.h5FontSize = "33px;";
+                    VewCv7Fragment.h4FontSize = "27px;";
                     
-                    ((TextView) binding.formattingLayout.headingSizeValue).setText("22pt");
+                    ((TextView) binding.formattingLayout.headingSize).setText("22pt");
                 } else {
                     // At step 0 the name and heading sit 2px below step 20, and the label is 1pt
                     // below. From step 20 up, name and heading rise 3px per step and the label
                     // rises 3pt, reaching 22pt at step 100.
-                    VewCv7Fragment.nameFontSize = "38px;";
-                    VewCv7Fragment.headingFontSize = "19px;";
-                    VewCv7Fragment.subheadingFontSize = "13.5px;";
+                    VewCv7Fragment.h3FontSize = "38px;";
+                    VewCv7Fragment.h5FontSize = "19px;";
+                    VewCv7Fragment.h4FontSize = "13.5px;";
                     
-                    ((TextView) binding.formattingLayout.headingSizeValue).setText("9pt");
+                    ((TextView) binding.formattingLayout.headingSize).setText("9pt");
                 }
                 return;
             }
@@ -231,7 +231,7 @@ public final class FontSizeSeekBarListener implements SeekBar.OnSeekBarChangeLis
     public void onStopTrackingTouch(SeekBar seekBar) {
         switch (mode) {
             case 0: {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv7DelayedBind(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCv7DelayedBindKt.ViewCv7DelayedBind(fragment, binding, c$));
                 return;
             }
             case 1: {

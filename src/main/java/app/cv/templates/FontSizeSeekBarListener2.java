@@ -63,7 +63,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.dateFontSize = "14px;";
                         VewCv8Fragment.contactFontSize = "14px;";
                         currentBinding = this.binding;
-                        TextView fontSizeLabel = (TextView) currentBinding.formattingLayout.fontSizeLabel;
+                        TextView fontSizeLabel = (TextView) currentBinding.formattingLayout.fontSize;
                         fontSizeLabel.setText("8pt");
                     } else if (21 <= progressValue && progressValue < 41) {
                         VewCv8Fragment.lineHeight = "19px;";
@@ -73,7 +73,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.dateFontSize = "17px;";
                         VewCv8Fragment.contactFontSize = "17px;";
                         currentBinding = this.binding;
-                        TextView fontSizeLabel = (TextView) currentBinding.formattingLayout.fontSizeLabel;
+                        TextView fontSizeLabel = (TextView) currentBinding.formattingLayout.fontSize;
                         fontSizeLabel.setText("9pt");
                     } else if (41 <= progressValue && progressValue < 61) {
                         VewCv8Fragment.lineHeight = "22px;";
@@ -83,7 +83,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.dateFontSize = "20px;";
                         VewCv8Fragment.contactFontSize = "20px;";
                         currentBinding = this.binding;
-                        TextView fontSizeLabel = (TextView) currentBinding.formattingLayout.fontSizeLabel;
+                        TextView fontSizeLabel = (TextView) currentBinding.formattingLayout.fontSize;
                         fontSizeLabel.setText("10pt");
                     } else if (61 <= progressValue && progressValue < 81) {
                         VewCv8Fragment.lineHeight = "25px;";
@@ -93,7 +93,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.dateFontSize = "23px;";
                         VewCv8Fragment.contactFontSize = "23px;";
                         currentBinding = this.binding;
-                        TextView fontSizeLabel = (TextView) currentBinding.formattingLayout.fontSizeLabel;
+                        TextView fontSizeLabel = (TextView) currentBinding.formattingLayout.fontSize;
                         fontSizeLabel.setText("11pt");
                     } else if (81 <= progressValue && progressValue < 101) {
                         VewCv8Fragment.lineHeight = "28px;";
@@ -103,7 +103,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.dateFontSize = "26px;";
                         VewCv8Fragment.contactFontSize = "26px;";
                         currentBinding = this.binding;
-                        TextView fontSizeLabel = (TextView) currentBinding.formattingLayout.fontSizeLabel;
+                        TextView fontSizeLabel = (TextView) currentBinding.formattingLayout.fontSize;
                         fontSizeLabel.setText("12pt");
                     } else {
                         VewCv8Fragment.lineHeight = "14px;";
@@ -113,7 +113,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.dateFontSize = "12px;";
                         VewCv8Fragment.contactFontSize = "12px;";
                         currentBinding = this.binding;
-                        TextView fontSizeLabel = (TextView) currentBinding.formattingLayout.fontSizeLabel;
+                        TextView fontSizeLabel = (TextView) currentBinding.formattingLayout.fontSize;
                         fontSizeLabel.setText("7pt");
                     }
                 }
@@ -146,7 +146,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.subheadingFontSize = "16px;";
                         VewCv8Fragment.itemTitleFontSize = "14px;";
                         currentBinding = this.binding;
-                        TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSizeLabel;
+                        TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSize;
                         headingSizeLabel.setText("10pt");
                     } else if (21 <= progressValue && progressValue < 41) {
                         VewCv8Fragment.titleFontSize = "54px;";
@@ -155,7 +155,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.subheadingFontSize = "19px;";
                         VewCv8Fragment.itemTitleFontSize = "17px;";
                         currentBinding = this.binding;
-                        TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSizeLabel;
+                        TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSize;
                         headingSizeLabel.setText("13pt");
                     } else if (41 <= progressValue && progressValue < 61) {
                         VewCv8Fragment.titleFontSize = "57px;";
@@ -164,7 +164,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.subheadingFontSize = "22px;";
                         VewCv8Fragment.itemTitleFontSize = "20px;";
                         currentBinding = this.binding;
-                        TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSizeLabel;
+                        TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSize;
                         headingSizeLabel.setText("16pt");
                     } else if (61 <= progressValue && progressValue < 81) {
                         VewCv8Fragment.titleFontSize = "60px;";
@@ -173,7 +173,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.subheadingFontSize = "25px;";
                         VewCv8Fragment.itemTitleFontSize = "23px;";
                         currentBinding = this.binding;
-                        TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSizeLabel;
+                        TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSize;
                         headingSizeLabel.setText("19pt");
                     } else if (81 <= progressValue && progressValue < 101) {
                         VewCv8Fragment.titleFontSize = "63px;";
@@ -182,7 +182,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.subheadingFontSize = "28px;";
                         VewCv8Fragment.itemTitleFontSize = "26px;";
                         currentBinding = this.binding;
-                        TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSizeLabel;
+                        TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSize;
                         headingSizeLabel.setText("22pt");
                     } else {
                         VewCv8Fragment.titleFontSize = "49px;";
@@ -191,7 +191,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.subheadingFontSize = "14px;";
                         VewCv8Fragment.itemTitleFontSize = "12px;";
                         currentBinding = this.binding;
-                        TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSizeLabel;
+                        TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSize;
                         headingSizeLabel.setText("9pt");
                     }
                 }
@@ -243,7 +243,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
     public final void onStopTrackingTouch(SeekBar seekBar) {
         switch (this.mode) {
             case 0:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv8DelayedCoroutine2(this.fragment, this.binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCv8DelayedCoroutine2Kt.ViewCv8DelayedCoroutine2(this.fragment, this.binding, c$));
                 return;
             case 1:
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv8HeadingSizeCoroutine(this.fragment, this.binding, null));

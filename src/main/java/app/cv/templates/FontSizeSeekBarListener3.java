@@ -72,7 +72,7 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
                         ViewCv9Fragment.contactTextFontSize = "14px;";
                         ViewCv9Fragment.dateFontSize = "12px;";
                         ViewCv9Fragment.skillFontSize = "12.5px;";
-                        TextView materialTextView = (TextView) binding.formattingLayout.bodySizeText;
+                        TextView materialTextView = (TextView) binding.formattingLayout.fontSize;
                         String str = "8pt";
                         materialTextView.setText(str);
                     } else if (21 <= allowedValues && allowedValues < 41) {
@@ -83,7 +83,7 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
                         ViewCv9Fragment.contactTextFontSize = "17px;";
                         ViewCv9Fragment.dateFontSize = "15px;";
                         ViewCv9Fragment.skillFontSize = "15px;";
-                        TextView materialTextView2 = (TextView) binding.formattingLayout.bodySizeText;
+                        TextView materialTextView2 = (TextView) binding.formattingLayout.fontSize;
                         String str2 = "9pt";
                         materialTextView2.setText(str2);
                     } else if (41 <= allowedValues && allowedValues < 61) {
@@ -94,7 +94,7 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
                         ViewCv9Fragment.contactTextFontSize = "20px;";
                         ViewCv9Fragment.dateFontSize = "18px;";
                         ViewCv9Fragment.skillFontSize = "18px;";
-                        TextView materialTextView3 = (TextView) binding.formattingLayout.bodySizeText;
+                        TextView materialTextView3 = (TextView) binding.formattingLayout.fontSize;
                         String str3 = "10pt";
                         materialTextView3.setText(str3);
                     } else if (61 <= allowedValues && allowedValues < 81) {
@@ -105,7 +105,7 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
                         ViewCv9Fragment.contactTextFontSize = "23px;";
                         ViewCv9Fragment.dateFontSize = "21px;";
                         ViewCv9Fragment.skillFontSize = "21px;";
-                        TextView materialTextView4 = (TextView) binding.formattingLayout.bodySizeText;
+                        TextView materialTextView4 = (TextView) binding.formattingLayout.fontSize;
                         String str4 = "11pt";
                         materialTextView4.setText(str4);
                     } else if (81 <= allowedValues && allowedValues < 101) {
@@ -116,7 +116,7 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
                         ViewCv9Fragment.contactTextFontSize = "26px;";
                         ViewCv9Fragment.dateFontSize = "24px;";
                         ViewCv9Fragment.skillFontSize = "24px;";
-                        TextView materialTextView5 = (TextView) binding.formattingLayout.bodySizeText;
+                        TextView materialTextView5 = (TextView) binding.formattingLayout.fontSize;
                         String str5 = "12pt";
                         materialTextView5.setText(str5);
                     } else {
@@ -127,7 +127,7 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
                         ViewCv9Fragment.contactTextFontSize = "12px;";
                         ViewCv9Fragment.dateFontSize = "10px;";
                         ViewCv9Fragment.skillFontSize = "10.5px;";
-                        TextView materialTextView6 = (TextView) binding.formattingLayout.bodySizeText;
+                        TextView materialTextView6 = (TextView) binding.formattingLayout.fontSize;
                         String str6 = "7pt";
                         materialTextView6.setText(str6);
                     }
@@ -159,7 +159,7 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
                         ViewCv9Fragment.h4FontSize = "25px;";
                         ViewCv9Fragment.subtitleFontSize = "22px;";
                         ViewCv9Fragment.summaryFontSize = "14px;";
-                        TextView materialTextView7 = (TextView) binding.formattingLayout.headingSizeText;
+                        TextView materialTextView7 = (TextView) binding.formattingLayout.headingSize;
                         String str7 = "10pt";
                         materialTextView7.setText(str7);
                     } else if (21 <= allowedValues2 && allowedValues2 < 41) {
@@ -168,7 +168,7 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
                         ViewCv9Fragment.h4FontSize = "28px;";
                         ViewCv9Fragment.subtitleFontSize = "25px;";
                         ViewCv9Fragment.summaryFontSize = "17px;";
-                        TextView materialTextView8 = (TextView) binding.formattingLayout.headingSizeText;
+                        TextView materialTextView8 = (TextView) binding.formattingLayout.headingSize;
                         String str8 = "13pt";
                         materialTextView8.setText(str8);
                     } else if (41 <= allowedValues2 && allowedValues2 < 61) {
@@ -177,7 +177,7 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
                         ViewCv9Fragment.h4FontSize = "31px;";
                         ViewCv9Fragment.subtitleFontSize = "28px;";
                         ViewCv9Fragment.summaryFontSize = "20px;";
-                        TextView materialTextView9 = (TextView) binding.formattingLayout.headingSizeText;
+                        TextView materialTextView9 = (TextView) binding.formattingLayout.headingSize;
                         String str9 = "16pt";
                         materialTextView9.setText(str9);
                     } else if (61 <= allowedValues2 && allowedValues2 < 81) {
@@ -186,7 +186,7 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
                         ViewCv9Fragment.h4FontSize = "34px;";
                         ViewCv9Fragment.subtitleFontSize = "31px;";
                         ViewCv9Fragment.summaryFontSize = "23px;";
-                        TextView materialTextView10 = (TextView) binding.formattingLayout.headingSizeText;
+                        TextView materialTextView10 = (TextView) binding.formattingLayout.headingSize;
                         String str10 = "19pt";
                         materialTextView10.setText(str10);
                     } else if (81 <= allowedValues2 && allowedValues2 < 101) {
@@ -195,7 +195,7 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
                         ViewCv9Fragment.h4FontSize = "36px;";
                         ViewCv9Fragment.subtitleFontSize = "34px;";
                         ViewCv9Fragment.summaryFontSize = "26px;";
-                        TextView materialTextView11 = (TextView) binding.formattingLayout.headingSizeText;
+                        TextView materialTextView11 = (TextView) binding.formattingLayout.headingSize;
                         String str11 = "22pt";
                         materialTextView11.setText(str11);
                     } else {
@@ -204,7 +204,7 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
                         ViewCv9Fragment.h4FontSize = "23px;";
                         ViewCv9Fragment.subtitleFontSize = "20px;";
                         ViewCv9Fragment.summaryFontSize = "12px;";
-                        TextView materialTextView12 = (TextView) binding.formattingLayout.headingSizeText;
+                        TextView materialTextView12 = (TextView) binding.formattingLayout.headingSize;
                         String str12 = "9pt";
                         materialTextView12.setText(str12);
                     }
@@ -264,13 +264,13 @@ public final class FontSizeSeekBarListener3 implements SeekBar.OnSeekBarChangeLi
 
         switch (i2) {
             case 0:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontSizeCoroutine(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv9WebLoader(fragment, binding, null));
                 break;
             case 1:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv9FragmentCoroutine(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv9FragmentCoroutineKt.Cv9FragmentCoroutine(fragment, binding, c$));
                 break;
             default:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LineHeightCoroutine(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewLoad9Coroutine(fragment, binding, null));
                 break;
         }
     }

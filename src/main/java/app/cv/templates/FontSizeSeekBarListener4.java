@@ -80,27 +80,27 @@ public final class FontSizeSeekBarListener4 implements SeekBar.OnSeekBarChangeLi
                         // The stored strings already end in ";" and are used as they are.
                         VewCv14Fragment.textFontSize = "14px;";
                         VewCv14Fragment.subtitleFontSize = "16px;";
-                        ((TextView) cvViewerBinding.formattingLayout.textSizeValue).setText("8pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("8pt");
                     } else if (21 <= snapped && snapped < 41) {
                         VewCv14Fragment.textFontSize = "16px;";
                         VewCv14Fragment.subtitleFontSize = "18px;";
-                        ((TextView) cvViewerBinding.formattingLayout.textSizeValue).setText("9pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("9pt");
                     } else if (41 <= snapped && snapped < 61) {
                         VewCv14Fragment.textFontSize = "18px;";
                         VewCv14Fragment.subtitleFontSize = "20px;";
-                        ((TextView) cvViewerBinding.formattingLayout.textSizeValue).setText("10pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("10pt");
                     } else if (61 <= snapped && snapped < 81) {
                         VewCv14Fragment.textFontSize = "20px;";
                         VewCv14Fragment.subtitleFontSize = "22px;";
-                        ((TextView) cvViewerBinding.formattingLayout.textSizeValue).setText("11pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("11pt");
                     } else if (81 <= snapped && snapped < 101) {
                         VewCv14Fragment.textFontSize = "22px;";
                         VewCv14Fragment.subtitleFontSize = "24px;";
-                        ((TextView) cvViewerBinding.formattingLayout.textSizeValue).setText("12pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("12pt");
                     } else {
                         VewCv14Fragment.textFontSize = "12px;";
                         VewCv14Fragment.subtitleFontSize = "14px;";
-                        ((TextView) cvViewerBinding.formattingLayout.textSizeValue).setText("7pt");
+                        ((TextView) cvViewerBinding.formattingLayout.fontSize).setText("7pt");
                     }
                     return;
                 }
@@ -147,27 +147,27 @@ public final class FontSizeSeekBarListener4 implements SeekBar.OnSeekBarChangeLi
                     if (1 <= snapped2 && snapped2 < 21) {
                         VewCv14Fragment.titleFontSize = "28px;";
                         VewCv14Fragment.headingFontSize = "20px;";
-                        ((TextView) cvViewerBinding.formattingLayout.headingSizeValue).setText("10pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("10pt");
                     } else if (21 <= snapped2 && snapped2 < 41) {
                         VewCv14Fragment.titleFontSize = "30px;";
                         VewCv14Fragment.headingFontSize = "22px;";
-                        ((TextView) cvViewerBinding.formattingLayout.headingSizeValue).setText("13pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("13pt");
                     } else if (lower41 <= snapped2 && snapped2 < 61) {
                         VewCv14Fragment.titleFontSize = "32px;";
                         VewCv14Fragment.headingFontSize = "24px;";
-                        ((TextView) cvViewerBinding.formattingLayout.headingSizeValue).setText("16pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("16pt");
                     } else if (lower61 <= snapped2 && snapped2 < 81) {
                         VewCv14Fragment.titleFontSize = "34px;";
                         VewCv14Fragment.headingFontSize = "26px;";
-                        ((TextView) cvViewerBinding.formattingLayout.headingSizeValue).setText("19pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("19pt");
                     } else if (lower81 <= snapped2 && snapped2 < 101) {
                         VewCv14Fragment.titleFontSize = "36px;";
                         VewCv14Fragment.headingFontSize = "28px;";
-                        ((TextView) cvViewerBinding.formattingLayout.headingSizeValue).setText("22pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("22pt");
                     } else {
                         VewCv14Fragment.titleFontSize = "26px;";
                         VewCv14Fragment.headingFontSize = "18px;";
-                        ((TextView) cvViewerBinding.formattingLayout.headingSizeValue).setText("9pt");
+                        ((TextView) cvViewerBinding.formattingLayout.headingSize).setText("9pt");
                     }
                     return;
                 }
@@ -239,13 +239,13 @@ public final class FontSizeSeekBarListener4 implements SeekBar.OnSeekBarChangeLi
         VewCv14Fragment vewCv14Fragment = this.fragment;
         switch (mode) {
             case 0:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv14Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv14TextSizeRefresh(vewCv14Fragment, cvViewerBinding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv14Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv14FragmentCoroutineKt.Cv14FragmentCoroutine(vewCv14Fragment, cvViewerBinding, continuation));
                 return;
             case 1:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv14Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv14TitleSizeRefresh(vewCv14Fragment, cvViewerBinding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv14Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv14UiLambdaKt.Cv14UiLambda(vewCv14Fragment, cvViewerBinding, continuation));
                 return;
             default:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv14Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv14LineHeightRefresh(vewCv14Fragment, cvViewerBinding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(vewCv14Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ViewCv14DelayBlockKt.ViewCv14DelayBlock(scope, vewCv14Fragment, cvViewerBinding, continuation));
                 return;
         }
     }

@@ -62,47 +62,47 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
           if (1 <= step && step < 21) {
             // The size strings carry their own trailing semicolon, and the values are static, so
             // they are shared by every VewCv10Fragment and outlive it.
-            VewCv10Fragment.textFontSize = "10px;";
-            VewCv10Fragment.itemFontSize = "10px;";
-            VewCv10Fragment.detailFontSize = "10px;";
-            VewCv10Fragment.labelFontSize = "12px;";
-            VewCv10Fragment.subheadingFontSize = "12px;";
-            ((TextView) binding.formattingLayout.fontSizeText).setText("8pt");
+            VewCv10Fragment.summaryFontSize = "10px;";
+            VewCv10Fragment.bodyFontSize = "10px;";
+            VewCv10Fragment.experienceDetailFontSize = "10px;";
+            VewCv10Fragment.experienceFontSize = "12px;";
+            VewCv10Fragment.skillFontSize = "12px;";
+            ((TextView) binding.formattingLayout.fontSize).setText("8pt");
           } else if (21 <= step && step < 41) {
-            VewCv10Fragment.textFontSize = "13px;";
-            VewCv10Fragment.itemFontSize = "13px;";
-            VewCv10Fragment.detailFontSize = "13px;";
-            VewCv10Fragment.labelFontSize = "15px;";
-            VewCv10Fragment.subheadingFontSize = "15px;";
-            ((TextView) binding.formattingLayout.fontSizeText).setText("9pt");
+            VewCv10Fragment.summaryFontSize = "13px;";
+            VewCv10Fragment.bodyFontSize = "13px;";
+            VewCv10Fragment.experienceDetailFontSize = "13px;";
+            VewCv10Fragment.experienceFontSize = "15px;";
+            VewCv10Fragment.skillFontSize = "15px;";
+            ((TextView) binding.formattingLayout.fontSize).setText("9pt");
           } else if (41 <= step && step < 61) {
-            VewCv10Fragment.textFontSize = "16px;";
-            VewCv10Fragment.itemFontSize = "16px;";
-            VewCv10Fragment.detailFontSize = "16px;";
-            VewCv10Fragment.labelFontSize = "18px;";
-            VewCv10Fragment.subheadingFontSize = "18px;";
-            ((TextView) binding.formattingLayout.fontSizeText).setText("10pt");
+            VewCv10Fragment.summaryFontSize = "16px;";
+            VewCv10Fragment.bodyFontSize = "16px;";
+            VewCv10Fragment.experienceDetailFontSize = "16px;";
+            VewCv10Fragment.experienceFontSize = "18px;";
+            VewCv10Fragment.skillFontSize = "18px;";
+            ((TextView) binding.formattingLayout.fontSize).setText("10pt");
           } else if (61 <= step && step < 81) {
-            VewCv10Fragment.textFontSize = "19px;";
-            VewCv10Fragment.itemFontSize = "19px;";
-            VewCv10Fragment.detailFontSize = "19px;";
-            VewCv10Fragment.labelFontSize = "21px;";
-            VewCv10Fragment.subheadingFontSize = "21px;";
-            ((TextView) binding.formattingLayout.fontSizeText).setText("11pt");
+            VewCv10Fragment.summaryFontSize = "19px;";
+            VewCv10Fragment.bodyFontSize = "19px;";
+            VewCv10Fragment.experienceDetailFontSize = "19px;";
+            VewCv10Fragment.experienceFontSize = "21px;";
+            VewCv10Fragment.skillFontSize = "21px;";
+            ((TextView) binding.formattingLayout.fontSize).setText("11pt");
           } else if (81 <= step && step < 101) {
-            VewCv10Fragment.textFontSize = "22px;";
-            VewCv10Fragment.itemFontSize = "22px;";
-            VewCv10Fragment.detailFontSize = "22px;";
-            VewCv10Fragment.labelFontSize = "24px;";
-            VewCv10Fragment.subheadingFontSize = "24px;";
-            ((TextView) binding.formattingLayout.fontSizeText).setText("12pt");
+            VewCv10Fragment.summaryFontSize = "22px;";
+            VewCv10Fragment.bodyFontSize = "22px;";
+            VewCv10Fragment.experienceDetailFontSize = "22px;";
+            VewCv10Fragment.experienceFontSize = "24px;";
+            VewCv10Fragment.skillFontSize = "24px;";
+            ((TextView) binding.formattingLayout.fontSize).setText("12pt");
           } else {
-            VewCv10Fragment.textFontSize = "8px;";
-            VewCv10Fragment.itemFontSize = "8px;";
-            VewCv10Fragment.detailFontSize = "8px;";
-            VewCv10Fragment.labelFontSize = "10px;";
-            VewCv10Fragment.subheadingFontSize = "10px;";
-            ((TextView) binding.formattingLayout.fontSizeText).setText("7pt");
+            VewCv10Fragment.summaryFontSize = "8px;";
+            VewCv10Fragment.bodyFontSize = "8px;";
+            VewCv10Fragment.experienceDetailFontSize = "8px;";
+            VewCv10Fragment.experienceFontSize = "10px;";
+            VewCv10Fragment.skillFontSize = "10px;";
+            ((TextView) binding.formattingLayout.fontSize).setText("7pt");
           }
         }
         return;
@@ -129,35 +129,35 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
           // title, and the section title 6px above the subtitle. Example: step 60 gives 46, 27 and
           // 21px.
           if (1 <= step && step < 21) {
-            VewCv10Fragment.headerSize = "40px;";
-            VewCv10Fragment.sectionTitleSize = "21px;";
-            VewCv10Fragment.subTitleSize = "15px;";
-            ((TextView) binding.formattingLayout.spacingText).setText("10pt");
+            VewCv10Fragment.h3FontSize = "40px;";
+            VewCv10Fragment.h6FontSize = "21px;";
+            VewCv10Fragment.subheadingFontSize = "15px;";
+            ((TextView) binding.formattingLayout.headingSize).setText("10pt");
           } else if (21 <= step && step < 41) {
-            VewCv10Fragment.headerSize = "43px;";
-            VewCv10Fragment.sectionTitleSize = "24px;";
-            VewCv10Fragment.subTitleSize = "18px;";
-            ((TextView) binding.formattingLayout.spacingText).setText("13pt");
+            VewCv10Fragment.h3FontSize = "43px;";
+            VewCv10Fragment.h6FontSize = "24px;";
+            VewCv10Fragment.subheadingFontSize = "18px;";
+            ((TextView) binding.formattingLayout.headingSize).setText("13pt");
           } else if (41 <= step && step < 61) {
-            VewCv10Fragment.headerSize = "46px;";
-            VewCv10Fragment.sectionTitleSize = "27px;";
-            VewCv10Fragment.subTitleSize = "21px;";
-            ((TextView) binding.formattingLayout.spacingText).setText("16pt");
+            VewCv10Fragment.h3FontSize = "46px;";
+            VewCv10Fragment.h6FontSize = "27px;";
+            VewCv10Fragment.subheadingFontSize = "21px;";
+            ((TextView) binding.formattingLayout.headingSize).setText("16pt");
           } else if (61 <= step && step < 81) {
-            VewCv10Fragment.headerSize = "49px;";
-            VewCv10Fragment.sectionTitleSize = "30px;";
-            VewCv10Fragment.subTitleSize = "24px;";
-            ((TextView) binding.formattingLayout.spacingText).setText("19pt");
+            VewCv10Fragment.h3FontSize = "49px;";
+            VewCv10Fragment.h6FontSize = "30px;";
+            VewCv10Fragment.subheadingFontSize = "24px;";
+            ((TextView) binding.formattingLayout.headingSize).setText("19pt");
           } else if (81 <= step && step < 101) {
-            VewCv10Fragment.headerSize = "52px;";
-            VewCv10Fragment.sectionTitleSize = "33px;";
-            VewCv10Fragment.subTitleSize = "27px;";
-            ((TextView) binding.formattingLayout.spacingText).setText("22pt");
+            VewCv10Fragment.h3FontSize = "52px;";
+            VewCv10Fragment.h6FontSize = "33px;";
+            VewCv10Fragment.subheadingFontSize = "27px;";
+            ((TextView) binding.formattingLayout.headingSize).setText("22pt");
           } else {
-            VewCv10Fragment.headerSize = "38px;";
-            VewCv10Fragment.sectionTitleSize = "19px;";
-            VewCv10Fragment.subTitleSize = "13px;";
-            ((TextView) binding.formattingLayout.spacingText).setText("9pt");
+            VewCv10Fragment.h3FontSize = "38px;";
+            VewCv10Fragment.h6FontSize = "19px;";
+            VewCv10Fragment.subheadingFontSize = "13px;";
+            ((TextView) binding.formattingLayout.headingSize).setText("9pt");
           }
         }
         return;
@@ -216,15 +216,15 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
       case 0: {
         // Launched in the fragment's lifecycle scope, so the update is dropped if the fragment is
         // destroyed first.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontSizeUpdateTask(fragment, binding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv10DelayedLoadKt.Cv10DelayedLoad(fragment, binding, continuation));
         return;
       }
       case 1: {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpacingUpdateTask(fragment, binding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv10DelayedCoroutine2Kt.cv10DelayedCoroutine2(fragment, binding, continuation));
         return;
       }
       default: {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LineHeightUpdateTask(fragment, binding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ViewCv10DelayBlockKt.ViewCv10DelayBlock(scope, fragment, continuation));
         return;
       }
     }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadCv11Coroutine(fragment: VewCv11Fragment) {
     // Switches to Main, so callers may suspend here from any dispatcher.
-    withContext(Dispatchers.Main) { VewCv11ShowWebAction(fragment) }
+    withContext(Dispatchers.Main) { VewCv11ShowWebAction(fragment, null).invokeSuspend(Unit) }
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
 suspend fun loadCv13Coroutine(fragment: VewCv13Fragment){
     // Suspends until the action returns, so the caller resumes only after it.
     withContext(Dispatchers.Main) {
-       VewCv13ShowFullWebAction(fragment)
+       ViewCv13ShowFullWebAction(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadCv5Coroutine(fragment: ViewCv5Fragment) {
     // Switches to Main, so callers may suspend here from any dispatcher.
-    withContext(Dispatchers.Main) { ViewCv5ShowWebAction(fragment) }
+    withContext(Dispatchers.Main) { ViewCv5ShowWebAction(fragment, null).invokeSuspend(Unit) }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadCv6Coroutine(fragment: VewCv6Fragment) {
     withContext(Dispatchers.IO) {
-        Cv6LoadDataCoroutine(fragment)
+        Cv6LoadDataCoroutine(fragment, null).invokeSuspend(Unit)
     }
     // The data load finishes on the IO dispatcher before the web action starts on Main.
     withContext(Dispatchers.Main) {
-        VewCv6LoadWebAction(fragment)
+        VewCv6LoadWebAction(fragment, null).invokeSuspend(Unit)
     }
 }

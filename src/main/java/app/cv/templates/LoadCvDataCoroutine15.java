@@ -48,23 +48,23 @@ public final class LoadCvDataCoroutine15 extends SuspendLambda implements Functi
         // propertyDelegates[0], and findById runs outside the try.
         Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
-        KProperty kProperty = VewCv15Fragment.propertyDelegates[0];
+        KProperty kProperty = VewCv15Fragment.delegatedProperties[0];
         vewCv15Fragment.cvItem =
                 cvDao.findById(
-                        ((Number) vewCv15Fragment.lifecycleHelper.getValue(vewCv15Fragment, kProperty))
+                        ((Number) vewCv15Fragment.dbIndex$delegate.getValue(vewCv15Fragment, kProperty))
                                 .intValue());
         // Sections load in this order; a NullPointerException or IndexOutOfBoundsException in any
         // one skips every later section.
         try {
-            VewCv15Fragment.loadPersonalInfo(vewCv15Fragment);
-            VewCv15Fragment.loadObjective(vewCv15Fragment);
-            VewCv15Fragment.loadEducation(vewCv15Fragment);
-            VewCv15Fragment.loadExperience(vewCv15Fragment);
+            VewCv15Fragment.buildAchievementItems(vewCv15Fragment);
+            VewCv15Fragment.buildPublicationItems(vewCv15Fragment);
+            VewCv15Fragment.buildEducationItems(vewCv15Fragment);
+            VewCv15Fragment.buildExperienceItems(vewCv15Fragment);
             VewCv15Fragment.loadSkills(vewCv15Fragment);
             VewCv15Fragment.loadLanguages(vewCv15Fragment);
             VewCv15Fragment.loadHobbies(vewCv15Fragment);
-            VewCv15Fragment.loadProjects(vewCv15Fragment);
-            VewCv15Fragment.loadReferences(vewCv15Fragment);
+            VewCv15Fragment.buildProjectItems(vewCv15Fragment);
+            VewCv15Fragment.buildReferenceItems(vewCv15Fragment);
             return Unit.INSTANCE;
         } catch (NullPointerException e) {
             Log.d("CheckError", "NullPointerException" + e);

@@ -48,7 +48,7 @@ public final class LoadCvDataCoroutine3 extends SuspendLambda implements Functio
         // caught below.
         Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
-        KProperty kProperty = VewCv3Fragment.propertyDelegates[0];
+        KProperty kProperty = VewCv3Fragment.delegatedProperties[0];
         vewCv3Fragment.cvItem =
                 cvDao.findById(
                         ((Number) vewCv3Fragment.dbIndexProperty.getValue(vewCv3Fragment, kProperty)).intValue());

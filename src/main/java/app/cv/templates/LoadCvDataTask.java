@@ -46,7 +46,7 @@ public final class LoadCvDataTask extends SuspendLambda implements Function2<Obj
         MakeCvDataBase makeCvDataBase = viewCv2Fragment.database;
         Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
-        KProperty property = ViewCv2Fragment.delegatedProperties[0];
+        KProperty property = ViewCv2Fragment.dbIndexDelegates[0];
         // The id comes from the fragment's first delegated property. cvItem is replaced before any
         // section is added.
         viewCv2Fragment.cvItem = cvDao.findById(((Number) viewCv2Fragment.adHelper.getValue(viewCv2Fragment, property)).intValue());

@@ -10,7 +10,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 
 import app.binding.CvViewerBinding;
-import app.pdf.PdfResultListener;
+
 import app.ads3.FileShareHelper;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv7Fragment;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives the PDF result for VewCv7Fragment. A kind of 0 shares the file and any other value
  * opens the downloaded screen. Both paths dismiss the progress dialog first.
  */
-public final class PdfCallback implements PdfResultListener {
+public final class PdfCallback implements app.pdf.PdfCallback {
     public final int kind;
 
     public final ProgressDialog dialog;

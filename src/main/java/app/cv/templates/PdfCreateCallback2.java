@@ -17,7 +17,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv11Fragment;
 
 
-import pdf.PdfCallback;
+import app.pdf.PdfCallback;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class PdfCreateCallback2 implements PdfCallback {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
-        FileShareHelper.share(file, activity, binding.root);
+        FileShareHelper.shareFile(file, activity, binding.root);
         return;
       }
       default: {
@@ -110,7 +110,7 @@ public final class PdfCreateCallback2 implements PdfCallback {
           if (currentDestination != null && currentDestination.getId() == R.id.vewCv11Fragment
               && fragment.isVisible()) {
             // The static flag is cleared only when navigation actually goes ahead.
-            VewCv11Fragment.isActive = false;
+            VewCv11Fragment.templateColorsSet = false;
             navController.navigate(R.id.action_vewCv11Fragment_to_downloadedFragment, bundle);
           }
         } catch (IllegalStateException e) {

@@ -15,7 +15,7 @@ import app.ads3.FileShareHelper;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv14Fragment;
 
-import pdf.PdfCallback;
+import app.pdf.PdfCallback;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;

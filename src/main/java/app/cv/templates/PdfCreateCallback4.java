@@ -15,7 +15,7 @@ import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv15Fragment;
 
-import pdf.PdfCallback;
+import app.pdf.PdfCallback;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class PdfCreateCallback4 implements PdfCallback {
     }
 
     @Override
-    public final void showPdfError() {
+    public final void onFailure() {
         int mode = this.mode;
         ProgressDialog progressDialog = this.dialog;
         VewCv15Fragment fragment = this.fragment;
@@ -71,7 +71,7 @@ public final class PdfCreateCallback4 implements PdfCallback {
     }
 
     @Override
-    public final void onPdfCreated(String path) {
+    public final void onSuccess(String path) {
         int mode = this.mode;
         ProgressDialog progressDialog = this.dialog;
         VewCv15Fragment fragment = this.fragment;
@@ -89,7 +89,7 @@ public final class PdfCreateCallback4 implements PdfCallback {
                     if (cvViewerBinding != null) {
                         // Sharing uses the binding's root view. A null activity or binding makes
                         // the branch throw instead.
-                        FileShareHelper.sharePdf(pdfFile, activity, cvViewerBinding.root);
+                        FileShareHelper.shareFile(pdfFile, activity, cvViewerBinding.root);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -102,7 +102,7 @@ public final class PdfCreateCallback4 implements PdfCallback {
             default:
                 Intrinsics.checkNotNullParameter(path, "path");
                 progressDialog.dismiss();
-                KProperty[] properties = VewCv15Fragment.propertyDelegates;
+                KProperty[] properties = VewCv15Fragment.delegatedProperties;
                 fragment.getClass();
                 // The next screen gets the path under "filePath" and the origin tag "ViewCV" under
                 // "comeFrom". These keys must match what the receiving screen reads.

@@ -66,7 +66,7 @@ public final class PdfCreationCallback implements PdfCallback {
             default:
                 Intrinsics.checkNotNullParameter(filePath, "path");
                 dialog.dismiss();
-                KProperty[] kPropertyArr = VewCv13Fragment.propertyDelegates;
+                KProperty[] kPropertyArr = VewCv13Fragment.delegatedProperties;
                 fragment.getClass();
                 Bundle bundle = new Bundle();
                 String str = "comeFrom";
@@ -100,7 +100,7 @@ public final class PdfCreationCallback implements PdfCallback {
     }
 
     @Override // app.pdf.PdfCallback
-    public final void onError() {
+    public final void onFailure() {
         // Both kinds react the same way: dismiss, then a short toast (0 is Toast.LENGTH_SHORT).
         int i = this.kind;
         VewCv13Fragment fragment = this.fragment;

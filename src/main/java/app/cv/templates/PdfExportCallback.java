@@ -100,7 +100,7 @@ public final class PdfExportCallback implements PdfCallback {
          default:
             Intrinsics.checkNotNullParameter(path, "path");
             this.dialog.dismiss();
-            KProperty[] delegates = VewCv4Fragment.propertyDelegates;
+            KProperty[] delegates = VewCv4Fragment.delegatedProperties;
             VewCv4Fragment fragment = this.pdfFrag;
             Bundle bundle = new Bundle();
             bundle.putString("filePath", path);

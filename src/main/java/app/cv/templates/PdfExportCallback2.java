@@ -19,7 +19,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import java.io.File;
 
 import kotlin.reflect.KProperty;
-import pdf.PdfCallback;
+import app.pdf.PdfCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class PdfExportCallback2 implements PdfCallback {
         switch (i) {
             case 0:
                 dialog.dismiss();
-                Activity activityCv3 = fragment.selectedName;
+                Activity activityCv3 = fragment.activity;
                 // The dialog is already dismissed when this check runs, so it closes even if the
                 // activity is null and the method throws.
                 if (activityCv3 == null) {
@@ -60,7 +60,7 @@ public final class PdfExportCallback2 implements PdfCallback {
                 break;
             default:
                 dialog.dismiss();
-                Activity activityDash = fragment.selectedName;
+                Activity activityDash = fragment.activity;
                 if (activityDash == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
@@ -82,7 +82,7 @@ public final class PdfExportCallback2 implements PdfCallback {
                 fragment2.shareFile = new File(path);
                 File shareFile = new File(path);
 
-                Activity activity = fragment2.selectedName;
+                Activity activity = fragment2.activity;
                 if (activity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
@@ -95,14 +95,14 @@ public final class PdfExportCallback2 implements PdfCallback {
                 }
 
                 View rootView = binding.root;
-                FileShareHelper.share(shareFile, activity, rootView);
+                FileShareHelper.shareFile(shareFile, activity, rootView);
                 break;
 
             default:
                 Intrinsics.checkNotNullParameter(path, "path");
                 dialog.dismiss();
                 VewCv3Fragment dashCV = fragment;
-                KProperty<Object>[] propertyArray = VewCv3Fragment.pageTypes;
+                KProperty<Object>[] propertyArray = VewCv3Fragment.delegatedProperties;
                 dashCV.getClass();
 
                 Bundle bundle = new Bundle();

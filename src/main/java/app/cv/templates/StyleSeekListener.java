@@ -62,24 +62,24 @@ public final class StyleSeekListener implements SeekBar.OnSeekBarChangeListener 
                         // At every step the detail heading and sidebar sizes stay 2px above the
                         // other body sizes.
                         VewCv11Fragment.levelBarHeight = "10px;"; VewCv11Fragment.summaryTextSize = "10px;"; VewCv11Fragment.placeSize = "10px;"; VewCv11Fragment.detailTextSize = "10px;"; VewCv11Fragment.dateSize = "10px;"; VewCv11Fragment.detailHeadingSize = "12px;"; VewCv11Fragment.sidebarFontSize = "12px;";
-                        ((TextView) binding.formattingLayout.textSizeValue).setText("8pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("8pt");
                     } else if (21 <= progress2 && progress2 < 41) {
                         VewCv11Fragment.levelBarHeight = "13px;"; VewCv11Fragment.summaryTextSize = "13px;"; VewCv11Fragment.placeSize = "13px;"; VewCv11Fragment.detailTextSize = "13px;"; VewCv11Fragment.dateSize = "13px;"; VewCv11Fragment.detailHeadingSize = "15px;"; VewCv11Fragment.sidebarFontSize = "15px;";
-                        ((TextView) binding.formattingLayout.textSizeValue).setText("9pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("9pt");
                     } else if (41 <= progress2 && progress2 < 61) {
                         VewCv11Fragment.levelBarHeight = "16px;"; VewCv11Fragment.summaryTextSize = "16px;"; VewCv11Fragment.placeSize = "16px;"; VewCv11Fragment.detailTextSize = "16px;"; VewCv11Fragment.dateSize = "16px;"; VewCv11Fragment.detailHeadingSize = "18px;"; VewCv11Fragment.sidebarFontSize = "18px;";
-                        ((TextView) binding.formattingLayout.textSizeValue).setText("10pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("10pt");
                     } else if (61 <= progress2 && progress2 < 81) {
                         VewCv11Fragment.levelBarHeight = "19px;"; VewCv11Fragment.summaryTextSize = "19px;"; VewCv11Fragment.placeSize = "19px;"; VewCv11Fragment.detailTextSize = "19px;"; VewCv11Fragment.dateSize = "19px;"; VewCv11Fragment.detailHeadingSize = "21px;"; VewCv11Fragment.sidebarFontSize = "21px;";
-                        ((TextView) binding.formattingLayout.textSizeValue).setText("11pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("11pt");
                     } else if (81 <= progress2 && progress2 < 101) {
                         VewCv11Fragment.levelBarHeight = "22px;"; VewCv11Fragment.summaryTextSize = "22px;"; VewCv11Fragment.placeSize = "22px;"; VewCv11Fragment.detailTextSize = "22px;"; VewCv11Fragment.dateSize = "22px;"; VewCv11Fragment.detailHeadingSize = "24px;"; VewCv11Fragment.sidebarFontSize = "24px;";
-                        ((TextView) binding.formattingLayout.textSizeValue).setText("12pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("12pt");
                     } else {
                         // Reached only for a snapped 0, which is the bar at 0 or out-of-range
                         // input. This is the smallest step, below the 1..20 band.
                         VewCv11Fragment.levelBarHeight = "8px;"; VewCv11Fragment.summaryTextSize = "8px;"; VewCv11Fragment.placeSize = "8px;"; VewCv11Fragment.detailTextSize = "8px;"; VewCv11Fragment.dateSize = "8px;"; VewCv11Fragment.detailHeadingSize = "10px;"; VewCv11Fragment.sidebarFontSize = "10px;";
-                        ((TextView) binding.formattingLayout.textSizeValue).setText("7pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("7pt");
                     }
                 }
                 return;
@@ -94,22 +94,22 @@ public final class StyleSeekListener implements SeekBar.OnSeekBarChangeListener 
                     // sidebar heading, a 27px section heading and a "16pt" label.
                     if (1 <= progress3 && progress3 < 21) {
                         VewCv11Fragment.sidebarHeadingSize = "40px;"; VewCv11Fragment.subtitleSize = "19px;"; VewCv11Fragment.sectionHeadingSize = "21px;"; VewCv11Fragment.sidebarTitleSize = "20px;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("10pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("10pt");
                     } else if (21 <= progress3 && progress3 < 41) {
                         VewCv11Fragment.sidebarHeadingSize = "43px;"; VewCv11Fragment.subtitleSize = "22px;"; VewCv11Fragment.sectionHeadingSize = "24px;"; VewCv11Fragment.sidebarTitleSize = "23px;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("13pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("13pt");
                     } else if (41 <= progress3 && progress3 < 61) {
                         VewCv11Fragment.sidebarHeadingSize = "46px;"; VewCv11Fragment.subtitleSize = "25px;"; VewCv11Fragment.sectionHeadingSize = "27px;"; VewCv11Fragment.sidebarTitleSize = "26px;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("16pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("16pt");
                     } else if (61 <= progress3 && progress3 < 81) {
                         VewCv11Fragment.sidebarHeadingSize = "49px;"; VewCv11Fragment.subtitleSize = "28px;"; VewCv11Fragment.sectionHeadingSize = "30px;"; VewCv11Fragment.sidebarTitleSize = "29px;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("19pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("19pt");
                     } else if (81 <= progress3 && progress3 < 101) {
                         VewCv11Fragment.sidebarHeadingSize = "52px;"; VewCv11Fragment.subtitleSize = "31px;"; VewCv11Fragment.sectionHeadingSize = "33px;"; VewCv11Fragment.sidebarTitleSize = "32px;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("22pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("22pt");
                     } else {
                         VewCv11Fragment.sidebarHeadingSize = "38px;"; VewCv11Fragment.subtitleSize = "17px;"; VewCv11Fragment.sectionHeadingSize = "19px;"; VewCv11Fragment.sidebarTitleSize = "18px;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("9pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("9pt");
                     }
                 }
                 return;
@@ -163,13 +163,13 @@ public final class StyleSeekListener implements SeekBar.OnSeekBarChangeListener 
     public final void onStopTrackingTouch(SeekBar seekBar) {
         switch (progressType) {
             case 0:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv11DelayedCoroutine(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv11DelayedCoroutineKt.cv11DelayedCoroutine(fragment, binding, continuation));
                 return;
             case 1:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv11HeadingCoroutine(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv11LoadCoroutineKt.Cv11LoadCoroutine(fragment, binding, continuation));
                 return;
             default:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv11DelayedLoad(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv11DelayedLoadKt.cv11DelayedLoad(fragment, binding, continuation));
                 return;
         }
     }

@@ -52,7 +52,7 @@ public final class VewCv11ShowWebAction extends SuspendLambda implements Functio
         CvViewerBinding cvViewerBinding4 = vewCv11Fragment.binding;
         WebView webView = cvViewerBinding4.webviews;
         // buildPageHtml runs first and its result goes to configureWebView with false.
-        VewCv11Fragment.configureWebView(vewCv11Fragment, webView, VewCv11Fragment.buildPageHtml(vewCv11Fragment), false);
+        VewCv11Fragment.configureWebView(vewCv11Fragment, webView, VewCv11Fragment.buildHtml(vewCv11Fragment), false);
         return Unit.INSTANCE;
     }
 }

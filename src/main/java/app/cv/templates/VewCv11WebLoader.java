@@ -63,7 +63,7 @@ public final class VewCv11WebLoader extends SuspendLambda implements Function2<O
         Unit unit = Unit.INSTANCE;
         WebView webView = binding1.webviews;
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
-        VewCv11Fragment.configureWebView(fragment, webView, VewCv11Fragment.buildPageHtml(fragment), false);
+        VewCv11Fragment.configureWebView(fragment, webView, VewCv11Fragment.buildHtml(fragment), false);
         return unit;
     }
 }

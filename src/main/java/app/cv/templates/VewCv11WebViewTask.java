@@ -52,7 +52,7 @@ public final class VewCv11WebViewTask extends SuspendLambda implements Function2
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // This loader passes true as the last argument, where the Cv5, Cv6 and Cv10 loaders pass
         // false. The page HTML is rebuilt on every run.
-        VewCv11Fragment.configureWebView(vewCv11Fragment, webviews, VewCv11Fragment.buildPageHtml(this.fragment), true);
+        VewCv11Fragment.configureWebView(vewCv11Fragment, webviews, VewCv11Fragment.buildHtml(this.fragment), true);
         return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ class VewCv13ClickListener(
                         // Any actionTo other than "share", null included, downloads.
                         val actionTo = fragment.actionTo
                         if (actionTo == "share") {
-                            fragment.onShareClicked()
+                            fragment.shareResume()
                         } else {
                             fragment.onDownloadClicked()
                         }
@@ -115,7 +115,7 @@ class VewCv13ClickListener(
                 } else {
                     val actionTo = fragment.actionTo
                     if (actionTo == "share") {
-                        fragment.onShareClicked()
+                        fragment.shareResume()
                     } else {
                         fragment.onDownloadClicked()
                     }
@@ -149,10 +149,10 @@ class VewCv13ClickListener(
 
                         }
                     } else {
-                        fragment.onShareClicked()
+                        fragment.shareResume()
                     }
                 } else {
-                    fragment.onShareClicked()
+                    fragment.shareResume()
                 }
 
             }
@@ -170,7 +170,7 @@ class VewCv13ClickListener(
                 // lifecycleScope ties the coroutine to the fragment, and it is cancelled when the
                 // fragment is destroyed.
                 fragment.lifecycleScope.launch {
-                    Cv13LaunchCoroutine(fragment)
+                    loadCv13Coroutine(fragment)
                 }
             }
 

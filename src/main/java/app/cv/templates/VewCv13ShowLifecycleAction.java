@@ -34,7 +34,7 @@ public final class VewCv13ShowLifecycleAction extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume before the fragment is touched.
         ResultKt.throwOnFailure(obj);
-        this.fragment.onShareClicked();
+        this.fragment.shareResume();
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class VewCv14ResetAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume before the fragment is touched.
         ResultKt.throwOnFailure(obj);
-        this.fragment.downloadClicked();
+        this.fragment.downloadCv();
         return Unit.INSTANCE;
     }
 }

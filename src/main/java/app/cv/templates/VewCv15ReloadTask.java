@@ -39,7 +39,7 @@ public final class VewCv15ReloadTask extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         // A failed resume rethrows here, and shareResume is not called.
         ResultKt.throwOnFailure(obj);
-        KProperty[] kPropertyArr = VewCv15Fragment.propertyDelegates;
+        KProperty[] kPropertyArr = VewCv15Fragment.delegatedProperties;
         // Runs on whatever dispatcher launched this task; the task itself switches none.
         this.fragment.shareResume();
         return Unit.INSTANCE;

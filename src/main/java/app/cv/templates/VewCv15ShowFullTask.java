@@ -64,7 +64,7 @@ public final class VewCv15ShowFullTask extends SuspendLambda implements Function
                     Intrinsics.checkNotNullExpressionValue(webView, "fullWebView");
                     // Passes true as the last flag, unlike the detail loaders, which pass false.
                     // The HTML is rebuilt on every run.
-                    VewCv15Fragment.configureWebView(vewCv15Fragment, webView, VewCv15Fragment.buildHtml(this.fragment), true);
+                    VewCv15Fragment.configureWebView(vewCv15Fragment, webView, VewCv15Fragment.buildHtmlContent(this.fragment), true);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.VewCv3LaunchBlock(fragment: VewCv3Fragment, binding: CvViewerBinding) {
     // WebView work must run on the main thread, so loading switches to Main.
     withContext(Dispatchers.Main) {
-        ViewCv3WebViewLoader(fragment, binding)
+        ViewCv3WebViewLoader(fragment, binding, null).invokeSuspend(Unit)
     }
 }

@@ -72,7 +72,7 @@ public final class VewCv4DetailTask extends SuspendLambda implements Function2<O
     WebView webviews = binding3.webviews;
     Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
     // Uses setupWebView rather than configureWebView, passing false with the preview WebView.
-    VewCv4Fragment.setupWebView(vewCv4Fragment, webviews, VewCv4Fragment.buildHtml(vewCv4Fragment), false);
+    VewCv4Fragment.configureWebView(vewCv4Fragment, webviews, VewCv4Fragment.buildHtml(vewCv4Fragment), false);
     return Unit.INSTANCE;
   }
 }

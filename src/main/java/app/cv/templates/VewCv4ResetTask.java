@@ -39,7 +39,7 @@ public final class VewCv4ResetTask extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         // A failed resume rethrows here, and downloadResume is not called.
         ResultKt.throwOnFailure(obj);
-        KProperty[] kPropertyArr = VewCv4Fragment.propertyDelegates;
+        KProperty[] kPropertyArr = VewCv4Fragment.delegatedProperties;
         // Runs on whatever dispatcher launched this task; the task itself switches none.
         this.fragment.downloadResume();
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment;
 
-import pdf.PdfCallback;
+import app.pdf.PdfCallback;
 
 import java.io.File;
 

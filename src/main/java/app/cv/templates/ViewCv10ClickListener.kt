@@ -78,7 +78,7 @@ class ViewCv10ClickListener(val fragment: VewCv10Fragment, val action: Int) :
                         }
                     } else {
                         if (fragment.actionTo.equals("share")) {
-                            fragment.shareResume()
+                            fragment.handleShareFile()
                         } else {
                             fragment.downloadResume()
                         }
@@ -86,7 +86,7 @@ class ViewCv10ClickListener(val fragment: VewCv10Fragment, val action: Int) :
                 } else {
                     // Connected: act on actionTo without any premium check.
                     if (fragment.actionTo.equals("share")) {
-                        fragment.shareResume()
+                        fragment.handleShareFile()
                     } else {
                         fragment.downloadResume()
                     }
@@ -113,10 +113,10 @@ class ViewCv10ClickListener(val fragment: VewCv10Fragment, val action: Int) :
                             e.cause
                         }
                     } else {
-                        fragment.shareResume()
+                        fragment.handleShareFile()
                     }
                 } else {
-                    fragment.shareResume()
+                    fragment.handleShareFile()
                 }
             }
 
@@ -128,7 +128,7 @@ class ViewCv10ClickListener(val fragment: VewCv10Fragment, val action: Int) :
             // lifecycleScope cancels this coroutine when the fragment's lifecycle is destroyed.
             6 -> fragment.lifecycleScope.launch { ViewCv10Coroutine2(fragment) }
 
-            else -> fragment.lifecycleScope.launch { ViewCv10Coroutine3(fragment) }
+            else -> fragment.lifecycleScope.launch { ViewCv10Coroutine(fragment) }
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun ViewCv10Coroutine (fragment: VewCv10Fragment) {
 
             withContext(Dispatchers.Main) {
-                app.cv.templates.Cv10DetailScreenShower()
+                app.cv.templates.Cv10DetailScreenShower(fragment, null).invokeSuspend(Unit)
 
             }
 

@@ -4,9 +4,9 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ViewCv10Coroutine2(fragment: VewCv10Fragment) {
+suspend fun ViewCv10Coroutine2(fragment: VewCv10Fragment) {
     // Runs ViewCv10FullScreenLoader on the main dispatcher, regardless of the caller's thread.
     withContext(Dispatchers.Main) {
-        ViewCv10FullScreenLoader(fragment)
+        ViewCv10FullScreenLoader(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -10,6 +10,6 @@ suspend fun CoroutineScope.ViewCv10DelayBlock(fragment: VewCv10Fragment) {
     // Waits 600 ms first; cancelling the scope during the wait skips the refresh.
     delay(600L)
     withContext(Dispatchers.Main) {
-        ViewCv10RefreshCoroutine(fragment)
+        ViewCv10RefreshCoroutine(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -72,7 +72,7 @@ public final class ViewCv10FullScreenLoader extends SuspendLambda implements Fun
         WebView webView = cvViewerBinding3.fullWebView;
         Intrinsics.checkNotNullExpressionValue(webView, "fullWebView");
         // Renders into fullWebView with true, where the preview loaders pass false with webviews.
-        VewCv10Fragment.configureWebView(vewCv10Fragment, webView, VewCv10Fragment.buildHtml(vewCv10Fragment), true);
+        VewCv10Fragment.configureWebView(vewCv10Fragment, webView, VewCv10Fragment.buildResumeHtml(vewCv10Fragment), true);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ViewCv10Refresher extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         KProperty<Object>[] delegatedProperties = VewCv10Fragment.delegatedProperties;
         // No dispatcher switch happens here; this runs where the coroutine was launched.
-        this.fragment.shareResume();
+        this.fragment.handleShareFile();
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import app.adapter.OnboardingEventLogger
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv11Fragment
 import kotlinx.coroutines.launch
-import selectedName.ConnectivityUtil
+import app.util.ConnectivityUtil
 import androidx.core.os.bundleOf
 
 //region ===== CvTemplate11 =====
 
-private class ViewCv11ClickListener(
+class ViewCv11ClickListener(
     private val fragment: VewCv11Fragment,
     private val action: Int
 ) : View.OnClickListener {
@@ -60,7 +60,7 @@ private class ViewCv11ClickListener(
                     } else {
                         fragment.downloadPdf()
                     }
-                } else if (ActivityChecks.isFeatureEnabled(fragment.activity)) {
+                } else if (ViewUtils.isFeatureEnabled(fragment.activity)) {
                     // Set before navigating, even when the navigation below is then skipped.
                     VewCv11Fragment.templateColorsSet = true
                     val bundle = Bundle()
@@ -106,7 +106,7 @@ private class ViewCv11ClickListener(
             3 -> {
                 if (ConnectivityUtil.hasFullAccess(fragment.activity)) {
                     fragment.sharePdf()
-                } else if (ActivityChecks.isFeatureEnabled(fragment.activity)) {
+                } else if (ViewUtils.isFeatureEnabled(fragment.activity)) {
                     VewCv11Fragment.templateColorsSet = true
                     // Share-only path, so not_p is always templateS here.
                     val bundle2 = bundleOf("not_p" to "templateS")
@@ -142,10 +142,10 @@ private class ViewCv11ClickListener(
             6 -> {
                 // Runs in the fragment's lifecycleScope, so it is cancelled when the fragment is
                 // destroyed.
-                fragment.lifecycleScope.launch { ViewCv11ShareTask(fragment) }
+                fragment.lifecycleScope.launch { Cv11ShowFullCoroutine(fragment, null).invokeSuspend(Unit) }
             }
             else -> {
-                fragment.lifecycleScope.launch { LoadCv11Coroutine(fragment) }
+                fragment.lifecycleScope.launch { loadCv11Coroutine(fragment) }
             }
         }
     }

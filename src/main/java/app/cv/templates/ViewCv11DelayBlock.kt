@@ -10,6 +10,6 @@ suspend fun CoroutineScope.ViewCv11DelayBlock(fragment: VewCv11Fragment) {
     // Waits 600 ms first; cancelling the scope during the wait skips the refresh.
     delay(600L)
     withContext(Dispatchers.Main) {
-        ViewCv11RefreshCoroutine(fragment)
+        ViewCv11RefreshCoroutine(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun ViewCv11DelayedLoad(viewCv11Fragment: VewCv11Fragment) {
+suspend fun ViewCv11DelayedLoad(viewCv11Fragment: VewCv11Fragment) {
     // Cancellable 600 ms pause; if the scope is cancelled during it, the refresher never runs.
     delay(600L)
     withContext(Dispatchers.Main) {
-        ViewCv11Refresher(viewCv11Fragment)
+        ViewCv11Refresher(viewCv11Fragment, null).invokeSuspend(Unit)
     }
 }

@@ -36,7 +36,7 @@ public final class ViewCv11RefreshCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result before the download is started.
         ResultKt.throwOnFailure(obj);
-        KProperty[] kPropertyArr = VewCv11Fragment.propertyDelegates;
+        KProperty[] kPropertyArr = VewCv11Fragment.delegatedProperties;
         this.fragment.downloadPdf();
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ViewCv11Refresher extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure, so no download starts then.
         ResultKt.throwOnFailure(obj);
-        KProperty<Object>[] propertyDelegates = VewCv11Fragment.propertyDelegates;
+        KProperty<Object>[] propertyDelegates = VewCv11Fragment.delegatedProperties;
         // No dispatcher switch happens here; this runs where the coroutine was launched.
         this.fragment.downloadPdf();
         return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class ViewCv11ScreenTask
         WebView wv = binding3.webviews;
         Intrinsics.checkNotNullExpressionValue(wv, "webviews");
         VewCv11Fragment frag2 = fragment;
-        String url = VewCv11Fragment.buildPageHtml(frag2);
+        String url = VewCv11Fragment.buildHtml(frag2);
         // The detail-view tasks pass false here. The full-screen task passes true for fullWebView.
         VewCv11Fragment.configureWebView(frag2, wv, url, false);
         return Unit.INSTANCE;

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.ViewCv13LaunchBlock(fragment: VewCv13Fragment) {
     // The detail WebView is touched here, so this must run on Main.
     withContext(Dispatchers.Main) {
-        ViewCv13DetailWebViewLoader(fragment)
+        ViewCv13DetailWebViewLoader(fragment, null).invokeSuspend(Unit)
     }
 }

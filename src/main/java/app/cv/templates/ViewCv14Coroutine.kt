@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun ViewCv14Coroutine(fragment: VewCv14Fragment) {
     withContext(Dispatchers.Main) {
-        ViewCv14WebLoader(fragment)
+        ViewCv14WebLoader(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -11,6 +11,6 @@ suspend fun CoroutineScope.ViewCv14DelayBlock(fragment: VewCv14Fragment, binding
     // Waits 100 ms before loading; cancelling the scope during this wait skips the load.
     delay(100L)
     withContext(Dispatchers.Main) {
-        ViewCv14WebViewLoader(fragment, binding)
+        ViewCv14WebViewLoader(fragment, binding, null).invokeSuspend(Unit)
     }
 }

@@ -15,7 +15,7 @@ suspend fun ViewCv15DelayedCoroutine (fragment: VewCv15Fragment, binding: CvView
         delay(100)
 
             withContext(Dispatchers.Main) {
-                app.cv.templates.Cv15WebLoader(binding)
+                app.cv.templates.Cv15WebLoader(fragment, binding, null).invokeSuspend(Unit)
             }
 
 }

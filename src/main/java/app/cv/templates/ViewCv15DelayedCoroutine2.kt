@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun ViewCv15DelayedCoroutine2(fragment: VewCv15Fragment, binding: CvViewerBinding) {
+suspend fun ViewCv15DelayedCoroutine2(fragment: VewCv15Fragment, binding: CvViewerBinding) {
     // Waits 100 ms before loading; cancelling the coroutine during the wait skips the load.
     delay(100L)
     withContext(Dispatchers.Main) {
-        ViewCv15WebLoader(fragment, binding)
+        ViewCv15WebLoader(fragment, binding, null).invokeSuspend(Unit)
     }
 }

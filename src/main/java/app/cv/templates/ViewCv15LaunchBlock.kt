@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.ViewCv15LaunchBlock(fragment: VewCv15Fragment, binding: CvViewerBinding) {
     // Switches to Main because the loader drives a WebView, which needs the main thread.
     withContext(Dispatchers.Main) {
-        ViewCv15WebViewLoader(fragment, binding)
+        ViewCv15WebViewLoader(fragment, binding, null).invokeSuspend(Unit)
     }
 }

@@ -69,7 +69,7 @@ public final class ViewCv15ScreenTask
         WebView wv = binding2.webviews;
         Intrinsics.checkNotNullExpressionValue(wv, "webviews");
         VewCv15Fragment frag2 = fragment;
-        String html = VewCv15Fragment.buildHtml(frag2);
+        String html = VewCv15Fragment.buildHtmlContent(frag2);
         // The HTML is loaded into webviews with false, as in the other detail-view tasks.
         VewCv15Fragment.configureWebView(frag2, wv, html, false);
         return Unit.INSTANCE;

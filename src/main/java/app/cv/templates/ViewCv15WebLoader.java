@@ -49,7 +49,7 @@ public final class ViewCv15WebLoader extends SuspendLambda implements Function2<
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         // The final false goes with the preview web view; the full-screen loaders pass true with
         // fullWebView.
-        VewCv15Fragment.configureWebView(this.fragment, webView, VewCv15Fragment.buildHtml(this.fragment), false);
+        VewCv15Fragment.configureWebView(this.fragment, webView, VewCv15Fragment.buildHtmlContent(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ViewCv15WebViewLoader extends SuspendLambda implements Functi
         WebView webView = this.binding.webviews;
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         VewCv15Fragment vewCv15Fragment = this.fragment;
-        VewCv15Fragment.configureWebView(vewCv15Fragment, webView, VewCv15Fragment.buildHtml(vewCv15Fragment), false);
+        VewCv15Fragment.configureWebView(vewCv15Fragment, webView, VewCv15Fragment.buildHtmlContent(vewCv15Fragment), false);
         return Unit.INSTANCE;
     }
 }

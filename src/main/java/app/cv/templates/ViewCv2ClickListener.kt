@@ -1,5 +1,6 @@
 package app.cv.templates
 
+import util.ConnectivityUtil
 import android.os.Bundle
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
@@ -9,7 +10,6 @@ import android.webkit.WebView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
-import billing.PurchaseState
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv2Fragment
 import kotlinx.coroutines.launch
@@ -21,18 +21,18 @@ import androidx.core.os.bundleOf
 class ViewCv2ClickListener(val fragment: ViewCv2Fragment, val id: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (id) {
-            0 -> fragment.goBack()
+            0 -> fragment.navigateToDashboard()
             1 -> printDoc(fragment)
             2 -> onDownload(fragment)
             3 -> onShare(fragment)
             // Ids 4 and 5 both go back through backPress.
-            4 -> fragment.backPress()
-            5 -> fragment.backPress()
+            4 -> fragment.handleBackPress()
+            5 -> fragment.handleBackPress()
             // Runs in the fragment's lifecycleScope, so the work is cancelled once the fragment is
             // destroyed.
             6 -> fragment.lifecycleScope.launch { ViewCv2DelayedLoad(fragment)
                 }
-            else -> fragment.lifecycleScope.launch { ViewCv2ReloadTask(fragment)
+            else -> fragment.lifecycleScope.launch { CvTemplate2ShowDetail(fragment, null).invokeSuspend(Unit)
                  }
         }
     }
@@ -42,7 +42,7 @@ class ViewCv2ClickListener(val fragment: ViewCv2Fragment, val id: Int) : View.On
      * the app name plus " Document".
      */
     private fun printDoc(fragment: ViewCv2Fragment) {
-        fragment.binding.loadingView.visibility = View.VISIBLE
+        fragment.binding.progress.visibility = View.VISIBLE
         val webView: WebView = fragment.binding.webviews
         try {
             val manager = fragment.activity.getSystemService("print") as PrintManager
@@ -52,7 +52,7 @@ class ViewCv2ClickListener(val fragment: ViewCv2Fragment, val id: Int) : View.On
                 adapter,
                 PrintAttributes.Builder().build()
             )
-            fragment.binding.loadingView.visibility = View.GONE
+            fragment.binding.progress.visibility = View.GONE
         } catch (e: IllegalStateException) {
             e.cause
         }
@@ -62,10 +62,10 @@ class ViewCv2ClickListener(val fragment: ViewCv2Fragment, val id: Int) : View.On
         OnboardingEventLogger(fragment.activity, "download_cv2")
         // Purchased users bypass the gate. In either path, actionTo chooses between sharing and
         // downloading.
-        if (!PurchaseState.isPurchased(fragment.activity)) {
-            if (PremiumGate.shouldShowPremium(fragment.activity)) {
+        if (!ConnectivityUtil.isPremium(fragment.activity)) {
+            if (ViewUtils.isFeatureEnabled(fragment.activity)) {
                 // This is set even when the navigation below is skipped or throws.
-                ViewCv2Fragment.premiumOpened = true
+                ViewCv2Fragment.initialized = true
                 val bundle = Bundle()
                 // This is passed to the premium destination: templateS when actionTo is "share",
                 // templateD otherwise.
@@ -92,25 +92,25 @@ class ViewCv2ClickListener(val fragment: ViewCv2Fragment, val id: Int) : View.On
                 }
             } else {
                 if (fragment.actionTo == "share") {
-                    fragment.shareCv()
+                    fragment.shareFile()
                 } else {
-                    fragment.downloadCv()
+                    fragment.downloadPdf()
                 }
             }
         } else {
             if (fragment.actionTo == "share") {
-                fragment.shareCv()
+                fragment.shareFile()
             } else {
-                fragment.downloadCv()
+                fragment.downloadPdf()
             }
         }
     }
 
     private fun onShare(fragment: ViewCv2Fragment) {
         // Always shares, whatever actionTo says, so the premium bundle is fixed to templateS.
-        if (!PurchaseState.isPurchased(fragment.activity)) {
-            if (PremiumGate.shouldShowPremium(fragment.activity)) {
-                ViewCv2Fragment.premiumOpened = true
+        if (!ConnectivityUtil.isPremium(fragment.activity)) {
+            if (ViewUtils.isFeatureEnabled(fragment.activity)) {
+                ViewCv2Fragment.initialized = true
                 val bundle = bundleOf("not_p" to "templateS")
                 // Only navigate while this screen is the visible destination.
                 try {
@@ -127,10 +127,10 @@ class ViewCv2ClickListener(val fragment: ViewCv2Fragment, val id: Int) : View.On
                     e.cause
                 }
             } else {
-                fragment.shareCv()
+                fragment.shareFile()
             }
         } else {
-            fragment.shareCv()
+            fragment.shareFile()
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun ViewCv2Coroutine (fragment: ViewCv2Fragment) {
 
             withContext(Dispatchers.Main) {
-                app.cv.templates.Cv2DetailLoader()
+                app.cv.templates.Cv2DetailLoader(fragment, null).invokeSuspend(Unit)
 
             }
 

@@ -10,6 +10,6 @@ suspend fun CoroutineScope.ViewCv2DelayBlock(fragment: ViewCv2Fragment) {
     // Waits 600 ms first; cancelling the scope during the wait skips the continuation.
     delay(600L)
     withContext(Dispatchers.Main) {
-        ViewCv2Continuation(fragment)
+        ViewCv2Continuation(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -10,6 +10,6 @@ suspend fun ViewCv2DelayedLambda(fragment: ViewCv2Fragment) {
     delay(600)
 
     withContext(Dispatchers.Main) {
-        ViewCv2RefreshTask(fragment)
+        ViewCv2RefreshTask(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -4,9 +4,9 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ViewCv2DelayedLoad(fragment: ViewCv2Fragment) {
+suspend fun ViewCv2DelayedLoad(fragment: ViewCv2Fragment) {
     // No pause here; the full-screen loader just runs on the main thread.
     withContext(Dispatchers.Main) {
-        ViewCv2FullScreenLoader(fragment)
+        ViewCv2FullScreenLoader(fragment, null).invokeSuspend(Unit)
     }
 }

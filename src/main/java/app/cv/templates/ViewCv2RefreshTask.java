@@ -53,7 +53,7 @@ public final class ViewCv2RefreshTask
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        KProperty[] properties = ViewCv2Fragment.delegatedProperties;
+        KProperty[] properties = ViewCv2Fragment.dbIndexDelegates;
         fragment.downloadPdf();
         return Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun ViewCv3DelayedBind(fragment: VewCv3Fragment, cvBinding: CvViewerBinding) {
+suspend fun ViewCv3DelayedBind(fragment: VewCv3Fragment, cvBinding: CvViewerBinding) {
     // Cancellable 100 ms pause before loading; cancellation during it means the loader never runs.
     delay(100L)
     // The loader always runs on the main thread, whichever dispatcher the caller used.
     withContext(Dispatchers.Main) {
-        ViewCv3WebLoader(fragment, cvBinding)
+        ViewCv3WebLoader(fragment, cvBinding, null).invokeSuspend(Unit)
     }
 }

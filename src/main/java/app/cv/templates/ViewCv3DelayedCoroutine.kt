@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun ViewCv3DelayedCoroutine(fragment: VewCv3Fragment) {
+suspend fun ViewCv3DelayedCoroutine(fragment: VewCv3Fragment) {
     // Waits 600 ms; cancelling during the wait skips CvTemplate3Refresh.
     delay(600L)
     withContext(Dispatchers.Main) {
-        CvTemplate3Refresh(fragment)
+        CvTemplate3Refresh(fragment, null).invokeSuspend(Unit)
     }
 }

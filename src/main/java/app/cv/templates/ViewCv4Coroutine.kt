@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 
 //region ===== CvTemplate4 =====
 
-private suspend fun ViewCv4Coroutine(fragment: VewCv4Fragment) {
+suspend fun ViewCv4Coroutine(fragment: VewCv4Fragment) {
     // Loads data on the IO dispatcher; the web view is shown only after it finishes.
     withContext(Dispatchers.IO) {
-        ViewCv4DataLoader(fragment)
+        ViewCv4DataLoader(fragment, null).invokeSuspend(Unit)
     }
     withContext(Dispatchers.Main) {
-        CvTemplate4ShowWebView(fragment)
+        CvTemplate4ShowWebView(fragment, null).invokeSuspend(Unit)
     }
 }

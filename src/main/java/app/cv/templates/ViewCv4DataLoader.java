@@ -47,7 +47,7 @@ public final class ViewCv4DataLoader extends SuspendLambda implements Function2<
         Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
         // The CV id is read through the delegate at index 0 of propertyDelegates.
-        int cvId = ((Number) vewCv4Fragment.dbIndexHolder.getValue(vewCv4Fragment, VewCv4Fragment.propertyDelegates[0])).intValue();
+        int cvId = ((Number) vewCv4Fragment.dbIndexHolder.getValue(vewCv4Fragment, VewCv4Fragment.delegatedProperties[0])).intValue();
         // The lookup sits outside the try, so its exceptions reach the caller instead of being
         // logged.
         vewCv4Fragment.cvItem = cvDao.findById(cvId);

@@ -11,6 +11,6 @@ suspend fun CoroutineScope.ViewCv4DelayBlock(fragment: VewCv4Fragment, binding: 
     // Waits 100 ms before loading; cancelling the scope during this wait skips the load.
     delay(100L)
     withContext(Dispatchers.Main) {
-        ViewCv4WebViewLoader(fragment, binding)
+        ViewCv4WebViewLoader(fragment, binding, null).invokeSuspend(Unit)
     }
 }

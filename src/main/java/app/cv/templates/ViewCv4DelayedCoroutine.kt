@@ -16,7 +16,7 @@ suspend fun ViewCv4DelayedCoroutine (fragment: VewCv4Fragment, binding: CvViewer
             delay(100)
 
                 withContext(Dispatchers.Main) {
-                    fragment.cv4WebViewLoader(binding)
+                    Cv4WebViewLoader(fragment, binding, null).invokeSuspend(Unit)
                 }
 
         }

@@ -45,7 +45,7 @@ public final class ViewCv4WebViewLoader extends SuspendLambda implements Functio
         WebView webView = this.binding.webviews;
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         VewCv4Fragment vewCv4Fragment = this.fragment;
-        VewCv4Fragment.setupWebView(vewCv4Fragment, webView, VewCv4Fragment.buildHtml(vewCv4Fragment), false);
+        VewCv4Fragment.configureWebView(vewCv4Fragment, webView, VewCv4Fragment.buildHtml(vewCv4Fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
-import app.util.ConnectivityUtil
+import util.ConnectivityUtil
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv5Fragment
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ internal class ViewCv5ClickListener(
                 }
             }
 
-            1 -> fragment.handlePrint()
+            1 -> fragment.navigateToDashboard()
 
             2 -> {
                 // The event is logged before any branching, so it is recorded both online and
@@ -66,11 +66,11 @@ internal class ViewCv5ClickListener(
                 OnboardingEventLogger(fragment.activity, "download_cv5")
                 // The premium screen opens only when offline and ViewUtils.isFeatureEnabled is
                 // true. Otherwise share or download runs at once.
-                if (!ConnectivityUtil.isConnected(fragment.activity)) {
+                if (!ConnectivityUtil.isOnline(fragment.activity)) {
                     if (ViewUtils.isFeatureEnabled(fragment.activity)) {
                         // Set before navigation is attempted, so it stays set even if navigate is
                         // skipped.
-                        ViewCv5Fragment.isDataRestored = true
+                        ViewCv5Fragment.keepStyles = true
                         val bundle = Bundle()
                         // not_p is templateS when actionTo is "share" and templateD for any other
                         // value.
@@ -104,23 +104,23 @@ internal class ViewCv5ClickListener(
                         if (fragment.actionTo == "share") {
                             fragment.shareCv()
                         } else {
-                            fragment.downloadCv()
+                            fragment.downloadPdf()
                         }
                     }
                 } else {
                     if (fragment.actionTo == "share") {
                         fragment.shareCv()
                     } else {
-                        fragment.downloadCv()
+                        fragment.downloadPdf()
                     }
                 }
             }
 
             // Share-only form of case 2. It always sends templateS and logs no event.
             3 -> {
-                if (!ConnectivityUtil.isConnected(fragment.activity)) {
+                if (!ConnectivityUtil.isOnline(fragment.activity)) {
                     if (ViewUtils.isFeatureEnabled(fragment.activity)) {
-                        ViewCv5Fragment.isDataRestored = true
+                        ViewCv5Fragment.keepStyles = true
                         val bundle = bundleOf("not_p" to "templateS")
                         try {
                             val navController = fragment.findNavController()
@@ -146,15 +146,15 @@ internal class ViewCv5ClickListener(
             }
 
             // Cases 4 and 5 both go back.
-            4 ->fragment.handleBackPress()
+            4 ->fragment.onBackPressedAction()
 
-            5 -> fragment.handleBackPress()
+            5 -> fragment.onBackPressedAction()
 
             6 -> {
                 // The job runs in the fragment's lifecycle scope, so it is cancelled when the
                 // fragment is destroyed.
                 fragment.lifecycleScope.launch {
-                    ViewCv5ClearJob(fragment)
+                    Cv5ShowFullCoroutine(fragment, null).invokeSuspend(Unit)
                 }
 
             }
@@ -163,7 +163,7 @@ internal class ViewCv5ClickListener(
 
             else ->             fragment.lifecycleScope.launch {
                     // Any clickType outside 0 to 6 lands here.
-                    LoadCv5Coroutine(fragment)
+                    loadCv5Coroutine(fragment)
                 }
 
         }

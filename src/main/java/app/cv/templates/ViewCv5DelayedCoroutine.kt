@@ -15,7 +15,7 @@ suspend fun ViewCv5DelayedCoroutine(fragment: ViewCv5Fragment, binding: CvViewer
         delay(100)
 
             withContext(Dispatchers.Main) {
-                app.cv.templates.Cv5WebViewLoader(binding)
+                app.cv.templates.Cv5WebViewLoader(fragment, binding, null).invokeSuspend(Unit)
             }
 
 }

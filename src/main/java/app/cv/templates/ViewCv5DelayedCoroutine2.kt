@@ -7,11 +7,11 @@ import kotlinx.coroutines.withContext
 
 //region ===== CvTemplate5 =====
 
-private suspend fun ViewCv5DelayedCoroutine2(fragment: ViewCv5Fragment) {
+suspend fun ViewCv5DelayedCoroutine2(fragment: ViewCv5Fragment) {
     // Waits 600 ms, then refreshes on main; cancelling during the wait skips it.
     delay(600L)
     withContext(Dispatchers.Main) {
-        ViewCv5Refresher(fragment)
+        ViewCv5Refresher(fragment, null).invokeSuspend(Unit)
     }
 }
 

@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun ViewCv5DelayedLoad(fragment: ViewCv5Fragment) {
+suspend fun ViewCv5DelayedLoad(fragment: ViewCv5Fragment) {
     // Cancellable 600 ms pause; if the scope is cancelled during it, the continuation never runs.
     delay(600L)
     withContext(Dispatchers.Main) {
-        ViewCv5Continuation(fragment)
+        ViewCv5Continuation(fragment, null).invokeSuspend(Unit)
     }
 }

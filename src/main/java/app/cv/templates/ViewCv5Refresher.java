@@ -38,7 +38,7 @@ public final class ViewCv5Refresher extends SuspendLambda implements Function2<C
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure, so no download starts then.
         ResultKt.throwOnFailure(obj);
-        KProperty<Object>[] propertyDelegates = ViewCv5Fragment.propertyDelegates;
+        KProperty<Object>[] propertyDelegates = ViewCv5Fragment.delegatedProperties;
         // No dispatcher switch happens here; this runs where the coroutine was launched.
         this.fragment.downloadPdf();
         return Unit.INSTANCE;

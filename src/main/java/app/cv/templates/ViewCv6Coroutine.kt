@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun ViewCv6Coroutine (fragment: VewCv6Fragment) {
 
             withContext(Dispatchers.Main) {
-                app.cv.templates.Cv6DetailScreenShower()
+                app.cv.templates.Cv6DetailScreenShower(fragment, null).invokeSuspend(Unit)
 
             }
 

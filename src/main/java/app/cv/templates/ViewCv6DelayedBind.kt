@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun ViewCv6DelayedBind(fragment: VewCv6Fragment, uiBinding: CvViewerBinding) {
+suspend fun ViewCv6DelayedBind(fragment: VewCv6Fragment, uiBinding: CvViewerBinding) {
     // Cancellable 100 ms pause before loading; cancellation during it means the loader never runs.
     delay(100L)
     // The loader always runs on the main thread, whichever dispatcher the caller used.
     withContext(Dispatchers.Main) {
-        ViewCv6WebLoader(fragment, uiBinding)
+        ViewCv6WebLoader(fragment, uiBinding, null).invokeSuspend(Unit)
     }
 }

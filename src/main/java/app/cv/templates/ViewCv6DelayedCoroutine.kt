@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 
 //region ===== CvTemplate6 =====
 
-private suspend fun ViewCv6DelayedCoroutine(fragment: VewCv6Fragment, binding: CvViewerBinding) {
+suspend fun ViewCv6DelayedCoroutine(fragment: VewCv6Fragment, binding: CvViewerBinding) {
     // Waits 100 ms, then shows the web view on main; cancellation during the wait skips it.
     delay(100L)
     withContext(Dispatchers.Main) {
-        CvTemplate6ShowWebView(fragment, binding)
+        CvTemplate6ShowWebView(fragment, binding, null).invokeSuspend(Unit)
     }
 }

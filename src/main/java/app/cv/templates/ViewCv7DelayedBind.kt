@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun ViewCv7DelayedBind(fragment: VewCv7Fragment, viewerBinding: CvViewerBinding) {
+suspend fun ViewCv7DelayedBind(fragment: VewCv7Fragment, viewerBinding: CvViewerBinding) {
     // Cancellable 100 ms pause before loading; cancellation during it means the loader never runs.
     delay(100L)
     // The loader always runs on the main thread, whichever dispatcher the caller used.
     withContext(Dispatchers.Main) {
-        ViewCv7WebLoader(fragment, viewerBinding)
+        ViewCv7WebLoader(fragment, viewerBinding, null).invokeSuspend(Unit)
     }
 }

@@ -13,7 +13,7 @@ suspend fun ViewCv7DelayedCoroutine (fragment: VewCv7Fragment) {
         delay(600)
 
             withContext(Dispatchers.Main) {
-                app.cv.templates.Cv7Starter()
+                app.cv.templates.Cv7Starter(fragment, null).invokeSuspend(Unit)
 
 
             }

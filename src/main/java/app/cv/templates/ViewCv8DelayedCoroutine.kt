@@ -13,7 +13,7 @@ suspend fun ViewCv8DelayedCoroutine (fragment: VewCv8Fragment) {
         delay(600)
 
             withContext(Dispatchers.Main) {
-                app.cv.templates.Cv8Starter()
+                app.cv.templates.Cv8Starter(fragment, null).invokeSuspend(Unit)
 
 
             }

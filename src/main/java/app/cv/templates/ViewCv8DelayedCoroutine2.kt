@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 
 //region ===== CvTemplate8 =====
 
-private suspend fun ViewCv8DelayedCoroutine2(fragment: VewCv8Fragment, binding: CvViewerBinding) {
+suspend fun ViewCv8DelayedCoroutine2(fragment: VewCv8Fragment, binding: CvViewerBinding) {
     // Waits 100 ms, then shows the web view on main; cancellation during the wait skips it.
     delay(100L)
     withContext(Dispatchers.Main) {
-        CvTemplate8ShowWebView(fragment, binding)
+        CvTemplate8ShowWebView(fragment, binding, null).invokeSuspend(Unit)
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.ViewCv8LaunchBlock(fragment: VewCv8Fragment) {
     // Runs the detail step on Main, where view updates are allowed.
     withContext(Dispatchers.Main) {
-        ShowDetailContinuation(fragment)
+        ShowDetailContinuation(fragment, null).invokeSuspend(Unit)
     }
 }

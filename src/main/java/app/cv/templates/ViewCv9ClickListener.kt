@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
-import app.util.ConnectivityUtil
+import util.ConnectivityUtil
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv9Fragment
 import kotlinx.coroutines.launch
@@ -62,7 +62,7 @@ class ViewCv9ClickListener(
                 val activity = fragment.activity
                 OnboardingEventLogger(activity, "download_cv9")
 
-                val isNetworkAvailable = ConnectivityUtil.isNetworkAvailable(activity)
+                val isNetworkAvailable = ConnectivityUtil.isOnline(activity)
 
                 // The premium screen opens only when offline with the feature enabled. Otherwise
                 // the action runs directly.
@@ -72,7 +72,7 @@ class ViewCv9ClickListener(
                     if (isWatermarkEnabled) {
                         // Set before navigating, so it stays true even when the guarded navigation
                         // is skipped or throws.
-                        ViewCv9Fragment.wasRestored = true
+                        ViewCv9Fragment.isStyleModified = true
 
 
                         val args = Bundle()
@@ -123,13 +123,13 @@ class ViewCv9ClickListener(
             2 -> {
 
                 val activity = fragment.activity
-                val isNetworkAvailable = ConnectivityUtil.isNetworkAvailable(activity)
+                val isNetworkAvailable = ConnectivityUtil.isOnline(activity)
 
                 if (!isNetworkAvailable) {
                     val isWatermarkEnabled = ViewUtils.isFeatureEnabled(activity)
 
                     if (isWatermarkEnabled) {
-                        ViewCv9Fragment.wasRestored = true
+                        ViewCv9Fragment.isStyleModified = true
                         // This is a share-only button, so the flag is fixed to "templateS".
                         val args = bundleOf("not_p" to "templateS")
                         try {
@@ -175,7 +175,7 @@ class ViewCv9ClickListener(
             }
 
             else -> fragment.lifecycleScope.launch {
-                Cv9LaunchCoroutine(fragment)
+                fragment.cv9LaunchCoroutine()
             }
         }
 

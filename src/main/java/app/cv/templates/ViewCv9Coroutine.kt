@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 suspend fun ViewCv9Coroutine(fragment: ViewCv9Fragment) {
 
             withContext(Dispatchers.IO) {
-                app.cv.templates.Cv9DataLoader()
+                app.cv.templates.Cv9DataLoader(fragment, null).invokeSuspend(Unit)
             }
 
                 withContext(Dispatchers.Main) {
-                    app.cv.templates.Cv9WebLoader()
+                    app.cv.templates.Cv9WebLoader(fragment, null).invokeSuspend(Unit)
 
                 }
 

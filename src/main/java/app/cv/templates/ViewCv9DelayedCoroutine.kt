@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun ViewCv9DelayedCoroutine(fragment: ViewCv9Fragment) {
+suspend fun ViewCv9DelayedCoroutine(fragment: ViewCv9Fragment) {
     // Waits 600 ms before refreshing; cancellation during the wait skips ViewCv9Refresher.
     delay(600L)
     withContext(Dispatchers.Main) {
-        ViewCv9Refresher(fragment)
+        ViewCv9Refresher(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -4,9 +4,9 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ViewCv9DelayedLoad(fragment: ViewCv9Fragment) {
+suspend fun ViewCv9DelayedLoad(fragment: ViewCv9Fragment) {
     // Runs the continuation on the main thread, whichever dispatcher the caller is on.
     withContext(Dispatchers.Main) {
-        ViewCv9Continuation(fragment)
+        ViewCv9Continuation(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
 
 import app.adapter.OnboardingEventLogger
-import network.ConnectivityUtil
+import util.ConnectivityUtil
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment
@@ -27,7 +27,7 @@ class ViewCvClickHandler(
     override fun onClick(v: View) {
         when (action) {
             0 -> { // refresh
-                fragment.refreshCv()
+                fragment.navigateToDashboard()
             }
             1 -> { // print
                 // Progress shows while print setup runs and is hidden once print accepts the job.
@@ -49,7 +49,7 @@ class ViewCvClickHandler(
 
                 // The premium screen opens only when isConnected is false and isFeatureEnabled is
                 // true.
-                if (!ConnectivityUtil.isConnected(fragment.activity!!)
+                if (!ConnectivityUtil.isOnline(fragment.activity!!)
                     && ViewUtils.isFeatureEnabled(fragment.activity!!)) {
                     // A flag on the class, not this instance, set before navigating away.
                     ViewCvFragment.stylesReady = true
@@ -73,11 +73,11 @@ class ViewCvClickHandler(
                     }
                 } else {
                     // actionTo!! throws if it is null here.
-                    if (fragment.actionTo!! == "share") fragment.shareCv() else fragment.downloadPdf()
+                    if (fragment.actionTo!! == "share") fragment.sharePdf() else fragment.downloadPdf()
                 }
             }
             3 -> { // share
-                if (!ConnectivityUtil.isConnected(fragment.activity!!)
+                if (!ConnectivityUtil.isOnline(fragment.activity!!)
                     && ViewUtils.isFeatureEnabled(fragment.activity!!)) {
                     ViewCvFragment.stylesReady = true
                     // Share always sends templateS.
@@ -95,7 +95,7 @@ class ViewCvClickHandler(
                         e.cause
                     }
                 } else {
-                    fragment.shareCv()
+                    fragment.sharePdf()
                 }
             }
             // Actions 4 and 5 both go back.
@@ -105,12 +105,12 @@ class ViewCvClickHandler(
             6 -> { // open
                 // lifecycleScope cancels this coroutine when the fragment is destroyed.
                 fragment.lifecycleScope.launch {
-                    CvOpenHandler(fragment).handleOpenClick()
+                    viewCvOpenCoroutine(fragment)
                 }
             }
             else -> { // download
                 fragment.lifecycleScope.launch {
-                    CvDownloadHandler(fragment).downloadCvAsPdf()
+                    CvShowDetailCoroutine(fragment, null).invokeSuspend(Unit)
                 }
             }
         }

@@ -5,9 +5,9 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ViewCvDelayedBind(fragment: ViewCvFragment, cvBinding: CvViewerBinding) {
+suspend fun ViewCvDelayedBind(fragment: ViewCvFragment, cvBinding: CvViewerBinding) {
     // Unlike the other binders there is no pause; only the thread switches to Main.
     withContext(Dispatchers.Main) {
-        ViewCvWebLoader(fragment, cvBinding)
+        ViewCvWebLoader(fragment, cvBinding, null).invokeSuspend(Unit)
     }
 }

@@ -15,7 +15,7 @@ suspend fun ViewCvDelayedCoroutine (fragment: ViewCvFragment, binding: CvViewerB
             delay(100)
 
                 withContext(Dispatchers.Main) {
-                    app.cv.templates.CvWebViewLoader(binding)
+                    app.cv.templates.CvWebViewLoader(fragment, binding, null).invokeSuspend(Unit)
                 }
 
         }

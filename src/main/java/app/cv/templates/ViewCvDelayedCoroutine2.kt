@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 
 //region ===== Coroutine helpers =====
 
-private suspend fun ViewCvDelayedCoroutine2(fragment: ViewCvFragment, binding: CvViewerBinding) {
+suspend fun ViewCvDelayedCoroutine2(fragment: ViewCvFragment, binding: CvViewerBinding) {
     // Waits 100 ms, then reloads on the main dispatcher; cancelling during the wait skips the
     // reload.
     delay(100L)
     withContext(Dispatchers.Main) {
-        ViewCvWebReloader(fragment, binding)
+        ViewCvWebReloader(fragment, binding, null).invokeSuspend(Unit)
     }
 }

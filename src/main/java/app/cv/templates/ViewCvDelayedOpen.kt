@@ -12,6 +12,6 @@ suspend fun ViewCvDelayedOpen(fragment: ViewCvFragment) {
     delay(600)
 
     withContext(Dispatchers.Main) {
-        ViewCvUpdateTask(fragment )
+        ViewCvUpdateTask(fragment, null).invokeSuspend(Unit)
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.ViewCvLaunchBlock(fragment: ViewCvFragment) {
     // Loading runs off the main thread; the WebView loader below starts only after it returns.
     withContext(Dispatchers.IO) {
-        ViewCvLoadTask(fragment)
+        ViewCvLoadTask(fragment, null).invokeSuspend(Unit)
     }
     withContext(Dispatchers.Main) {
-        ViewCvWebViewLoader(fragment)
+        ViewCvWebViewLoader(fragment, null).invokeSuspend(Unit)
     }
 }

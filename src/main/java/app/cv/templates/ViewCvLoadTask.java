@@ -62,7 +62,7 @@ public final class ViewCvLoadTask
                 ViewCvFragment.styleTemplates[0];
         // The delegate value is read as a Number and narrowed with intValue. A wider stored value
         // would be truncated to int.
-        int key = ((Number) frag.cvIdDelegate.getValue(frag, property)).intValue();
+        int key = ((Number) frag.dbIndexDelegate.getValue(frag, property)).intValue();
         // The lookup sits outside the try, so its exceptions are not caught here.
         frag.cvItem = cvDao.findById(key);
         // The steps run in this order. One that throws skips the rest, and sections built before

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend inline fun viewCvOpenCoroutine(fragment: ViewCvFragment) {
     // ViewCvOpenTask always runs on the main thread, whatever dispatcher the caller uses.
     withContext(Dispatchers.Main) {
-        ViewCvOpenTask(fragment)
+        ViewCvOpenTask(fragment, null).invokeSuspend(Unit)
     }
 }

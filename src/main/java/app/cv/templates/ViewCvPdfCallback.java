@@ -15,7 +15,7 @@ import app.binding.CvViewerBinding;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment;
 
-import pdf.PdfCallback;
+import app.pdf.PdfCallback;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class ViewCvPdfCallback implements PdfCallback {
     }
 
     @Override
-    public final void showPdfError() {
+    public final void onFailure() {
         int mode = this.mode;
         ViewCvFragment viewCvFragment = this.fragment;
         ProgressDialog progressDialog = this.dialog;
@@ -71,7 +71,7 @@ public final class ViewCvPdfCallback implements PdfCallback {
     }
 
     @Override
-    public final void onPdfCreated(String path) {
+    public final void onSuccess(String path) {
         int mode = this.mode;
         ViewCvFragment viewCvFragment = this.fragment;
         ProgressDialog progressDialog = this.dialog;

@@ -71,7 +71,7 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
                         ViewCvFragment.genderDobFontSize = "16px;";
                         ViewCvFragment.bulletSize = "16px;";
                         ViewCvFragment.captionSize = "16px;";
-                        ((TextView) binding.formattingLayout.bodySizeValue).setText("8pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("8pt");
                     } else if (adjustedProgress >= 21 && adjustedProgress < 41) {
                         ViewCvFragment.bodySize = "17px;";
                         ViewCvFragment.dateFontSize = "17px;";
@@ -80,7 +80,7 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
                         ViewCvFragment.genderDobFontSize = "19px;";
                         ViewCvFragment.bulletSize = "19px;";
                         ViewCvFragment.captionSize = "19px;";
-                        ((TextView) binding.formattingLayout.bodySizeValue).setText("9pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("9pt");
                     } else if (adjustedProgress >= 41 && adjustedProgress < 61) {
                         ViewCvFragment.bodySize = "20px;";
                         ViewCvFragment.dateFontSize = "20px;";
@@ -89,7 +89,7 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
                         ViewCvFragment.genderDobFontSize = "22px;";
                         ViewCvFragment.bulletSize = "22px;";
                         ViewCvFragment.captionSize = "22px;";
-                        ((TextView) binding.formattingLayout.bodySizeValue).setText("10pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("10pt");
                     } else if (adjustedProgress >= 61 && adjustedProgress < 81) {
                         ViewCvFragment.bodySize = "23px;";
                         ViewCvFragment.dateFontSize = "23px;";
@@ -98,7 +98,7 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
                         ViewCvFragment.genderDobFontSize = "25px;";
                         ViewCvFragment.bulletSize = "25px;";
                         ViewCvFragment.captionSize = "25px;";
-                        ((TextView) binding.formattingLayout.bodySizeValue).setText("11pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("11pt");
                     } else if (adjustedProgress >= 81 && adjustedProgress < 101) {
                         ViewCvFragment.bodySize = "26px;";
                         ViewCvFragment.dateFontSize = "26px;";
@@ -107,7 +107,7 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
                         ViewCvFragment.genderDobFontSize = "28px;";
                         ViewCvFragment.bulletSize = "28px;";
                         ViewCvFragment.captionSize = "28px;";
-                        ((TextView) binding.formattingLayout.bodySizeValue).setText("12pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("12pt");
                     } else {
                         // Step 0 is the smallest set, 12px and 14px, shown as 8pt... shown as 7pt.
                         ViewCvFragment.bodySize = "12px;";
@@ -117,7 +117,7 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
                         ViewCvFragment.genderDobFontSize = "14px;";
                         ViewCvFragment.bulletSize = "14px;";
                         ViewCvFragment.captionSize = "14px;";
-                        ((TextView) binding.formattingLayout.bodySizeValue).setText("7pt");
+                        ((TextView) binding.formattingLayout.fontSize).setText("7pt");
                     }
                 }
                 break;
@@ -150,35 +150,35 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
                         ViewCvFragment.nameSize = "24px;";
                         ViewCvFragment.h1FontSize = "16px;";
                         ViewCvFragment.h2FontSize = "14px;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("10pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("10pt");
                     } else if (adjustedProgress >= 21 && adjustedProgress < 41) {
                         ViewCvFragment.nameFontSize = "58px;";
                         ViewCvFragment.mainHeadingFontSize = "26px;";
                         ViewCvFragment.nameSize = "27px;";
                         ViewCvFragment.h1FontSize = "19px;";
                         ViewCvFragment.h2FontSize = "17px;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("13pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("13pt");
                     } else if (adjustedProgress >= 41 && adjustedProgress < 61) {
                         ViewCvFragment.nameFontSize = "62px;";
                         ViewCvFragment.mainHeadingFontSize = "29px;";
                         ViewCvFragment.nameSize = "30px;";
                         ViewCvFragment.h1FontSize = "22px;";
                         ViewCvFragment.h2FontSize = "20px;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("16pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("16pt");
                     } else if (adjustedProgress >= 61 && adjustedProgress < 81) {
                         ViewCvFragment.nameFontSize = "66px;";
                         ViewCvFragment.mainHeadingFontSize = "32px;";
                         ViewCvFragment.nameSize = "33px;";
                         ViewCvFragment.h1FontSize = "25px;";
                         ViewCvFragment.h2FontSize = "23px;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("19pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("19pt");
                     } else if (adjustedProgress >= 81 && adjustedProgress < 101) {
                         ViewCvFragment.nameFontSize = "68px;";
                         ViewCvFragment.mainHeadingFontSize = "35px;";
                         ViewCvFragment.nameSize = "36px;";
                         ViewCvFragment.h1FontSize = "28px;";
                         ViewCvFragment.h2FontSize = "26px;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("22pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("22pt");
                     } else {
                         // Step 0 is the smallest heading set, 52px name and 12px h2, shown as 8pt.
                         ViewCvFragment.nameFontSize = "52px;";
@@ -186,7 +186,7 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
                         ViewCvFragment.nameSize = "22px;";
                         ViewCvFragment.h1FontSize = "14px;";
                         ViewCvFragment.h2FontSize = "12px;";
-                        ((TextView) binding.formattingLayout.headingSizeValue).setText("8pt");
+                        ((TextView) binding.formattingLayout.headingSize).setText("8pt");
                     }
                 }
                 break;
@@ -248,7 +248,7 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
         // started must match the value this mode changed.
         switch (mode) {
             case 0: {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CvFragmentCoroutine(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> CvFragmentCoroutineKt.CvFragmentCoroutine(fragment, binding, c$));
                 break;
             }
             case 1: {
@@ -256,7 +256,7 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
                 break;
             }
             default: {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCvDelayedCoroutine(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCvDelayedCoroutineKt.ViewCvDelayedCoroutine(fragment, binding, c$));
                 break;
             }
         }

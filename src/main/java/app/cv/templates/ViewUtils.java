@@ -1,6 +1,9 @@
 package app.cv.templates;
 
 import android.app.Activity;
+import kotlin.text.StringsKt;
+import android.content.Context;
+import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -10,10 +13,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.cv.model.CvViewItem;
 import app.cv.model.PreviewItem;
-import pdf.PdfExporter;
 import app.prefs.AppPrefs;
-import text.StringUtils;
-import ui.CheckableRowBinding;
+import app.binding.PickerPanelBinding;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +32,7 @@ public abstract class ViewUtils {
      * check sees "null" rather than failing.
      */
     public static boolean isValidF(CvViewItem cvViewItem) {
-        return StringUtils.check(String.valueOf(cvViewItem.getStartYear()));
+        return StringsKt.isBlank(String.valueOf(cvViewItem.getStartYear()));
     }
 
     /**
@@ -42,7 +43,7 @@ public abstract class ViewUtils {
     }
 
     public static boolean isValidG(CvViewItem cvViewItem) {
-        return StringUtils.check(String.valueOf(cvViewItem.getSubHeading()));
+        return StringsKt.isBlank(String.valueOf(cvViewItem.getSubHeading()));
     }
 
     /**
@@ -56,12 +57,6 @@ public abstract class ViewUtils {
         return "NONE";
     }
 
-    /**
-     * The three extras are added as plain ints, so a large total wraps around silently.
-     */
-    public static int sumFour(int value, int extra1, int extra2, int extra3) {
-        return androidx.datastore.preferences.protobuf.r_2.D(value) + extra1 + extra2 + extra3;
-    }
 
     public static int lengthOfB(CvViewItem cvViewItem) {
         return String.valueOf(cvViewItem.getEndYear()).length();
@@ -97,7 +92,7 @@ public abstract class ViewUtils {
     }
 
     public static String concatAndHash(String part0, String part1, String part2, String part3, String part4) {
-        return PdfExporter.hash(part0 + part1 + part2 + part3 + part4);
+        return StringsKt.trimIndent(part0 + part1 + part2 + part3 + part4);
     }
 
     /**
@@ -132,7 +127,7 @@ public abstract class ViewUtils {
         sb.append(second);
         sb.append(third);
         sb.append(fourth);
-        return PdfExporter.hash(sb.toString());
+        return StringsKt.trimIndent(sb.toString());
     }
 
     /**
@@ -168,14 +163,14 @@ public abstract class ViewUtils {
         out.append(tmp.toString());
     }
 
-    public static void setViewVisibility(CheckableRowBinding rowBinding, String msg, int visibility) {
+    public static void setViewVisibility(PickerPanelBinding rowBinding, String msg, int visibility) {
         View v = rowBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(v, msg);
         v.setVisibility(visibility);
     }
 
     public static void appendHashedConcat(String first, String second, String hashPrefix, StringBuilder out) {
-        out.append(PdfExporter.hash(first + second + hashPrefix));
+        out.append(StringsKt.trimIndent(first + second + hashPrefix));
     }
 
     /**
@@ -185,7 +180,7 @@ public abstract class ViewUtils {
     public static void appendHashed(StringBuilder chunk, String part, String next, StringBuilder buf) {
         chunk.append(part);
         chunk.append(next);
-        buf.append(PdfExporter.hash(chunk.toString()));
+        buf.append(StringsKt.trimIndent(chunk.toString()));
     }
 
     public static boolean isFlagEnabled(Activity activity) {
@@ -194,7 +189,7 @@ public abstract class ViewUtils {
     }
 
     public static boolean isValidB(CvViewItem cvViewItem) {
-        return StringUtils.check(String.valueOf(cvViewItem.getEndYear()));
+        return StringsKt.isBlank(String.valueOf(cvViewItem.getEndYear()));
     }
 
     public static int lengthOfE(CvViewItem cvViewItem) {
@@ -215,10 +210,33 @@ public abstract class ViewUtils {
     }
 
     public static boolean isValidE(CvViewItem cvViewItem) {
-        return StringUtils.check(String.valueOf(cvViewItem.getMainHeading()));
+        return StringsKt.isBlank(String.valueOf(cvViewItem.getMainHeading()));
     }
 
     public static int lengthOfF(CvViewItem cvViewItem) {
         return String.valueOf(cvViewItem.getStartYear()).length();
+    }
+
+    /** Appends first and second to sb, then all of sb to out. */
+    public static void appendInto(StringBuilder sb, String first, String second, StringBuilder out) {
+        sb.append(first);
+        sb.append(second);
+        out.append(sb.toString());
+    }
+
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** Logs sb with value appended under the given tag. */
+    public static void logAppend(StringBuilder sb, String value, String tag) {
+        sb.append(value);
+        Log.i(tag, sb.toString());
+    }
+
+    /** Appends the string resource id and then label to sb. */
+    public static void appendString(Context context, int id, StringBuilder sb, String label) {
+        sb.append(context.getString(id));
+        sb.append(label);
     }
 }

@@ -70,64 +70,64 @@ public final class VisibilityClickListener implements View.OnClickListener {
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;
             case 6:
-                properties = VewCv11Fragment.propertyDelegates;
+                properties = VewCv11Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(0);
                 break;
             case 7:
-                properties = VewCv11Fragment.propertyDelegates;
+                properties = VewCv11Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(8);
                 break;
             case 8:
-                properties = VewCv11Fragment.propertyDelegates;
+                properties = VewCv11Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(0);
                 break;
             case 9:
-                properties = VewCv11Fragment.propertyDelegates;
+                properties = VewCv11Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(8);
                 break;
             case 10:
-                properties = VewCv11Fragment.propertyDelegates;
+                properties = VewCv11Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(0);
                 break;
             case 11:
-                properties = VewCv11Fragment.propertyDelegates;
+                properties = VewCv11Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;
             // From 12 the group is VewCv13Fragment. 12 % 6 = 0, so this case shows the color
             // picker.
             case 12:
-                properties = VewCv13Fragment.propertyDelegates;
+                properties = VewCv13Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(0);
                 break;
             case 13:
-                properties = VewCv13Fragment.propertyDelegates;
+                properties = VewCv13Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(8);
                 break;
             case 14:
-                properties = VewCv13Fragment.propertyDelegates;
+                properties = VewCv13Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(0);
                 break;
             case 15:
-                properties = VewCv13Fragment.propertyDelegates;
+                properties = VewCv13Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(8);
                 break;
             case 16:
-                properties = VewCv13Fragment.propertyDelegates;
+                properties = VewCv13Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(0);
                 break;
             case 17:
-                properties = VewCv13Fragment.propertyDelegates;
+                properties = VewCv13Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;
@@ -164,34 +164,34 @@ public final class VisibilityClickListener implements View.OnClickListener {
             // From 24 the group is VewCv15Fragment. 24 % 6 = 0, so this case shows the color
             // picker.
             case 24:
-                properties = VewCv15Fragment.propertyDelegates;
+                properties = VewCv15Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(0);
                 break;
             case 25:
-                properties = VewCv15Fragment.propertyDelegates;
+                properties = VewCv15Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.colorPicker.getRoot().setVisibility(8);
                 break;
             case 26:
-                properties = VewCv15Fragment.propertyDelegates;
+                properties = VewCv15Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(0);
                 break;
             case 27:
-                properties = VewCv15Fragment.propertyDelegates;
+                properties = VewCv15Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.fontFamily.getRoot().setVisibility(8);
                 break;
             case 28:
-                properties = VewCv15Fragment.propertyDelegates;
+                properties = VewCv15Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(0);
                 break;
             // Index 29 lands here, since 29 % 6 = 5 hides the formatting layout. Any value outside
             // 0..28, negatives included, does the same.
             default:
-                properties = VewCv15Fragment.propertyDelegates;
+                properties = VewCv15Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.formattingLayout.getRoot().setVisibility(8);
                 break;

@@ -53,7 +53,7 @@ public final class WebViewLoad11Coroutine extends SuspendLambda implements Funct
         WebView webviews = binding.webviews;
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // Passes true as the last argument, where the other reload coroutines here pass false.
-        VewCv11Fragment.configureWebView(fragment, webviews, VewCv11Fragment.buildPageHtml(fragment), true);
+        VewCv11Fragment.configureWebView(fragment, webviews, VewCv11Fragment.buildHtml(fragment), true);
         return Unit.INSTANCE;
     }
 }

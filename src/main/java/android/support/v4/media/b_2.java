@@ -66,55 +66,7 @@ public final class b_2 {
         this.h = h;
     }
 
-    // Binds the premium offer views found under the given root view.
-    public static b_2 a(View view) {
-        // Each lookup sets id before its null check, so on failure id names the first view that
-        // was not found.
-        int id = R.id.centerText;
-        TextView centerText = (TextView) ViewBindings.findChildViewById(view, id);
-        if (centerText != null) {
-            id = R.id.premium;
-            TextView premium = (TextView) ViewBindings.findChildViewById(view, id);
-            if (premium != null) {
-                id = R.id.premiumPrice;
-                TextView premiumPrice = (TextView) ViewBindings.findChildViewById(view, id);
-                if (premiumPrice != null) {
-                    id = R.id.saleParent;
-                    RelativeLayout sale = (RelativeLayout) ViewBindings.findChildViewById(view, id);
-                    if (sale != null) {
-                        id = R.id.weekly_bg_off;
-                        TextView weeklyBgOff = (TextView) ViewBindings.findChildViewById(view, id);
-                        if (weeklyBgOff != null) {
-                            id = R.id.weekly_cost_off;
-                            TextView weeklyCostOff = (TextView) ViewBindings.findChildViewById(view, id);
-                            if (weeklyCostOff != null) {
-                                id = R.id.weekly_off_bg;
-                                LinearLayout billingOffer = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                if (billingOffer != null) {
-                                    // The root is cast to RelativeLayout, so any other root type
-                                    // throws ClassCastException. The slots are filled as a root, b
-                                    // centerText, c premium, d premiumPrice, e sale, f
-                                    // weeklyBgOff, g weeklyCostOff, h billingOffer.
-                                    return new b_2(
-                                            (RelativeLayout) view,
-                                            centerText,
-                                            premium,
-                                            premiumPrice,
-                                            sale,
-                                            weeklyBgOff,
-                                            weeklyCostOff,
-                                            billingOffer);
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        // Reached only when one of the lookups returned null.
-        String missingId = view.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-    }
+    // The premium-card binding a(View) now stands in OfferViewHolder.
 
     /**
      * e and f hold the fallback sources and g and h the tasks that replace them. Both tasks run on

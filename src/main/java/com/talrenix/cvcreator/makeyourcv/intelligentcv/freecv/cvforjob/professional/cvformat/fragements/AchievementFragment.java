@@ -37,7 +37,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import interstitial.InterstitialAdHelper;
 
-import f4.CrashLogger;
+import logging.CrashLogger;
 
 import app.adapter.OnboardingEventLogger;
 
@@ -49,11 +49,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import l5.EditDeleteAction;
+import app.action.EditDeleteAction;
 
 import app.cv.model.AchievementItem;
 
-import app.cvlist.AchievementAdapter;
+import app.cvlist.SectionAdapter;
 
 import ads.admob.CvDataProvider;
 
@@ -66,8 +66,8 @@ import app.datastore.FragmentVisibilityLambda;
 
 
 import app.cv.coroutines.AchievementClickListener;
-import app.cv.coroutines.AchievementItemCoroutine;
-import app.cv.coroutines.AchievementNavigateCoroutine;
+import app.cv.coroutines.AchievementItemCoroutineKt;
+import app.cv.coroutines.AchievementSaveJob2Kt;
 import app.cv.coroutines.AchievementObserver;
 import app.cv.coroutines.AchievementSaveCoroutine;
 import app.cv.coroutines.ViewModelExtrasSupplier;
@@ -101,7 +101,7 @@ import kotlin.properties.ReadWriteProperty;
 public final class AchievementFragment extends Fragment implements EditDeleteAction, View.OnClickListener, CvDataProvider {
     public static final KProperty[] $$delegatedProperties;
     public FragmentAchievementBinding binding;
-    public AchievementAdapter adapter;
+    public SectionAdapter adapter;
     public ArrayList achievementItemArrayList;
     public CvViewModel2 viewModel;
     public MakeCvDataBase dataBase;
@@ -124,7 +124,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
     public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 1),
             new ViewModelExtrasSupplier(this, 0), new w1_2(this, 2));
     /**
-     * Starts empty and is replaced by onValueChanged.
+     * Starts empty and is replaced by proceed.
      */
     public String selectedText = "";
     /**
@@ -152,7 +152,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        fragment.adapter = new AchievementAdapter(list, fragment, activity, 0);
+        fragment.adapter = new SectionAdapter(list, fragment, activity, 0);
         Activity layoutActivity = fragment.activity;
         if (layoutActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -171,7 +171,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        AchievementAdapter adapter = fragment.adapter;
+        SectionAdapter adapter = fragment.adapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
@@ -186,7 +186,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
     public final void handleAction(String action) {
         // The pending flag is cleared before dispatch. It ends up false whatever the branch,
         // including an unknown action.
-        getViewModel().actionPending.g(Boolean.FALSE);
+        getViewModel().actionPending.setValue(Boolean.FALSE);
         // The switch is keyed on String.hashCode, so every branch also checks equals, because two
         // different strings can share a hash. An action that matches no branch does nothing beyond
         // the flag reset above.
@@ -403,7 +403,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The index is read once here and handed to the coroutine, so a later change to
             // dbIndex does not affect this navigation.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementNavigateCoroutine(this, index, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AchievementSaveJob2Kt.AchievementSaveJob2(this, index, c));
         } else {
             String actionType = this.actionType;
             if (actionType == null) {
@@ -487,7 +487,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
                     } catch (Exception e) {
                         e.getCause();
                     }
-                } else if (ObjectiveFragment.projectSelected) {
+                } else if (ObjectiveFragment.projectDetailSelected) {
                     try {
                         NavController controller = FragmentKt.findNavController(this);
                         NavDestination currentDestination = controller.getCurrentDestination();
@@ -516,7 +516,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
 
     /**
      * Heading codes: 10 is the first heading shown in onViewCreated, 101 the list heading from
-     * showEmptyState, 102 the edit heading from onEditItem. Any other code leaves the heading
+     * showEmptyState, 102 the edit heading from onPrimaryAction. Any other code leaves the heading
      * unchanged.
      */
     public final void setHeading(int headingType) {
@@ -581,7 +581,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        if (CrashLogger.isInterstitialEnabled(activity)) {
+        if (CrashLogger.isTimeBaseAd(activity)) {
             InterstitialAdHelper adHelper = new InterstitialAdHelper();
             Activity adActivity = this.activity;
             if (adActivity == null) {
@@ -594,7 +594,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            adHelper.showInterstitial(action, adActivity, adId, CrashLogger.getInterstitialInterval(intervalActivity),
+            adHelper.showInterstitial(action, adActivity, adId, CrashLogger.isTimeBaseInterstitialLoading(intervalActivity),
                     backHandler, this, "MakeCV");
         } else {
             handleAction(action);
@@ -602,7 +602,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
     }
 
     @Override
-    public final void onItemClick(int index) {
+    public final void onSecondaryAction(int index) {
         ArrayList list = achievementItemArrayList;
         if (list == null) {
             Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
@@ -615,11 +615,11 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         // The coroutine is given the scope it runs in as well as the clicked item.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementSaveCoroutine(this, item, scope, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new AchievementSaveCoroutine(this, item, scope).invoke(c));
     }
 
     @Override
-    public final void onEditItem(int index) {
+    public final void onPrimaryAction(int index) {
         ArrayList list = achievementItemArrayList;
         if (list == null) {
             Intrinsics.throwUninitializedPropertyAccessException("achievementItemArrayList");
@@ -637,7 +637,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         showListView();
         setHeading(102);
         boolean editMode = MakeCV.editMode;
-        fillInputs(String.valueOf(item.achievement), String.valueOf(item.details));
+        fillInputs(String.valueOf(item.achievementAward), String.valueOf(item.achievementDetail));
     }
 
     @Override
@@ -950,7 +950,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         }
         new OnboardingEventLogger(activity, "achievements");
         // stateText is reset with the string "false", not a Boolean.
-        getViewModel().stateText.g("false");
+        getViewModel().stateText.setValue("false");
         setHeading(10);
         achievementItemArrayList = new ArrayList<>();
         // Sets a shared static screen index on MakeCV each time this view is created.
@@ -1032,7 +1032,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The load coroutine starts only after dbIndex is stored and the list has been replaced
         // with a fresh empty one.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementItemCoroutine(this, loadIndex, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AchievementItemCoroutineKt.AchievementItemCoroutine(this, loadIndex, c));
         Activity premiumActivity = this.activity;
         if (premiumActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -1064,7 +1064,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         AchievementObserver dataObserver = new AchievementObserver(this, 0);
         // Both observers are registered with the view's lifecycle owner, not the fragment, so each
         // new view gets its own registration.
-        cvViewModel.data.e(viewLifecycleOwner, dataObserver);
+        cvViewModel.data.observe(viewLifecycleOwner, dataObserver);
         FragmentAchievementBinding binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1118,7 +1118,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         AchievementClickListener nextListener = new AchievementClickListener(this, 6);
         binding11.nextFragment.setOnClickListener(nextListener);
         AchievementObserver actionObserver = new AchievementObserver(this, 1);
-        getViewModel().actionPending.e(getViewLifecycleOwner(), actionObserver);
+        getViewModel().actionPending.observe(getViewLifecycleOwner(), actionObserver);
         OnBackPressedDispatcher backDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner backOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(backOwner, "getViewLifecycleOwner(...)");
@@ -1131,13 +1131,13 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
      * Keeps the text and raises the pending flag. handleAction lowers the flag again when it runs.
      */
     @Override
-    public final void onValueChanged(String text) {
+    public final void proceed(String text) {
         this.selectedText = text;
-        getViewModel().actionPending.g(Boolean.TRUE);
+        getViewModel().actionPending.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final void onActionSelected(String value) {
+    public final void proceedAfterAd(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         handleAction(value);
     }

@@ -19,7 +19,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
 import android.widget.RelativeLayout
+import android.widget.TextView
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.cardview.widget.CardView
@@ -44,8 +46,13 @@ import app.adapter.OnboardingEventLogger
 import app.ads3.NavRouter
 import host.DashboardHost
 import ads.admob.CvDataProvider
-import interstitial.InterstitialLoader
+import ads.admob.InterstitialAdManager
+import app.cv.CvRecord
 import app.cv.coroutines.DashboardClickListener
+import app.cv.coroutines.DashboardRatingClickListener
+import app.cv.coroutines.RateDialogClickListener2
+import app.ui2.ClickDispatcher
+import rating.RateState
 import app.cv.coroutines.DashboardLoadContinuation
 import app.cv.coroutines.DashboardMenuClickListener
 import app.cv.coroutines.FragmentObserver
@@ -64,18 +71,24 @@ import java.util.ArrayList
 
 class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallback {
 
-    private var binding : DashboardBinding? = null
+    @JvmField
+    var binding : DashboardBinding? = null
     private lateinit var bannerMediationAdvance: BannerAdManager
     //view Model
     private val viewModel : CvViewModel by activityViewModels()
 
     var dbPosition : Int by Delegates.notNull()
 
-    private lateinit var database  : MakeCvDataBase
+    lateinit var database  : MakeCvDataBase
     private lateinit var activity : Activity
-    private var cvItems : ArrayList<Any>? = null
-    private var adManager : CvListAdapter? = null
-    private var cvItemList: List<Any>? = null
+    lateinit var cvItemArrayList : ArrayList<Any>
+    @JvmField
+    var adManager : CvListAdapter? = null
+    lateinit var dbCvItem: List<CvRecord>
+
+    /** The host activity, for the helpers that act on this screen. */
+    val hostActivity: Activity
+        get() = activity
 
     // Action to run once the view model flag is raised
     var pendingAction: String? = ""
@@ -85,7 +98,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
      * and are shared by every instance.
      */
     companion object {
-        var dashboardShown = false
+        var isDashboardShown = false
         var interstitialShown = false
 
         /**
@@ -97,7 +110,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
 
     }
 
-    override fun onActionClick(value: String) {
+    override fun proceed(value: String) {
         handleAction(value)
     }
 
@@ -125,20 +138,20 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
         MakeCvAdsControl.getInstance(activity).setFragmentSummary(false)
         MakeCvAdsControl.getInstance(activity).setFragmentEducation(false)
         MakeCvAdsControl.getInstance(activity).setFirstTimeUser(false)
-        viewModel.currentScreen.g("dashboard")
-        dashboardShown = true
+        viewModel.currentScreen.setValue("dashboard")
+        isDashboardShown = true
         OnboardingEventLogger(activity, "dashboard")
         // The interstitial preload is tried once per process. The flag is set even when
         // shouldLoadAd refuses, so it is not retried while the process lives.
         if (!interstitialShown) {
 
-            if (CrashLogger.shouldLoadAd(activity)) {
-                InterstitialLoader.load(activity, MakeCvAdsControl.getInstance(activity).getTimeBaseInterstitial())
+            if (CrashLogger.isTimeBaseAd(activity)) {
+                InterstitialAdManager.loadInterstitial(activity, MakeCvAdsControl.getInstance(activity).getTimeBaseInterstitial())
             }
             interstitialShown = true
         }
 
-        cvItems = ArrayList<Any>()
+        cvItemArrayList = ArrayList<Any>()
         database = MakeCvDataBase.getDatabase(activity)
         bannerMediationAdvance = BannerAdManager()
 
@@ -180,7 +193,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
                                     NativeAdBanner(
                                         activity,
                                         binding?.topDashboardNative,
-                                        MakeCvAdsControl.getInstance(activity).getDashboardNative(),
+                                        MakeCvAdsControl.getInstance(activity).getDashboardNative()!!,
                                         MakeCvAdsControl.getInstance(activity).getDashboardCTA(),
                                         binding?.topNativeLoading,
                                         MakeCvAdsControl.getInstance(activity).getDashboardLoadControl(),
@@ -201,12 +214,12 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
                             if (MakeCvAdsControl.getInstance(activity).getDashboardBanner() != "") {
                                 binding?.topBannerAdParent?.visibility = View.VISIBLE
                                 bannerMediationAdvance.loadMainIfOnline(
-                                    context = activity,
-                                    btn = binding?.topBannerAd,
-                                    ID = MakeCvAdsControl.getInstance(activity).getDashboardBanner(),
-                                    ShimmerBanner = binding?.topBannerLoading,
-                                    DashboardLoadControl = MakeCvAdsControl.getInstance(activity).getDashboardLoadControl(),
-                                    parentConstraintLayout = binding?.topBannerAdParent,
+                                    activity = activity,
+                                    frameLayout = binding?.topBannerAd,
+                                    idAdmob = MakeCvAdsControl.getInstance(activity).getDashboardBanner()!!,
+                                    call = binding?.topBannerLoading,
+                                    bannerRequest = MakeCvAdsControl.getInstance(activity).getDashboardLoadControl(),
+                                    aboveSep = binding?.topBannerAdParent,
                                     callback = this,
                                     isCollapsible = false
                                 )
@@ -225,7 +238,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
                                     NativeAdBanner(
                                         activity,
                                         binding?.dashboardNative,
-                                        MakeCvAdsControl.getInstance(activity).getDashboardNative(),
+                                        MakeCvAdsControl.getInstance(activity).getDashboardNative()!!,
                                         MakeCvAdsControl.getInstance(activity).getDashboardCTA(),
                                         binding?.bottomNativeLoading,
                                         MakeCvAdsControl.getInstance(activity).getDashboardLoadControl(),
@@ -245,12 +258,12 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
                             if (MakeCvAdsControl.getInstance(activity).getDashboardBanner() != "") {
                                 binding?.bottomBannerAd?.visibility = View.VISIBLE
                                 bannerMediationAdvance.loadMainIfOnline(
-                                    context = activity,
-                                    btn = binding?.bannerAd,
-                                    ID = MakeCvAdsControl.getInstance(activity).getDashboardBanner(),
-                                    ShimmerBanner = binding?.bannerLoading,
-                                    DashboardLoadControl = MakeCvAdsControl.getInstance(activity).getDashboardLoadControl(),
-                                    parentConstraintLayout = binding?.bottomBannerAd,
+                                    activity = activity,
+                                    frameLayout = binding?.bannerAd,
+                                    idAdmob = MakeCvAdsControl.getInstance(activity).getDashboardBanner()!!,
+                                    call = binding?.bannerLoading,
+                                    bannerRequest = MakeCvAdsControl.getInstance(activity).getDashboardLoadControl(),
+                                    aboveSep = binding?.bottomBannerAd,
                                     callback = this,
                                     isCollapsible = false
                                 )
@@ -264,12 +277,12 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
                                 // binding was set in onCreateView and is non-null here, so the
                                 // asserts hold during onViewCreated.
                                 bannerMediationAdvance.loadMainIfOnline(
-                                    context = activity,
-                                    btn = binding!!.dashboardCollapsingBanner,
-                                    ID = MakeCvAdsControl.getInstance(activity).getDashboardCollaspseBanner(),
-                                    ShimmerBanner = binding!!.collapsingBannerLoading.root,
-                                    DashboardLoadControl = MakeCvAdsControl.getInstance(activity).getDashboardLoadControl(),
-                                    parentConstraintLayout = binding!!.bottomCollapsingBanner,
+                                    activity = activity,
+                                    frameLayout = binding!!.dashboardCollapsingBanner,
+                                    idAdmob = MakeCvAdsControl.getInstance(activity).getDashboardCollaspseBanner()!!,
+                                    call = binding!!.collapsingBannerLoading.rootLayout,
+                                    bannerRequest = MakeCvAdsControl.getInstance(activity).getDashboardLoadControl(),
+                                    aboveSep = binding!!.bottomCollapsingBanner,
                                     callback = this,
                                     isCollapsible = true
                                 )
@@ -285,7 +298,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
 
         // On Android 13 (API 33) and later, POST_NOTIFICATIONS is a runtime permission. Older
         // versions skip this block and rely on the subscription below.
-        if  (!com.google.android.gms.internal.play_billing.a1_2.h && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if  (!InterstitialAdHelper.isShowing && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
             val permissionGranted = ContextCompat.checkSelfPermission(
                 activity,
@@ -316,7 +329,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
 
         // The coroutine is bound to the fragment lifecycle and is cancelled when the fragment is
         // destroyed.
-        lifecycleScope.launch(block = DashboardLoadContinuation(this))
+        lifecycleScope.launch(block = { DashboardLoadContinuation(this@DashboardFragment) })
 
         if(ConnectivityUtil.isAdFree(activity)){
             binding?.premium?.visibility = View.GONE
@@ -339,7 +352,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
         )
         // Observing with viewLifecycleOwner stops the callbacks when the view is destroyed, even
         // though the fragment instance may remain.
-        viewModel.adDismissed.e(viewLifecycleOwner,observer)
+        viewModel.adDismissed.observe(viewLifecycleOwner,observer)
 
         // Handle back press
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, q0_2(this, 2));
@@ -349,9 +362,9 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
      * pendingAction is stored before the flag is raised, so whatever reacts to the flag reads this
      * value and not the previous one.
      */
-    override fun onQueryChanged(query: String?) {
+    override fun proceedAfterAd(query: String?) {
         pendingAction = query
-        viewModel.adDismissed.g(true)
+        viewModel.adDismissed.setValue(true)
     }
 
     /**
@@ -374,7 +387,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
 
         // This lowers the flag that onQueryChanged raises, before any navigation or drawer opening
         // below.
-        viewModel.adDismissed.g(false)
+        viewModel.adDismissed.setValue(false)
         MakeCvAdsControl.getInstance(activity).setFirstTimeClick(true)
 
         if (action == "drawerAction")
@@ -404,7 +417,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
                     // second tap after leaving.
                     if (ActionController.currentDestination?.id == R.id.dashboardFragment) {
                         if (isVisible) {
-                            viewModel.navigatedFromDashboard.g(true)
+                            viewModel.navigatedFromDashboard.setValue(true)
                             ActionController.navigate(
                                 R.id.action_dashboardFragment_to_personDetailFragement,
                                 bundle
@@ -428,7 +441,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
         else if (action == "onItemView") {
             // Unlike edit, this path passes dbPosition without a -1 check.
             openTemplate(dbPosition,"view")
-            viewModel.navigatedFromDashboard.g(true)
+            viewModel.navigatedFromDashboard.setValue(true)
         }
         else if(action == "itemDownloaded"){
             try {
@@ -478,7 +491,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
                 val ActionController = findNavController()
                 if (ActionController.currentDestination?.id == R.id.dashboardFragment) {
                     if (isVisible) {
-                        viewModel.navigatedFromDashboard.g(true)
+                        viewModel.navigatedFromDashboard.setValue(true)
                         ActionController.navigate(R.id.action_dashboardFragment_to_personDetailFragement, bundle)
                         val myEdit: SharedPreferences.Editor = NavRouter.getInstance(activity)!!.editor
                         // The counter is only advanced after navigate returns inside the visible
@@ -502,12 +515,12 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
         }
         else if (action ==  "downloadCv") {
             openTemplate(dbPosition,"download")
-            viewModel.navigatedFromDashboard.g(true)
+            viewModel.navigatedFromDashboard.setValue(true)
 
         }
         else if (action ==  "shareCV") {
             openTemplate(dbPosition,"share")
-            viewModel.navigatedFromDashboard.g(true)
+            viewModel.navigatedFromDashboard.setValue(true)
 
         }
 
@@ -531,14 +544,14 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
 
                         InterstitialAdHelper().showInterstitial(action,activity,
                             MakeCvAdsControl.getInstance(activity).getTimeBaseInterstitial()!!,
-                            CrashLogger.interstitialConfig(activity),
+                            CrashLogger.isTimeBaseInterstitialLoading(activity),
                             interstitialCallback,
                             this, "Dashboard")
 
                 } else {
                     InterstitialAdHelper().showInterstitial( action,activity,
                         MakeCvAdsControl.getInstance(activity).getTimeBaseInterstitial()!!,
-                        CrashLogger.interstitialConfig(activity),
+                        CrashLogger.isTimeBaseInterstitialLoading(activity),
                         interstitialCallback,
                         this, "MakeCV")
                 }
@@ -547,7 +560,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
             else{
                 InterstitialAdHelper().showInterstitial(action,activity,
                     MakeCvAdsControl.getInstance(activity).getTimeBaseInterstitial()!!,
-                    CrashLogger.interstitialConfig(activity),
+                    CrashLogger.isTimeBaseInterstitialLoading(activity),
                     interstitialCallback,
                     this, "MakeCV")
             }
@@ -641,14 +654,14 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
         if (MakeCvAdsControl.getInstance(activity).getDashboardChoiceAd() == 2) {
             try {
 
-                BannerAdManager.mainBannerAd?.a()
+                BannerAdManager.mainBannerAd?.destroy()
                 BannerAdManager.mainBannerAd = null
 
             } catch (ex: NullPointerException) {
                 ex.printStackTrace()
             }
         }
-        dashboardShown = false
+        isDashboardShown = false
     }
 
     fun sendFeedbackEmail() {
@@ -675,6 +688,39 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
         }
     }
 
+    /**
+     * The exit dialog of the back press (when the exit screen is off): the rate-us stars, rate and
+     * exit. It is the drawer's rate dialog with its exit variant shown.
+     */
+    fun showExitDialog() {
+        val exitDialog = Dialog(activity)
+        exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        exitDialog.setCancelable(true)
+        exitDialog.setContentView(R.layout.item_exit_rateus)
+        exitDialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        exitDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val rate = RateState()
+        rate.value = 4
+        val exitBtn = exitDialog.findViewById<RelativeLayout>(R.id.exit_exitBtn)!!
+        val rateBtn = exitDialog.findViewById<RelativeLayout>(R.id.exit_rateBtn)!!
+        val emoji = exitDialog.findViewById<ImageView>(R.id.exit_emoji)!!
+        val text = exitDialog.findViewById<TextView>(R.id.exit_text2)!!
+        val star1 = exitDialog.findViewById<ImageView>(R.id.exit_star1)!!
+        val star2 = exitDialog.findViewById<ImageView>(R.id.exit_star2)!!
+        val star3 = exitDialog.findViewById<ImageView>(R.id.exit_star3)!!
+        val star4 = exitDialog.findViewById<ImageView>(R.id.exit_star4)!!
+        val star5 = exitDialog.findViewById<ImageView>(R.id.exit_star5)!!
+        exitDialog.show()
+        // The star order of each listener is the drawer's: the listener fills counting back from its fifth star.
+        star1.setOnClickListener(DashboardRatingClickListener(rate, star1, this, star3, star2, star4, star5, text, emoji, rateBtn, 0))
+        star2.setOnClickListener(DashboardRatingClickListener(rate, star3, this, star4, star5, star1, star2, text, emoji, rateBtn, 1))
+        star3.setOnClickListener(DashboardRatingClickListener(rate, star4, this, star5, star3, star2, star1, rateBtn, text, emoji, 2))
+        star4.setOnClickListener(DashboardRatingClickListener(rate, star5, this, star2, star3, star4, star1, rateBtn, text, emoji, 3))
+        star5.setOnClickListener(DashboardRatingClickListener(rate, star2, this, star3, star4, star5, star1, rateBtn, text, emoji, 4))
+        exitBtn.setOnClickListener(ClickDispatcher(exitDialog, 3, this))
+        rateBtn.setOnClickListener(RateDialogClickListener2(rate, this, exitDialog, 0))
+    }
+
     fun showDeleteDialog(activity: Activity, dBIndex: Int, position: Int) {
         val d = Dialog(activity)
         // requestWindowFeature must come before setContentView, or it throws
@@ -693,11 +739,11 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // The position, dBIndex and the dialog itself go to the delete listener.
-        d.findViewById<CardView>(R.id.deleteBtn).setOnClickListener( DashboardMenuClickListener( this , position,dBIndex, d, 2));
+        d.findViewById<CardView>(R.id.deleteBtn)!!.setOnClickListener( DashboardMenuClickListener( this , position,dBIndex, d, 2));
 
 
         d.show()
-        d.findViewById<RelativeLayout>(R.id.backButton)
+        d.findViewById<RelativeLayout>(R.id.backButton)!!
             .setOnClickListener {
                 d.dismiss()
             }

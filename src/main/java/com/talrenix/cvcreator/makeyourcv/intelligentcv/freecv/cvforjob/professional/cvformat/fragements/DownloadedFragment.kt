@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.media.b_2
+import android.support.v4.media.OfferViewHolder
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -34,7 +34,7 @@ import androidx.viewbinding.ViewBindings
 import com.airbnb.lottie.LottieAnimationView
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 
-import actions.DownloadActionListener
+import listeners.DownloadActionListener
 import app.ads2.BannerAdManager
 import app.cv.coroutines.DialogCancelListener
 import app.cv.coroutines.DialogClickListener
@@ -42,32 +42,33 @@ import app.cv.coroutines.DialogClickListener2
 import app.cv.coroutines.DialogDismissListener
 import app.cv.coroutines.DownloadItemActionListener
 import app.cv.coroutines.DownloadedClickListener
-import app.cv.coroutines.DownloadedListCoroutine
+import app.cv.coroutines.downloadedListCoroutine
 import app.cv.coroutines.FragmentObserver
 import app.cvlist.CvListAdapter
 import ads.admob.CvDataProvider
+import app.binding.AdBannerBinding
 import app.binding.AdLoadingBinding
-import databinding.DialogPermissionBinding
-import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.FragmentDownloadedBinding
+import app.binding.PermissionDialogBinding
 import app.ads3.FileShareHelper
-import handlers.FragmentCallback
+import app.datastore.FragmentVisibilityLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.CrashLogger
 import app.ads.NativeAdBanner
 import app.ads.ResultCallback
+import app.cv.model.DownloadedItem
 import app.adapter.SortingPrefs
 import app.prefs.AppPrefs
-import util.ConnectivityUtil
+import app.util.ConnectivityUtil
 import viewmodel.CvViewModel
 
 class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, ResultCallback {
 
-    lateinit var binding: FragmentDownloadedBinding
+    lateinit var binding: AdLoadingBinding
     lateinit var adapter: CvListAdapter
-    lateinit var pdfItemArrayList: ArrayList<Any>
-    lateinit var filesSharedPre: SortingPrefs
+    lateinit var pdfItemArrayList: ArrayList<DownloadedItem>
+    lateinit var filesSharedPref: SortingPrefs
     lateinit var comeFrom: String
     lateinit var filePath: String
     lateinit var bannerMediationAdvance: BannerAdManager
@@ -75,14 +76,14 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
      * Shadows Fragment.activity; every use in this class reads the Activity stored in onAttach
      * rather than the host lookup.
      */
-    private lateinit var activity: Activity
+    lateinit var hostActivity: Activity
 
     private val viewModel: CvViewModel by activityViewModels()
 
-    var pdfName: String = ""
-    var pdfPath: String = ""
+    var selectedName: String = ""
+    var selectedPath: String = ""
 
-    val fragmentCallback = FragmentCallback(this, 4)
+    val backPressedCallback = FragmentVisibilityLambda(this, 4)
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -91,16 +92,16 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
     /**
      * A one-column grid; the adapter keeps the list that is passed in and does not copy it.
      */
-    fun setupAdapter(list: ArrayList<Any>) {
-        adapter = CvListAdapter(list, this, activity)
-        val manager = GridLayoutManager(activity, 1)
+    fun setupAdapter(list: ArrayList<DownloadedItem>) {
+        adapter = CvListAdapter(list, this, hostActivity)
+        val manager = GridLayoutManager(hostActivity, 1)
         binding.pdfRecycler.layoutManager = manager
         binding.pdfRecycler.adapter = adapter
     }
 
     fun openPdfViewer(name: String?, path: String?) {
         // The flag is cleared before navigating; onActionCompleted sets it back to true.
-        viewModel.clickedToShowPremiumLayout.g(false)
+        viewModel.clickedToShowPremiumLayout.setValue(false)
         val bundle = Bundle()
         bundle.putString("name", name)
         bundle.putString("path", path)
@@ -157,8 +158,8 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
         }
     }
 
-    fun showDeleteDialog(activity: Activity, position: Int) {
-        val dialog = Dialog(activity)
+    fun showDeleteDialog(hostActivity: Activity, position: Int) {
+        val dialog = Dialog(hostActivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
         dialog.setContentView(R.layout.delete_profile_dialog)
@@ -168,17 +169,17 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
         // A colour of 0 is fully transparent, so only the dialog layout's own background is drawn.
         window.setBackgroundDrawable(ColorDrawable(0))
         // The row position goes to the delete listener together with the dialog.
-        dialog.findViewById<CardView>(R.id.deleteBtn).setOnClickListener(DownloadItemActionListener(this, position, dialog))
+        dialog.findViewById<CardView>(R.id.deleteBtn)!!.setOnClickListener(DownloadItemActionListener(this, position, dialog))
         dialog.show()
         (dialog.findViewById<View>(R.id.backButton) as RelativeLayout).setOnClickListener(DialogClickListener(dialog, 3))
         dialog.setOnCancelListener(DialogCancelListener(dialog, 3))
         dialog.setOnDismissListener(DialogDismissListener(dialog, 3))
     }
 
-    fun loadPdfFiles(list: ArrayList<Any>) {
+    fun loadPdfFiles(list: ArrayList<DownloadedItem>) {
         // Each call launches in a fresh scope on the main dispatcher; callers pass
         // pdfItemArrayList itself, so the coroutine works on the fragment's own list.
-        CoroutineScope(Dispatchers.Main).launch(block = DownloadedListCoroutine(list, this))
+        CoroutineScope(Dispatchers.Main).launch { downloadedListCoroutine(list, this@DownloadedFragment) }
     }
 
     /**
@@ -201,7 +202,7 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
         super.onAttach(context)
         // Requires the host context to be an Activity; any other context throws ClassCastException
         // on attach.
-        activity = context as Activity
+        hostActivity = context as Activity
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -220,10 +221,10 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
             val bannerAdT = ViewBindings.findChildViewById<FrameLayout>(view, R.id.bannerAdT) ?: return@bind
             missingId = R.id.bannerLoading
             val bannerLoadingView = ViewBindings.findChildViewById<View>(view, R.id.bannerLoading) ?: return@bind
-            val bannerLoading = AdLoadingBinding.bindBanner(bannerLoadingView)
+            val bannerLoading = AdBannerBinding.bind(bannerLoadingView)
             missingId = R.id.bannerLoadingT
             val bannerLoadingTView = ViewBindings.findChildViewById<View>(view, R.id.bannerLoadingT) ?: return@bind
-            val bannerLoadingT = AdLoadingBinding.bindBanner(bannerLoadingTView)
+            val bannerLoadingT = AdBannerBinding.bind(bannerLoadingTView)
             missingId = R.id.bottomAdLayout
             val bottomAdLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.bottomAdLayout) ?: return@bind
             missingId = R.id.bottomBannerAd
@@ -234,13 +235,13 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
             val bottomNativeAd = ViewBindings.findChildViewById<RelativeLayout>(view, R.id.bottomNativeAd) ?: return@bind
             missingId = R.id.bottomNativeLoading
             val bottomNativeLoadingView = ViewBindings.findChildViewById<View>(view, R.id.bottomNativeLoading) ?: return@bind
-            val bottomNativeLoading = AdLoadingBinding.bindNative(bottomNativeLoadingView)
+            val bottomNativeLoading = AdBannerBinding.bindAlternate(bottomNativeLoadingView)
             missingId = R.id.collapsingBannerLoading
             val collapsingBannerLoadingView = ViewBindings.findChildViewById<View>(view, R.id.collapsingBannerLoading) ?: return@bind
-            val collapsingBannerLoading = AdLoadingBinding.bindBanner(collapsingBannerLoadingView)
+            val collapsingBannerLoading = AdBannerBinding.bind(collapsingBannerLoadingView)
             missingId = R.id.collapsingBannerLoadingT
             val collapsingBannerLoadingTView = ViewBindings.findChildViewById<View>(view, R.id.collapsingBannerLoadingT) ?: return@bind
-            val collapsingBannerLoadingT = AdLoadingBinding.bindBanner(collapsingBannerLoadingTView)
+            val collapsingBannerLoadingT = AdBannerBinding.bind(collapsingBannerLoadingTView)
             missingId = R.id.downloadBNative
             val downloadBNative = ViewBindings.findChildViewById<FrameLayout>(view, R.id.downloadBNative) ?: return@bind
             missingId = R.id.downloadCollapsingBanner
@@ -271,7 +272,7 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
             val premiumBox = ViewBindings.findChildViewById<LinearLayout>(view, R.id.premiumBox) ?: return@bind
             missingId = R.id.premiumDialog
             val premiumDialogView = ViewBindings.findChildViewById<View>(view, R.id.premiumDialog) ?: return@bind
-            val premiumDialog = b_2.a(premiumDialogView)
+            val premiumDialog = OfferViewHolder.a(premiumDialogView)
             missingId = R.id.textView2
             val textView2 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView2) ?: return@bind
             missingId = R.id.title
@@ -284,11 +285,11 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
             val topNativeAd = ViewBindings.findChildViewById<RelativeLayout>(view, R.id.topNativeAd) ?: return@bind
             missingId = R.id.topNativeLoading
             val topNativeLoadingView = ViewBindings.findChildViewById<View>(view, R.id.topNativeLoading) ?: return@bind
-            val topNativeLoading = AdLoadingBinding.bindNative(topNativeLoadingView)
+            val topNativeLoading = AdBannerBinding.bindAlternate(topNativeLoadingView)
             // Assumes the root of fragment_downloaded is a ConstraintLayout; any other root type
             // throws ClassCastException here, after every child lookup has already succeeded.
             val root = view as ConstraintLayout
-            binding = FragmentDownloadedBinding(
+            binding = AdLoadingBinding(
                 root, backButton, bannerAd, bannerAdT, bannerLoading, bannerLoadingT,
                 bottomAdLayout, bottomBannerAd, bottomCollapsingBanner, bottomNativeAd, bottomNativeLoading,
                 collapsingBannerLoading, collapsingBannerLoadingT, downloadBNative, downloadCollapsingBanner,
@@ -302,20 +303,20 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
         // still holds the id of the view that was not found, and the exception names that
         // resource.
         val resourceName = view.resources.getResourceName(missingId)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Called before the static preferences read so that AppPrefs.preferences is initialised.
-        AppPrefs.getInstance(activity)
+        AppPrefs.getInstance(hostActivity)
         // 2 is the collapsible-banner choice, matching branch 2 in onViewCreated. The shared
-        // collapsibleAdView is released and cleared when this view goes away, so a later screen
+        // topBannerAd is released and cleared when this view goes away, so a later screen
         // does not find the old one.
         if (AppPrefs.preferences.getInt("DownloadChoiceAd", 0) == 2) {
             try {
-                BannerAdManager.collapsibleAdView?.a()
-                BannerAdManager.collapsibleAdView = null
+                BannerAdManager.topBannerAd?.destroy()
+                BannerAdManager.topBannerAd = null
             } catch (e: NullPointerException) {
                 e.cause
             }
@@ -331,7 +332,7 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 loadPdfFiles(pdfItemArrayList)
             } else {
-                filesSharedPre.grantGalleryPermission()
+                filesSharedPref.grantGalleryPermission()
             }
         }
     }
@@ -343,11 +344,11 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         Log.d("CheckEr", "onViewCreated")
-        viewModel.clickedToShowLayout.g("downloaded")
+        viewModel.clickedToShowLayout.setValue("downloaded")
         // A new empty list is created every time the view is created, so entries from an earlier
         // view are not carried over.
         pdfItemArrayList = ArrayList()
-        filesSharedPre = SortingPrefs(activity)
+        filesSharedPref = SortingPrefs(hostActivity)
         bannerMediationAdvance = BannerAdManager()
         try {
             // Missing arguments become empty strings, which later makes navigateBack pop instead
@@ -357,45 +358,45 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
         } catch (e: NullPointerException) {
             e.cause
         }
-        AppPrefs.getInstance(activity)
+        AppPrefs.getInstance(hostActivity)
         // ShowPremiumLayout takes precedence over every ad setting: when it is on, no ad slot is
         // loaded, and non-purchasers get the premium box filled with the weekly, trial and billed
         // price texts.
         if (AppPrefs.preferences.getBoolean("ShowPremiumLayout", false)) {
-            if (!ConnectivityUtil.isPurchased(activity)) {
+            if (!ConnectivityUtil.isPurchased(hostActivity)) {
                 binding.premiumBox.visibility = View.VISIBLE
                 (binding.premiumDialog.d as TextView).text =
-                    "${AppPrefs.getInstance(activity).getWeeklyBannerOff()} / Week"
-                (binding.premiumDialog.g as TextView).text = AppPrefs.getInstance(activity).getOffPercentBanner()
+                    "${AppPrefs.getInstance(hostActivity).getWeeklyBannerOff()} / Week"
+                (binding.premiumDialog.g as TextView).text = AppPrefs.getInstance(hostActivity).getOffPercentBanner()
                 (binding.premiumDialog.b as TextView).text =
-                    "''${activity.getString(R.string.after_7_day)} ${AppPrefs.getInstance(activity).getBilledPrice()} ${activity.getString(R.string.billed)}''"
+                    "''${hostActivity.getString(R.string.after_7_day)} ${AppPrefs.getInstance(hostActivity).getBilledPrice()} ${hostActivity.getString(R.string.billed)}''"
             } else {
                 binding.premiumBox.visibility = View.GONE
             }
-        } else if (!ConnectivityUtil.isPurchased(activity)) {
-            AppPrefs.getInstance(activity)
+        } else if (!ConnectivityUtil.isPurchased(hostActivity)) {
+            AppPrefs.getInstance(hostActivity)
             // DownloadTopAd picks the top slots; otherwise the same choice is shown in the bottom
             // slots. DownloadChoiceAd 0 loads a native ad, 1 a banner and 2 a collapsible banner;
             // any other value loads nothing and leaves the slots as the layout declares them.
             if (AppPrefs.preferences.getBoolean("DownloadTopAd", false)) {
-                AppPrefs.getInstance(activity)
+                AppPrefs.getInstance(hostActivity)
                 when (AppPrefs.preferences.getInt("DownloadChoiceAd", 0)) {
                     0 -> {
-                        AppPrefs.getInstance(activity)
+                        AppPrefs.getInstance(hostActivity)
                         // An empty stored id hides the slot instead of loading an ad.
                         if (AppPrefs.preferences.getString("DownloadNative", "") != "") {
                             binding.topNativeAd.visibility = View.VISIBLE
                             try {
                                 val adFrame = binding.downloadTNative
-                                AppPrefs.getInstance(activity)
+                                AppPrefs.getInstance(hostActivity)
                                 val nativeAdId = AppPrefs.preferences.getString("DownloadNative", "")!!
-                                AppPrefs.getInstance(activity)
+                                AppPrefs.getInstance(hostActivity)
                                 val ctaType = AppPrefs.preferences.getInt("DownloadNativeCTA", 0)
-                                val loadingView = binding.topNativeLoading.root
-                                val showLoading = AppPrefs.getInstance(activity).isLoadingEnabled()
+                                val loadingView = binding.topNativeLoading.rootLayout
+                                val showLoading = AppPrefs.getInstance(hostActivity).isLoadingEnabled()
                                 // Constructed only for its side effect; the instance is not kept.
                                 // Any exception is logged and the slot stays visible.
-                                NativeAdBanner(activity, adFrame, nativeAdId, ctaType, loadingView, showLoading, binding.topNativeAd, this, "Download", false)
+                                NativeAdBanner(hostActivity, adFrame, nativeAdId, ctaType, loadingView, showLoading, binding.topNativeAd, this, "Download", false)
                             } catch (e: Exception) {
                                 CrashLogger.logException(e, "asdm", e, "CheckR")
                             }
@@ -404,52 +405,52 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
                         }
                     }
                     1 -> {
-                        AppPrefs.getInstance(activity)
+                        AppPrefs.getInstance(hostActivity)
                         if (AppPrefs.preferences.getString("DownloadBanner", "") != "") {
                             binding.topBannerAd.visibility = View.VISIBLE
                             val bannerManager = bannerMediationAdvance
                             val adFrame = binding.bannerAdT
-                            AppPrefs.getInstance(activity)
+                            AppPrefs.getInstance(hostActivity)
                             val bannerAdId = AppPrefs.preferences.getString("DownloadBanner", "")!!
-                            val loadingView = binding.bannerLoadingT.root
-                            val showLoading = AppPrefs.getInstance(activity).isLoadingEnabled()
-                            bannerManager.loadBanner(activity, adFrame, bannerAdId, loadingView, showLoading, binding.topBannerAd, this, false, false)
+                            val loadingView = binding.bannerLoadingT.rootLayout
+                            val showLoading = AppPrefs.getInstance(hostActivity).isLoadingEnabled()
+                            bannerManager.loadTopIfOnline(hostActivity, adFrame, bannerAdId, loadingView, showLoading, binding.topBannerAd, this, false, false)
                         } else {
                             binding.topBannerAd.visibility = View.GONE
                         }
                     }
                     2 -> {
-                        AppPrefs.getInstance(activity)
+                        AppPrefs.getInstance(hostActivity)
                         if (AppPrefs.preferences.getString("DownloadCollapsable", "") != "") {
                             binding.topCollapsingBanner.visibility = View.VISIBLE
                             val bannerManager = bannerMediationAdvance
                             val adFrame = binding.downloadCollapsingBannerT
-                            AppPrefs.getInstance(activity)
+                            AppPrefs.getInstance(hostActivity)
                             val collapsableAdId = AppPrefs.preferences.getString("DownloadCollapsable", "")!!
-                            val loadingView = binding.collapsingBannerLoadingT.root
-                            val showLoading = AppPrefs.getInstance(activity).isLoadingEnabled()
-                            bannerManager.loadBanner(activity, adFrame, collapsableAdId, loadingView, showLoading, binding.topCollapsingBanner, this, true, true)
+                            val loadingView = binding.collapsingBannerLoadingT.rootLayout
+                            val showLoading = AppPrefs.getInstance(hostActivity).isLoadingEnabled()
+                            bannerManager.loadTopIfOnline(hostActivity, adFrame, collapsableAdId, loadingView, showLoading, binding.topCollapsingBanner, this, true, true)
                         } else {
                             binding.topCollapsingBanner.visibility = View.GONE
                         }
                     }
                 }
             } else {
-                AppPrefs.getInstance(activity)
+                AppPrefs.getInstance(hostActivity)
                 when (AppPrefs.preferences.getInt("DownloadChoiceAd", 0)) {
                     0 -> {
-                        AppPrefs.getInstance(activity)
+                        AppPrefs.getInstance(hostActivity)
                         if (AppPrefs.preferences.getString("DownloadNative", "") != "") {
                             binding.bottomNativeAd.visibility = View.VISIBLE
                             try {
                                 val adFrame = binding.downloadBNative
-                                AppPrefs.getInstance(activity)
+                                AppPrefs.getInstance(hostActivity)
                                 val nativeAdId = AppPrefs.preferences.getString("DownloadNative", "")!!
-                                AppPrefs.getInstance(activity)
+                                AppPrefs.getInstance(hostActivity)
                                 val ctaType = AppPrefs.preferences.getInt("DownloadNativeCTA", 0)
-                                val loadingView = binding.bottomNativeLoading.root
-                                val showLoading = AppPrefs.getInstance(activity).isLoadingEnabled()
-                                NativeAdBanner(activity, adFrame, nativeAdId, ctaType, loadingView, showLoading, binding.bottomNativeAd, this, "Download", false)
+                                val loadingView = binding.bottomNativeLoading.rootLayout
+                                val showLoading = AppPrefs.getInstance(hostActivity).isLoadingEnabled()
+                                NativeAdBanner(hostActivity, adFrame, nativeAdId, ctaType, loadingView, showLoading, binding.bottomNativeAd, this, "Download", false)
                             } catch (e: Exception) {
                                 CrashLogger.logException(e, "asdm", e, "CheckR")
                             }
@@ -458,34 +459,34 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
                         }
                     }
                     1 -> {
-                        AppPrefs.getInstance(activity)
+                        AppPrefs.getInstance(hostActivity)
                         if (AppPrefs.preferences.getString("DownloadBanner", "") != "") {
                             binding.bottomBannerAd.visibility = View.VISIBLE
                             val bannerManager = bannerMediationAdvance
                             val adFrame = binding.bannerAd
-                            AppPrefs.getInstance(activity)
+                            AppPrefs.getInstance(hostActivity)
                             val bannerAdId = AppPrefs.preferences.getString("DownloadBanner", "")!!
-                            val loadingView = binding.bannerLoading.root
-                            val showLoading = AppPrefs.getInstance(activity).isLoadingEnabled()
-                            bannerManager.loadBanner(activity, adFrame, bannerAdId, loadingView, showLoading, binding.bottomBannerAd, this, false, false)
+                            val loadingView = binding.bannerLoading.rootLayout
+                            val showLoading = AppPrefs.getInstance(hostActivity).isLoadingEnabled()
+                            bannerManager.loadTopIfOnline(hostActivity, adFrame, bannerAdId, loadingView, showLoading, binding.bottomBannerAd, this, false, false)
                         } else {
                             binding.bottomBannerAd.visibility = View.GONE
                         }
                     }
                     2 -> {
-                        AppPrefs.getInstance(activity)
+                        AppPrefs.getInstance(hostActivity)
                         if (AppPrefs.preferences.getString("DownloadCollapsable", "") != "") {
                             binding.bottomCollapsingBanner.visibility = View.VISIBLE
                             val bannerManager = bannerMediationAdvance
                             val adFrame = binding.downloadCollapsingBanner
-                            AppPrefs.getInstance(activity)
+                            AppPrefs.getInstance(hostActivity)
                             val collapsableAdId = AppPrefs.preferences.getString("DownloadCollapsable", "")!!
-                            val loadingView = binding.collapsingBannerLoading.root
-                            val showLoading = AppPrefs.getInstance(activity).isLoadingEnabled()
+                            val loadingView = binding.collapsingBannerLoading.rootLayout
+                            val showLoading = AppPrefs.getInstance(hostActivity).isLoadingEnabled()
                             // Unlike the top collapsible call, this one passes bottomAdLayout
                             // rather than bottomCollapsingBanner as the container and false as the
                             // last flag; keep the two calls apart when editing either one.
-                            bannerManager.loadBanner(activity, adFrame, collapsableAdId, loadingView, showLoading, binding.bottomAdLayout, this, true, false)
+                            bannerManager.loadTopIfOnline(hostActivity, adFrame, collapsableAdId, loadingView, showLoading, binding.bottomAdLayout, this, true, false)
                         } else {
                             binding.bottomCollapsingBanner.visibility = View.GONE
                         }
@@ -494,7 +495,7 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
             }
         }
         // The premium icon follows only the purchase state, independent of the ad settings above.
-        if (ConnectivityUtil.isPurchased(activity)) {
+        if (ConnectivityUtil.isPurchased(hostActivity)) {
             binding.premium.visibility = View.GONE
         } else {
             binding.premium.visibility = View.VISIBLE
@@ -503,19 +504,19 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
         // without asking.
         if (Build.VERSION.SDK_INT >= 33) {
             loadPdfFiles(pdfItemArrayList)
-        } else if (FileShareHelper.hasStoragePermission(activity)) {
+        } else if (FileShareHelper.hasStoragePermission(hostActivity)) {
             loadPdfFiles(pdfItemArrayList)
         } else {
             // Ask for storage access before listing the saved files
-            val dialogActivity = activity
+            val dialogActivity = hostActivity
             val dialog = Dialog(dialogActivity, R.style.CustomDialog)
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setCancelable(true)
-            val dialogBinding = DialogPermissionBinding.inflate(LayoutInflater.from(dialogActivity))
-            dialog.setContentView(dialogBinding.root)
+            val dialogBinding = PermissionDialogBinding.inflateAskPermission(LayoutInflater.from(dialogActivity))
+            dialog.setContentView(dialogBinding.rootView)
             dialog.show()
-            dialogBinding.allowButton.setOnClickListener(DialogClickListener2(dialog, this, dialogActivity, 0))
-            dialogBinding.cancelButton.setOnClickListener(DialogClickListener(dialog, 1))
+            dialogBinding.allowLayout.setOnClickListener(DialogClickListener2(dialog, this, dialogActivity, 0))
+            dialogBinding.exitLayout.setOnClickListener(DialogClickListener(dialog, 1))
             // The list is still empty while the permission dialog is open, so this shows the no-CV
             // placeholder.
             updateEmptyState()
@@ -529,14 +530,14 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, q0_2(this, 3))
     }
 
-    override fun onActionCompleted(value: String?) {
-        viewModel.clickedToShowPremiumLayout.g(true)
+    override fun proceed(value: String) {
+        viewModel.clickedToShowPremiumLayout.setValue(true)
     }
 
-    override fun onResult(value: String) {
-        // Uses pdfName and pdfPath as last assigned; both are empty strings if nothing set them.
-        openPdfViewer(pdfName, pdfPath)
+    override fun proceedAfterAd(value: String) {
+        // Uses selectedName and selectedPath as last assigned; both are empty strings if nothing set them.
+        openPdfViewer(selectedName, selectedPath)
     }
 
-    override fun onSelected(path: String?) {}
+    override fun onResult(value: String) {}
 }

@@ -13,7 +13,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.media.b_2
+import android.support.v4.media.OfferViewHolder
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +25,6 @@ import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.activity.d_2
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.net.toUri
@@ -34,6 +33,8 @@ import androidx.fragment.app.q0_2
 import androidx.navigation.fragment.findNavController
 
 import app.adapter.OnboardingEventLogger
+import app.adapter.SubscriptionPresenter
+import app.billing2.WeeklyPurchaseManager
 import bindings.DrawerBinding
 import app.ui2.ClickDispatcher
 import app.cv.coroutines.RateDialogClickListener
@@ -45,7 +46,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 
 import rating.RateState
 
-import utils.ConnectivityUtil
+import util.ConnectivityUtil
 import androidx.viewbinding.ViewBindings
 
 /**
@@ -71,7 +72,7 @@ class DrawerFragment : Fragment(), View.OnClickListener {
         activity.startActivity(intent)
     }
 
-    private fun sendFeedbackEmailRfc822() {
+    fun sendFeedbackEmailRfc822() {
         try {
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "message/rfc822"
@@ -104,7 +105,7 @@ class DrawerFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    private fun openPlayStore() {
+    fun openPlayStore() {
         try {
             // The market scheme needs an app that handles it. Without one, startActivity throws
             // ActivityNotFoundException, which is caught and logged here.
@@ -164,17 +165,17 @@ class DrawerFragment : Fragment(), View.OnClickListener {
             // at 4 before any tap.
             val rate = RateState()
             rate.value = 4
-            val exit_exitBtn: RelativeLayout = rateDialog.findViewById(R.id.exit_exitBtn)
-            val exit_rateBtn: RelativeLayout = rateDialog.findViewById(R.id.exit_rateBtn)
-            val exit_emoji: ImageView = rateDialog.findViewById(R.id.exit_emoji)
-            val exit_star1: ImageView = rateDialog.findViewById(R.id.exit_star1)
-            val exit_star2: ImageView = rateDialog.findViewById(R.id.exit_star2)
-            val exit_star3: ImageView = rateDialog.findViewById(R.id.exit_star3)
-            val exit_star4: ImageView = rateDialog.findViewById(R.id.exit_star4)
-            val exit_star5: ImageView = rateDialog.findViewById(R.id.exit_star5)
-            val exit_text2: TextView = rateDialog.findViewById(R.id.exit_text2)
-            val exitRateUs: RelativeLayout = rateDialog.findViewById(R.id.exitRateUs)
-            val drawerRateUs: RelativeLayout = rateDialog.findViewById(R.id.drawerRateUs)
+            val exit_exitBtn: RelativeLayout = rateDialog.findViewById<RelativeLayout>(R.id.exit_exitBtn)!!
+            val exit_rateBtn: RelativeLayout = rateDialog.findViewById<RelativeLayout>(R.id.exit_rateBtn)!!
+            val exit_emoji: ImageView = rateDialog.findViewById<ImageView>(R.id.exit_emoji)!!
+            val exit_star1: ImageView = rateDialog.findViewById<ImageView>(R.id.exit_star1)!!
+            val exit_star2: ImageView = rateDialog.findViewById<ImageView>(R.id.exit_star2)!!
+            val exit_star3: ImageView = rateDialog.findViewById<ImageView>(R.id.exit_star3)!!
+            val exit_star4: ImageView = rateDialog.findViewById<ImageView>(R.id.exit_star4)!!
+            val exit_star5: ImageView = rateDialog.findViewById<ImageView>(R.id.exit_star5)!!
+            val exit_text2: TextView = rateDialog.findViewById<TextView>(R.id.exit_text2)!!
+            val exitRateUs: RelativeLayout = rateDialog.findViewById<RelativeLayout>(R.id.exitRateUs)!!
+            val drawerRateUs: RelativeLayout = rateDialog.findViewById<RelativeLayout>(R.id.drawerRateUs)!!
             // The dialog layout holds two variants. Hiding exitRateUs and showing drawerRateUs
             // selects the one used from the drawer.
             exitRateUs.visibility = View.GONE
@@ -374,7 +375,13 @@ class DrawerFragment : Fragment(), View.OnClickListener {
             }
             if (isConnected) {
                 // Posted to the main looper and run after 100 ms.
-                Handler(Looper.getMainLooper()).postDelayed(d_2(this, 17), 100)
+                Handler(Looper.getMainLooper()).postDelayed({
+                    // The premium box buys the weekly banner (moved from androidx.activity.d_2 kind 17).
+                    val subscriptionPresenter = SubscriptionPresenter(activity, binding.premiumDialog.d as TextView, binding.premiumDialog.g as TextView, binding.premiumDialog.b as TextView, binding.premiumBox, findNavController())
+                    // The listener is attached after construction and takes the activity stored in
+                    // the presenter.
+                    subscriptionPresenter.listener = WeeklyPurchaseManager(subscriptionPresenter.activity, subscriptionPresenter)
+                }, 100)
             } else {
                 // When offline, only a short toast is shown and nothing else happens.
                 Toast.makeText(
@@ -469,7 +476,7 @@ class DrawerFragment : Fragment(), View.OnClickListener {
                                                                                                 ViewBindings.findChildViewById<View>(root, i)
                                                                                             if (premiumDialog != null) {
                                                                                                 val binding2 =
-                                                                                                    b_2.a(
+                                                                                                    OfferViewHolder.a(
                                                                                                         premiumDialog
                                                                                                     )
                                                                                                 i = R.id.scroll
@@ -573,6 +580,10 @@ class DrawerFragment : Fragment(), View.OnClickListener {
     }
 
     private lateinit var activity: Activity
+
+    /** The host activity, for the helpers that act on this screen. */
+    val hostActivity: Activity
+        get() = activity
     /**
      * Set only by onCreateView once all required views are found. onClick and onViewCreated read
      * it without checks.

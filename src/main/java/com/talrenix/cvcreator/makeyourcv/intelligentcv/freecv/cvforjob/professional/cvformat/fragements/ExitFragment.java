@@ -31,7 +31,7 @@ import app.ads.ResultCallback;
 
 import app.adapter.OnboardingEventLogger;
 
-import app.cv.CvDao;
+import app.binding.ExitBinding;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
@@ -47,7 +47,7 @@ import nativead.NativeContainerBinding;
 import app.prefs.AppPrefs;
 
 
-import app.cv.coroutines.ExitDialogJob;
+import app.cv.coroutines.ExitDialogJobKt;
 
 import viewmodel.CvViewModel;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -67,7 +67,7 @@ public final class ExitFragment extends Fragment implements View.OnClickListener
      */
     public final ViewModelLazy<CvViewModel> viewModel = (ViewModelLazy<CvViewModel>) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), () -> requireActivity().getViewModelStore(), () -> requireActivity().getDefaultViewModelCreationExtras(), () -> requireActivity().getDefaultViewModelProviderFactory());
     public static final int STATE_INIT = 0;
-    public CvDao binding;
+    public ExitBinding binding;
     public MakeCvDataBase database;
     public Activity activity;
 
@@ -126,7 +126,7 @@ public final class ExitFragment extends Fragment implements View.OnClickListener
                     if (view.equals((ConstraintLayout) this.binding.createLayout)) {
                         // Runs on the fragment's lifecycle scope, so the job is cancelled when
                         // that lifecycle is destroyed.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExitDialogJob(this, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> ExitDialogJobKt.ExitDialogJob(this, continuation));
                     } else {
                         if (view.equals((ConstraintLayout) this.binding.downloadLayout)) {
                             try {
@@ -224,7 +224,7 @@ public final class ExitFragment extends Fragment implements View.OnClickListener
                                                                                 // Every view is confirmed non-null before the
                                                                                 // binding is built, so its fields are never null
                                                                                 // after this.
-                                                                                this.binding = new CvDao(root, nativeContainerBinding, cancelBtn, centerLayout, createLayout, downloadIcon, downloadLayout, downloadText, exitBtn, imageIcon, imageText, keepBtn, midPoint, nativeLayout, nativeLayoutBottom, text, top);
+                                                                                this.binding = new ExitBinding(root, nativeContainerBinding, cancelBtn, centerLayout, createLayout, downloadIcon, downloadLayout, downloadText, exitBtn, imageIcon, imageText, keepBtn, midPoint, nativeLayout, nativeLayoutBottom, text, top);
                                                                                 return root;
                                                                             }
                                                                         }

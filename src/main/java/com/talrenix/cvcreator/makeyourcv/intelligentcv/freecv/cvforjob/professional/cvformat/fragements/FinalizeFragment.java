@@ -34,19 +34,19 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import adapter.FinalizeAdapter;
-import adcallback.AdDismissCallback;
-import adlistener.AdCallback;
-import adprefs.AdPrefs;
-import analytics.ScreenLogger;
-import databinding.FragmentFinalizeBinding;
-import fragmentcallbacks.AdLoadingObserver;
+import app.cvlist.SectionAdapter;
+import app.datastore.FragmentVisibilityLambda;
+import ads.admob.CvDataProvider;
+import logging.CrashLogger;
+import app.adapter.OnboardingEventLogger;
+import app.binding.FragmentFinalizeBinding;
+import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FinalizeClickListener;
-import fragmentcallbacks.LoadSelectionsTask;
+import app.cv.coroutines.FinalizeLoadLauncherKt;
 import interstitial.InterstitialAdHelper;
-import listener.ItemClickListener;
+import app.action.EditDeleteAction;
 import app.cv.model.FinalizeItem;
-import premium.PremiumPrefs;
+import app.prefs.AppPrefs;
 import viewmodel.CvViewModel;
 
 /**
@@ -54,13 +54,13 @@ import viewmodel.CvViewModel;
  * the templates. The mode comes from actionType: "Create" keeps the choices in MakeCV's static
  * flags, and any other value keeps them in ObjectiveFragment's static flags.
  */
-public final class FinalizeFragment extends Fragment implements ItemClickListener, View.OnClickListener, AdCallback {
+public final class FinalizeFragment extends Fragment implements EditDeleteAction, View.OnClickListener, CvDataProvider {
     // Property reference used by the "dbIndex" delegate
     public static final KProperty[] $$delegatedProperties = new KProperty[]{
             new MutablePropertyReference1Impl(FinalizeFragment.class, "dbIndex", "getDbIndex()I", 0)
     };
     public FragmentFinalizeBinding binding;
-    public FinalizeAdapter adapter;
+    public SectionAdapter adapter;
     public ArrayList<FinalizeItem> finalizeItemList;
     public String actionType;
     public Activity activity;
@@ -84,7 +84,7 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
      * is shown.
      */
     public String pendingAction = "";
-    public final AdDismissCallback adDismissCallback = new AdDismissCallback(this, 6);
+    public final FragmentVisibilityLambda adDismissCallback = new FragmentVisibilityLambda(this, 6);
 
     /**
      * Central dispatcher for "nextFragment", "backPress" and "View", reached either directly or
@@ -377,10 +377,10 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
      * disabled, the action runs at once.
      */
     public final void showInterstitialThenHandle(String action) {
-        if (AdPrefs.isAdEnabled(activity)) {
+        if (CrashLogger.isTimeBaseAd(activity)) {
             InterstitialAdHelper adHelper = new InterstitialAdHelper();
-            String adUnitId = AdPrefs.getTimeBaseInterstitial(activity, "getTimeBaseInterstitial(...)");
-            adHelper.showInterstitial(action, activity, adUnitId, AdPrefs.getInterstitialInterval(activity),
+            String adUnitId = CrashLogger.getTimeBaseInterstitial(activity, "getTimeBaseInterstitial(...)");
+            adHelper.showInterstitial(action, activity, adUnitId, CrashLogger.isTimeBaseInterstitialLoading(activity),
                     adDismissCallback, this, "MakeCV");
         } else {
             handleAction(action);
@@ -388,10 +388,10 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
     }
 
     @Override
-    public final void onItemAction(int position) {}
+    public final void onSecondaryAction(int position) {}
 
     @Override
-    public final void onItemClick(int position) {
+    public final void onPrimaryAction(int position) {
         // The item is fetched before the switch, so a position outside 0..5 throws
         // IndexOutOfBoundsException. It does not fall through the switch silently.
         FinalizeItem item = finalizeItemList.get(position);
@@ -401,126 +401,126 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
         switch (position) {
             case 0:
                 if ("Create".equals(actionType)) {
-                    if (item.selected) {
-                        item.selected = false;
+                    if (item.checked) {
+                        item.checked = false;
                         MakeCV.languageSelected = false;
                         adapter.notifyItemChanged(position);
                     } else {
-                        item.selected = true;
+                        item.checked = true;
                         MakeCV.languageSelected = true;
                         adapter.notifyItemChanged(position);
                     }
-                } else if (item.selected) {
-                    item.selected = false;
+                } else if (item.checked) {
+                    item.checked = false;
                     ObjectiveFragment.languageSelected = false;
                     adapter.notifyItemChanged(position);
                 } else {
-                    item.selected = true;
+                    item.checked = true;
                     ObjectiveFragment.languageSelected = true;
                     adapter.notifyItemChanged(position);
                 }
                 break;
             case 1:
                 if ("Create".equals(actionType)) {
-                    if (item.selected) {
-                        item.selected = false;
+                    if (item.checked) {
+                        item.checked = false;
                         MakeCV.hobbiesSelected = false;
                         adapter.notifyItemChanged(position);
                     } else {
-                        item.selected = true;
+                        item.checked = true;
                         MakeCV.hobbiesSelected = true;
                         adapter.notifyItemChanged(position);
                     }
-                } else if (item.selected) {
-                    item.selected = false;
+                } else if (item.checked) {
+                    item.checked = false;
                     ObjectiveFragment.hobbiesSelected = false;
                     adapter.notifyItemChanged(position);
                 } else {
-                    item.selected = true;
+                    item.checked = true;
                     ObjectiveFragment.hobbiesSelected = true;
                     adapter.notifyItemChanged(position);
                 }
                 break;
             case 2:
                 if ("Create".equals(actionType)) {
-                    if (item.selected) {
-                        item.selected = false;
+                    if (item.checked) {
+                        item.checked = false;
                         MakeCV.publicationSelected = false;
                         adapter.notifyItemChanged(position);
                     } else {
-                        item.selected = true;
+                        item.checked = true;
                         MakeCV.publicationSelected = true;
                         adapter.notifyItemChanged(position);
                     }
-                } else if (item.selected) {
-                    item.selected = false;
+                } else if (item.checked) {
+                    item.checked = false;
                     ObjectiveFragment.publicationSelected = false;
                     adapter.notifyItemChanged(position);
                 } else {
-                    item.selected = true;
+                    item.checked = true;
                     ObjectiveFragment.publicationSelected = true;
                     adapter.notifyItemChanged(position);
                 }
                 break;
             case 3:
                 if ("Create".equals(actionType)) {
-                    if (item.selected) {
-                        item.selected = false;
+                    if (item.checked) {
+                        item.checked = false;
                         MakeCV.achievementSelected = false;
                         adapter.notifyItemChanged(position);
                     } else {
-                        item.selected = true;
+                        item.checked = true;
                         MakeCV.achievementSelected = true;
                         adapter.notifyItemChanged(position);
                     }
-                } else if (item.selected) {
-                    item.selected = false;
+                } else if (item.checked) {
+                    item.checked = false;
                     ObjectiveFragment.achievementSelected = false;
                     adapter.notifyItemChanged(position);
                 } else {
-                    item.selected = true;
+                    item.checked = true;
                     ObjectiveFragment.achievementSelected = true;
                     adapter.notifyItemChanged(position);
                 }
                 break;
             case 4:
                 if ("Create".equals(actionType)) {
-                    if (item.selected) {
-                        item.selected = false;
+                    if (item.checked) {
+                        item.checked = false;
                         MakeCV.referenceSelected = false;
                         adapter.notifyItemChanged(position);
                     } else {
-                        item.selected = true;
+                        item.checked = true;
                         MakeCV.referenceSelected = true;
                         adapter.notifyItemChanged(position);
                     }
-                } else if (item.selected) {
-                    item.selected = false;
+                } else if (item.checked) {
+                    item.checked = false;
                     ObjectiveFragment.referenceSelected = false;
                     adapter.notifyItemChanged(position);
                 } else {
-                    item.selected = true;
+                    item.checked = true;
                     ObjectiveFragment.referenceSelected = true;
                     adapter.notifyItemChanged(position);
                 }
                 break;
             case 5:
                 if ("Create".equals(actionType)) {
-                    if (item.selected) {
-                        item.selected = false;
+                    if (item.checked) {
+                        item.checked = false;
                         MakeCV.projectDetailSelected = false;
                         adapter.notifyItemChanged(position);
                     } else {
-                        item.selected = true;
+                        item.checked = true;
                         MakeCV.projectDetailSelected = true;
                         adapter.notifyItemChanged(position);
                     }
-                } else if (item.selected) {
-                    item.selected = false;
+                } else if (item.checked) {
+                    item.checked = false;
                     ObjectiveFragment.projectDetailSelected = false;
                     adapter.notifyItemChanged(position);
                 } else {
-                    item.selected = true;
+                    item.checked = true;
                     ObjectiveFragment.projectDetailSelected = true;
                     adapter.notifyItemChanged(position);
                 }
@@ -625,7 +625,7 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        new ScreenLogger(activity, "finalize");
+        new OnboardingEventLogger(activity, "finalize");
         // A string "false" is written, not a Boolean, so observers of statusFlag must compare the
         // text.
         getHomeModel().statusFlag.setValue("false");
@@ -654,7 +654,7 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
         finalizeItemList.add(3, new FinalizeItem("Achievements", 3));
         finalizeItemList.add(4, new FinalizeItem("References", 4));
         finalizeItemList.add(5, new FinalizeItem("Project Details", 5));
-        adapter = new FinalizeAdapter(finalizeItemList, this, activity, 3);
+        adapter = new SectionAdapter(finalizeItemList, this, activity, 3);
         GridLayoutManager manager = new GridLayoutManager(activity, 1);
         binding.finalizeRecycler.setLayoutManager(manager);
         binding.finalizeRecycler.setAdapter(adapter);
@@ -668,22 +668,22 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
         // section screen.
         if ("Create".equals(actionType)) {
             if (MakeCV.languageSelected) {
-                finalizeItemList.get(0).selected = true;
+                finalizeItemList.get(0).checked = true;
             }
             if (MakeCV.hobbiesSelected) {
-                finalizeItemList.get(1).selected = true;
+                finalizeItemList.get(1).checked = true;
             }
             if (MakeCV.publicationSelected) {
-                finalizeItemList.get(2).selected = true;
+                finalizeItemList.get(2).checked = true;
             }
             if (MakeCV.achievementSelected) {
-                finalizeItemList.get(3).selected = true;
+                finalizeItemList.get(3).checked = true;
             }
             if (MakeCV.referenceSelected) {
-                finalizeItemList.get(4).selected = true;
+                finalizeItemList.get(4).checked = true;
             }
             if (MakeCV.projectDetailSelected) {
-                finalizeItemList.get(5).selected = true;
+                finalizeItemList.get(5).checked = true;
             }
             adapter.notifyDataSetChanged();
         } else {
@@ -692,14 +692,14 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
             // The load runs on the main dispatcher in a new scope built here, not in the
             // fragment's lifecycle scope.
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, new LoadSelectionsTask(this, savedIndex, null));
+                    CoroutineStart.DEFAULT, (s, c) -> FinalizeLoadLauncherKt.FinalizeLoadLauncher(this, savedIndex, c));
         }
         // FinalizeClickListener codes 0..4 select the back arrow, premium, home, skip and next
         // behaviors. The codes must stay in step with that class.
         binding.backarrow.setOnClickListener(new FinalizeClickListener(this, 0));
         // The premium toolbar button is shown only to users who are not premium. It keeps its
         // click listener either way.
-        if (PremiumPrefs.isPremium(activity)) {
+        if (AppPrefs.getInstance(activity).isPurchased()) {
             binding.premiumButtonToolbar.setVisibility(View.GONE);
         } else {
             binding.premiumButtonToolbar.setVisibility(View.VISIBLE);
@@ -708,7 +708,7 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
         binding.home.setOnClickListener(new FinalizeClickListener(this, 2));
         binding.skip.setOnClickListener(new FinalizeClickListener(this, 3));
         binding.nextFragment.setOnClickListener(new FinalizeClickListener(this, 4));
-        AdLoadingObserver observer = new AdLoadingObserver(this, 3);
+        FragmentObserver observer = new FragmentObserver(this, 3);
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed and
         // never fires against a dead binding.
         getHomeModel().adLoading.observe(getViewLifecycleOwner(), observer);
@@ -719,7 +719,7 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
     }
 
     @Override
-    public final void onAdShowing(String action) {
+    public final void proceed(String action) {
         // Remembers which action is waiting and raises adLoading while the interstitial is on
         // screen. handleAction lowers it again.
         this.pendingAction = action;
@@ -727,7 +727,7 @@ public final class FinalizeFragment extends Fragment implements ItemClickListene
     }
 
     @Override
-    public final void onAdDismissed(String value) {
+    public final void proceedAfterAd(String value) {
         // Runs the deferred action once the interstitial closes. It passes through the same
         // navigation guard, so nothing happens if the user has already left this screen.
         handleAction(value);

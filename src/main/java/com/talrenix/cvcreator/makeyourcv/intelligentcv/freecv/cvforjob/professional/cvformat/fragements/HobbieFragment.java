@@ -39,7 +39,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import interstitial.InterstitialAdHelper;
 
-import adconfig.CrashLogger;
+import logging.CrashLogger;
 
 
 
@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Objects;
 
 
-import listeners.EditDeleteAction;
+import app.action.EditDeleteAction;
 
 
 import app.cv.model.HobbieItem;
@@ -63,11 +63,11 @@ import app.cvlist.SectionAdapter;
 
 import app.cv.coroutines.FunctionObserver;
 import app.cv.coroutines.HobbieClickListener;
-import app.cv.coroutines.HobbieItemCoroutine;
-import app.cv.coroutines.HobbieLaunchCoroutine;
+import app.cv.coroutines.HobbieItemCoroutineKt;
+import app.cv.coroutines.HobbieLaunchCoroutineKt;
 import app.cv.coroutines.HobbieToggleHandler;
 import app.cv.coroutines.FragmentObserver;
-import app.cv.coroutines.LaunchLoadHobbieItem;
+import app.cv.coroutines.LaunchLoadHobbieItemKt;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 
 import ads.admob.CvDataProvider;
@@ -169,7 +169,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
     }
 
     public final void handleAction(String action) {
-        // This clears the loading flag that onTextChanged sets to true, and it runs before any
+        // This clears the loading flag that proceed sets to true, and it runs before any
         // action is handled.
         getViewModel().loading.setValue(false);
 
@@ -342,15 +342,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
         Bundle bundle;
 
         if (Objects.equals(from, "objective")) {
-            BuildersKt.launch(
-                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-                    EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT,
-                    new LaunchLoadHobbieItem(
-                            this,
-                            getDbIndex(),
-                            null
-                    ));
+            LaunchLoadHobbieItemKt.launchLoadHobbieItem(this, getDbIndex());
         } else if (Objects.equals(actionType, "Create")) {
 
             // Every forward route carries from = "finalize" and the current type.
@@ -573,7 +565,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
                     e.getCause();
                 }
 
-            } else if (ObjectiveFragment.projectSelected) {
+            } else if (ObjectiveFragment.projectDetailSelected) {
 
                 try {
                     NavController navController =
@@ -678,16 +670,16 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
      * adCallback. Otherwise it is handled at once.
      */
     public final void showInterstitialThen(String afterAction) {
-        if (CrashLogger.isInterstitialEnabled(activity)) {
+        if (CrashLogger.isTimeBaseAd(activity)) {
 
             InterstitialAdHelper helper =
                     new InterstitialAdHelper();
 
-            helper.showAd(
+            helper.showInterstitial(
                     afterAction,
                     activity,
-                    CrashLogger.getInterstitialId(activity, "getTimeBaseInterstitial(...)"),
-                    CrashLogger.getInterstitialKey(activity),
+                    CrashLogger.getTimeBaseInterstitial(activity, "getTimeBaseInterstitial(...)"),
+                    CrashLogger.isTimeBaseInterstitialLoading(activity),
                     adCallback,
                     this,
                     "MakeCV"
@@ -704,7 +696,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
      * HobbieItem objects.
      */
     @Override
-    public final void onItemClick(int selectedPosition) {
+    public final void onSecondaryAction(int selectedPosition) {
 
         Object selectedItem =
                 hobbiesItemArrayList.get(selectedPosition);
@@ -719,20 +711,20 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
                 scope,
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new HobbieItemCoroutine(
+                (s, c) -> HobbieItemCoroutineKt.HobbieItemCoroutine(
                         this,
                         hobbieItem,
                         scope,
-                        null
+                        c
                 ));
     }
 
     /**
      * Opens the form prefilled with the chosen entry. hasSelection and selectedIndex record which
-     * entry is being edited. The same range and type rules as onItemClick apply to the position.
+     * entry is being edited. The same range and type rules as onSecondaryAction apply to the position.
      */
     @Override
-    public final void onItemSelect(int selectedPosition) {
+    public final void onPrimaryAction(int selectedPosition) {
 
         Object selectedItem =
                 hobbiesItemArrayList.get(selectedPosition);
@@ -1134,7 +1126,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
 
         updateHeadings(8);
 
-        // A new empty list is created on every view creation. onItemClick and onItemSelect index
+        // A new empty list is created on every view creation. onSecondaryAction and onPrimaryAction index
         // into it.
         hobbiesItemArrayList = new ArrayList();
 
@@ -1219,10 +1211,10 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
                 scope,
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new HobbieLaunchCoroutine(
+                (s, c) -> HobbieLaunchCoroutineKt.hobbieLaunchCoroutine(
                         this,
                         getDbIndex(),
-                        null
+                        c
                 ));
 
         if (ConnectivityUtil.isOnline(activity)) {
@@ -1269,7 +1261,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
                 new HobbieClickListener(this, 6)
         );
 
-        // loading is set to true by onTextChanged and to false by handleAction. This observer
+        // loading is set to true by proceed and to false by handleAction. This observer
         // reacts to both changes.
         getViewModel().loading.observe(
                 getViewLifecycleOwner(),
@@ -1291,7 +1283,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
      * the next action is processed.
      */
     @Override
-    public final void onTextChanged(String text) {
+    public final void proceed(String text) {
         lastText = text;
         getViewModel().loading.setValue(true);
     }
@@ -1300,7 +1292,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
      * Actions from the adapter go through the same path as actions after an interstitial.
      */
     @Override
-    public final void onActionClick(String action) {
+    public final void proceedAfterAd(String action) {
         handleAction(action);
     }
 }

@@ -44,20 +44,20 @@ import interstitial.InterstitialAdHelper;
 import app.adapter.OnboardingEventLogger;
 import app.binding.ProfileBinding;
 import ads.admob.CvDataProvider;
-import common.ViewUtils;
+import app.ads3.FileShareHelper;
 import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FunctionObserver;
-import coroutines.LanguageDeleteCoroutine;
+import app.cv.coroutines.SaveLanguageContinuationKt;
 import app.cv.coroutines.LanguageSaveCoroutine;
-import app.cv.coroutines.LanguageSaveCoroutine3;
+import app.cv.coroutines.LanguageSaveCoroutine3Kt;
 import app.cv.coroutines.LanguageToggleListener;
-import coroutines.LanguageUpdateCoroutine;
-import coroutines.ObjectiveNextCoroutine;
+import app.cv.coroutines.LanguageUpdateLauncherKt;
+import app.cv.coroutines.LanguageSaveJobKt;
 import app.cv.coroutines.ViewModelExtrasSupplier;
-import helpers.CrashLogger;
-import listeners.EditDeleteAction;
+import logging.CrashLogger;
+import app.action.EditDeleteAction;
 import app.cv.model.LanguageItem;
-import utils.ConnectivityUtil;
+import app.util.ConnectivityUtil;
 import viewmodel.CvViewModel;
 import viewmodel.CvViewModel2;
 
@@ -67,7 +67,7 @@ import java.util.List;
 import java.util.Locale;
 
 
-import vc.s_2;
+import kotlin.jvm.internal.Ref;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -171,7 +171,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
      * the action is. "addLanguage" and unknown names do nothing beyond that reset.
      */
     public final void performAction(String action) {
-        getCvViewModel().adLoading.g(Boolean.FALSE);
+        getCvViewModel().adLoading.setValue(Boolean.FALSE);
         switch (action) {
             case "View":
                 navigateToTemplate(getDbIndex(), "edit");
@@ -251,27 +251,27 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
             throw null;
         }
         parent.setBackground(context.getDrawable(R.drawable.round_rect_shape_edittext));
-        s_2 levelName = new s_2();
-        levelName.b = "";
+        Ref.ObjectRef levelName = new Ref.ObjectRef();
+        levelName.element = "";
         // Maps the star count to the stored text: 1 Novice, 2 Intermediate, 3 Advance, 4 Fluent, 5
         // Native. Any other value, including 0, leaves the level name empty. The save still goes
         // ahead as long as the language name is non-empty. onEdit maps these same strings back to
         // star counts, so any change to this table must be made there too.
         switch (level) {
             case 1:
-                levelName.b = "Novice";
+                levelName.element = "Novice";
                 break;
             case 2:
-                levelName.b = "Intermediate";
+                levelName.element = "Intermediate";
                 break;
             case 3:
-                levelName.b = "Advance";
+                levelName.element = "Advance";
                 break;
             case 4:
-                levelName.b = "Fluent";
+                levelName.element = "Fluent";
                 break;
             case 5:
-                levelName.b = "Native";
+                levelName.element = "Native";
                 break;
             default:
                 break;
@@ -283,9 +283,9 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
             // isEdit picks between insert and update. On update, position is the index into
             // languageItemArrayList that onEdit captured when the item was opened.
             if (!isEdit) {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageSaveCoroutine(this, name, levelName, dbIndex, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LanguageSaveCoroutine(this, name, levelName, dbIndex).invoke(c));
             } else {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageUpdateCoroutine(this, position, name, levelName, scope, dbIndex, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LanguageUpdateLauncherKt.LanguageUpdateLauncher(this, position, name, levelName, scope, dbIndex, null));
             }
         } else {
             ProfileBinding binding2 = this.binding;
@@ -299,7 +299,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                 throw null;
             }
             String string = context2.getString(R.string.alertField);
-            ViewUtils.showAlert(binding2.rootView, string);
+            FileShareHelper.showSnackbar(binding2.rootView, string);
         }
     }
 
@@ -626,7 +626,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         if (Intrinsics.areEqual(from, "objective")) {
             int dbIndex = getDbIndex();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObjectiveNextCoroutine(this, dbIndex, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LanguageSaveJobKt.LanguageSaveJob(this, dbIndex, c));
         } else {
             String actionType = this.actionType;
             if (actionType == null) {
@@ -788,7 +788,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                     } catch (Exception e) {
                         e.getCause();
                     }
-                } else if (ObjectiveFragment.projectSelected) {
+                } else if (ObjectiveFragment.projectDetailSelected) {
                     try {
                         NavController controller = FragmentKt.findNavController(this);
                         NavDestination currentDestination = controller.getCurrentDestination();
@@ -936,7 +936,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        if (CrashLogger.shouldShowAds(activity)) {
+        if (CrashLogger.isTimeBaseAd(activity)) {
             InterstitialAdHelper adHelper = new InterstitialAdHelper();
             Activity activity2 = this.activity;
             if (activity2 == null) {
@@ -949,14 +949,14 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            adHelper.show(action, activity2, interstitial, CrashLogger.getInterstitialTiming(activity3), toggleListener, this, "MakeCV");
+            adHelper.showInterstitial(action, activity2, interstitial, CrashLogger.isTimeBaseInterstitialLoading(activity3), toggleListener, this, "MakeCV");
         } else {
             performAction(action);
         }
     }
 
     @Override
-    public final void onDelete(int position) {
+    public final void onSecondaryAction(int position) {
         ArrayList list = languageItemArrayList;
         if (list == null) {
             Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
@@ -970,11 +970,11 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         LanguageItem languageItem = (LanguageItem) obj;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageDeleteCoroutine(this, languageItem, scope, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SaveLanguageContinuationKt.SaveLanguageContinuation(this, languageItem, scope, c));
     }
 
     @Override
-    public final void onEdit(int position) {
+    public final void onPrimaryAction(int position) {
         ArrayList list = languageItemArrayList;
         if (list == null) {
             Intrinsics.throwUninitializedPropertyAccessException("languageItemArrayList");
@@ -1328,7 +1328,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                                                                                 throw null;
                                                                             }
                                                                             String string = context.getString(R.string.alertField);
-                                                                            ViewUtils.showAlert(binding17.rootView, string);
+                                                                            FileShareHelper.showSnackbar(binding17.rootView, string);
                                                                         }
                                                                     } else {
                                                                         ProfileBinding binding16 = this.binding;
@@ -1371,7 +1371,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                                                                         }
                                                                         // runWithAd repeats the same ad check. With ads off,
                                                                         // both paths end in navigateNext.
-                                                                        if (CrashLogger.shouldShowAds(activity)) {
+                                                                        if (CrashLogger.isTimeBaseAd(activity)) {
                                                                             runWithAd("nextFragment");
                                                                         } else {
                                                                             navigateNext();
@@ -1643,7 +1643,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         // in eventLogger below.
         new OnboardingEventLogger(activity, "language");
         // headerState takes the string "false", not a boolean.
-        getCvViewModel().headerState.g("false");
+        getCvViewModel().headerState.setValue("false");
         setHeadingText(7);
         // A fresh empty list is made on each view creation. onDelete, onEdit and the save button
         // all read it, so it must exist before any of them can run.
@@ -1787,7 +1787,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         int dbIndex2 = getDbIndex();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Started with the index just stored, which is why it comes after the delegate is set.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageSaveCoroutine3(this, dbIndex2, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LanguageSaveCoroutine3Kt.LanguageSaveCoroutine3(this, dbIndex2, c));
         Activity activity3 = this.activity;
         if (activity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -1819,7 +1819,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         LanguageToggleListener listListener = new LanguageToggleListener(this, 1);
         FunctionObserver listObserver = new FunctionObserver(2, listListener);
         // Observed with the view's lifecycle owner rather than the fragment's.
-        cvViewModel.languageList.e(viewLifecycleOwner, listObserver);
+        cvViewModel.languageList.observe(viewLifecycleOwner, listObserver);
         Activity activity4 = this.activity;
         if (activity4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -1857,7 +1857,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         FragmentObserver loadingObserver = new FragmentObserver(this, 5);
         // Also observed with the view's lifecycle owner, so it follows the same lifetime as the
         // list observer above.
-        getCvViewModel().adLoading.e(getViewLifecycleOwner(), loadingObserver);
+        getCvViewModel().adLoading.observe(getViewLifecycleOwner(), loadingObserver);
         OnBackPressedDispatcher backPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
@@ -1868,15 +1868,15 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
     }
 
     @Override
-    public final void onAdLoading(String action) {
+    public final void proceedAfterAd(String action) {
         // Records which action was waiting while the ad loads and raises adLoading. performAction
         // lowers the flag again when the action finally runs.
         this.pendingAction = action;
-        getCvViewModel().adLoading.g(Boolean.TRUE);
+        getCvViewModel().adLoading.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final void onValueSelected(String value) {
+    public final void proceed(String value) {
         // The value is an action name and goes straight to performAction. Only "View", "backPress"
         // and "nextFragment" have any effect there.
         Intrinsics.checkNotNullParameter(value, "value");

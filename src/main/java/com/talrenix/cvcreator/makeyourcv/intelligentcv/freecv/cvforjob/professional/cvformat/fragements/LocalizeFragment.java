@@ -34,23 +34,21 @@ import app.cvlist.CvListAdapter;
 import interstitial.InterstitialAdHelper;
 import app.adapter.OnboardingEventLogger;
 import app.ads2.BannerAdManager;
-import bindings.HobbieBinding;
 import app.datastore.FragmentVisibilityLambda;
 import app.ads3.FileShareHelper;
 import app.ads3.NavRouter;
 import app.binding.AdBannerBinding;
 import databinding.LocalizeBinding;
-import language.LocalizeClickListener;
-import language.LocalizeItem;
+import localize.LocalizeClickListener;
+import localize.LocalizeItem;
 import app.cv.coroutines.FragmentObserver;
-import listeners.LocalizeClickHandler;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
-import network.ConnectivityUtil;
+import util.ConnectivityUtil;
 import app.prefs.AppPrefs;
 import ads.admob.CvDataProvider;
-import utils.CrashLogger;
+import logging.CrashLogger;
 import viewmodel.CvViewModel;
 
 import java.util.ArrayList;
@@ -114,7 +112,7 @@ public final class LocalizeFragment extends Fragment
      * which then does nothing else.
      */
     public final void handleAction(String action) {
-        ((CvViewModel) viewModel.getValue()).selectionChanged.g(false);
+        ((CvViewModel) viewModel.getValue()).selectionChanged.setValue(false);
         // This is a switch on the string's hash, with `equals` as a guard, so a different string
         // with the same hash falls through to `break` without acting.
         switch (action.hashCode()) {
@@ -153,7 +151,7 @@ public final class LocalizeFragment extends Fragment
             if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
             Context ctx = activity;
             if (ctx == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
-            FileShareHelper.showMessage(b.rootView, ctx.getString(R.string.selctLang));
+            FileShareHelper.showSnackbar(b.rootView, ctx.getString(R.string.selctLang));
             return;
         }
 
@@ -247,7 +245,7 @@ public final class LocalizeFragment extends Fragment
         Activity a = activity;
         if (a == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
 
-        if (!CrashLogger.useMediation(a)) {
+        if (!CrashLogger.isTimeBaseAd(a)) {
             InterstitialAdHelper helper = new InterstitialAdHelper();
             Activity a2 = activity;
             if (a2 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -258,13 +256,13 @@ public final class LocalizeFragment extends Fragment
             if (ctx == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
             AppPrefs.getInstance(ctx).getClass();
             boolean isLoading = AppPrefs.prefs.getBoolean("LocalizeIntLoading", false);
-            helper.show(action, a2, idLocal, isLoading, visibilityLambda, this, "localize");
+            helper.showInterstitial(action, a2, idLocal, isLoading, visibilityLambda, this, "localize");
             return;
         }
 
         if (Intrinsics.areEqual(comeFrom, "splash")) {
             // When this flag is false, no ad is attempted and the action runs at once.
-            if (com.google.android.gms.internal.play_billing.a1_2.i) {
+            if (InterstitialAdHelper.splashShowFailed) {
                 InterstitialAdHelper helper = new InterstitialAdHelper();
                 Activity a2 = activity;
                 if (a2 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -274,7 +272,7 @@ public final class LocalizeFragment extends Fragment
                 if (ctx == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
                 AppPrefs.getInstance(ctx).getClass();
                 boolean isLoading = AppPrefs.prefs.getBoolean("SplashIntLoading", false);
-                helper.show(action, a2, idAdmob, isLoading, visibilityLambda, this, "Splash");
+                helper.showInterstitial(action, a2, idAdmob, isLoading, visibilityLambda, this, "Splash");
             } else {
                 // This direct call means the splash path still leaves the screen when no
                 // interstitial is shown.
@@ -289,8 +287,8 @@ public final class LocalizeFragment extends Fragment
             Intrinsics.checkNotNull(idAppLovien);
             Context ctx = activity;
             if (ctx == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
-            boolean isLoading = CrashLogger.isInterstitialLoading(ctx);
-            helper.show(action, a2, idAppLovien, isLoading, visibilityLambda, this, "localize");
+            boolean isLoading = CrashLogger.isTimeBaseInterstitialLoading(ctx);
+            helper.showInterstitial(action, a2, idAppLovien, isLoading, visibilityLambda, this, "localize");
         }
     }
 
@@ -351,7 +349,7 @@ public final class LocalizeFragment extends Fragment
                                                     i = R.id.bottomLargeNativeLoading;
                                                     View largeNativeLoadingView = ViewBindings.findChildViewById(inflate, R.id.bottomLargeNativeLoading);
                                                     if (largeNativeLoadingView != null) {
-                                                        HobbieBinding bind2 = HobbieBinding.bind(largeNativeLoadingView);
+                                                        AdBannerBinding bind2 = AdBannerBinding.bind(largeNativeLoadingView);
                                                         i = R.id.bottomNativeLoading;
                                                         View nativeLoadingView = ViewBindings.findChildViewById(inflate, R.id.bottomNativeLoading);
                                                         if (nativeLoadingView != null) {
@@ -474,11 +472,11 @@ public final class LocalizeFragment extends Fragment
         Integer integer = AppPrefs.prefs.getInt("LocalizeChoiceAd", 0);
         if (integer != null && integer == 2) {
             try {
-                BaseAdView baseAdView = BannerAdManager.splashBannerAd;
+                BaseAdView baseAdView = BannerAdManager.mainBannerAd;
                 if (baseAdView != null) {
-                    baseAdView.a();
+                    baseAdView.destroy();
                 }
-                BannerAdManager.splashBannerAd = null;
+                BannerAdManager.mainBannerAd = null;
             } catch (NullPointerException e) {
                 e.printStackTrace();
             }
@@ -489,7 +487,7 @@ public final class LocalizeFragment extends Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         CvViewModel viewModel = (CvViewModel) this.viewModel.getValue();
-        viewModel.currentScreen.g("localize");
+        viewModel.currentScreen.setValue("localize");
         this.bannerAdManager = new BannerAdManager();
         Activity activityRef = activity;
         if (activityRef == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -553,7 +551,7 @@ public final class LocalizeFragment extends Fragment
 
                             LocalizeBinding b6 = binding;
                             if (b6 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                            ConstraintLayout nativeloading1 = b6.bottomNativeLoading.rootView;
+                            ConstraintLayout nativeloading1 = b6.bottomNativeLoading.rootLayout;
 
                             Activity a7 = activity;
                             if (a7 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -590,7 +588,7 @@ public final class LocalizeFragment extends Fragment
                             int idArray = isNativeCta.intValue();
                             LocalizeBinding b6 = binding;
                             if (b6 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                            ConstraintLayout nativeloading = (ConstraintLayout) b6.bottomLargeNativeLoading.rootView;
+                            ConstraintLayout nativeloading = b6.bottomLargeNativeLoading.rootLayout;
 
                             Activity a7 = activity;
                             if (a7 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -639,7 +637,7 @@ public final class LocalizeFragment extends Fragment
 
                     LocalizeBinding b3 = binding;
                     if (b3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    ConstraintLayout view2 = b3.bannerLoading.rootView;
+                    ConstraintLayout view2 = b3.bannerLoading.rootLayout;
                     Intrinsics.checkNotNullExpressionValue(view2, "view");
                     Activity a5 = activity;
                     if (a5 == null) Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -650,7 +648,7 @@ public final class LocalizeFragment extends Fragment
                     if (b4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     RelativeLayout bottombanner1 = b4.bottomBannerAd;
                     Intrinsics.checkNotNullExpressionValue(bottombanner1, "bottomBannerAd");
-                    bannerManager.loadBanner(a3, frameLayout, string, view2, isBackground, bottombanner1, this, false);
+                    bannerManager.loadMainIfOnline(a3, frameLayout, string, view2, isBackground, bottombanner1, this, false);
                 }
             } else if (integer != null && integer.intValue() == 2) {
                 Activity a2 = activity;
@@ -682,7 +680,7 @@ public final class LocalizeFragment extends Fragment
                     Intrinsics.checkNotNullExpressionValue(string, "getLocalColapsingBanner(...)");
                     LocalizeBinding b3 = binding;
                     if (b3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    ConstraintLayout view2 = b3.collapsingBannerLoading.rootView;
+                    ConstraintLayout view2 = b3.collapsingBannerLoading.rootLayout;
                     Intrinsics.checkNotNullExpressionValue(view2, "view");
 
                     Activity a5 = activity;
@@ -694,7 +692,7 @@ public final class LocalizeFragment extends Fragment
                     if (b5 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     RelativeLayout layout = b5.bottomCollapsingBanner;
                     Intrinsics.checkNotNullExpressionValue(layout, "bottomCollapsingBanner");
-                    bannerManager.loadBanner(a3, frameLayout, string, view2, isCollapsible, layout, this, true);
+                    bannerManager.loadMainIfOnline(a3, frameLayout, string, view2, isCollapsible, layout, this, true);
                 }
             }
         }
@@ -929,19 +927,19 @@ public final class LocalizeFragment extends Fragment
         // hidden above still carries its listener if it becomes visible later.
         LocalizeBinding b = binding;
         if (b == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-        b.skipBtn.setOnClickListener(new LocalizeClickHandler(this, 0));
+        b.skipBtn.setOnClickListener(new app.cv.coroutines.LocalizeClickListener(this, 0));
         LocalizeBinding b10 = binding;
         if (b10 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-        b10.applyLanguage.setOnClickListener(new LocalizeClickHandler(this, 1));
+        b10.applyLanguage.setOnClickListener(new app.cv.coroutines.LocalizeClickListener(this, 1));
         LocalizeBinding b11 = binding;
         if (b11 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-        b11.applyLanguageBottom.setOnClickListener(new LocalizeClickHandler(this, 2));
+        b11.applyLanguageBottom.setOnClickListener(new app.cv.coroutines.LocalizeClickListener(this, 2));
         LocalizeBinding b12 = binding;
         if (b12 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-        b12.doneLanguage.setOnClickListener(new LocalizeClickHandler(this, 3));
+        b12.doneLanguage.setOnClickListener(new app.cv.coroutines.LocalizeClickListener(this, 3));
         LocalizeBinding b13 = binding;
         if (b13 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-        b13.tickDone.setOnClickListener(new LocalizeClickHandler(this, 4));
+        b13.tickDone.setOnClickListener(new app.cv.coroutines.LocalizeClickListener(this, 4));
 
         d = langArrayList;
         if (d == null) Intrinsics.throwUninitializedPropertyAccessException("langArrayList");
@@ -984,6 +982,17 @@ public final class LocalizeFragment extends Fragment
     }
 
     /**
+     * A language row was tapped (the adapter has already marked it): it becomes the language that
+     * applyLanguage saves.
+     */
+    @Override
+    public final void onLanguageClick(int position, LocalizeItem item) {
+        langPos = position;
+        selectedIndex = position;
+        languageCode = item.code;
+    }
+
+    /**
      * Stores the result as `pendingLang` and raises `selectionChanged`. `handleAction` lowers it
      * again on the next action.
      */
@@ -992,18 +1001,18 @@ public final class LocalizeFragment extends Fragment
 
         pendingLang = result;
         CvViewModel viewModel = (CvViewModel) this.viewModel.getValue();
-        viewModel.selectionChanged.g(true);
+        viewModel.selectionChanged.setValue(true);
     }
 
     /**
      * Forwards action names from outside this class to the same routing used by `showAd`.
      */
     @Override
-    public final void onAction(String action) {
+    public final void proceed(String action) {
         Intrinsics.checkNotNullParameter(action, "value");
         handleAction(action);
     }
 
     @Override
-    public final void onAdEvent(String event) {}
+    public final void proceedAfterAd(String event) {}
 }

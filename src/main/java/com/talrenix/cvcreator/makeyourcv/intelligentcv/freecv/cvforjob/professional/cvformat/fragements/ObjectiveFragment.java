@@ -34,13 +34,12 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 
-import app.ads3.NavRouter;
 import app.adapter.OnboardingEventLogger;
 import app.binding.FragmentObjectiveBinding;
 import app.cv.coroutines.FragmentObserver;
-import app.cv.coroutines.LaunchSaveObjective;
+import app.cv.coroutines.LaunchSaveObjectiveKt;
 import app.cv.coroutines.ObjectiveClickListener;
-import app.cv.coroutines.ObjectiveLaunchCoroutine;
+import app.cv.coroutines.ObjectiveLaunchCoroutineKt;
 import app.cv.coroutines.ObjectiveSaveCoroutine;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 import app.cv.model.ObjectiveItem;
@@ -52,21 +51,21 @@ import ads.admob.CvDataProvider;
 import interstitial.InterstitialAdHelper;
 
 
-import prefs.AdPreferences;
+import logging.CrashLogger;
+import app.prefs.AppPrefs;
 
 import viewmodel.CvViewModel;
 
 import java.util.ArrayList;
 
 
-import listeners.EditDeleteAction;
+import app.action.EditDeleteAction;
 
 
 
 
 
 
-import billing.PurchaseStatus;
 
 import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -96,13 +95,13 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
      * Holds the single dbIndex property; getDbIndex and onViewCreated both use slot 0.
      */
     public static final KProperty[] $$delegatedProperties;
-    public static final NavRouter Companion;
-    public static boolean flagP = false;
-    public static boolean flagQ = false;
-    public static boolean flagR = false;
-    public static boolean flagS = false;
-    public static boolean flagT = false;
-    public static boolean flagU = false;
+    public static final Object Companion;
+    public static boolean languageSelected = false;
+    public static boolean hobbiesSelected = false;
+    public static boolean achievementSelected = false;
+    public static boolean publicationSelected = false;
+    public static boolean referenceSelected = false;
+    public static boolean projectDetailSelected = false;
 
     public FragmentObjectiveBinding binding;
     public SectionAdapter adapter;
@@ -137,7 +136,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
         MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(ObjectiveFragment.class, "dbIndex", "getDbIndex()I", 0);
         Reflection.mutableProperty1(dbIndexProperty);
         $$delegatedProperties = new KProperty[]{dbIndexProperty};
-        Companion = new NavRouter(13, 0);
+        Companion = new Object();
     }
 
     /**
@@ -169,7 +168,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
     public final void handleAction(String action) {
         // This runs before the action is matched, so adLoading receives false on every call, even
         // when the action matches no case.
-        getViewModel().adLoading.g(false);
+        getViewModel().adLoading.setValue(false);
         int actionHash = action.hashCode();
         // The switch matches on hashCode first and equals then confirms, so each case constant
         // must be the hashCode of its string. For example, "View" gives 86*31^3 + 105*31^2 +
@@ -188,7 +187,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                         bundle.putString("not_p", "objective");
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-                                EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT, new ObjectiveLaunchCoroutine(this, bundle, null));
+                                EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT, (scope, continuation) -> ObjectiveLaunchCoroutineKt.objectiveLaunchCoroutine(this, bundle, continuation));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("actionType");
@@ -258,7 +257,10 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
             MakeCV.backStackDepth = 2;
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-                    EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT, new LaunchSaveObjective(args, this, value, null));
+                    EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT, (scope, continuation) -> {
+                        LaunchSaveObjectiveKt.launchSaveObjective(this, args, value);
+                        return kotlin.Unit.INSTANCE;
+                    });
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("actionType");
@@ -276,15 +278,15 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        if (AdPreferences.shouldShowInterstitial(activity2)) {
+        if (CrashLogger.isTimeBaseAd(activity2)) {
             InterstitialAdHelper adHelper =
                     new InterstitialAdHelper();
             Activity activity3 = this.activity;
             if (activity3 != null) {
-                String timeBase = AdPreferences.timeBaseInterstitial(activity3, "getTimeBaseInterstitial(...)");
+                String timeBase = CrashLogger.getTimeBaseInterstitial(activity3, "getTimeBaseInterstitial(...)");
                 Activity activity4 = this.activity;
                 if (activity4 != null) {
-                    adHelper.showInterstitial(nextFragment, activity3, timeBase, AdPreferences.interstitialConfig(activity4), this.fragmentVisibility, this, "MakeCV");
+                    adHelper.showInterstitial(nextFragment, activity3, timeBase, CrashLogger.isTimeBaseInterstitialLoading(activity4), this.fragmentVisibility, this, "MakeCV");
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -298,11 +300,11 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
     }
 
     @Override
-    public void onDeleteClick(int i) {
+    public void onSecondaryAction(int i) {
     }
 
     @Override
-    public void onItemClick(int i) {
+    public void onPrimaryAction(int i) {
         ArrayList<ObjectiveItem> objectiveItemArrayList = this.objectiveItemArrayList;
         if (objectiveItemArrayList == null) {
             Intrinsics.throwUninitializedPropertyAccessException("objectiveItemArrayList");
@@ -548,7 +550,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
         // Created only for the effect of its constructor; no reference is kept.
         new OnboardingEventLogger(currentActivity, "objective");
         CvViewModel viewModel = getViewModel();
-        viewModel.backPressedData.g("false");
+        viewModel.backPressedData.setValue("false");
         FragmentObjectiveBinding fragmentObjectiveBinding = binding;
         if (fragmentObjectiveBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -713,7 +715,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
             this.adapter = new SectionAdapter(arr10, this, activity2, 6);
             Activity request = this.activity;
             if (request != null) {
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(1);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(request, 1);
                 FragmentObjectiveBinding fragmentObjectiveBinding5 = binding;
                 if (fragmentObjectiveBinding5 != null ) {
                     fragmentObjectiveBinding5.objectiveRecycler.setLayoutManager(gridLayoutManager);
@@ -726,7 +728,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                             // Started only once the list and adapter exist; markSelected, which
                             // needs both, throws before that.
                             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObjectiveSaveCoroutine(this, null));
+                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ObjectiveSaveCoroutine(this).invoke(continuation));
                             FragmentObjectiveBinding fragmentObjectiveBinding7 = binding;
                             if (fragmentObjectiveBinding7 != null) {
                                 fragmentObjectiveBinding7.one.setOnClickListener(this);
@@ -750,7 +752,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                                                     // premiumButtonToolbar is hidden for premium users
                                                     // and shown otherwise, rechecked each time the view
                                                     // is created.
-                                                    if (PurchaseStatus.isPremium(premiumCheck)) {
+                                                    if (AppPrefs.getInstance(premiumCheck).isPurchased()) {
                                                         FragmentObjectiveBinding fragmentObjectiveBinding12 = binding;
                                                         if (fragmentObjectiveBinding12 != null) {
                                                             fragmentObjectiveBinding12.premiumButtonToolbar.setVisibility(View.GONE);
@@ -857,13 +859,13 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
     }
 
     @Override
-    public void onTextChanged(String data) {
+    public void proceedAfterAd(String data) {
         this.selectedName = data;
-        this.getViewModel().adLoading.g(true);
+        this.getViewModel().adLoading.setValue(true);
     }
 
     @Override
-    public void onActionClick(String value) {
+    public void proceed(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         handleAction(value);
     }

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.i_2;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -32,16 +31,11 @@ import java.io.File;
 import ads.admob.CvDataProvider;
 
 
-import network.ConnectivityUtil;
+import app.util.ConnectivityUtil;
 
 import app.cv.coroutines.ViewModelExtrasSupplier;
 
-import callbacks.AdEventCallback;
-
-import pdf.GestureHandler;
-import pdf.PdfConfigurator;
-
-import android.support.v4.media.b_2;
+import android.support.v4.media.OfferViewHolder;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.viewbinding.ViewBindings;
@@ -55,7 +49,7 @@ import kotlin.Pair;
  * animation. The progress overlay covers the viewer until a readable file is found.
  */
 public final class PdfviewerFragment extends Fragment implements View.OnClickListener, CvDataProvider {
-    public b_2 binding;
+    public OfferViewHolder binding;
 
     public Activity activity;
     public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 23), new ViewModelExtrasSupplier(this, 11), new w1_2(this, 24));
@@ -65,12 +59,12 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
     public String fileName;
 
     @Override
-    public void onAdDismissed(String value) {
+    public void proceed(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
     }
 
     @Override
-    public void onAdFailed(String value) {
+    public void proceedAfterAd(String value) {
     }
 
     @Override
@@ -84,7 +78,7 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        b_2 binding2 = this.binding;
+        OfferViewHolder binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -113,7 +107,7 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
                 return;
             }
         }
-        b_2 binding3 = this.binding;
+        OfferViewHolder binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -168,7 +162,7 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
                                 ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(viewInflate, R.id.progressBar);
                                 if (progressBar != null) {
                                     ConstraintLayout root = (ConstraintLayout) viewInflate;
-                                    this.binding = new b_2(root, appCompatImageView, appCompatTextView, constraintLayout, pDFView, lottieAnimationView, constraintLayout2, progressBar);
+                                    this.binding = new OfferViewHolder(root, appCompatImageView, appCompatTextView, constraintLayout, pDFView, lottieAnimationView, constraintLayout2, progressBar);
                                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
@@ -187,13 +181,13 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         ((CvViewModel) this.viewModel.getValue()).screenName.setValue("PdfViewer");
-        b_2 offerViewHolder = this.binding;
+        OfferViewHolder offerViewHolder = this.binding;
         if (offerViewHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatImageView) offerViewHolder.b).setOnClickListener(this);
-        b_2 offerViewHolder3 = this.binding;
+        OfferViewHolder offerViewHolder3 = this.binding;
         if (offerViewHolder3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -220,21 +214,21 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
         }
         // The premium animation is shown only when the device is offline. When online, it is GONE.
         if (ConnectivityUtil.isOnline(activity)) {
-            b_2 offerViewHolder4 = this.binding;
+            OfferViewHolder offerViewHolder4 = this.binding;
             if (offerViewHolder4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((LottieAnimationView) offerViewHolder4.f).setVisibility(8);
         } else {
-            b_2 offerViewHolder5 = this.binding;
+            OfferViewHolder offerViewHolder5 = this.binding;
             if (offerViewHolder5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((LottieAnimationView) offerViewHolder5.f).setVisibility(0);
         }
-        b_2 offerViewHolder6 = this.binding;
+        OfferViewHolder offerViewHolder6 = this.binding;
         if (offerViewHolder6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -246,13 +240,13 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
             throw null;
         }
         fileNameView.setText(str2);
-        b_2 offerViewHolder7 = this.binding;
+        OfferViewHolder offerViewHolder7 = this.binding;
         if (offerViewHolder7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((PDFView) offerViewHolder7.e).setVisibility(8);
-        b_2 offerViewHolder8 = this.binding;
+        OfferViewHolder offerViewHolder8 = this.binding;
         if (offerViewHolder8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -267,59 +261,30 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
         // Loading is attempted only for a file that both exists and can be read. Any other path
         // leaves the progress overlay showing.
         if (file.exists() && file.canRead()) {
-            b_2 offerViewHolder9 = this.binding;
+            OfferViewHolder offerViewHolder9 = this.binding;
             if (offerViewHolder9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PDFView pDFView = (PDFView) offerViewHolder9.e;
             pDFView.getClass();
-            // Configure the viewer for the file, then load it
-            PdfConfigurator pdfConfigurator = new PdfConfigurator(pDFView, new AdEventCallback(file, 23));
             // Open at the first page (index 0) with vertical scrolling, double tap, antialiasing
             // and no gap between pages.
-            pdfConfigurator.defaultPage = 0;
-            pdfConfigurator.enabled = true;
-            pdfConfigurator.swipeHorizontal = false;
-            pdfConfigurator.doubleTapEnabled = true;
-            pdfConfigurator.antialiasing = true;
-            pdfConfigurator.spacing = 0;
-            pDFView.s();
-            PDFView.a(pDFView);
-            PDFView.d(pDFView);
-            PDFView.e(pDFView);
-            PDFView.f(pDFView);
-            PDFView.g(pDFView);
-            PDFView.h(pDFView);
-            PDFView.i(pDFView);
-            boolean enabled = pdfConfigurator.enabled;
-            GestureHandler gestureHandler = pDFView.i;
-            gestureHandler.enabled = enabled;
-            // A null double-tap listener detaches the handler, so turning doubleTapEnabled off
-            // really disables double tap.
-            if (pdfConfigurator.doubleTapEnabled) {
-                gestureHandler.detector.setOnDoubleTapListener(gestureHandler);
-            } else {
-                gestureHandler.detector.setOnDoubleTapListener(null);
-            }
-            PDFView.j(pDFView, pdfConfigurator.defaultPage);
-            // The viewer takes the inverse flag. swipeHorizontal = false gives vertical swiping.
-            pDFView.setSwipeVertical(!pdfConfigurator.swipeHorizontal);
-            pDFView.G = pdfConfigurator.antialiasing;
-            PDFView.k(pDFView);
-            pDFView.H = true;
-            PDFView.b(pDFView, pdfConfigurator.spacing);
-            PDFView.c(pDFView);
-            // The runnable is queued on the view's message queue rather than run inline, so it
-            // runs after the settings above are applied.
-            pDFView.post(new i_2(pdfConfigurator, 18));
-            b_2 offerViewHolder10 = this.binding;
+            pDFView.fromFile(file)
+                    .defaultPage(0)
+                    .enableSwipe(true)
+                    .swipeHorizontal(false)
+                    .enableDoubletap(true)
+                    .enableAntialiasing(true)
+                    .spacing(0)
+                    .load();
+            OfferViewHolder offerViewHolder10 = this.binding;
             if (offerViewHolder10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((PDFView) offerViewHolder10.e).setVisibility(0);
-            b_2 offerViewHolder11 = this.binding;
+            OfferViewHolder offerViewHolder11 = this.binding;
             if (offerViewHolder11 != null) {
                 ((ConstraintLayout) offerViewHolder11.g).setVisibility(8);
             } else {

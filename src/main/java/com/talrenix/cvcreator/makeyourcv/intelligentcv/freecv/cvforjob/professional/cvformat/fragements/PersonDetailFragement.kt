@@ -331,12 +331,12 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
         MakeCV.achievementSelected = false
         MakeCV.referenceSelected = false
         MakeCV.projectDetailSelected = false
-        ObjectiveFragment.sectionOneFlag = false
-        ObjectiveFragment.sectionTwoFlag = false
-        ObjectiveFragment.sectionThreeFlag = false
-        ObjectiveFragment.sectionFourFlag = false
-        ObjectiveFragment.sectionFiveFlag = false
-        ObjectiveFragment.sectionSixFlag = false
+        ObjectiveFragment.languageSelected = false
+        ObjectiveFragment.hobbiesSelected = false
+        ObjectiveFragment.publicationSelected = false
+        ObjectiveFragment.achievementSelected = false
+        ObjectiveFragment.referenceSelected = false
+        ObjectiveFragment.projectDetailSelected = false
 
         slideInAnimation = AnimationUtils.loadAnimation(activity, R.anim.slide_in_from_top)
 

@@ -39,21 +39,21 @@ import app.adapter.OnboardingEventLogger;
 
 import ads.admob.CvDataProvider;
 
-import app.cv.coroutines.LaunchProjectDetailSaveCoroutine;
+import app.cv.coroutines.LaunchProjectDetailSaveCoroutineKt;
 import app.cv.coroutines.ProjectDetailClickListener;
-import app.cv.coroutines.ProjectDetailCoroutine;
+import app.cv.coroutines.ProjectDetailCoroutineKt;
 import app.cv.coroutines.ProjectDetailObserver;
-import app.cv.coroutines.ProjectUpdateCoroutine;
+import app.cv.coroutines.ProjectUpdateCoroutineKt;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 
 
-import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.FragmentProjectDetailBinding;
+import app.binding.FragmentProjectDetailBinding;
 
 
 
 import app.datastore.FragmentVisibilityLambda;
 
-import listeners.EditDeleteAction;
+import app.action.EditDeleteAction;
 
 import logging.CrashLogger;
 
@@ -435,7 +435,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
 
         new OnboardingEventLogger(ctx, "projectDetails");
 
-        getViewModel().statusText.g("false");
+        getViewModel().statusText.setValue("false");
         setHeading(HEADING_BASE);
 
         // The list is created here, not at construction. onItemEdit, onItemClick and the
@@ -490,7 +490,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new ProjectDetailCoroutine(getDbIndex5(), this, null));
+                (s, c) -> ProjectDetailCoroutineKt.ProjectDetailCoroutine(getDbIndex5(), this, c));
 
         FragmentProjectDetailBinding b = binding;
 
@@ -577,7 +577,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
             throw null;
         }
 
-        vm.data.e(
+        vm.data.observe(
                 getViewLifecycleOwner(),
                 new ProjectDetailObserver(this, 0)
         );
@@ -585,7 +585,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         // Both observers use the view lifecycle owner, which exists only while the view does.
         // getViewLifecycleOwner throws IllegalStateException outside that window, so these calls
         // must stay after onCreateView.
-        getViewModel().isLoading.e(
+        getViewModel().isLoading.observe(
                 getViewLifecycleOwner(),
                 new ProjectDetailObserver(this, 1)
         );
@@ -641,7 +641,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
-                    new LaunchProjectDetailSaveCoroutine(getDbIndex5(), this, null));
+                    (s, c) -> LaunchProjectDetailSaveCoroutineKt.launchProjectDetailSaveCoroutine(getDbIndex5(), this, c));
         } else {
             int dbIndex = getDbIndex5();
             String type = actionType;
@@ -713,7 +713,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
     // ---------------------- EditDeleteAction ----------------------
 
     @Override
-    public final void onItemEdit(int position) {
+    public final void onPrimaryAction(int position) {
         ArrayList list = projectItemArrayList;
         if (list == null) {
             Intrinsics.throwUninitializedPropertyAccessException("projectItemArrayList");
@@ -743,7 +743,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
     }
 
     @Override
-    public final void onItemClick(int position) {
+    public final void onSecondaryAction(int position) {
         ArrayList list = projectItemArrayList;
         if (list == null) {
             Intrinsics.throwUninitializedPropertyAccessException("projectItemArrayList");
@@ -764,7 +764,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
                 scope,
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new ProjectUpdateCoroutine(this, item, scope, null));
+                (s, c) -> ProjectUpdateCoroutineKt.projectUpdateCoroutine(this, item, scope, c));
     }
 
     // ---------------------- View click / lifecycle ----------------------
@@ -939,7 +939,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
             throw null;
         }
 
-        GridLayoutManager layoutManager = new GridLayoutManager(1);
+        GridLayoutManager layoutManager = new GridLayoutManager(fragment.activity, 1);
 
         FragmentProjectDetailBinding b = fragment.binding;
 
@@ -980,14 +980,14 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
     }
 
     @Override
-    public final void onValueChanged(String value) {
+    public final void proceed(String value) {
         // Keeps the latest value and raises the loading flag; handleAction clears the flag again.
         pendingText = value;
-        getViewModel().isLoading.g(Boolean.TRUE);
+        getViewModel().isLoading.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final void onActionSelected(String value) {
+    public final void proceedAfterAd(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         handleAction(value);
     }
@@ -995,7 +995,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
     public final void handleAction(String action) {
         // This runs before dispatch, so every action, including an unknown one, clears the loading
         // state that onValueChanged raised.
-        getViewModel().isLoading.g(Boolean.FALSE);
+        getViewModel().isLoading.setValue(Boolean.FALSE);
 
         // An action that matches no case changes nothing beyond the loading flag cleared above.
         switch (action.hashCode()) {
@@ -1176,7 +1176,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
 
         // With ads disabled, the action runs at once. Otherwise the same action string goes to the
         // helper, together with backPressCallback and this fragment.
-        if (CrashLogger.isAdEnabled(ctx)) {
+        if (CrashLogger.isTimeBaseAd(ctx)) {
             InterstitialAdHelper helper = new InterstitialAdHelper();
 
             Activity ctx2 = activity;
@@ -1186,11 +1186,11 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
             Activity ctx3 = activity;
             if (ctx3 == null) {Intrinsics.throwUninitializedPropertyAccessException("activity"); throw null; }
 
-            helper.showAd(
+            helper.showInterstitial(
                     value,
                     ctx2,
                     timeBase,
-                    CrashLogger.getAdInterval(ctx3),
+                    CrashLogger.isTimeBaseInterstitialLoading(ctx3),
                     backPressCallback,
                     this,
                     "MakeCV"

@@ -29,9 +29,9 @@ import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.PublicationAdapter;
+import app.cvlist.SectionAdapter;
 
-import adconfig.CrashLogger;
+import logging.CrashLogger;
 
 import ads.admob.CvDataProvider;
 
@@ -51,11 +51,11 @@ import app.binding.ContactFormBinding;
 import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FragmentViewModelSupplier;
 import app.cv.coroutines.FunctionObserver;
-import app.cv.coroutines.LaunchLoadPublicationText;
-import app.cv.coroutines.PublicationAddJob;
+import app.cv.coroutines.LaunchLoadPublicationTextKt;
+import app.cv.coroutines.PublicationLaunchCoroutineKt;
 import app.cv.coroutines.PublicationClickHandler;
-import handlers.PublicationDeleteJob;
-import app.cv.coroutines.PublicationLaunchCoroutine;
+import app.cv.coroutines.PublicationAddJobKt;
+import app.cv.coroutines.PublicationSaveTaskKt;
 import app.cv.coroutines.PublicationSaveCoroutine;
 import app.cv.coroutines.PublicationToggleListener;
 import app.cv.coroutines.ViewModelExtrasSupplier;
@@ -66,7 +66,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import listener.EditDeleteActionListener;
+import app.action.EditDeleteAction;
 
 import app.cv.model.PublicationItem;
 
@@ -110,10 +110,10 @@ import kotlin.properties.ReadWriteProperty;
  * the entry form (scrollTwo). It receives edit and delete callbacks from the adapter, clicks from
  * the step header, and text and action callbacks through CvDataProvider.
  */
-public final class PublicationFragment extends Fragment implements EditDeleteActionListener, View.OnClickListener, CvDataProvider {
+public final class PublicationFragment extends Fragment implements EditDeleteAction, View.OnClickListener, CvDataProvider {
     public ContactFormBinding binding;
     public MakeCvDataBase dataBase;
-    public PublicationAdapter adapter;
+    public SectionAdapter adapter;
     public Activity activity;
     public OnboardingEventLogger publicationPrefs;
     public OnboardingEventLogger tempPrefs;
@@ -157,12 +157,12 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        fragment.adapter = new PublicationAdapter(publicationItems, fragment, activity, 8);
+        fragment.adapter = new SectionAdapter(publicationItems, fragment, activity, 8);
         if (fragment.activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(1);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(fragment.activity, 1);
         ContactFormBinding contactFormBinding = fragment.binding;
         if (contactFormBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -174,7 +174,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        PublicationAdapter publicationAdapter = fragment.adapter;
+        SectionAdapter publicationAdapter = fragment.adapter;
         if (publicationAdapter != null) {
             contactFormBinding2.recyclerView.setAdapter(publicationAdapter);
         } else {
@@ -193,7 +193,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         // Boolean.FALSE is passed to adLoading before the action string is examined. So it happens
         // for every action, including "addPublication" and unrecognised strings, which get no
         // further handling in this method.
-        getEditorViewModel().adLoading.g(Boolean.FALSE);
+        getEditorViewModel().adLoading.setValue(Boolean.FALSE);
         // Matches on the string hash first, then confirms with equals()
         switch (str.hashCode()) {
             case -457059637:
@@ -528,7 +528,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         if (Intrinsics.areEqual(fromValue, "objective")) {
             int dbIndex = getDbIndex();
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicationSaveCoroutine(this, dbIndex, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new PublicationSaveCoroutine(this, dbIndex).invoke(c));
             return;
         }
         String type = this.actionType;
@@ -550,7 +550,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
             }
             bundle.putString("type", str);
             bundle.putString("from", "finalize");
-            if (ObjectiveFragment.achievementEnabled) {
+            if (ObjectiveFragment.achievementSelected) {
                 try {
                     NavController navControllerFindNavController = FragmentKt.findNavController(this);
                     NavDestination currentDestination = navControllerFindNavController.getCurrentDestination();
@@ -567,7 +567,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                     return;
                 }
             }
-            if (ObjectiveFragment.referenceEnabled) {
+            if (ObjectiveFragment.referenceSelected) {
                 try {
                     NavController navControllerFindNavController2 = FragmentKt.findNavController(this);
                     NavDestination currentDestination2 = navControllerFindNavController2.getCurrentDestination();
@@ -584,7 +584,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
                     return;
                 }
             }
-            if (ObjectiveFragment.projectEnabled) {
+            if (ObjectiveFragment.projectDetailSelected) {
                 try {
                     NavController navControllerFindNavController3 = FragmentKt.findNavController(this);
                     NavDestination currentDestination3 = navControllerFindNavController3.getCurrentDestination();
@@ -694,9 +694,9 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         if (z) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicationAddJob(this, i2, str, str4, str2, str3, str5, scope, i, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PublicationLaunchCoroutineKt.publicationLaunchCoroutine(this, i2, str, str4, str2, str3, str5, scope, i, c));
         } else {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicationLaunchCoroutine(this, str, str4, str2, str3, str5, i, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PublicationSaveTaskKt.publicationSaveTask(this, str, str4, str2, str3, str5, i, c));
         }
     }
 
@@ -762,17 +762,17 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        if (CrashLogger.shouldShowInterstitial(activity)) {
+        if (CrashLogger.isTimeBaseAd(activity)) {
             InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
             Activity activity2 = this.activity;
             if (activity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            String interstitialAdId = CrashLogger.getInterstitialId(activity2, "getTimeBaseInterstitial(...)");
+            String interstitialAdId = CrashLogger.getTimeBaseInterstitial(activity2, "getTimeBaseInterstitial(...)");
             Activity activity3 = this.activity;
             if (activity3 != null) {
-                interstitialAdHelper.show(str, activity2, interstitialAdId, CrashLogger.getAdSetting(activity3), this.adListener, this, "MakeCV");
+                interstitialAdHelper.showInterstitial(str, activity2, interstitialAdId, CrashLogger.isTimeBaseInterstitialLoading(activity3), this.adListener, this, "MakeCV");
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -787,7 +787,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
      * so the delete job always works on that item object, even if the list changes afterwards.
      */
     @Override
-    public final void onDelete(int i) {
+    public final void onSecondaryAction(int i) {
         ArrayList<PublicationItem> arrayList = this.publicationItems;
         if (arrayList == null) {
             Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
@@ -797,7 +797,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         Intrinsics.checkNotNullExpressionValue(publicationItem, "get(...)");
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicationDeleteJob(this, publicationItem, scope, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PublicationAddJobKt.PublicationAddJob(this, publicationItem, scope, c));
     }
 
     /**
@@ -806,7 +806,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
      * throws before anything on screen changes.
      */
     @Override
-    public final void onEdit(int i) {
+    public final void onPrimaryAction(int i) {
         ArrayList<PublicationItem> arrayList = this.publicationItems;
         if (arrayList == null) {
             Intrinsics.throwUninitializedPropertyAccessException("publicationItemArrayList");
@@ -1162,7 +1162,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
             throw null;
         }
         new OnboardingEventLogger(activity, "publication");
-        getEditorViewModel().statusValue.g("false");
+        getEditorViewModel().statusValue.setValue("false");
         setHeading(9);
         MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity activity2 = this.activity;
@@ -1277,13 +1277,13 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
         // value read at this moment, not a later one.
         int dbIndex = getDbIndex();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchLoadPublicationText(this, dbIndex, null));
+        LaunchLoadPublicationTextKt.launchLoadPublicationText(this, dbIndex);
         CvViewModel2 cvViewModel2 = this.viewModel;
         if (cvViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        cvViewModel2.liveData.e(getViewLifecycleOwner(), new FunctionObserver(3, new PublicationToggleListener(this, 1)));
+        cvViewModel2.liveData.observe(getViewLifecycleOwner(), new FunctionObserver(3, new PublicationToggleListener(this, 1)));
         ContactFormBinding contactFormBinding12 = this.binding;
         if (contactFormBinding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1314,7 +1314,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
             throw null;
         }
         contactFormBinding16.rootLayout.setOnClickListener(new PublicationClickHandler(this, 8));
-        getEditorViewModel().adLoading.e(getViewLifecycleOwner(), new FragmentObserver(this, 9));
+        getEditorViewModel().adLoading.observe(getViewLifecycleOwner(), new FragmentObserver(this, 9));
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
@@ -1326,9 +1326,9 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
      * Boolean.FALSE on the next action.
      */
     @Override
-    public final void onTextChanged(String text) {
+    public final void proceed(String text) {
         this.valueText = text;
-        getEditorViewModel().adLoading.g(Boolean.TRUE);
+        getEditorViewModel().adLoading.setValue(Boolean.TRUE);
     }
 
     /**
@@ -1336,7 +1336,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
      * before anything else.
      */
     @Override
-    public final void onActionSelected(String action) {
+    public final void proceedAfterAd(String action) {
         Intrinsics.checkNotNullParameter(action, "action");
         handleAction(action);
     }

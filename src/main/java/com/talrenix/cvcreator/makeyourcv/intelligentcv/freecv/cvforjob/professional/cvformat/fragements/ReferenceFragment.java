@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.q0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -44,15 +44,15 @@ import app.binding.ProfileBinding;
 import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FragmentViewModelSupplier;
 import app.cv.coroutines.FunctionObserver;
-import app.cv.coroutines.LaunchReferenceDeleteCoroutine;
-import callbacks.ReferenceClickListener;
-import app.cv.coroutines.ReferenceLoadLauncher;
-import app.cv.coroutines.ReferenceSaveCoroutine2;
-import app.cv.coroutines.ReferenceSaveJob;
+import app.cv.coroutines.LaunchReferenceDeleteCoroutineKt;
+import app.cv.coroutines.ReferenceClickListener;
+import app.cv.coroutines.ReferenceLoadLauncherKt;
+import app.cv.coroutines.ReferenceSaveCoroutine2Kt;
+import app.cv.coroutines.ReferenceSaveJobKt;
 import app.cv.coroutines.ReferenceTextWatcher;
 import app.cv.coroutines.ReferenceToggleLambda;
 import app.cv.coroutines.ViewModelExtrasSupplier;
-import callbacks.ReferenceNextJob;
+import app.cv.coroutines.ReferenceLoadCoroutine2Kt;
 import app.cv.model.ReferenceItem;
 import app.cvlist.SectionAdapter;
 
@@ -66,7 +66,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import listeners.EditDeleteAction;
+import app.action.EditDeleteAction;
 
 
 
@@ -74,7 +74,7 @@ import listeners.EditDeleteAction;
 
 import interstitial.InterstitialAdHelper;
 
-import adutils.CrashLogger;
+import logging.CrashLogger;
 
 import checks.ConnectivityUtil;
 
@@ -127,7 +127,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
    public final void handleAction(String action) {
       // This clears the loading flag that onInput raises. It runs before the switch, so even an
       // unmatched action string ends the loading state.
-      this.getViewModel().loading.g(Boolean.FALSE);
+      this.getViewModel().loading.setValue(Boolean.FALSE);
       // Each case constant is the String.hashCode() of the literal tested inside it, and equals()
       // still rejects other strings that share the hash. If a literal is renamed, its case value
       // must be recomputed, otherwise that action silently does nothing.
@@ -246,7 +246,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             throw null;
          }
 
-         ((TextInputLayout) binding.dividerEleven).setError((CharSequence)null);
+         ((TextInputLayout) binding.bannerView).setError((CharSequence)null);
          binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -282,8 +282,8 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             throw null;
          }
 
-         field = (TextInputEditText) binding.separatorOne;
-         text = ((TextInputEditText) binding.separatorOne).getText();
+         field = (TextInputEditText) binding.dividerOne;
+         text = ((TextInputEditText) binding.dividerOne).getText();
          field.setSelection(String.valueOf(text).length());
          binding = this.binding;
          if (binding == null) {
@@ -326,7 +326,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          throw null;
       }
 
-      ((TextInputEditText) binding.separatorOne).setText(toEditable(email));
+      ((TextInputEditText) binding.dividerOne).setText(toEditable(email));
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -386,7 +386,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          fragment.adapter = new SectionAdapter(items, fragment, currentActivity, 9);
          currentActivity = fragment.activity;
          if (currentActivity != null) {
-            GridLayoutManager layoutManager = new GridLayoutManager(1);
+            GridLayoutManager layoutManager = new GridLayoutManager(currentActivity, 1);
             ProfileBinding binding = fragment.binding;
             if (binding != null) {
                binding.recyclerView.setLayoutManager(layoutManager);
@@ -516,9 +516,9 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
          BuildersKt.launch(
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-            EmptyCoroutineContext.INSTANCE,
+            Dispatchers.getIO(),
             CoroutineStart.DEFAULT,
-            new ReferenceNextJob(this, index, null));
+            (s, c) -> ReferenceLoadCoroutine2Kt.referenceLoadCoroutine2(this, index, c));
       } else {
          String type = this.actionType;
          if (type == null) {
@@ -576,7 +576,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
 
             bundle.putString("type", type);
             bundle.putString("from,", "finalize");
-            if (ObjectiveFragment.projectDetailEnabled) {
+            if (ObjectiveFragment.projectDetailSelected) {
                try {
                   NavController controller = FragmentKt.findNavController(this);
                   NavDestination currentDestination = controller.getCurrentDestination();
@@ -619,16 +619,16 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new ReferenceSaveCoroutine2(
-               this, refererName, jobTitle, phone, mySelfReference, email, dbIndex, null
+            (s, c) -> ReferenceSaveCoroutine2Kt.ReferenceSaveCoroutine2(
+               this, refererName, jobTitle, phone, mySelfReference, email, dbIndex, c
             ));
       } else {
          BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
              CoroutineStart.DEFAULT,
-            new ReferenceSaveJob(
-             this, position, refererName, jobTitle, phone, mySelfReference, email, scope, dbIndex, null
+            (s, c) -> ReferenceSaveJobKt.ReferenceSaveJob(
+             this, position, refererName, jobTitle, phone, mySelfReference, email, scope, dbIndex, c
             ));
       }
    }
@@ -644,7 +644,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             if (headingType == 112) {
                ProfileBinding binding = this.binding;
                if (binding != null) {
-                  TextView heading = (TextView) binding.separatorFive;
+                  TextView heading = (TextView) binding.dividerFive;
                   Context context = this.activity;
                   if (context != null) {
                      heading.setText(context.getString(R.string.referheading2));
@@ -661,7 +661,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          } else {
             ProfileBinding binding = this.binding;
             if (binding != null) {
-               TextView heading = (TextView) binding.separatorFive;
+               TextView heading = (TextView) binding.dividerFive;
                Context context = this.activity;
                if (context != null) {
                   heading.setText(context.getString(R.string.referheading1));
@@ -678,7 +678,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
       } else {
          ProfileBinding binding = this.binding;
          if (binding != null) {
-            TextView heading = (TextView) binding.separatorFive;
+            TextView heading = (TextView) binding.dividerFive;
             Context context = this.activity;
             if (context != null) {
                heading.setText(context.getString(R.string.referheading));
@@ -702,14 +702,14 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
    public final void showAdThen(String action) {
       Activity currentActivity = this.activity;
       if (currentActivity != null) {
-         if (CrashLogger.canShowAd(currentActivity)) {
+         if (CrashLogger.isTimeBaseAd(currentActivity)) {
             InterstitialAdHelper adHelper = new InterstitialAdHelper();
             Activity adActivity = this.activity;
             if (adActivity != null) {
-               String interstitialId = CrashLogger.getInterstitialId(adActivity, "getTimeBaseInterstitial(...)");
+               String interstitialId = CrashLogger.getTimeBaseInterstitial(adActivity, "getTimeBaseInterstitial(...)");
                Activity configActivity = this.activity;
                if (configActivity != null) {
-                  adHelper.show(action, adActivity, interstitialId, CrashLogger.getAdConfig(configActivity), this.adCallback, this, "MakeCV");
+                  adHelper.showInterstitial(action, adActivity, interstitialId, CrashLogger.isTimeBaseInterstitialLoading(configActivity), this.adCallback, this, "MakeCV");
                   return;
                }
             }
@@ -731,7 +731,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
     * referItemArrayList.
     */
    @Override
-   public final void onItemClick(int position) {
+   public final void onSecondaryAction(int position) {
       ArrayList items = this.referItemArrayList;
       if (items != null) {
          ReferenceItem item = (ReferenceItem)items.get(position);
@@ -739,7 +739,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
          CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
          CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
          BuildersKt.launch(
-            scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchReferenceDeleteCoroutine(this, item, scope, null));
+            scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LaunchReferenceDeleteCoroutineKt.launchReferenceDeleteCoroutine(this, item, scope, c));
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("referItemArrayList");
          throw null;
@@ -752,7 +752,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
     * referItemArrayList, or get throws IndexOutOfBoundsException.
     */
    @Override
-   public final void onItemEdit(int position) {
+   public final void onPrimaryAction(int position) {
       ArrayList items = this.referItemArrayList;
       if (items != null) {
          ReferenceItem item = (ReferenceItem)items.get(position);
@@ -867,7 +867,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                      throw null;
                   }
 
-                  if (Intrinsics.areEqual(view, (TextView) binding.separatorThree)) {
+                  if (Intrinsics.areEqual(view, (TextView) binding.dividerThree)) {
                      try {
                         NavController controller = FragmentKt.findNavController(this);
                         NavDestination currentDestination = controller.getCurrentDestination();
@@ -888,7 +888,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                         throw null;
                      }
 
-                     if (Intrinsics.areEqual(view, (TextView) binding.separatorTwo)) {
+                     if (Intrinsics.areEqual(view, (TextView) binding.dividerTwo)) {
                         try {
                            NavController controller = FragmentKt.findNavController(this);
                            NavDestination currentDestination = controller.getCurrentDestination();
@@ -1131,7 +1131,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
       Activity currentActivity = this.activity;
       if (currentActivity != null) {
          new OnboardingEventLogger(currentActivity, "references");
-         this.getViewModel().status.g("false");
+         this.getViewModel().status.setValue("false");
          this.referenceUtils = new DashboardCompanion(21);
          this.setHeading(112);
          // A fresh empty list replaces any previous one each time the view is created. This
@@ -1175,7 +1175,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                typeValue = null;
             }
             // A missing "type" becomes "". That never equals "Create", so goToNext then reads
-            // ObjectiveFragment.projectDetailEnabled.
+            // ObjectiveFragment.projectDetailSelected.
             this.actionType = typeValue != null ? typeValue : "";
             this.options = CollectionsKt.emptyList();
             this.viewModel = (CvViewModel2) (new ViewModelProvider((ViewModelStoreOwner) this)).get(CvViewModel2.class);
@@ -1208,18 +1208,18 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                throw null;
             }
 
-            ((TextView) binding.separatorThree).setOnClickListener(this);
+            ((TextView) binding.dividerThree).setOnClickListener(this);
             binding = this.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
-            ((TextView) binding.separatorTwo).setOnClickListener(this);
+            ((TextView) binding.dividerTwo).setOnClickListener(this);
             int loadIndex = this.getDbIndex();
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             BuildersKt.launch(
-                  CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferenceLoadLauncher(this, loadIndex, null));
+                  CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReferenceLoadLauncherKt.referenceLoadLauncher(this, loadIndex, c));
             currentActivity = this.activity;
             if (currentActivity != null) {
                // Purchased users get lottieView hidden and others see it; its click listener is
@@ -1325,17 +1325,17 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                         throw null;
                      }
 
-                     watchedField = (TextInputEditText) binding.separatorOne;
+                     watchedField = (TextInputEditText) binding.dividerOne;
                      Intrinsics.checkNotNullExpressionValue(watchedField, "emailTxt");
                      watchedField.addTextChangedListener(new ReferenceTextWatcher(this, 1));
                      CvViewModel2 listViewModel = this.viewModel;
                      if (listViewModel != null) {
                         // Both observers use the view lifecycle owner, which matches the lifetime
                         // of this binding.
-                        w_2 lifecycleOwner = this.getViewLifecycleOwner();
+                        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
                         ReferenceToggleLambda listCallback = new ReferenceToggleLambda(this, 1);
                         FunctionObserver listObserver = new FunctionObserver(4, listCallback);
-                        listViewModel.liveData.e(lifecycleOwner, listObserver);
+                        listViewModel.liveData.observe(lifecycleOwner, listObserver);
                         binding = this.binding;
                         if (binding == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1353,9 +1353,9 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                         clickListener = new ReferenceClickListener(this, 6);
                         binding.actionButton.setOnClickListener(clickListener);
                         FragmentObserver loadingObserver = new FragmentObserver(this, 10);
-                        this.getViewModel().loading.e(this.getViewLifecycleOwner(), loadingObserver);
+                        this.getViewModel().loading.observe(this.getViewLifecycleOwner(), loadingObserver);
                         OnBackPressedDispatcher backDispatcher = this.requireActivity().getOnBackPressedDispatcher();
-                        w_2 backOwner = this.getViewLifecycleOwner();
+                        LifecycleOwner backOwner = this.getViewLifecycleOwner();
                         Intrinsics.checkNotNullExpressionValue(backOwner, "getViewLifecycleOwner(...)");
                         q0_2 backCallback = new q0_2(this, 16);
                         backDispatcher.addCallback(backOwner, backCallback);
@@ -1386,14 +1386,14 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
    }
 
    @Override
-   public final void onInput(String input) {
+   public final void proceed(String input) {
       // Raises the loading flag. In this class, handleAction is the place that lowers it again.
       this.lastInput = input;
-      this.getViewModel().loading.g(Boolean.TRUE);
+      this.getViewModel().loading.setValue(Boolean.TRUE);
    }
 
    @Override
-   public final void onAction(String value) {
+   public final void proceedAfterAd(String value) {
       Intrinsics.checkNotNullParameter(value, "value");
       this.handleAction(value);
    }

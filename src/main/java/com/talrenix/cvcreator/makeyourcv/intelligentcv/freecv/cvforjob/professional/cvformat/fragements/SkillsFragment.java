@@ -42,19 +42,20 @@ import app.ads3.FileShareHelper;
 import app.adapter.OnboardingEventLogger;
 import app.binding.FragmentSkillsBinding;
 import app.cv.coroutines.FragmentObserver;
-import app.cv.coroutines.FragmentViewModelSupplier;
+import androidx.fragment.app.w1_2;
 import app.cv.coroutines.FunctionObserver;
-import app.cv.coroutines.SkillItemCoroutine;
+import app.cv.coroutines.SkillItemCoroutineKt;
 import app.cv.coroutines.SkillsClickListener;
 import app.cv.coroutines.SkillsSaveCoroutine;
-import app.cv.coroutines.SkillsSaveDispatch;
-import app.cv.coroutines.SkillsSaveJob;
+import app.cv.coroutines.SkillsSaveDispatchKt;
+import app.cv.coroutines.SkillsSaveJobKt;
 import app.cv.coroutines.SkillsToggleListener;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 import app.cv.model.SkillItem;
 import app.cvlist.SectionAdapter;
 import app.prefs.AppPrefs;
-import ads.admob.AdMobHelper;
+import ads.admob.InterstitialAdManager;
+import logging.CrashLogger;
 import ads.admob.CvDataProvider;
 
 
@@ -62,9 +63,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import listeners.EditDeleteAction;
+import app.action.EditDeleteAction;
 
-import vc.s_2;
+import kotlin.jvm.internal.Ref;
 
 import viewmodel.CvViewModel;
 import viewmodel.CvViewModel2;
@@ -105,7 +106,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
     public OnboardingEventLogger skillsHelper;
     public CvViewModel2 viewModel;
     public String actionType;
-    public final ViewModelLazy sharedViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 3), new ViewModelExtrasSupplier(this, 16), new FragmentViewModelSupplier(this, 4));
+    public final ViewModelLazy sharedViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 3), new ViewModelExtrasSupplier(this, 16), new w1_2(this, 4));
     public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
     public final Gson helper = new Gson();
     /**
@@ -142,7 +143,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        GridLayoutManager manager = new GridLayoutManager(1);
+        GridLayoutManager manager = new GridLayoutManager(fragment.getActivity(), 1);
         FragmentSkillsBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -165,7 +166,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
     public final void handleAction(String action) {
         // Handling any action first clears the loading state that typing turned on, and hides the
         // ad area (8 is View.GONE).
-        getSharedViewModel().loading.g(Boolean.FALSE);
+        getSharedViewModel().loading.setValue(Boolean.FALSE);
         FragmentSkillsBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -324,8 +325,8 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
             Drawable drawable = activity.getDrawable(R.drawable.round_rect_shape_edittext);
             binding.parent.setBackground(drawable);
             // Maps the selected star count to its level label
-            s_2 levelRef = new s_2();
-            levelRef.b = "";
+            Ref.ObjectRef levelRef = new Ref.ObjectRef();
+            levelRef.element = "";
             // The star count maps to the stored label: 1 Basic, 2 Competent, 3 Advanced, 4
             // Proficient, 5 Expert. Any other count, such as 0 or 6, leaves the label as "". When
             // the item is reopened, an empty label shows no stars.
@@ -334,19 +335,19 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                     if (i2 != 3) {
                         if (i2 != 4) {
                             if (i2 == 5) {
-                                levelRef.b = "Expert";
+                                levelRef.element = "Expert";
                             }
                         } else {
-                            levelRef.b = "Proficient";
+                            levelRef.element = "Proficient";
                         }
                     } else {
-                        levelRef.b = "Advanced";
+                        levelRef.element = "Advanced";
                     }
                 } else {
-                    levelRef.b = "Competent";
+                    levelRef.element = "Competent";
                 }
             } else {
-                levelRef.b = "Basic";
+                levelRef.element = "Basic";
             }
             // An empty skill name launches no job and only shows the alertField message.
             // Whitespace-only text has length above zero, so it passes this check.
@@ -356,10 +357,10 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                 // The flag z picks which job is launched. i3 and the scope are passed only on the
                 // z path, while i is passed on both.
                 if (!z) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillsSaveDispatch(this, skill, levelRef, i, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SkillsSaveDispatchKt.skillsSaveDispatch(this, skill, levelRef, i, c));
                     return;
                 } else {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillsSaveCoroutine(this, i3, skill, levelRef, scope, i, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SkillsSaveCoroutine(this, i3, skill, levelRef, scope, i).invoke(c));
                     return;
                 }
             }
@@ -368,7 +369,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     String msg = activity2.getString(R.string.alertField);
-                    FileShareHelper.showMessage(binding2.root, msg);
+                    FileShareHelper.showSnackbar(binding2.root, msg);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -583,15 +584,15 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
     public final void showInterstitialAd(String str) {
         Activity activity = this.activity;
         if (activity != null) {
-            if (adconfig.CrashLogger.isTimeBaseEnabled(activity)) {
+            if (CrashLogger.isTimeBaseAd(activity)) {
                 interstitial.InterstitialAdHelper helper = new interstitial.InterstitialAdHelper();
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
-                    String timeBaseId = adconfig.CrashLogger.getTimeBaseInterstitial(activity2, "getTimeBaseInterstitial(...)");
+                    String timeBaseId = CrashLogger.getTimeBaseInterstitial(activity2, "getTimeBaseInterstitial(...)");
                     Activity activity3 = this.activity;
                     if (activity3 != null) {
-                        boolean timeBaseLoading = adconfig.CrashLogger.isTimeBaseLoading(activity3);
-                        helper.show(str, activity2, timeBaseId, timeBaseLoading, this.adCallback, this, "MakeCV");
+                        boolean timeBaseLoading = CrashLogger.isTimeBaseInterstitialLoading(activity3);
+                        helper.showInterstitial(str, activity2, timeBaseId, timeBaseLoading, this.adCallback, this, "MakeCV");
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -611,7 +612,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                 if (activity5 != null) {
                     AppPrefs.getInstance(activity5).getClass();
                     boolean z = AppPrefs.prefs.getBoolean("SkillIntLoading", false);
-                    helper2.show(str, activity4, string, z, this.adCallback, this, "Skills");
+                    helper2.showInterstitial(str, activity4, string, z, this.adCallback, this, "Skills");
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -625,7 +626,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
     }
 
     @Override
-    public final void onItemDelete(int i) {
+    public final void onSecondaryAction(int i) {
         ArrayList skillItems = skillItemArrayList;
         if (skillItems != null) {
             // i must be a valid position in skillItemArrayList, or ArrayList.get throws
@@ -636,7 +637,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
             SkillItem skillItem = (SkillItem) obj;
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillsSaveJob(this, skillItem, scope, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SkillsSaveJobKt.saveSkill(this, skillItem, scope, c));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("skillItemArrayList");
@@ -644,7 +645,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
     }
 
     @Override
-    public final void onItemSelected(int i) {
+    public final void onPrimaryAction(int i) {
         ArrayList skillItems = skillItemArrayList;
         if (skillItems != null) {
             Object obj = skillItems.get(i);
@@ -1263,12 +1264,12 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
             String statusBack = "false";
             // The shared status is set to the string "false", not a Boolean, whenever this view is
             // created.
-            sharedViewModel.status.g(statusBack);
+            sharedViewModel.status.setValue(statusBack);
             Activity activity2 = this.activity;
             if (activity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
-            } else if (!adconfig.CrashLogger.isTimeBaseEnabled(activity2)) {
+            } else if (!CrashLogger.isTimeBaseAd(activity2)) {
                 Activity activity3 = this.activity;
                 if (activity3 != null) {
                     AppPrefs.getInstance(activity3).getClass();
@@ -1282,7 +1283,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                 AppPrefs.getInstance(activity4).getClass();
                                 String string = AppPrefs.prefs.getString("SkillInt", "");
                                 Intrinsics.checkNotNullExpressionValue(string, "getSkillInt(...)");
-                                AdMobHelper.preload(activity4, string);
+                                InterstitialAdManager.loadInterstitial(activity4, string);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
@@ -1374,7 +1375,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             // This load is started only after the delegate holds dbIndex, so the job gets the
             // index from the arguments rather than an unset value.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillItemCoroutine(this, dbIndex2, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SkillItemCoroutineKt.SkillItemCoroutine(this, dbIndex2, c));
             Activity activity6 = this.activity;
             if (activity6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -1404,7 +1405,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                         if (activity7 != null) {
                             // The premium button is shown only when the device is offline. It is
                             // hidden while online.
-                            if (util.ConnectivityUtil.isOnline(activity7)) {
+                            if (app.util.ConnectivityUtil.isOnline(activity7)) {
                                 FragmentSkillsBinding binding8 = this.binding;
                                 if (binding8 != null) {
                                     binding8.premiumButtonToolbar.setVisibility(8);
@@ -1533,14 +1534,14 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
     }
 
     @Override
-    public final void onSkillTextChanged(String lowercaseText) {
+    public final void proceedAfterAd(String lowercaseText) {
         // The text is stored as given, and the shared loading state is switched on.
         this.skillText = lowercaseText;
-        getSharedViewModel().loading.g(Boolean.TRUE);
+        getSharedViewModel().loading.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final void onAction(String str) {
+    public final void proceed(String str) {
         // Values outside addSkill, View, backPress and nextFragment reach the default branch and
         // do nothing beyond the shared steps at the top of handleAction.
         Intrinsics.checkNotNullParameter(str, "value");

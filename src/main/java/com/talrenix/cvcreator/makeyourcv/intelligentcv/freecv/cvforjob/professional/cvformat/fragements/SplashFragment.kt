@@ -28,7 +28,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBindings
 
 import com.airbnb.lottie.LottieAnimationView
-import app.billing.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import com.bumptech.glide.Glide
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
@@ -63,6 +63,7 @@ import app.ads2.BannerAdManager
 import interstitial.InterstitialAdHelper
 
 import app.ads3.NavRouter
+import app.cv.coroutines.SplashLoadJob
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -71,7 +72,7 @@ import admob.AdStateListener
 import ads.admob.CvDataProvider
 import ads.admob.SplashInterstitialLoadCallback
 
-import billing.ObjectiveClickListener
+import billing.PlanCallback
 import app.billing2.PurchaseCallback
 import app.billing2.WeeklyPurchaseManager
 import app.billing2.PresenterContract
@@ -81,12 +82,17 @@ import viewmodel.CvViewModel
 import androidx.core.text.HtmlCompat
 
 class SplashFragment(
-) : Fragment(), CvDataProvider, ObjectiveClickListener, PurchaseCallback, PresenterContract,
+) : Fragment(), CvDataProvider, PlanCallback, PurchaseCallback, PresenterContract,
     ResultCallback, AdStateListener {
 
     private lateinit var activity: Activity
+
+    /** The host activity, for the helpers that act on this screen. */
+    val hostActivity: Activity
+        get() = activity
     private var binding: CvItemBinding? = null
-    private var dataBase: MakeCvDataBase? = null
+    @JvmField
+    var dataBase: MakeCvDataBase? = null
     private var consentInformation: ConsentInformation? = null
     private var remoteConfig: FirebaseRemoteConfig? = null
     private var preferenceManager: AppPrefs? = null
@@ -109,12 +115,13 @@ class SplashFragment(
         if (e != null) {
             if (e.sharedPreferences!!.getBoolean("Clear", false).not()) {
                 CoroutineScope(Dispatchers.Main).launch {
+                    SplashLoadJob()
                 }
             }
         }
 
         // Navigation happens whether or not NavRouter.getInstance returned null or "Clear" is set.
-        NavRouter.navigateNext(this, AppPrefs.getInstance(activity))
+        NavRouter.routeFromSplashFirst(this, AppPrefs.getInstance(activity))
     }
 
     override fun onAttach(context: Context) {
@@ -127,17 +134,17 @@ class SplashFragment(
     /**
      * Handed to the interstitial helper as the continuation; it calls openNextScreen.
      */
-    private val navigationCallback: () -> Unit = { openNextScreen() }
+    private val navigationCallback: (Boolean) -> Unit = { openNextScreen() }
 
-    override fun p() {
-
-    }
-
-    override fun w() {
+    override fun onFinished() {
 
     }
 
-    override fun u(s1: String) {
+    override fun onNavigate() {
+
+    }
+
+    override fun onResult(s1: String) {
 
     }
 
@@ -145,7 +152,7 @@ class SplashFragment(
      * Clears the weekly flag, then recomputes the overall purchase flag from the remaining
      * subscriptions.
      */
-    override fun c() {
+    override fun onPurchaseDismissed() {
         if (preferenceManager != null) AppPrefs.setWeeklyPurchase(false)
         refreshAdState()
     }
@@ -153,7 +160,7 @@ class SplashFragment(
     /**
      * Clears the weekly-banner flag, then recomputes the overall purchase flag.
      */
-    override fun n() {
+    override fun onBannerNotPurchased() {
         if (preferenceManager != null) AppPrefs.setWeeklyBannerPurchase(false)
         refreshAdState()
     }
@@ -161,7 +168,7 @@ class SplashFragment(
     /**
      * Clears the trial flag, then recomputes the overall purchase flag.
      */
-    override fun m() {
+    override fun onNotPurchased() {
         if (preferenceManager != null) AppPrefs.setTrailPurchase(false)
         refreshAdState()
     }
@@ -170,7 +177,7 @@ class SplashFragment(
      * Sets the weekly flag and marks the app purchased directly, without recomputing from the
      * other flags.
      */
-    override fun y() {
+    override fun onWeeklyPurchased() {
         if (preferenceManager != null) AppPrefs.setWeeklyPurchase(true)
         if (preferenceManager != null) AppPrefs.setIsAppPurchased(true)
     }
@@ -178,24 +185,24 @@ class SplashFragment(
     /**
      * Sets the weekly-banner flag and marks the app purchased directly.
      */
-    override fun i() {
+    override fun onAttach() {
         if (preferenceManager != null) AppPrefs.setWeeklyBannerPurchase(true)
         if (preferenceManager != null) AppPrefs.setIsAppPurchased(true)
     }
 
-    override fun k() {
+    override fun onPurchasesUpdated() {
 
     }
 
     /**
      * Sets the trial flag and marks the app purchased directly.
      */
-    override fun g() {
+    override fun onPurchased() {
         if (preferenceManager != null) AppPrefs.setTrailPurchase(true)
         if (preferenceManager != null) AppPrefs.setIsAppPurchased(true)
     }
 
-    override fun t(productDetails: ProductDetails?) {
+    override fun onProductDetails(productDetails: ProductDetails?) {
         try {
             var secondPhasePrice: String? = null
             val offerDetails = productDetails?.subscriptionOfferDetails
@@ -220,7 +227,7 @@ class SplashFragment(
         }
     }
 
-    override fun s(productDetails: ProductDetails?) {
+    override fun onPlanLoaded(productDetails: ProductDetails?) {
         try {
             var secondPhasePrice: String? = null
             var firstPhasePrice: String? = null
@@ -265,7 +272,7 @@ class SplashFragment(
         }
     }
 
-    override fun f(productDetails: ProductDetails?) {
+    override fun showPricing(productDetails: ProductDetails?) {
         try {
             var secondPhasePrice: String? = null
             var firstPhasePrice: String? = null
@@ -314,7 +321,7 @@ class SplashFragment(
     /**
      * Any value passed here leads to the next screen.
      */
-    override fun r(value: String) {
+    override fun proceed(value: String) {
         openNextScreen()
     }
 
@@ -850,7 +857,7 @@ class SplashFragment(
     /**
      * Any value passed here reveals the start button.
      */
-    override fun q(s1: String) {
+    override fun proceedAfterAd(s1: String) {
         viewModel.showStartButton.value = true
     }
 
@@ -866,7 +873,7 @@ class SplashFragment(
 
         // One WeeklyPurchaseManager is created per callback interface this fragment implements.
         // None of them is kept in a field.
-        WeeklyPurchaseManager(activity, this as ObjectiveClickListener)
+        WeeklyPurchaseManager(activity, this as PlanCallback)
         WeeklyPurchaseManager(activity, this as PurchaseCallback)
         WeeklyPurchaseManager(activity, this as PresenterContract)
 
@@ -1108,14 +1115,14 @@ class SplashFragment(
                     if (premiumVar == null || premiumVar != 1) {
                         showSplashAd()
                     } else {
-                        NavRouter.navigateNext(this, AppPrefs.getInstance(activity))
+                        NavRouter.routeFromSplashFirst(this, AppPrefs.getInstance(activity))
                     }
                 } else {
                     premiumVar = AppPrefs.premAllSplashVar
                     if (premiumVar == null || premiumVar != 1) {
                         showSplashAd()
                     } else {
-                        NavRouter.navigateNext(this, AppPrefs.getInstance(activity))
+                        NavRouter.routeFromSplashFirst(this, AppPrefs.getInstance(activity))
                     }
                 }
             }
@@ -1269,10 +1276,10 @@ class SplashFragment(
                     }
                     // The ad frame starts hidden. Its final visibility is left to loadBanner.
                     splashBottomBannerAd?.visibility = View.GONE
-                    bannerAdManager.loadBanner(
+                    bannerAdManager.loadSplashBanner(
                         activity, splashBottomBannerAd,
                         splashBannerId,
-                        splashBottomBannerLoading, bottomBannerAd, this
+                        splashBottomBannerLoading!!, bottomBannerAd!!, this
                     )
                 } else {
                     // Offline or purchased: the loading placeholder and banner container stay
@@ -1348,7 +1355,7 @@ class SplashFragment(
         } else {
             val e = InterstitialAdHelper()
 
-            e.show(
+            e.showInterstitial(
                 "goto",
                 activity,
                 activity.getString(R.string.admob_splash_int),

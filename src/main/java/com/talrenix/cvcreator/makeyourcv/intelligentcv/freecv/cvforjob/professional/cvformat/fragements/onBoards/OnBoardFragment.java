@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.viewpager2.adapter.c_2;
+import app.onboard.OnBoardPageCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
@@ -93,7 +93,7 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
             }
             AppPrefs prefInstance = AppPrefs.getInstance(activity2);
             Intrinsics.checkNotNullExpressionValue(prefInstance, "getPrefInstance(...)");
-            NavRouter.routeFromPremiumSplash(this, prefInstance);
+            NavRouter.navigateFromOnBoard(this, prefInstance);
         } catch (IllegalArgumentException e) {
             e.getMessage();
         } catch (IllegalStateException e2) {
@@ -108,7 +108,7 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
      * Otherwise this fragment is passed as the callback, and onAdDismissed opens the next screen.
      */
     public final void showInterstitialThenNext(String str) {
-        if (com.google.android.gms.internal.play_billing.a1_2.i) {
+        if (InterstitialAdHelper.splashShowFailed) {
             InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
             Activity activity = this.activity;
             if (activity == null) {
@@ -126,7 +126,7 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
             prefInstance.getClass();
             // If the key was never written, this reads as false.
             boolean splashIntLoading = AppPrefs.prefs.getBoolean("SplashIntLoading", false);
-            interstitialAdHelper.show(str, activity, string, splashIntLoading, this.adListener, this, "Splash");
+            interstitialAdHelper.showInterstitial(str, activity, string, splashIntLoading, this.adListener, this, "Splash");
             return;
         }
         openNextScreen();
@@ -221,7 +221,7 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
         if (onBoardBinding3 != null) {
             ViewPager2 viewPager23 = (ViewPager2) onBoardBinding3.viewPager;
             if (viewPager23 != null) {
-                viewPager23.registerOnPageChangeCallback(new c_2(this, 3));
+                viewPager23.registerOnPageChangeCallback(new OnBoardPageCallback(this));
             }
         }
         OnBoardBinding onBoardBinding4 = this.binding;
@@ -265,14 +265,14 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
     }
 
     @Override
-    public void onAdDismissed(String value) {
+    public void proceed(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // The next screen opens whatever value the ad reports on dismissal.
         openNextScreen();
     }
 
     @Override
-    public void onAdFailed(String error) {
-        ((CvViewModel) this.viewModel.getValue()).state.g(Boolean.TRUE);
+    public void proceedAfterAd(String error) {
+        ((CvViewModel) this.viewModel.getValue()).state.setValue(Boolean.TRUE);
     }
 }

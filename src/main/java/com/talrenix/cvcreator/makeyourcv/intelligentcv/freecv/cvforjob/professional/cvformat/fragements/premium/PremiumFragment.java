@@ -26,16 +26,15 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 
 import ads.admob.CvDataProvider;
-import adunits.CrashLogger;
+import logging.CrashLogger;
 import app.adapter.OnboardingEventLogger;
 import billing.PlanCallback;
 import app.billing2.PurchaseCallback;
 import app.billing2.WeeklyPurchaseManager;
-import app.billing.PricingPhase;
-import app.billing.ProductDetails;
-import app.billing.ResultEntry;
-import billingmodel.PricingInfo;
-import compat.ContextHelper;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
+import com.android.billingclient.api.ProductDetails.PricingPhases;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import databinding.PremiumBinding;
 import interstitial.InterstitialAdHelper;
 import app.cv.coroutines.BackPressCallback;
@@ -44,9 +43,7 @@ import app.cv.coroutines.FragmentViewModelSupplier;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 import app.datastore.FragmentVisibilityLambda;
 import app.prefs.AppPrefs;
-import app.ads3.DashboardCompanion;
 import app.ads3.NavRouter;
-import text.TextBuilders;
 import viewmodel.CvViewModel;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
@@ -168,7 +165,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 // A purchase starts only when the weekly manager is ready and onPlanLoaded has
                 // delivered product details. Earlier taps are ignored without feedback.
                 if (midAd != null && midAd.isReady() && pendingPurchase != null) {
-                    midAd.launchPurchase(pendingPurchase);
+                    midAd.launchPurchaseFlow(pendingPurchase);
                 }
             }
 
@@ -187,7 +184,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
         else if (id == R.id.trailBtn) {
             // Needs both a ready trial manager and the details delivered by onProductDetails.
             if (trailAd != null && trailAd.isReady() && trailPurchase != null) {
-                trailAd.launchPurchase(trailPurchase);
+                trailAd.launchPurchaseFlow(trailPurchase);
             }
         }
     }
@@ -454,7 +451,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
 
 
 
-        ((CvViewModel) premiumViewModel.getValue()).screenName.g("premium");
+        ((CvViewModel) premiumViewModel.getValue()).screenName.setValue("premium");
 
         // Weekly is the default selection, so mid_text_section4 can buy as soon as product details
         // arrive.
@@ -474,7 +471,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
 
         // new Handler() binds to the calling thread's Looper, which is the main thread in this
         // lifecycle method, so the posted task runs there after 1500 ms.
-        new Handler().postDelayed(new androidx.activity.d_2(this, 19), 1500L);
+        new Handler().postDelayed(this::showCloseButton, 1500L);
 
         try {
             Bundle d = getArguments();
@@ -535,7 +532,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 // The text is built from the stored trial price. onProductDetails replaces it
                 // later if billing returns a non-empty price.
                 StringBuilder builder = new StringBuilder("''");
-                TextBuilders.appendString(activity, R.string.trail_1, builder, "<b>");
+                builder.append(activity.getString(R.string.trail_1)).append("<b>");
                 String trailStr = builder.append(AppPrefs.getInstance(activity).getTrailPrice()).append("</b> ").append(activity.getString(R.string.trail_2)).append("''").toString();
                 try {
                     binding.centerTrailText.setText(Html.fromHtml(trailStr));
@@ -557,7 +554,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 binding.centerTrailText.setVisibility(View.VISIBLE);
                 binding.trailOffer.setVisibility(View.VISIBLE);
                 StringBuilder builder = new StringBuilder("''");
-                TextBuilders.appendString(activity, R.string.trail_1, builder, "<b>");
+                builder.append(activity.getString(R.string.trail_1)).append("<b>");
                 String trailStr = builder.append(AppPrefs.getInstance(activity).getTrailPrice()).append("</b> ").append(activity.getString(R.string.trail_2)).append("''").toString();
                 try {
                     binding.centerTrailText.setText(Html.fromHtml(trailStr));
@@ -579,7 +576,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 binding.centerTrailText.setVisibility(View.VISIBLE);
                 binding.trailOffer.setVisibility(View.VISIBLE);
                 StringBuilder builder = new StringBuilder("''");
-                TextBuilders.appendString(activity, R.string.trail_1, builder, "<b>");
+                builder.append(activity.getString(R.string.trail_1)).append("<b>");
                 String trailStr = builder.append(AppPrefs.getInstance(activity).getTrailPrice()).append("</b> ").append(activity.getString(R.string.trail_2)).append("''").toString();
                 try {
                     binding.centerTrailText.setText(Html.fromHtml(trailStr));
@@ -602,6 +599,20 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
         // callbacks.
         dispatcher.addCallback(owner, new BackPressCallback(true));
 
+    }
+
+    /**
+     * Shows the close button, 1.5 s after the view is created (moved from androidx.activity.d_2
+     * kind 19).
+     */
+    public final void showCloseButton() {
+        PremiumBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // 0 is View.VISIBLE.
+        binding.bacKButton.setVisibility(0);
     }
 
     public final void handleBack() {
@@ -688,7 +699,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
-    public final void onClosed() {
+    public final void onPurchasesUpdated() {
         handleBack();
     }
 
@@ -696,16 +707,16 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
      * Marks a purchase as in progress through purchaseState; navigateTo sets it back to false.
      */
     @Override
-    public final void setSelectedPlan(String value) {
+    public final void proceed(String value) {
         selectedPlan = value;
-        ((CvViewModel) purchaseViewModel.getValue()).purchaseState.g(true);
+        ((CvViewModel) purchaseViewModel.getValue()).purchaseState.setValue(true);
     }
 
     /**
      * value must be non-null, or the check throws before navigateTo runs.
      */
     @Override
-    public final void onAdFinished(String value) {
+    public final void proceedAfterAd(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         navigateTo(value);
     }
@@ -722,26 +733,26 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
 
             // extract weekly product details and price
             if (details != null) {
-                List lst = details.offerDetails;
+                List lst = details.getSubscriptionOfferDetails();
                 if (lst != null && lst.get(0) != null) {
-                    PricingInfo info = ((ResultEntry) lst.get(0)).pricingInfo;
-                    if (info != null && info.phases != null) {
+                    PricingPhases info = ((SubscriptionOfferDetails) lst.get(0)).getPricingPhases();
+                    if (info != null && info.getPricingPhaseList() != null) {
                         // Index 1 is the second pricing phase of the first offer, and the block
                         // below reads index 0, the first phase. With phases ["$1.99", "$4.99"],
                         // cost_weekly becomes "$4.99" and cost_weekly_off becomes "$1.99".
-                        PricingPhase p = (PricingPhase) CollectionsKt.getOrNull(info.phases, 1);
-                        if (p != null) cost_weekly = p.formattedPrice;
+                        PricingPhase p = (PricingPhase) CollectionsKt.getOrNull(info.getPricingPhaseList(), 1);
+                        if (p != null) cost_weekly = p.getFormattedPrice();
                     }
                 }
             }
 
             if (details != null) {
-                List lst = details.offerDetails;
+                List lst = details.getSubscriptionOfferDetails();
                 if (lst != null && lst.get(0) != null) {
-                    PricingInfo info = ((ResultEntry) lst.get(0)).pricingInfo;
-                    if (info != null && info.phases != null) {
-                        PricingPhase p = (PricingPhase) CollectionsKt.getOrNull(info.phases, 0);
-                        if (p != null) cost_weekly_off = p.formattedPrice;
+                    PricingPhases info = ((SubscriptionOfferDetails) lst.get(0)).getPricingPhases();
+                    if (info != null && info.getPricingPhaseList() != null) {
+                        PricingPhase p = (PricingPhase) CollectionsKt.getOrNull(info.getPricingPhaseList(), 0);
+                        if (p != null) cost_weekly_off = p.getFormattedPrice();
                     }
                 }
             }
@@ -828,14 +839,14 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
         String trail_cost = null;
         // extract offer price
         if (details != null) {
-            List<ResultEntry> lst = details.offerDetails;
+            List<SubscriptionOfferDetails> lst = details.getSubscriptionOfferDetails();
             if (lst != null && lst.get(0) != null) {
-                PricingInfo inf = lst.get(0).pricingInfo;
-                if (inf != null && inf.phases != null) {
+                PricingPhases inf = lst.get(0).getPricingPhases();
+                if (inf != null && inf.getPricingPhaseList() != null) {
                     // Same index rule as onPlanLoaded: the trial price is the second pricing phase
                     // of the first offer.
-                    PricingPhase p = (PricingPhase) CollectionsKt.getOrNull(inf.phases, 1);
-                    if (p != null) trail_cost = p.formattedPrice;
+                    PricingPhase p = (PricingPhase) CollectionsKt.getOrNull(inf.getPricingPhaseList(), 1);
+                    if (p != null) trail_cost = p.getFormattedPrice();
                 }
             }
         }
@@ -868,7 +879,10 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
         trailPurchase = details;
     }
 
-    public static final DashboardCompanion Companion = new DashboardCompanion(14, 0);
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 
     public final FragmentVisibilityLambda adListener = new FragmentVisibilityLambda(this, 14);
 
@@ -880,7 +894,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
         // true.
         Log.d("329834234", "value" + flow);
 
-        ((CvViewModel) purchaseViewModel.getValue()).purchaseState.g(false);
+        ((CvViewModel) purchaseViewModel.getValue()).purchaseState.setValue(false);
 
         try {
 
@@ -940,8 +954,6 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
     public final void setPriceTexts() {
         binding.weeklyCost.setText(AppPrefs.getInstance(activity).preferences.getString("WeeklyOff", "$30"));
         binding.weeklyCostOff.setText(AppPrefs.getInstance(activity).preferences.getString("OffPercent", "50%"));
-        // touches the helper class so it is initialized
-        Object lock = ContextHelper.lock;
         Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.selected_premium);
         binding.midTextSection3.setBackground(drawable);
         binding.centerText.setText("''" + activity.getString(R.string.after_7_day) + " " + AppPrefs.getInstance(activity).preferences.getString("_Weekly", "$30") + " " + activity.getString(R.string.billed) + "''");
@@ -959,13 +971,13 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
 
-            adHelper.show(flow, activity, string, AppPrefs.getInstance(activity).preferences.getBoolean("SplashIntLoading", false), adListener, this, "Splash");
+            adHelper.showInterstitial(flow, activity, string, AppPrefs.getInstance(activity).preferences.getBoolean("SplashIntLoading", false), adListener, this, "Splash");
         } else {
             InterstitialAdHelper adHelper = new InterstitialAdHelper();
-            String string = CrashLogger.getInterstitialId(activity, "getTimeBaseInterstitial(...)");
+            String string = CrashLogger.getTimeBaseInterstitial(activity, "getTimeBaseInterstitial(...)");
 
 
-            adHelper.show(flow, activity, string, CrashLogger.isInterstitialLoading(activity), adListener, this, "MakeCV");
+            adHelper.showInterstitial(flow, activity, string, CrashLogger.isTimeBaseInterstitialLoading(activity), adListener, this, "MakeCV");
         }
     }
 

@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
+import androidx.viewbinding.ViewBindings;
 
 import ads.admob.CvDataProvider;
 
@@ -46,7 +47,6 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import app.binding.PremiumFragmentBinding;
 
 
-import app.ads3.FileShareHelper;
 import app.ads3.NavRouter;
 
 import java.util.List;
@@ -58,11 +58,10 @@ import app.datastore.FragmentVisibilityLambda;
 
 import app.prefs.AppPrefs;
 
-import pricing.PricingInfo;
-
-import app.billing.PricingPhase;
-import app.billing.ProductDetails;
-import products.SubscriptionOffer;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
+import com.android.billingclient.api.ProductDetails.PricingPhases;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 
 
 
@@ -118,7 +117,10 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
      */
     public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(TrialPremiumFragment.class, "dbIndex", "getDbIndex()I", 0)};
 
-    public static final FileShareHelper Companion = new FileShareHelper(14, 0);
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 
     private CvViewModel getViewModel() {
         return (CvViewModel) this.viewModel$delegate.getValue();
@@ -126,18 +128,18 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
 
     public static String formatTrialPeriod(ProductDetails productDetails) {
         List offers;
-        SubscriptionOffer offer;
-        PricingInfo pricingInfo;
+        SubscriptionOfferDetails offer;
+        PricingPhases pricingInfo;
         List phases;
         PricingPhase pricingPhase;
         String billingPeriod;
         // Reads the billing period of the first pricing phase of the first subscription offer. A
         // null product, offer list, offer, pricing info, phase list or phase at any step gives an
         // empty label rather than an exception.
-        if (productDetails != null && (offers = productDetails.offers) != null && (offer = (SubscriptionOffer) offers.get(0)) != null
-                && (pricingInfo = offer.pricingInfo) != null && (phases = pricingInfo.phases) != null
+        if (productDetails != null && (offers = productDetails.getSubscriptionOfferDetails()) != null && (offer = (SubscriptionOfferDetails) offers.get(0)) != null
+                && (pricingInfo = offer.getPricingPhases()) != null && (phases = pricingInfo.getPricingPhaseList()) != null
                 && (pricingPhase = (PricingPhase) phases.get(0)) != null) {
-            billingPeriod = pricingPhase.billingPeriod;
+            billingPeriod = pricingPhase.getBillingPeriod();
         } else {
             billingPeriod = null;
         }
@@ -292,7 +294,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
                 AppPrefs.getInstance(this.activity).getClass();
                 // Whether the splash interstitial is still loading is read from the
                 // "SplashIntLoading" preference, defaulting to false when it was never written.
-                interstitialAdHelper.showAd("splashAD", activity2, string, AppPrefs.prefs.getBoolean("SplashIntLoading", false), this.splashCallback, this, "Splash");
+                interstitialAdHelper.showInterstitial("splashAD", activity2, string, AppPrefs.prefs.getBoolean("SplashIntLoading", false), this.splashCallback, this, "Splash");
                 return;
             }
             // Every other source leaves this screen straight away, using its own actionType.
@@ -327,93 +329,93 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
         View viewInflate = getLayoutInflater().inflate(R.layout.fragment_premium_trail_new, null, false);
         // Each lookup records its id first so a missing view can be reported by name
         int i = R.id.RL_table;
-        if (((RelativeLayout) ViewLookup.findChildViewById(R.id.RL_table, viewInflate)) != null) {
+        if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.RL_table)) != null) {
             i = R.id.Rl_upattributes;
-            if (((LinearLayout) ViewLookup.findChildViewById(R.id.Rl_upattributes, viewInflate)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.Rl_upattributes)) != null) {
                 i = R.id.basic;
-                if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.basic, viewInflate)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.basic)) != null) {
                     i = R.id.close;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(R.id.close, viewInflate);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.close);
                     if (appCompatImageView != null) {
                         i = R.id.closeLeft;
-                        if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.closeLeft, viewInflate)) != null) {
+                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.closeLeft)) != null) {
                             i = R.id.content;
-                            if (((RelativeLayout) ViewLookup.findChildViewById(R.id.content, viewInflate)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.content)) != null) {
                                 i = R.id.continueBtn;
-                                CardView cardView = (CardView) ViewLookup.findChildViewById(R.id.continueBtn, viewInflate);
+                                CardView cardView = (CardView) ViewBindings.findChildViewById(viewInflate, R.id.continueBtn);
                                 if (cardView != null) {
                                     i = R.id.continueText;
-                                    if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.continueText, viewInflate)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.continueText)) != null) {
                                         i = R.id.icTickTop;
-                                        if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.icTickTop, viewInflate)) != null) {
+                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.icTickTop)) != null) {
                                             i = R.id.imgMedia;
-                                            if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.imgMedia, viewInflate)) != null) {
+                                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgMedia)) != null) {
                                                 i = R.id.imgMsg;
-                                                if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.imgMsg, viewInflate)) != null) {
+                                                if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgMsg)) != null) {
                                                     i = R.id.imgRemove;
-                                                    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.imgRemove, viewInflate)) != null) {
+                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgRemove)) != null) {
                                                         i = R.id.imgUnlimited;
-                                                        if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.imgUnlimited, viewInflate)) != null) {
+                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgUnlimited)) != null) {
                                                             i = R.id.imgVIP;
-                                                            if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.imgVIP, viewInflate)) != null) {
+                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgVIP)) != null) {
                                                                 i = R.id.layoutBottom;
-                                                                if (((LinearLayout) ViewLookup.findChildViewById(R.id.layoutBottom, viewInflate)) != null) {
+                                                                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.layoutBottom)) != null) {
                                                                     i = R.id.layoutUnlimited;
-                                                                    if (((LinearLayout) ViewLookup.findChildViewById(R.id.layoutUnlimited, viewInflate)) != null) {
+                                                                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.layoutUnlimited)) != null) {
                                                                         i = R.id.llWeekly;
-                                                                        if (((LinearLayout) ViewLookup.findChildViewById(R.id.llWeekly, viewInflate)) != null) {
+                                                                        if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.llWeekly)) != null) {
                                                                             i = R.id.mediaTickBasic;
-                                                                            if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.mediaTickBasic, viewInflate)) != null) {
+                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.mediaTickBasic)) != null) {
                                                                                 i = R.id.mediaTickPrem;
-                                                                                if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.mediaTickPrem, viewInflate)) != null) {
+                                                                                if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.mediaTickPrem)) != null) {
                                                                                     i = R.id.msgTickBasic;
-                                                                                    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.msgTickBasic, viewInflate)) != null) {
+                                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.msgTickBasic)) != null) {
                                                                                         i = R.id.msgTickPrem;
-                                                                                        if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.msgTickPrem, viewInflate)) != null) {
+                                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.msgTickPrem)) != null) {
                                                                                             i = R.id.premium;
-                                                                                            if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.premium, viewInflate)) != null) {
+                                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.premium)) != null) {
                                                                                                 i = R.id.privacyLink;
-                                                                                                if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.privacyLink, viewInflate)) != null) {
+                                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.privacyLink)) != null) {
                                                                                                     i = R.id.removeTickBasic;
-                                                                                                    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.removeTickBasic, viewInflate)) != null) {
+                                                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.removeTickBasic)) != null) {
                                                                                                         i = R.id.removeTickPrem;
-                                                                                                        if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.removeTickPrem, viewInflate)) != null) {
+                                                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.removeTickPrem)) != null) {
                                                                                                             i = R.id.rlData;
-                                                                                                            if (((LinearLayout) ViewLookup.findChildViewById(R.id.rlData, viewInflate)) != null) {
+                                                                                                            if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.rlData)) != null) {
                                                                                                                 i = R.id.shine;
-                                                                                                                View viewFindChildViewById = ViewLookup.findChildViewById(R.id.shine, viewInflate);
+                                                                                                                View viewFindChildViewById = ViewBindings.findChildViewById(viewInflate, R.id.shine);
                                                                                                                 if (viewFindChildViewById != null) {
                                                                                                                     i = R.id.tableattributes;
-                                                                                                                    if (((RelativeLayout) ViewLookup.findChildViewById(R.id.tableattributes, viewInflate)) != null) {
+                                                                                                                    if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.tableattributes)) != null) {
                                                                                                                         i = R.id.toolBar;
-                                                                                                                        if (((RelativeLayout) ViewLookup.findChildViewById(R.id.toolBar, viewInflate)) != null) {
+                                                                                                                        if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolBar)) != null) {
                                                                                                                             i = R.id.trial_offer;
-                                                                                                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewLookup.findChildViewById(R.id.trial_offer, viewInflate);
+                                                                                                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.trial_offer);
                                                                                                                             if (appCompatTextView != null) {
                                                                                                                                 i = R.id.txtMedia;
-                                                                                                                                if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtMedia, viewInflate)) != null) {
+                                                                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtMedia)) != null) {
                                                                                                                                     i = R.id.txtMsg;
-                                                                                                                                    if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtMsg, viewInflate)) != null) {
+                                                                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtMsg)) != null) {
                                                                                                                                         i = R.id.txtOffer;
-                                                                                                                                        if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtOffer, viewInflate)) != null) {
+                                                                                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtOffer)) != null) {
                                                                                                                                             i = R.id.txtRemove;
-                                                                                                                                            if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtRemove, viewInflate)) != null) {
+                                                                                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtRemove)) != null) {
                                                                                                                                                 i = R.id.txtStartLikePro;
-                                                                                                                                                if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtStartLikePro, viewInflate)) != null) {
+                                                                                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtStartLikePro)) != null) {
                                                                                                                                                     i = R.id.txtUnlimited;
-                                                                                                                                                    if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtUnlimited, viewInflate)) != null) {
+                                                                                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtUnlimited)) != null) {
                                                                                                                                                         i = R.id.txtVIP;
-                                                                                                                                                        if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtVIP, viewInflate)) != null) {
+                                                                                                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtVIP)) != null) {
                                                                                                                                                             i = R.id.unLockAll;
-                                                                                                                                                            if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.unLockAll, viewInflate)) != null) {
+                                                                                                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.unLockAll)) != null) {
                                                                                                                                                                 i = R.id.unlimitedDash;
-                                                                                                                                                                if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.unlimitedDash, viewInflate)) != null) {
+                                                                                                                                                                if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.unlimitedDash)) != null) {
                                                                                                                                                                     i = R.id.unlimitedTick;
-                                                                                                                                                                    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.unlimitedTick, viewInflate)) != null) {
+                                                                                                                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.unlimitedTick)) != null) {
                                                                                                                                                                         i = R.id.vipTickBasic;
-                                                                                                                                                                        if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.vipTickBasic, viewInflate)) != null) {
+                                                                                                                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.vipTickBasic)) != null) {
                                                                                                                                                                             i = R.id.vipTickPrem;
-                                                                                                                                                                            if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.vipTickPrem, viewInflate)) != null) {
+                                                                                                                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.vipTickPrem)) != null) {
                                                                                                                                                                                 // The layout root must be a FrameLayout, otherwise
                                                                                                                                                                                 // this cast throws ClassCastException.
                                                                                                                                                                                 FrameLayout frameLayout = (FrameLayout) viewInflate;
@@ -476,7 +478,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
         // Clears the flags set in onViewCreated before the view is torn down.
         premiumActive = false;
         PremiumFragment.Companion.getClass();
-        PremiumFragment.active = false;
+        PremiumFragment.isActive = false;
         super.onDestroyView();
     }
 
@@ -501,7 +503,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
         // Both static active flags are set here and cleared in onDestroyView. They are
         // process-wide, so they describe the most recent view created or destroyed, not any
         // particular instance.
-        PremiumFragment.active = true;
+        PremiumFragment.isActive = true;
         getViewModel().pageType.setValue("premium");
         premiumActive = true;
         // A new billing manager is created for each created view, with this fragment receiving its
@@ -535,7 +537,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
             new OnboardingEventLogger(this.activity, "premium_splashAD");
         }
         // Runs once on the main thread 2000 ms after the view is created.
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.d_2(this, 20), 2000L);
+        new Handler(Looper.getMainLooper()).postDelayed(this::showCloseButton, 2000L);
         PremiumFragmentBinding premiumFragmentBinding4 = this.binding;
         // Until product details arrive, the text shows the price and trial days saved by an
         // earlier fetch.
@@ -563,14 +565,14 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
     }
 
     @Override // ads.admob.CvDataProvider
-    public final void onProductSelected(String source) {
+    public final void proceed(String source) {
         // Records the source and turns loading on. openTrialScreen is what turns it off again.
         this.pendingSource = source;
         getViewModel().loadingState.setValue(Boolean.TRUE);
     }
 
     @Override // ads.admob.CvDataProvider
-    public final void onPurchaseRequested(String value) {
+    public final void proceedAfterAd(String value) {
         openTrialScreen(value);
     }
 
@@ -582,33 +584,33 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
             Log.d("098Check", "productDetailsFetchedTrial" + productDetails);
             String str2 = null;
             List offers;
-            SubscriptionOffer offer;
-            PricingInfo pricingInfo;
+            SubscriptionOfferDetails offer;
+            PricingPhases pricingInfo;
             List phases;
             PricingPhase pricingPhase;
             String str;
             // The price shown is taken from the second pricing phase (index 1) of the first offer,
             // the price charged once the first phase ends. For an offer with phases [free 3 days,
             // 4.99 weekly], this step gives "4.99".
-            if (productDetails != null && (offers = productDetails.offers) != null && (offer = (SubscriptionOffer) offers.get(0)) != null
-                    && (pricingInfo = offer.pricingInfo) != null && (phases = pricingInfo.phases) != null
+            if (productDetails != null && (offers = productDetails.getSubscriptionOfferDetails()) != null && (offer = (SubscriptionOfferDetails) offers.get(0)) != null
+                    && (pricingInfo = offer.getPricingPhases()) != null && (phases = pricingInfo.getPricingPhaseList()) != null
                     && (pricingPhase = (PricingPhase) CollectionsKt.getOrNull(phases, 1)) != null) {
-                str = pricingPhase.formattedPrice;
+                str = pricingPhase.getFormattedPrice();
             } else {
                 str = null;
             }
             List firstOffers;
-            SubscriptionOffer firstOffer;
-            PricingInfo firstPricingInfo;
+            SubscriptionOfferDetails firstOffer;
+            PricingPhases firstPricingInfo;
             List firstPhases;
             PricingPhase firstPhase;
             String formattedPrice;
             // The first phase's price is read as well. It is used only when the second phase
             // yields no price or an empty one.
-            if (productDetails != null && (firstOffers = productDetails.offers) != null && (firstOffer = (SubscriptionOffer) firstOffers.get(0)) != null
-                    && (firstPricingInfo = firstOffer.pricingInfo) != null && (firstPhases = firstPricingInfo.phases) != null
+            if (productDetails != null && (firstOffers = productDetails.getSubscriptionOfferDetails()) != null && (firstOffer = (SubscriptionOfferDetails) firstOffers.get(0)) != null
+                    && (firstPricingInfo = firstOffer.getPricingPhases()) != null && (firstPhases = firstPricingInfo.getPricingPhaseList()) != null
                     && (firstPhase = (PricingPhase) CollectionsKt.getOrNull(firstPhases, 0)) != null) {
-                formattedPrice = firstPhase.formattedPrice;
+                formattedPrice = firstPhase.getFormattedPrice();
             } else {
                 formattedPrice = null;
             }
@@ -652,6 +654,22 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
             this.selectedProductDetails = productDetails;
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * Shows the close button, 2 s after the view is created (moved from androidx.activity.d_2
+     * kind 20).
+     */
+    public final void showCloseButton() {
+        AppCompatImageView appCompatImageView = null;
+        PremiumFragmentBinding premiumFragmentBinding = this.binding;
+        // A null binding is skipped silently here, unlike PremiumFragment, which throws.
+        if (premiumFragmentBinding != null) {
+            appCompatImageView = premiumFragmentBinding.closeButton;
+        }
+        if (appCompatImageView != null) {
+            appCompatImageView.setVisibility(0);
         }
     }
 

@@ -23,8 +23,8 @@ import adapters.TemplatePagerAdapter
 import app.adapter.OnboardingEventLogger
 import app.ads2.BannerAdManager
 import ads.admob.CvDataProvider
-import connectivity.ConnectivityUtil
-import delegates.DbIndexProperty
+import util.ConnectivityUtil
+import kotlin.properties.Delegates
 import app.cv.templates.DepthPageTransformer
 import app.cv.templates.FragmentResultListener
 import app.cv.templates.ViewUtils
@@ -79,16 +79,16 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
                         navigateToPremium()
                     }
                     else -> {
-                        if (CrashLogger.isInterstitialEnabled(activity)) {
+                        if (CrashLogger.isTimeBaseAd(activity)) {
                             val interstitialAdHelper = InterstitialAdHelper()
                             // The helper receives the key, and adCallback later passes a result
                             // back into handleSelection. The navigation itself therefore happens
                             // in the callback, not here.
-                            interstitialAdHelper.show(
+                            interstitialAdHelper.showInterstitial(
                                 template,
-                                activity, CrashLogger.getInterstitialId(
+                                activity, CrashLogger.getTimeBaseInterstitial(
                                     activity, "getTimeBaseInterstitial(...)"),
-                                CrashLogger.getInterstitialTimer(activity),
+                                CrashLogger.isTimeBaseInterstitialLoading(activity),
                                 adCallback,
                                 this,
                                 "MakeCV"
@@ -100,13 +100,13 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
                     }
                 }
             } else {
-                if (CrashLogger.isInterstitialEnabled(activity)) {
+                if (CrashLogger.isTimeBaseAd(activity)) {
                     val interstitialAdHelper = InterstitialAdHelper()
-                    interstitialAdHelper.show(
+                    interstitialAdHelper.showInterstitial(
                         template,
-                        activity, CrashLogger.getInterstitialId(
+                        activity, CrashLogger.getTimeBaseInterstitial(
                             activity, "getTimeBaseInterstitial(...)"),
-                        CrashLogger.getInterstitialTimer(activity),
+                        CrashLogger.isTimeBaseInterstitialLoading(activity),
                         adCallback,
                         this,
                         "MakeCV"
@@ -124,7 +124,7 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
      * Routes a value received through ResultCallback into the same selection path as a tap, with
      * no ad or lock check.
      */
-    override fun onValueSelected(value: String) {
+    override fun proceed(value: String) {
         handleSelection(value)
     }
 
@@ -204,7 +204,7 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
      * A null result becomes the string "null". It matches no branch in handleSelection, so nothing
      * happens.
      */
-    private val adCallback: (String?) -> Unit = { result ->
+    private val adCallback: (Boolean) -> Unit = { result ->
         handleSelection(result.toString())
     }
 
@@ -215,7 +215,7 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
      * Stores the template name and raises backItems. The observer registered in onViewCreated
      * reacts to it.
      */
-    override fun  onPendingTemplate(name: String) {
+    override fun proceedAfterAd(name: String) {
         pendingTemplate = name
         viewModel.backItems.value=true
     }
@@ -318,7 +318,7 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
                         // templateNativeCta.toInt() throws NumberFormatException on non-numeric
                         // text. The catch below logs it, so the native ad is skipped and the
                         // screen still opens.
-                        NativeAdBanner(activity, binding.templateNativeAd, AppPrefs.getInstance(activity).templateNativeAd, AppPrefs.getInstance(activity).templateNativeCTA.toInt()  , binding.bottomNativeLoading.rootBanner, AppPrefs.getInstance(activity).isTemplateAdLoadControl, binding.bottomAd, this, "Template", false)
+                        NativeAdBanner(activity, binding.templateNativeAd, AppPrefs.getInstance(activity).templateNativeAd, AppPrefs.getInstance(activity).templateNativeCTA.toInt()  , binding.bottomNativeLoading.rootLayout, AppPrefs.getInstance(activity).isTemplateAdLoadControl, binding.bottomAd, this, "Template", false)
                     } catch (e: java.lang.Exception) {
                         CrashLogger.logException(e,"asdm",e,"CheckR")
                     }
@@ -329,7 +329,7 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
             1 -> {
                 if (AppPrefs.getInstance(activity).templateBannerAd != "") {
                     binding.bottomBannerAd.visibility = View.VISIBLE
-                    bannerMediationAdvance.loadThirdIfOnline(activity, binding.bannerAd, AppPrefs.getInstance(activity).templateBannerAd, binding.bannerLoading.rootBanner, ViewUtils.isFlagEnabled(activity), binding.bottomBannerAd, this,false)
+                    bannerMediationAdvance.loadThirdIfOnline(activity, binding.bannerAd, AppPrefs.getInstance(activity).templateBannerAd, binding.bannerLoading.rootLayout, ViewUtils.isFlagEnabled(activity), binding.bottomBannerAd, this,false)
                 } else {
                     binding.bottomBannerAd.visibility = View.GONE
                 }
@@ -337,7 +337,7 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
             2 -> {
                 if (AppPrefs.getInstance(activity).templateCollapseAd != "") {
                     binding.bottomCollapsingBanner.visibility = View.VISIBLE
-                    bannerMediationAdvance.loadThirdIfOnline(activity, binding.templateCollapsingBanner, AppPrefs.getInstance(activity).templateCollapseAd, binding.collapsingBannerLoading.rootBanner, ViewUtils.isFlagEnabled(activity), binding.bottomCollapsingBanner, this,true)
+                    bannerMediationAdvance.loadThirdIfOnline(activity, binding.templateCollapsingBanner, AppPrefs.getInstance(activity).templateCollapseAd, binding.collapsingBannerLoading.rootLayout, ViewUtils.isFlagEnabled(activity), binding.bottomCollapsingBanner, this,true)
                 } else {
                     binding.bottomCollapsingBanner.visibility = View.GONE
                 }
@@ -438,7 +438,7 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
 
         // Marks the restored page as selected. notifyDataSetChanged then rebinds so the adapter
         // shows the mark.
-        previewList[savedPosition].isSelected = true
+        previewList[savedPosition].selected = true
         currentPosition = savedPosition
         viewPagerAdapter.notifyDataSetChanged()
         // The counter is 1-based. For example, item 0 shows "<temp> 1/14" and item 13 shows
@@ -579,7 +579,7 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
 
     }
 
-    var dbIndex: Int by DbIndexProperty()
+    var dbIndex: Int by Delegates.notNull()
     var tempStr = ""
     var canNavigate = true
     /**

@@ -1,12 +1,13 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
-import app.cv.templates.ColorChangeCoroutine;
-import app.cv.templates.Cv10FragmentCoroutine;
+import app.cv.templates.FragmentResultListener;
+import app.cv.templates.Cv10WebLoader;
+import app.cv.templates.Cv10FragmentCoroutineKt;
 import app.cv.templates.CvShareClickListener;
 import app.cv.templates.CvWebViewClient;
-import app.cv.templates.FontChangeCoroutine;
+import app.cv.templates.Cv10WebViewUpdate;
 import app.cv.templates.FontSizeSeekListener;
-import app.cv.templates.PremiumResultListener;
+
 import app.cv.templates.VewCv10PdfCallback;
 import app.cv.templates.ViewCv10ClickListener;
 import app.cv.templates.ViewUtils;
@@ -35,6 +36,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.q0_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -43,11 +45,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.PdfExporter;
+import app.pdf.PdfExporter;
 
 
-import app.listeners.ActionCallback;
-import app.listeners.ColorSelectListener;
+import listeners.ActionCallback;
+import listeners.ColorSelectListener;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
@@ -79,7 +81,7 @@ import app.cvlist.CvListAdapter;
 
 import app.billing.ProductParamsBuilder;
 
-import app.ads.AdResultCallback;
+import app.ads.ResultCallback;
 import app.ads.NativeAdBanner;
 
 import ads.admob.CvDataProvider;
@@ -98,21 +100,21 @@ import app.cv.coroutines.FragmentViewModelSupplier;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 import app.cv.coroutines.FragmentObserver;
 
-import app.connectivity.ConnectivityUtil;
+import app.util.ConnectivityUtil;
 
 import app.ads2.BannerAdManager;
 
 
 import interstitial.InterstitialAdHelper;
 
-import app.logging.CrashLogger;
+import logging.CrashLogger;
 
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
 
 import viewmodel.CvViewModel;
 
-import app.binding.rows.CheckableRowBinding;
+import app.binding.PickerPanelBinding;
 
 import app.prefs.AppPrefs;
 
@@ -120,13 +122,13 @@ import app.prefs.AppPrefs;
 
 
 
-import app.compare.ItemOrderComparator;
+import comparators.OrderComparator;
 
 
 
 
-import app.theme.BackItem;
-import app.theme.ColorItem;
+import app.style.BackItem;
+import app.style.ColorItem;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -156,7 +158,7 @@ import kotlin.Pair;
  * instances share it and it survives leaving the screen unless resetStyleDefaults runs. The
  * fragment is also the callback for its color and font lists and for ad results.
  */
-public final class VewCv10Fragment extends Fragment implements AdResultCallback, CvDataProvider, ActionCallback, ColorSelectListener {
+public final class VewCv10Fragment extends Fragment implements ResultCallback, CvDataProvider, ActionCallback, ColorSelectListener {
     public static final KProperty[] delegatedProperties;
 
     public CvViewerBinding binding;
@@ -1005,12 +1007,12 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
     }
 
     @Override
-    public final void onResult(String value) {
+    public final void proceedAfterAd(String value) {
         popBackStack(value);
     }
 
     @Override
-    public final void onAdEvent(String event) {
+    public final void onResult(String event) {
     }
 
     /**
@@ -1041,9 +1043,9 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      * popBackStack.
      */
     @Override
-    public final void onActionSet(String actionType) {
+    public final void proceed(String actionType) {
         this.pendingValue = actionType;
-        getViewModel().showDialog.g(Boolean.TRUE);
+        getViewModel().showDialog.setValue(Boolean.TRUE);
     }
 
     /**
@@ -1051,7 +1053,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
      * The destination check stops a late call from popping a screen other than this one.
      */
     public final void popBackStack(String action) {
-        getViewModel().showDialog.g(Boolean.FALSE);
+        getViewModel().showDialog.setValue(Boolean.FALSE);
 
         if (Intrinsics.areEqual(action, "backPress")) {
             try {
@@ -1134,7 +1136,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                             // this method returns; what happens next rests with
                             // interstitialCallback. Without a connection, popBackStack runs at
                             // once.
-                            if (CrashLogger.isNetworkAvailable(activity)) {
+                            if (ConnectivityUtil.isNetworkAvailable(activity)) {
                                 InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
                                 Activity activity2 = this.activity;
                                 if (activity2 == null) {
@@ -1149,7 +1151,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                     throw null;
                                 }
 
-                                interstitialAdHelper.showInterstitial("backPress", activity2, interstitialId, CrashLogger.getInterstitialMode(activity3), interstitialCallback, this, "MakeCV");
+                                interstitialAdHelper.showInterstitial("backPress", activity2, interstitialId, CrashLogger.isTimeBaseInterstitialLoading(activity3), interstitialCallback, this, "MakeCV");
                                 return;
                             }
 
@@ -1169,13 +1171,13 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewUtils.setRootVisibility(binding4.colorPicker, "getRoot(...)", 8);
+        binding4.colorPicker.getRoot().setVisibility(8);
         CvViewerBinding binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewUtils.setRootVisibility(binding5.fontFamily, "getRoot(...)", 8);
+        binding5.fontFamily.getRoot().setVisibility(8);
         CvViewerBinding binding6 = this.binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1462,11 +1464,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             StringBuilder header = new StringBuilder("        <br>"); //Heading
             header.append("    <section class=\"contact\">\n<div style=\"background-color: ").append(sidebarColor).append("; padding: 15px 15px 10px 15px; margin-left: -17px; margin-right: -15px;\">\n");
             header.append("    <h6><strong><span  style=\"color: ").append(textColor).append(";\">");
-            ViewUtils.appendStringSection(this.activity, R.string.profile_temp, header, "</span></strong></h6>\n</div>\n   <ul style=\"margin-bottom: 10px; \">\n", sb);
+            ViewUtils.appendStringResource(this.activity, R.string.profile_temp, header, "</span></strong></h6>\n</div>\n   <ul style=\"margin-bottom: 10px; \">\n", sb);
             if (phone.length() > 0) {
                 sb.append("  <br>"); //P_Num
                 sb.append(" <li><a href=\"tel:5550100000\"><span  style=\"color: ").append(textColor).append(";\">");
-                ConnectivityUtil.appendResString(this.activity, R.string.phone_temp02, sb, "<br> ");
+                ViewUtils.appendString(this.activity, R.string.phone_temp02, sb, "<br> ");
                 sb.append(this.cvItem.get(0).phoneNum);
                 sb.append("</span></a></li><br>  \n");
             }
@@ -1494,28 +1496,28 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             if (nationality.length() > 0) {
                 sb.append(" <br>");
                 sb.append(" <li><a href=\"tel:\"><span  style=\"color: ").append(textColor).append(";\">");
-                ConnectivityUtil.appendResString(this.activity, R.string.nationality_temp_temp02, sb, "<br>  ");
+                ViewUtils.appendString(this.activity, R.string.nationality_temp_temp02, sb, "<br>  ");
                 sb.append(this.cvItem.get(0).nationality);
                 sb.append("</span></a></li> \n");
             }
             if (birth.length() > 0) {
                 sb.append("<br>"); //DOB
                 sb.append(" <br> <li> <a href=\"tel:\"><span  style=\"color: ").append(textColor).append(";\">");
-                ConnectivityUtil.appendResString(this.activity, R.string.d_o_b_temp02, sb, "<br>  ");
+                ViewUtils.appendString(this.activity, R.string.d_o_b_temp02, sb, "<br>  ");
                 sb.append(this.cvItem.get(0).dob);
                 sb.append(" </span></a></li><br>  \n");
             }
             if (gender.length() > 0) {
                 sb.append(" <br> "); //Gender
                 sb.append(" <li><a href=\"tel:\"><span  style=\"color: ").append(textColor).append("; \">");
-                ConnectivityUtil.appendResString(this.activity, R.string.gender_temp02, sb, "<br>  ");
+                ViewUtils.appendString(this.activity, R.string.gender_temp02, sb, "<br>  ");
                 sb.append(this.cvItem.get(0).gender);
                 sb.append(" </span></a></li><br>  \n");
             }
             if (address.length() > 0) {
                 sb.append("<br>  "); //Address
                 sb.append(" <li><span  style=\"color: ").append(textColor).append("; \">");
-                ConnectivityUtil.appendResString(this.activity, R.string.address_temp02, sb, "<br>  ");
+                ViewUtils.appendString(this.activity, R.string.address_temp02, sb, "<br>  ");
                 sb.append(this.cvItem.get(0).address);
                 sb.append("</span></li><br>  \n");
             }
@@ -1542,7 +1544,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             StringBuilder header = new StringBuilder("  <br>"); //Space
             header.append("       <section class=\"skills\">\n<div style=\"background-color:").append(sidebarColor).append("; padding: 15px 15px 10px 15px; margin-left: -15px; margin-right: -15px; \">\n");
             header.append("                        <h6><strong><span  style=\"color: ").append(textColor).append(";\">");
-            ViewUtils.appendStringSection(this.activity, R.string.hobbies, header, "</span></strong></h6>\n</div>\n", sb);
+            ViewUtils.appendStringResource(this.activity, R.string.hobbies, header, "</span></strong></h6>\n</div>\n", sb);
             Iterator it = this.hobbiesList.iterator();
             while (it.hasNext()) {
                 HobbieItem hobbieItem = (HobbieItem) it.next();
@@ -1579,7 +1581,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             StringBuilder header = new StringBuilder("<section class=\"skills\">\n"); //Heading
             header.append("<div style=\"background-color: ").append(sidebarColor).append("; padding: 15px 15px 10px 15px; margin-left: -15px; margin-right: -15px;  margin-bottom: 5px;\">\n");
             header.append("<h6><strong><span  style=\"color: ").append(textColor).append(";\">");
-            ViewUtils.appendStringSection(this.activity, R.string.lang_temp, header, "</span></strong></h6>\n</div>\n", sb);
+            ViewUtils.appendStringResource(this.activity, R.string.lang_temp, header, "</span></strong></h6>\n</div>\n", sb);
             Iterator<LanguageItem> it = this.languageList.iterator();
             while (it.hasNext()) {
                 LanguageItem languageItem = it.next();
@@ -1614,7 +1616,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
         if (this.cvItem.get(0).objModel.length() > 0) {
             sb.append("                    <section>\n");
             sb.append("                        <section class=\"summary\">\n");
-            ConnectivityUtil.appendResString(this.activity, R.string.obj_temp02, sb, "                            <p>");
+            ViewUtils.appendString(this.activity, R.string.obj_temp02, sb, "                            <p>");
             sb.append(this.cvItem.get(0).objModel);
             sb.append("</p>\n");
             sb.append("                        </section>\n");
@@ -1640,7 +1642,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             StringBuilder header = new StringBuilder("<section class=\"skills\">\n"); //heading
             header.append("<div style=\"background-color: ").append(sidebarColor).append("; padding: 15px 15px 10px 15px; margin-left: -15px; margin-right: -15px; margin-bottom: 5px;\">\n");
             header.append("<h6><strong><span  style=\"color: ").append(textColor).append(";\">");
-            ViewUtils.appendStringSection(this.activity, R.string.skill_temp, header, "</span></strong></h6>\n</div>\n", sb);
+            ViewUtils.appendStringResource(this.activity, R.string.skill_temp, header, "</span></strong></h6>\n</div>\n", sb);
 
             Iterator<SkillItem> it = this.skillList.iterator();
             while (it.hasNext()) {
@@ -1706,7 +1708,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
     }
 
     /**
-     * Renders every row of recyclerList in the order given by ItemOrderComparator, not in
+     * Renders every row of recyclerList in the order given by OrderComparator, not in
      * insertion order. Rows marked "Different" use a fixed layout that prints all five text
      * fields. All other rows get one of the layouts below, chosen by which fields are present. An
      * empty list gives a single space.
@@ -1714,7 +1716,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
     public final String buildExperienceHtml() {
         StringBuilder sb = new StringBuilder();
         if (this.recyclerList.size() > 0) {
-            Iterator it = CollectionsKt.sortedWith(this.recyclerList, new ItemOrderComparator(4)).iterator();
+            Iterator it = CollectionsKt.sortedWith(this.recyclerList, new OrderComparator(4)).iterator();
             while (it.hasNext()) {
                 CvViewItem cvViewItem = (CvViewItem) it.next();
                 if (Intrinsics.areEqual(cvViewItem.layoutType, "Different")) {
@@ -2158,7 +2160,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             // This branch is reached only if the counter wraps past Integer.MAX_VALUE; the loop
             // then ends in a thrown exception.
             if (i < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((ColorItem) next).selected = i == newPosition;
@@ -2174,7 +2176,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
         // so the static colors are already set when it starts. A null binding ends in a thrown
         // exception.
         if (binding1 != null) {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorChangeCoroutine(this,
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv10WebLoader(this,
                 binding1, null));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2199,7 +2201,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             Object next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((BackItem) next).selected = i == newfontPosition;
@@ -2216,7 +2218,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
         CvViewerBinding binding1 = binding;
         if (binding1 != null) {
             // The font and selection state are updated before FontChangeCoroutine is launched.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontChangeCoroutine(this, binding1, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv10WebViewUpdate(this, binding1, null));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -2250,14 +2252,14 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        Integer adType = ViewUtils.getAdType(mContext);
+        Integer adType = ViewUtils.getIntegerSetting(mContext);
         // For ad type 2, the static secondBannerAd is cleared before the view goes. A static field
         // outlives this fragment's view, so leaving it set would keep that ad view referenced.
         if (adType != null && adType.intValue() == 2) {
             try {
                 BaseAdView secondBannerAd = BannerAdManager.secondBannerAd;
                 if (secondBannerAd != null) {
-                    secondBannerAd.a();
+                    secondBannerAd.destroy();
                 }
                 BannerAdManager.secondBannerAd = null;
             } catch (NullPointerException e) {
@@ -2517,7 +2519,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
         // The ad type selects the bottom ad: 0 is a native ad in templateNative, 1 a banner in
         // bannerAd, and 2 a collapsing banner in templateCollapsingBanner. When the stored id for
         // that type is "", its container is set to GONE. A null type sets up none of them.
-        Integer adType = ViewUtils.getAdType(activity3);
+        Integer adType = ViewUtils.getIntegerSetting(activity3);
         if (adType != null) {
             if (adType.intValue() == 0) {
                 Activity activity4 = this.activity;
@@ -2548,7 +2550,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                         Integer mInt = AppPrefs.getTemplateNativeCTA();
                         Intrinsics.checkNotNullExpressionValue(mInt, "getTemplateNativeCTA(...)");
                         int ctaValue = mInt.intValue();
-                        ConstraintLayout nativeLoading = this.binding.bottomNativeLoading.root;
+                        ConstraintLayout nativeLoading = this.binding.bottomNativeLoading.rootLayout;
                         Activity activity7 = this.activity;
                         if (activity7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -2602,7 +2604,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                             AppPrefs.getInstance(activity10);
                             String idBanner = AppPrefs.getTemplateBannerAd();
                             Intrinsics.checkNotNullExpressionValue(idBanner, "getTemplateBannerAd(...)");
-                            ConstraintLayout view2 = this.binding.bannerLoading.root;
+                            ConstraintLayout view2 = this.binding.bannerLoading.rootLayout;
                             Intrinsics.checkNotNullExpressionValue(view2, "view");
 
                             Activity activity11 = this.activity;
@@ -2610,7 +2612,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
-                            boolean mBoolean = ViewUtils.isAdLoadEnabled(activity11);
+                            boolean mBoolean = ViewUtils.isFlagEnabled(activity11);
                             adSection = this.binding.bottomBannerAd;
                             Intrinsics.checkNotNullExpressionValue(adSection, "bottomBannerAd");
                             bannerManager.loadSecondIfOnline(activity9, adView, idBanner, view2, mBoolean, adSection, this, false);
@@ -2654,7 +2656,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                             String mString3 = AppPrefs.getLocalColapsingBanner();
                             Intrinsics.checkNotNullExpressionValue(mString3, "getLocalColapsingBanner(...)");
 
-                            ConstraintLayout view3 = this.binding.collapsingBannerLoading.root;
+                            ConstraintLayout view3 = this.binding.collapsingBannerLoading.rootLayout;
                             Intrinsics.checkNotNullExpressionValue(view3, "view");
 
                             Activity activity15 = this.activity;
@@ -2662,7 +2664,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
-                            boolean mBoolean2 = ViewUtils.isAdLoadEnabled(activity15);
+                            boolean mBoolean2 = ViewUtils.isFlagEnabled(activity15);
                             adSection = this.binding.bottomCollapsingBanner;
                             Intrinsics.checkNotNullExpressionValue(adSection, "bottomCollapsingBanner");
                             bannerManager2.loadSecondIfOnline(activity13, templateCollapsingBanner, mString3, view3, mBoolean2, adSection, this, true);
@@ -2677,7 +2679,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             }
         }
 
-        getViewModel().templateFlow.g("template");
+        getViewModel().templateFlow.setValue("template");
         BaseBundle bundle1 = getArguments();
         // With no arguments bundle the index is 1. With a bundle that lacks the "dbIndex" key,
         // Bundle.getInt returns 0, not 1.
@@ -2722,7 +2724,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
         this.binding.backPress.setOnClickListener(new ViewCv10ClickListener(this, 7));
 
         CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv10FragmentCoroutine(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv10FragmentCoroutineKt.Cv10FragmentCoroutine(this, continuation));
 
         this.colorList = OnboardingEventLogger.colorThemes();
         this.fontList = OnboardingEventLogger.fontOptions();
@@ -2748,8 +2750,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             }
 
             // 7 is the span count, so the color swatches are laid out seven per row.
-            GridLayoutManager layoutManager = new GridLayoutManager(7);
-            CheckableRowBinding colorPicker = binding1.colorPicker;
+            GridLayoutManager layoutManager = new GridLayoutManager(this.activity, 7);
+            PickerPanelBinding colorPicker = binding1.colorPicker;
             ((RecyclerView) colorPicker.recyclerView).setLayoutManager(layoutManager);
             ((RecyclerView) colorPicker.recyclerView).setAdapter(this.colorAdapter);
 
@@ -2768,8 +2770,8 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             }
 
             // 1 is RecyclerView.VERTICAL, so the fonts are listed one per row.
-            LinearLayoutManager layoutManager2 = new LinearLayoutManager(1);
-            CheckableRowBinding fontFamilyRow = binding1.fontFamily;
+            LinearLayoutManager layoutManager2 = new LinearLayoutManager(this.activity, 1, false);
+            PickerPanelBinding fontFamilyRow = binding1.fontFamily;
             ((RecyclerView) fontFamilyRow.recyclerView).setLayoutManager(layoutManager2);
             ((RecyclerView) fontFamilyRow.recyclerView).setAdapter(this.fontAdapter);
 
@@ -2784,11 +2786,11 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             ((ImageView) binding2.fontFamily.closeButton).setOnClickListener(new VisibilityClickListener(binding2, 3));
             binding2.textFormat.setOnClickListener(new VisibilityClickListener(binding2, 4));
             FormattingLayoutBinding formattingLayout = binding2.formattingLayout;
-            ((ImageView) formattingLayout.closeFormattingLayout).setOnClickListener(new VisibilityClickListener(binding2, 5));
+            ((ImageView) formattingLayout.backFormat).setOnClickListener(new VisibilityClickListener(binding2, 5));
 
-            ((SeekBar) formattingLayout.headerFontSize).setOnSeekBarChangeListener(new FontSizeSeekListener(binding2, this, 0));
-            ((SeekBar) formattingLayout.textFontSize).setOnSeekBarChangeListener(new FontSizeSeekListener(binding2, this, 1));
-            ((SeekBar) formattingLayout.summaryFontSize).setOnSeekBarChangeListener(new FontSizeSeekListener(this, binding2));
+            ((SeekBar) formattingLayout.textSeekBar).setOnSeekBarChangeListener(new FontSizeSeekListener(binding2, this, 0));
+            ((SeekBar) formattingLayout.headingSeekBar).setOnSeekBarChangeListener(new FontSizeSeekListener(binding2, this, 1));
+            ((SeekBar) formattingLayout.lineSeekBar).setOnSeekBarChangeListener(new FontSizeSeekListener(this, binding2));
 
             // This runs after both adapters exist, so the notifyItemChanged calls below reach
             // them. When colorsSaved is false, the styles go back to their defaults. Otherwise the
@@ -2803,7 +2805,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     Object next = it.next();
                     int i22 = i2 + 1;
                     if (i2 < 0) {
-                        com.google.android.gms.internal.play_billing.a1_2.t();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ((ColorItem) next).selected = i2 == selectedColorIndex;
@@ -2821,7 +2823,7 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
                     Object next2 = it2.next();
                     int i32 = i3 + 1;
                     if (i3 < 0) {
-                        com.google.android.gms.internal.play_billing.a1_2.t();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -2872,12 +2874,12 @@ public final class VewCv10Fragment extends Fragment implements AdResultCallback,
             }
 
             FragmentObserver dialogObserver = new FragmentObserver(this, 17);
-            getViewModel().showDialog.e(getViewLifecycleOwner(), dialogObserver);
+            getViewModel().showDialog.observe(getViewLifecycleOwner(), dialogObserver);
             OnBackPressedDispatcher mOnBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-            androidx.lifecycle.w_2 lifecycleOwner = getViewLifecycleOwner();
+            LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
             mOnBackPressedDispatcher.addCallback(lifecycleOwner, new q0_2(this, 19));
-            androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new PremiumResultListener(this, 1));
+            androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new FragmentResultListener(this, 1));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -1,26 +1,27 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import app.cv.templates.FragmentResultListener;
+import app.util.ConnectivityUtil;
 import app.cvlist.CvListAdapter;
-import adconfig.AdUtils;
+import logging.CrashLogger;
 import interstitial.InterstitialAdHelper;
 import app.ads2.BannerAdManager;
-import builders.BuilderUtils;
 import app.datastore.FragmentVisibilityLambda;
-import common.CommonFunctions;
-import common.FilesSharedPreference;
+import app.adapter.OnboardingEventLogger;
+import app.adapter.SortingPrefs;
 import comparators.OrderComparator;
 import app.binding.CvViewerBinding;
-import databinding.FormattingLayoutBinding;
+import app.binding.FormattingLayoutBinding;
 import app.binding.PermissionDialogBinding;
-import interstitial.InterstitialCallback;
-import items.ColorItem;
-import items.FontItem;
+import ads.admob.CvDataProvider;
+import app.style.ColorItem;
+import app.style.BackItem;
 import app.cv.coroutines.DialogClickListener;
 import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FragmentViewModelSupplier;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 import listeners.ColorSelectListener;
-import listeners.FontSelectListener;
+import listeners.ActionCallback;
 import app.cv.model.AchievementItem;
 import app.cv.model.CvViewItem;
 import app.cv.model.EducationItem;
@@ -35,18 +36,18 @@ import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
 import app.prefs.AppPrefs;
 import app.cv.CvRecord;
-import resources.StringResources;
-import rows.CheckableRowBinding;
-import storage.PdfDirectory;
-import support.PdfExporter;
-import templates.ColorChangeCoroutine;
+import app.binding.PickerPanelBinding;
+import app.billing.ProductParamsBuilder;
+import app.pdf.PdfExporter;
+import app.cv.templates.Cv11WebLoader;
 import app.cv.templates.CvShareClickListener;
 import app.cv.templates.CvWebViewClient;
-import templates.FontChangeCoroutine;
-import templates.PdfCreateCallback;
-import templates.PremiumResultListener;
+import app.cv.templates.VewCv11WebViewTask;
+import app.cv.templates.PdfCreateCallback2;
+import app.cv.templates.Cv11DataLoadCoroutine;
 import app.cv.templates.StyleSeekListener;
-import templates.TemplateCoroutine;
+import app.cv.templates.Cv11UiLaunchLambdaKt;
+import kotlin.Unit;
 import app.cv.templates.ViewCv11ClickListener;
 import app.cv.templates.ViewUtils;
 import app.cv.templates.VisibilityClickListener;
@@ -119,7 +120,7 @@ import kotlin.properties.ReadWriteProperty;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
-public final class VewCv11Fragment extends Fragment implements ResultCallback, InterstitialCallback, ColorSelectListener, FontSelectListener {
+public final class VewCv11Fragment extends Fragment implements ResultCallback, CvDataProvider, ActionCallback, ColorSelectListener {
     /**
      * Static flag read in onViewCreated. It must be true for the saved swatch and font positions
      * to be restored. resetStyleDefaults sets it back to false.
@@ -128,9 +129,9 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public static int selectedColorIndex;
     /**
      * Holds the property reference for dbIndex. Entry 0 must remain that reference, because
-     * onViewCreated passes $$delegatedProperties[0] to dbIndex$delegate.
+     * onViewCreated passes delegatedProperties[0] to dbIndex$delegate.
      */
-    public static final KProperty[] $$delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     /**
      * The style fields are static. They are shared by every instance and outlive the view, and
      * buildHtml reads them directly.
@@ -173,9 +174,9 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
     public List cvItem;
     public ArrayList recyclerList;
     public MakeCvDataBase database;
-    public CommonFunctions commonFun;
+    public OnboardingEventLogger commonFun;
     public String actionTo;
-    public FilesSharedPreference filesSharedPre;
+    public SortingPrefs filesSharedPre;
     public Activity activity;
     public ArrayList colorList = new ArrayList<>();
     public ArrayList fontList = new ArrayList<>();
@@ -199,7 +200,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(VewCv11Fragment.class, "dbIndex", "getDbIndex()I", 0);
         Reflection.mutableProperty1(reference);
         properties[0] = reference;
-        $$delegatedProperties = properties;
+        delegatedProperties = properties;
         // These start values must match resetStyleDefaults and, for the four palette values, the
         // position-0 branch of onColorSelected.
         fontFamily = "Poppins";
@@ -264,7 +265,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 // items go in at indices 0..n-1, ahead of whatever earlier add methods put there.
                 // Example: recyclerList holds [E], then three achievements A0, A1, A2 give [A0,
                 // A1, A2, E]. The order in the page is set later by the sort in buildRecyclerHtml.
-                if (CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel).size() == 1) {
+                if (OnboardingEventLogger.parseCertificateList(((CvRecord) cvItems.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -274,7 +275,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (AchievementItem achievement : (List<AchievementItem>) CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel)) {
+                    for (AchievementItem achievement : (List<AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) cvItems.get(0)).achieveModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -301,7 +302,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String award = ((AchievementItem) CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel).get(0)).achievementAward;
+                    String award = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) cvItems.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -311,7 +312,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String detail = ((AchievementItem) CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel).get(0)).achievementDetail;
+                    String detail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) cvItems.get(0)).achieveModel).get(0)).achievementDetail;
                     recyclerList.add(0, new CvViewItem(5, "", award, "", "", detail, "Achievement", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -324,7 +325,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     }
                     // The list is parsed again for every field read. Each value is therefore taken
                     // from the current achieveModel string, not from one parsed copy.
-                    int size = CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel).size();
+                    int size = OnboardingEventLogger.parseCertificateList(((CvRecord) cvItems.get(0)).achieveModel).size();
                     int i = 1;
                     while (i < size) {
                         recyclerList = fragment.recyclerList;
@@ -341,7 +342,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        award = ((AchievementItem) CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel).get(i)).achievementAward;
+                        award = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) cvItems.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -351,7 +352,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        detail = ((AchievementItem) CommonFunctions.parseAchievementList(((CvRecord) cvItems.get(0)).achieveModel).get(i)).achievementDetail;
+                        detail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) cvItems.get(0)).achieveModel).get(i)).achievementDetail;
                         recyclerList.add(i, new CvViewItem(5, "", award, "", "", detail, "", "", true));
                         i++;
                     }
@@ -386,7 +387,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (!((Collection) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel)).isEmpty()) {
+                if (!((Collection) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel)).isEmpty()) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -396,7 +397,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    if (!((Collection) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel)).isEmpty()) {
+                    if (!((Collection) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel)).isEmpty()) {
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -409,7 +410,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         // One entry is appended; several are inserted at indices 0..n-1 with the
                         // label only on index 0. Example: two schools S0 and S1 added to [X] give
                         // [S0, S1, X].
-                        if (CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).size() == 1) {
+                        if (OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel).size() == 1) {
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -419,7 +420,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            for (EducationItem education : (List<EducationItem>) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel)) {
+                            for (EducationItem education : (List<EducationItem>) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel)) {
                                 ArrayList recyclerList = fragment.recyclerList;
                                 if (recyclerList == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -447,7 +448,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String courseDegree = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).courseDegree;
+                            String courseDegree = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).courseDegree;
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -457,7 +458,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String schoolName = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).schoolName;
+                            String schoolName = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).schoolName;
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -467,7 +468,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String startYear = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).startYear;
+                            String startYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).startYear;
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -477,7 +478,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String endYear = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).endYear;
+                            String endYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).endYear;
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -487,7 +488,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String description = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).description;
+                            String description = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(0)).description;
                             recyclerList.add(0, new CvViewItem(0, courseDegree, schoolName, startYear, endYear, description, "Education", "", true));
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -498,7 +499,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            int size = CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).size();
+                            int size = OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel).size();
                             int i = 1;
                             while (i < size) {
                                 recyclerList = fragment.recyclerList;
@@ -515,7 +516,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                courseDegree = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).courseDegree;
+                                courseDegree = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).courseDegree;
                                 if (fragment.commonFun == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
@@ -525,7 +526,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                schoolName = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).schoolName;
+                                schoolName = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).schoolName;
                                 if (fragment.commonFun == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
@@ -535,7 +536,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                startYear = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).startYear;
+                                startYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).startYear;
                                 if (fragment.commonFun == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
@@ -545,7 +546,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                endYear = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).endYear;
+                                endYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).endYear;
                                 if (fragment.commonFun == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
@@ -555,7 +556,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                description = ((EducationItem) CommonFunctions.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).description;
+                                description = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItems.get(0)).educModel).get(i)).description;
                                 recyclerList.add(i, new CvViewItem(0, courseDegree, schoolName, startYear, endYear, description, "", "", true));
                                 i++;
                             }
@@ -592,7 +593,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).size() == 1) {
+                if (OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -602,7 +603,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ExperienceItem experience : (List<ExperienceItem>) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel)) {
+                    for (ExperienceItem experience : (List<ExperienceItem>) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -630,7 +631,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String companyName = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).companyName;
+                    String companyName = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).companyName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -640,7 +641,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String jobTitle = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).jobTitle;
+                    String jobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -650,7 +651,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String startDate = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).startDate;
+                    String startDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).startDate;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -660,7 +661,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String endDate = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).endDate;
+                    String endDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).endDate;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -670,7 +671,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String detail = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).detail;
+                    String detail = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(0)).detail;
                     recyclerList.add(0, new CvViewItem(1, companyName, jobTitle, startDate, endDate, detail, "Experience", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -681,7 +682,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).size();
+                    int size = OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).size();
                     int i = 1;
                     while (i < size) {
                         recyclerList = fragment.recyclerList;
@@ -698,7 +699,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        companyName = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).companyName;
+                        companyName = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).companyName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -708,7 +709,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        jobTitle = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).jobTitle;
+                        jobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -718,7 +719,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        startDate = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).startDate;
+                        startDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).startDate;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -728,7 +729,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        endDate = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).endDate;
+                        endDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).endDate;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -738,7 +739,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        detail = ((ExperienceItem) CommonFunctions.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).detail;
+                        detail = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItems.get(0)).experienceModel).get(i)).detail;
                         recyclerList.add(i, new CvViewItem(1, companyName, jobTitle, startDate, endDate, detail, "", "", true));
                         i++;
                     }
@@ -773,7 +774,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.hobbiesList = CommonFunctions.parseHobbyList(((CvRecord) cvItems.get(0)).hobbyModel);
+                fragment.hobbiesList = OnboardingEventLogger.parseSkillList(((CvRecord) cvItems.get(0)).hobbyModel);
             }
         }
     }
@@ -866,7 +867,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.languageList = CommonFunctions.parseLanguageList(((CvRecord) cvItems.get(0)).langModel);
+                fragment.languageList = OnboardingEventLogger.parseHobbyList(((CvRecord) cvItems.get(0)).langModel);
             }
         }
     }
@@ -898,7 +899,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel).size() == 1) {
+                if (OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -908,7 +909,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ProjectDetailItem project : (List<ProjectDetailItem>) CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel)) {
+                    for (ProjectDetailItem project : (List<ProjectDetailItem>) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems.get(0)).projectModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -933,7 +934,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String projectName = ((ProjectDetailItem) CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel).get(0)).projectName;
+                    String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -943,7 +944,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String projectDescription = ((ProjectDetailItem) CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel).get(0)).projectDescription;
+                    String projectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems.get(0)).projectModel).get(0)).projectDescription;
                     recyclerList.add(0, new CvViewItem(4, "", projectName, "", "", projectDescription, "Project Detail", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -954,7 +955,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel).size();
+                    int size = OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems.get(0)).projectModel).size();
                     int i = 1;
                     while (i < size) {
                         recyclerList = fragment.recyclerList;
@@ -971,7 +972,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        projectName = ((ProjectDetailItem) CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel).get(i)).projectName;
+                        projectName = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -981,7 +982,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        projectDescription = ((ProjectDetailItem) CommonFunctions.parseProjectList(((CvRecord) cvItems.get(0)).projectModel).get(i)).projectDescription;
+                        projectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems.get(0)).projectModel).get(i)).projectDescription;
                         recyclerList.add(i, new CvViewItem(4, "", projectName, "", "", projectDescription, "", "", true));
                         i++;
                     }
@@ -1016,7 +1017,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).size() == 1) {
+                if (OnboardingEventLogger.parseProjectList(((CvRecord) cvItems.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1026,7 +1027,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (PublicationItem publication : (List<PublicationItem>) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel)) {
+                    for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems.get(0)).publicModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1053,7 +1054,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String publicationTitle = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(0)).publicationTitle;
+                    String publicationTitle = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1063,7 +1064,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String author = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(0)).author;
+                    String author = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1073,7 +1074,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String dateOfPublication = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(0)).dateOfPublication;
+                    String dateOfPublication = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1083,7 +1084,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String publicationDescription = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(0)).publicationDescription;
+                    String publicationDescription = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems.get(0)).publicModel).get(0)).publicationDescription;
                     recyclerList.add(0, new CvViewItem(2, publicationTitle, author, dateOfPublication, "", publicationDescription, "Publication", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1094,7 +1095,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).size();
+                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) cvItems.get(0)).publicModel).size();
                     int i = 1;
                     while (i < size) {
                         recyclerList = fragment.recyclerList;
@@ -1111,7 +1112,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        publicationTitle = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(i)).publicationTitle;
+                        publicationTitle = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1121,7 +1122,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        author = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(i)).author;
+                        author = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1131,7 +1132,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        dateOfPublication = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(i)).dateOfPublication;
+                        dateOfPublication = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1141,7 +1142,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        publicationDescription = ((PublicationItem) CommonFunctions.parsePublicationList(((CvRecord) cvItems.get(0)).publicModel).get(i)).publicationDescription;
+                        publicationDescription = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems.get(0)).publicModel).get(i)).publicationDescription;
                         recyclerList.add(i, new CvViewItem(2, publicationTitle, author, dateOfPublication, "", publicationDescription, "", "", true));
                         i++;
                     }
@@ -1177,7 +1178,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).size() == 1) {
+                if (OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1187,7 +1188,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ReferenceItem reference : (List<ReferenceItem>) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel)) {
+                    for (ReferenceItem reference : (List<ReferenceItem>) OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1218,7 +1219,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String refereeName = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(0)).refereeName;
+                    String refereeName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1228,7 +1229,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String jobTitle = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(0)).jobTitle;
+                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1238,7 +1239,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String phone = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(0)).phone;
+                    String phone = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1248,7 +1249,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String email = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(0)).email;
+                    String email = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1258,7 +1259,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String companyName = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(0)).companyName;
+                    String companyName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel).get(0)).companyName;
                     recyclerList.add(0, new CvViewItem(5, refereeName, jobTitle, phone, email, companyName, "Reference", "Different", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1269,7 +1270,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).size();
+                    int size = OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel).size();
                     int i = 1;
                     while (i < size) {
                         recyclerList = fragment.recyclerList;
@@ -1286,7 +1287,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        refereeName = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(i)).refereeName;
+                        refereeName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel).get(i)).refereeName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1296,7 +1297,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        jobTitle = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(i)).jobTitle;
+                        jobTitle = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1306,7 +1307,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        phone = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(i)).phone;
+                        phone = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel).get(i)).phone;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1316,7 +1317,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        email = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(i)).email;
+                        email = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel).get(i)).email;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1326,7 +1327,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        companyName = ((ReferenceItem) CommonFunctions.parseReferenceList(((CvRecord) cvItems.get(0)).referModel).get(i)).companyName;
+                        companyName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItems.get(0)).referModel).get(i)).companyName;
                         recyclerList.add(i, new CvViewItem(5, refereeName, jobTitle, phone, email, companyName, "", "Different", true));
                         i++;
                     }
@@ -1360,7 +1361,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.skillList = CommonFunctions.parseSkillList(((CvRecord) cvItems.get(0)).skillModel);
+                fragment.skillList = OnboardingEventLogger.parseReferenceList(((CvRecord) cvItems.get(0)).skillModel);
             }
         }
     }
@@ -1431,7 +1432,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      * just clears the loading state.
      */
     public final void popBackStackIfVisible(String action) {
-        getViewModel().loadingState.g(Boolean.FALSE);
+        getViewModel().loadingState.setValue(Boolean.FALSE);
         if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
@@ -1463,7 +1464,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         // 1 is Window.FEATURE_NO_TITLE, which hides the dialog title bar.
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        PermissionDialogBinding dialogBinding = PermissionDialogBinding.inflate(LayoutInflater.from(activity));
+        PermissionDialogBinding dialogBinding = PermissionDialogBinding.inflateAskPermission(LayoutInflater.from(activity));
         dialog.setContentView(dialogBinding.rootView);
         dialog.show();
         // The allow listener receives the dialog, the activity, the action and the binding, so it
@@ -1507,14 +1508,14 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    if (AdUtils.canShowAd(activity)) {
+                    if (ConnectivityUtil.isOnline(activity)) {
                         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
                         Activity adActivity = this.activity;
                         if (adActivity == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        String adUnit = AdUtils.getTimeBaseInterstitial(adActivity, "getTimeBaseInterstitial(...)");
+                        String adUnit = CrashLogger.getTimeBaseInterstitial(adActivity, "getTimeBaseInterstitial(...)");
                         activity = this.activity;
                         if (activity == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -1522,7 +1523,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         }
                         // This returns without navigating. The pop happens later in onAdDismissed,
                         // which passes "backPress" to popBackStackIfVisible.
-                        interstitialAdHelper.show("backPress", adActivity, adUnit, AdUtils.getInterstitialFlag(activity), dismissCallback, this, "MakeCV");
+                        interstitialAdHelper.showInterstitial("backPress", adActivity, adUnit, CrashLogger.isTimeBaseInterstitialLoading(activity), dismissCallback, this, "MakeCV");
                         return;
                     }
                     popBackStackIfVisible("backPress");
@@ -1575,14 +1576,14 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
                 return;
             }
-            PdfDirectory pdfDirectory = PdfDirectory.getInstance();
+            ProductParamsBuilder pdfDirectory = ProductParamsBuilder.getInstance();
             Activity activity = this.activity;
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             pdfDirectory.getClass();
-            File file = PdfDirectory.getPdfDir(activity);
+            File file = ProductParamsBuilder.createPdfFile(activity);
             // Field 14 is Calendar.MILLISECOND, so the suffix is the millisecond of the current
             // second, 0 to 999.
             int millis = Calendar.getInstance().get(14);
@@ -1625,7 +1626,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             }
             // PdfCreateCallback flag 0 here and 1 in saveToDownloads. Otherwise the two export
             // paths differ only in the target folder.
-            PdfExporter.exportPdf(activity, viewBinding.webView, file, fileName, new PdfCreateCallback(dialog, this, 0));
+            PdfExporter.exportPdf(activity, viewBinding.webviews, file, fileName, new PdfCreateCallback2(dialog, this, 0));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {
@@ -1747,7 +1748,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            PdfExporter.exportPdf(activity, viewBinding.webView, file, fileName, new PdfCreateCallback(dialog, this, 1));
+            PdfExporter.exportPdf(activity, viewBinding.webviews, file, fileName, new PdfCreateCallback2(dialog, this, 1));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {
@@ -1821,13 +1822,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                StringResources.appendResourceText(activity, R.string.phone_temp, line, " </strong></span> <br>");
+                ViewUtils.appendString(activity, R.string.phone_temp, line, " </strong></span> <br>");
                 cvItems = this.cvItem;
                 if (cvItems == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                BuilderUtils.appendWithSuffix(line, ((CvRecord) cvItems.get(0)).phoneNum, "</li>\n", builder);
+                ViewUtils.appendInto(line, ((CvRecord) cvItems.get(0)).phoneNum, "</li>\n", builder);
             }
             if (email.length() > 0) {
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
@@ -1836,13 +1837,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                StringResources.appendResourceText(activity, R.string.email_temp, line, " </strong></span><br>");
+                ViewUtils.appendString(activity, R.string.email_temp, line, " </strong></span><br>");
                 cvItems = this.cvItem;
                 if (cvItems == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                BuilderUtils.appendWithSuffix(line, ((CvRecord) cvItems.get(0)).email, "</li>\n", builder);
+                ViewUtils.appendInto(line, ((CvRecord) cvItems.get(0)).email, "</li>\n", builder);
             }
             if (dob.length() > 0) {
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
@@ -1851,13 +1852,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                StringResources.appendResourceText(activity, R.string.d_o_b_temp, line, " </strong></span><br>");
+                ViewUtils.appendString(activity, R.string.d_o_b_temp, line, " </strong></span><br>");
                 cvItems = this.cvItem;
                 if (cvItems == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                BuilderUtils.appendWithSuffix(line, ((CvRecord) cvItems.get(0)).dob, "</li>\n", builder);
+                ViewUtils.appendInto(line, ((CvRecord) cvItems.get(0)).dob, "</li>\n", builder);
             }
             if (gender.length() > 0) {
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
@@ -1866,13 +1867,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                StringResources.appendResourceText(activity, R.string.gender_temp, line, " </strong></span><br>");
+                ViewUtils.appendString(activity, R.string.gender_temp, line, " </strong></span><br>");
                 cvItems = this.cvItem;
                 if (cvItems == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                BuilderUtils.appendWithSuffix(line, ((CvRecord) cvItems.get(0)).gender, "</li>\n", builder);
+                ViewUtils.appendInto(line, ((CvRecord) cvItems.get(0)).gender, "</li>\n", builder);
             }
             if (nationality.length() > 0) {
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
@@ -1881,13 +1882,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                StringResources.appendResourceText(activity, R.string.nationality_temp, line, " </strong></span><br>");
+                ViewUtils.appendString(activity, R.string.nationality_temp, line, " </strong></span><br>");
                 cvItems = this.cvItem;
                 if (cvItems == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                BuilderUtils.appendWithSuffix(line, ((CvRecord) cvItems.get(0)).nationality, "</li>\n", builder);
+                ViewUtils.appendInto(line, ((CvRecord) cvItems.get(0)).nationality, "</li>\n", builder);
             }
             if (address.length() > 0) {
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
@@ -1896,13 +1897,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                StringResources.appendResourceText(activity, R.string.address_temp, line, " </strong></span><br>");
+                ViewUtils.appendString(activity, R.string.address_temp, line, " </strong></span><br>");
                 cvItems = this.cvItem;
                 if (cvItems == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                BuilderUtils.appendWithSuffix(line, ((CvRecord) cvItems.get(0)).address, "</li>\n", builder);
+                ViewUtils.appendInto(line, ((CvRecord) cvItems.get(0)).address, "</li>\n", builder);
             }
             builder.append("        </ul>\n      </div>\n");
         } else {
@@ -1942,7 +1943,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 Intrinsics.checkNotNull(hobbyName);
                 // Each hobby gets its own ul. Empty names are skipped.
                 if (hobbyName.length() > 0) {
-                    BuilderUtils.appendWithSuffix(new StringBuilder("        <ul>\n          <li>"), hobby.hobbiesName, "</li>\n        </ul>\n", builder);
+                    ViewUtils.appendInto(new StringBuilder("        <ul>\n          <li>"), hobby.hobbiesName, "</li>\n        </ul>\n", builder);
                 }
             }
             builder.append("      </div>\n");
@@ -1979,9 +1980,9 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 throw null;
             }
             for (LanguageItem language : (List<LanguageItem>) languages) {
-                CharSequence languageName = language.languageName;
+                CharSequence languageName = language.language;
                 if (languageName != null && languageName.length() > 0) {
-                    BuilderUtils.appendWithSuffix(new StringBuilder("        <ul>\n          <li>"), language.languageName, "</li>\n        </ul> \n", builder);
+                    ViewUtils.appendInto(new StringBuilder("        <ul>\n          <li>"), language.language, "</li>\n        </ul> \n", builder);
                 }
             }
             builder.append("      </div>\n");
@@ -2185,7 +2186,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             // index starts at 0 and only grows, so this branch can run only after more than
             // Integer.MAX_VALUE items.
             if (index < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((ColorItem) item).selected = index == position;
@@ -2206,7 +2207,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         }
         // The page is rebuilt in ColorChangeCoroutine with the new static colours. The launch is
         // tied to this fragment's lifecycle scope.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorChangeCoroutine(this, viewBinding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv11WebLoader(this, viewBinding, null));
     }
 
     /**
@@ -2247,10 +2248,10 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         for (Object item : fontList) {
             int next = index + 1;
             if (index < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ((FontItem) item).selected = index == position;
+            ((BackItem) item).selected = index == position;
             index = next;
         }
         // Kept static for the same reason as selectedColorIndex.
@@ -2265,7 +2266,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             throw null;
         }
         // The page is rebuilt in FontChangeCoroutine using the new fontFamily.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontChangeCoroutine(this, viewBinding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VewCv11WebViewTask(this, viewBinding, null));
     }
 
     /**
@@ -2296,13 +2297,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     // for an empty one. A labelled row gets margin-top:15px so a new section is
                     // set apart. Unlabelled follow-on rows get the same heading tags with empty
                     // text.
-                    if (item.getSection().length() > 0 || !StringsKt.isBlank(item.getSection())) {
+                    if (item.getSubject().length() > 0 || !StringsKt.isBlank(item.getSubject())) {
                         builder.append("  <section class=\"blockHeading\">\n        <h2 style=\" font-size : " + sectionHeadingSize
-                                + "; margin-top:15px;\">\n          <i class=\"fa fa-suitcase\"></i><strong>" + item.getSection()
+                                + "; margin-top:15px;\">\n          <i class=\"fa fa-suitcase\"></i><strong>" + item.getSubject()
                                 + "  </strong>\n        </h2>\n");
                     } else {
                         builder.append("  <section class=\"blockHeading\">\n        <h2 style=\" font-size : " + sectionHeadingSize
-                                + ";\">\n          <i class=\"fa fa-suitcase\"></i><strong>" + item.getSection()
+                                + ";\">\n          <i class=\"fa fa-suitcase\"></i><strong>" + item.getSubject()
                                 + "  </strong>\n        </h2>\n");
                     }
                     // The nesting tests description, then subject, then title, then start year,
@@ -2310,84 +2311,84 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     // description and start year present, subject and title empty, gives an empty
                     // header followed by "<p>start</p> <p> description</p>".
                     if (String.valueOf(item.getDescription()).length() > 0 || !StringsKt.isBlank(String.valueOf(item.getDescription()))) {
-                        if (ViewUtils.subjectLength(item) > 0 || !ViewUtils.isSubjectBlank(item)) {
-                            if (ViewUtils.titleLength(item) > 0 || !ViewUtils.isTitleBlank(item)) {
-                                if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                    if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
+                            if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                                if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                    if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                         builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                                + item.getSubject() + "</h3>\n              <span class=\"place\">" + item.getTitle()
+                                                + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getMainHeading()
                                                 + "</span>\n            </header>\n            <div><p>" + item.getStartYear()
                                                 + " </p> <p> " + item.getEndYear() + " </p> <p> " + item.getDescription()
                                                 + "</p></div>\n          </div>\n        </section>\n");
                                     } else {
                                         a2_2.x(new StringBuilder("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>")
-                                                .append(item.getSubject()).append("</h3>\n              <span class=\"place\">")
-                                                .append(item.getTitle())
+                                                .append(item.getSubHeading()).append("</h3>\n              <span class=\"place\">")
+                                                .append(item.getMainHeading())
                                                 .append("</span>\n            </header>\n            <div><p>")
                                                 .append(item.getStartYear()).append("  </p> <p> ").append(item.getDescription()),
                                                 "</p></div>\n          </div>\n        </section>\n", builder);
                                     }
-                                } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                                } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>")
-                                            .append(item.getSubject()).append("</h3>\n              <span class=\"place\">")
-                                            .append(item.getTitle())
+                                            .append(item.getSubHeading()).append("</h3>\n              <span class=\"place\">")
+                                            .append(item.getMainHeading())
                                             .append("</span>\n            </header>\n            <div><p> ")
                                             .append(item.getEndYear()).append(" </p> <p> ").append(item.getDescription()),
                                             "</p></div>\n          </div>\n        </section>\n", builder);
                                 } else {
                                     builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                            + item.getSubject() + "</h3>\n              <span class=\"place\">" + item.getTitle()
+                                            + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getMainHeading()
                                             + "</span>\n            </header>\n            <div><p>" + item.getDescription()
                                             + "</p></div>\n          </div>\n        </section>\n");
                                 }
-                            } else if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>")
-                                            .append(item.getSubject()).append("</h3>\n            </header>\n            <div><p>")
+                                            .append(item.getSubHeading()).append("</h3>\n            </header>\n            <div><p>")
                                             .append(item.getStartYear()).append(" </p> <p> ").append(item.getEndYear()).append(" </p> <p> ")
                                             .append(item.getDescription()), "</p></div>\n          </div>\n        </section>\n",
                                             builder);
                                 } else {
                                     builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                            + item.getSubject() + "</h3>\n            </header>\n            <div><p>" + item.getStartYear()
+                                            + item.getSubHeading() + "</h3>\n            </header>\n            <div><p>" + item.getStartYear()
                                             + " </p> <p> " + item.getDescription()
                                             + "</p></div>\n          </div>\n        </section>\n");
                                 }
-                            } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubject() + "</h3>\n            </header>\n            <div><p>" + item.getEndYear()
+                                        + item.getSubHeading() + "</h3>\n            </header>\n            <div><p>" + item.getEndYear()
                                         + " </p> <p> " + item.getDescription() + "</p></div>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubject() + "</h3>\n            </header>\n            <div><p> " + item.getDescription()
+                                        + item.getSubHeading() + "</h3>\n            </header>\n            <div><p> " + item.getDescription()
                                         + "</p></div>\n          </div>\n        </section>\n");
                             }
-                        } else if (ViewUtils.titleLength(item) > 0 || !ViewUtils.isTitleBlank(item)) {
-                            if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                            if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">")
-                                            .append(item.getTitle())
+                                            .append(item.getMainHeading())
                                             .append("</span>\n            </header>\n            <div><p>")
                                             .append(item.getStartYear()).append(" </p> <p> ").append(item.getEndYear()).append(" </p> <p> ")
                                             .append(item.getDescription()), "</p></div>\n          </div>\n        </section>\n",
                                             builder);
                                 } else {
                                     builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                            + item.getTitle() + "</span>\n            </header>\n            <div><p>" + item.getStartYear()
+                                            + item.getMainHeading() + "</span>\n            </header>\n            <div><p>" + item.getStartYear()
                                             + " </p> <p> " + item.getDescription()
                                             + "</p></div>\n          </div>\n        </section>\n");
                                 }
-                            } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                        + item.getTitle() + "</span>\n            </header>\n            <div><p> " + item.getEndYear()
+                                        + item.getMainHeading() + "</span>\n            </header>\n            <div><p> " + item.getEndYear()
                                         + " </p> <p> " + item.getDescription() + "</p></div>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                        + item.getTitle() + "</span>\n            </header>\n            <div><p> " + item.getDescription()
+                                        + item.getMainHeading() + "</span>\n            </header>\n            <div><p> " + item.getDescription()
                                         + "</p></div>\n          </div>\n        </section>\n");
                             }
-                        } else if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                            if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                            if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n            </header>\n            <div><p>"
                                         + item.getStartYear() + " </p> <p> " + item.getEndYear() + " </p> <p> " + item.getDescription()
                                         + "</p></div>\n          </div>\n        </section>\n");
@@ -2396,7 +2397,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                         + item.getStartYear() + "</p> <p> " + item.getDescription()
                                         + "</p></div>\n          </div>\n        </section>\n");
                             }
-                        } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n            </header>\n            <div><p>"
                                     + item.getEndYear() + " </p> <p> " + item.getDescription()
                                     + "</p></div>\n          </div>\n        </section>\n");
@@ -2404,73 +2405,73 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n            </header>\n            <div><p> "
                                     + item.getDescription() + "</p></div>\n          </div>\n        </section>\n");
                         }
-                    } else if (ViewUtils.subjectLength(item) > 0 || !ViewUtils.isSubjectBlank(item)) {
-                        if (ViewUtils.titleLength(item) > 0 || !ViewUtils.isTitleBlank(item)) {
-                            if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
+                        if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                            if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>")
-                                            .append(item.getSubject()).append("</h3>\n              <span class=\"place\">")
-                                            .append(item.getTitle())
+                                            .append(item.getSubHeading()).append("</h3>\n              <span class=\"place\">")
+                                            .append(item.getMainHeading())
                                             .append("</span>\n            </header>\n            <div><p>")
                                             .append(item.getStartYear()).append(" </p> <p> ").append(item.getEndYear()),
                                             "</p></div>\n          </div>\n        </section>\n", builder);
                                 } else {
                                     builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                            + item.getSubject() + "</h3>\n              <span class=\"place\">" + item.getTitle()
+                                            + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getMainHeading()
                                             + "</span>\n            </header>\n            <div><p>" + item.getStartYear()
                                             + " </p></div>\n          </div>\n        </section>\n");
                                 }
-                            } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubject() + "</h3>\n              <span class=\"place\">" + item.getTitle()
+                                        + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getMainHeading()
                                         + "</span>\n            </header>\n            <div><p> " + item.getEndYear()
                                         + "</p></div>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubject() + "</h3>\n              <span class=\"place\">" + item.getTitle()
+                                        + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getMainHeading()
                                         + "</span>\n            </header>\n            <div></div>\n          </div>\n        </section>\n");
                             }
-                        } else if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                            if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                            if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubject() + "</h3>\n            </header>\n            <div><p>" + item.getStartYear()
+                                        + item.getSubHeading() + "</h3>\n            </header>\n            <div><p>" + item.getStartYear()
                                         + " </p> <p> " + item.getEndYear() + "</p></div>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubject() + "</h3>\n            </header>\n            <div><p>" + item.getStartYear()
+                                        + item.getSubHeading() + "</h3>\n            </header>\n            <div><p>" + item.getStartYear()
                                         + "</p></div>\n          </div>\n        </section>\n");
                             }
-                        } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                    + item.getSubject() + "</h3>\n            </header>\n            <div><p>" + item.getEndYear()
+                                    + item.getSubHeading() + "</h3>\n            </header>\n            <div><p>" + item.getEndYear()
                                     + "</p></div>\n          </div>\n        </section>\n");
                         } else {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                    + item.getSubject()
+                                    + item.getSubHeading()
                                     + "</h3>\n            </header>\n            <div></div>\n          </div>\n        </section>\n");
                         }
-                    } else if (ViewUtils.titleLength(item) > 0 || !ViewUtils.isTitleBlank(item)) {
-                        if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                            if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                        if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                            if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                        + item.getTitle() + "</span>\n            </header>\n            <div><p>" + item.getStartYear()
+                                        + item.getMainHeading() + "</span>\n            </header>\n            <div><p>" + item.getStartYear()
                                         + " </p> <p> " + item.getEndYear() + "</p></div>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                        + item.getTitle() + "</span>\n            </header>\n            <div><p>" + item.getStartYear()
+                                        + item.getMainHeading() + "</span>\n            </header>\n            <div><p>" + item.getStartYear()
                                         + "</p></div>\n          </div>\n        </section>\n");
                             }
-                        } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                    + item.getTitle() + "</span>\n            </header>\n            <div><p> " + item.getEndYear()
+                                    + item.getMainHeading() + "</span>\n            </header>\n            <div><p> " + item.getEndYear()
                                     + " </p></div>\n          </div>\n        </section>\n");
                         } else {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                    + item.getTitle()
+                                    + item.getMainHeading()
                                     + "</span>\n            </header>\n            <div></div>\n          </div>\n        </section>\n");
                         }
-                    } else if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                        if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                        if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n            </header>\n            <div><p>"
                                     + item.getStartYear() + " </p> <p> " + item.getEndYear()
                                     + " </p></div>\n          </div>\n        </section>\n");
@@ -2478,7 +2479,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n            </header>\n            <div><p>"
                                     + item.getStartYear() + "</p></div>\n          </div>\n        </section>\n");
                         }
-                    } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                         builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n            </header>\n            <div><p>"
                                 + item.getEndYear() + "</p></div>\n          </div>\n        </section>\n");
                     } else {
@@ -2489,20 +2490,20 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 } else {
                     // Non-reference rows use the same heading rule as above. The dates then move
                     // into the .date column beside the details.
-                    if (item.getSection().length() > 0 || !StringsKt.isBlank(item.getSection())) {
+                    if (item.getSubject().length() > 0 || !StringsKt.isBlank(item.getSubject())) {
                         builder.append(" <section class=\"blockHeading\">\n        <h2 style=\" font-size : " + sectionHeadingSize
-                                + "; margin-top:15px;\">\n          <i class=\"fa fa-suitcase\"></i><strong>" + item.getSection()
+                                + "; margin-top:15px;\">\n          <i class=\"fa fa-suitcase\"></i><strong>" + item.getSubject()
                                 + "  </strong>\n        </h2>\n");
                     } else {
                         builder.append(" <section class=\"blockHeading\">\n        <h2 style=\" font-size : " + sectionHeadingSize
-                                + ";\">\n          <i class=\"fa fa-suitcase\"></i><strong>" + item.getSection()
+                                + ";\">\n          <i class=\"fa fa-suitcase\"></i><strong>" + item.getSubject()
                                 + "  </strong>\n        </h2>\n");
                     }
                     if (String.valueOf(item.getDescription()).length() > 0 || !StringsKt.isBlank(String.valueOf(item.getDescription()))) {
-                        if (ViewUtils.subjectLength(item) > 0 || !ViewUtils.isSubjectBlank(item)) {
-                            if (ViewUtils.titleLength(item) > 0 || !ViewUtils.isTitleBlank(item)) {
-                                if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                    if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
+                            if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                                if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                    if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                         // With both years, two spans are written. The ".date
                                         // span:nth-child(2)::before" rule in buildHtml draws a "|"
                                         // before the second span, so the column reads start, bar,
@@ -2510,40 +2511,40 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                         builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                                 + item.getStartYear() + "</span><span>" + item.getEndYear()
                                                 + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                                + item.getSubject() + "</h3>\n              <span class=\"place\">" + item.getTitle()
+                                                + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getMainHeading()
                                                 + "</span>\n            </header>\n            <div><p>" + item.getDescription()
                                                 + "</p></div>\n          </div>\n        </section>\n");
                                     } else {
                                         a2_2.x(new StringBuilder("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>")
                                                 .append(item.getStartYear())
                                                 .append("</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>")
-                                                .append(item.getSubject()).append("</h3>\n              <span class=\"place\">")
-                                                .append(item.getTitle())
+                                                .append(item.getSubHeading()).append("</h3>\n              <span class=\"place\">")
+                                                .append(item.getMainHeading())
                                                 .append("</span>\n            </header>\n            <div><p>")
                                                 .append(item.getDescription()), "</p></div>\n          </div>\n        </section>\n",
                                                 builder);
                                     }
-                                } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                                } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("        <section class=\"blocks\">\n          <div class=\"date\">\n          <span>")
                                             .append(item.getEndYear())
                                             .append("</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>")
-                                            .append(item.getSubject()).append("</h3>\n              <span class=\"place\">")
-                                            .append(item.getTitle())
+                                            .append(item.getSubHeading()).append("</h3>\n              <span class=\"place\">")
+                                            .append(item.getMainHeading())
                                             .append("</span>\n            </header>\n            <div><p>")
                                             .append(item.getDescription()), "</p></div>\n          </div>\n        </section>\n",
                                             builder);
                                 } else {
                                     builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                            + item.getSubject() + "</h3>\n              <span class=\"place\">" + item.getTitle()
+                                            + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getMainHeading()
                                             + "</span>\n            </header>\n            <div><p>" + item.getDescription()
                                             + "</p></div>\n          </div>\n        </section>\n");
                                 }
-                            } else if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>")
                                             .append(item.getStartYear()).append("</span><span>").append(item.getEndYear())
                                             .append("</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">")
-                                            .append(item.getTitle())
+                                            .append(item.getMainHeading())
                                             .append("</span>\n            </header>\n            <div><p>")
                                             .append(item.getDescription()), "</p></div>\n          </div>\n        </section>\n",
                                             builder);
@@ -2551,27 +2552,27 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                     builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                             + item.getStartYear()
                                             + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                            + item.getSubject() + "</h3>\n            </header>\n            <div><p>" + item.getDescription()
+                                            + item.getSubHeading() + "</h3>\n            </header>\n            <div><p>" + item.getDescription()
                                             + "</p></div>\n          </div>\n        </section>\n");
                                 }
-                            } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n    <span>"
                                         + item.getEndYear()
                                         + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubject() + "</h3>\n            </header>\n            <div><p>" + item.getDescription()
+                                        + item.getSubHeading() + "</h3>\n            </header>\n            <div><p>" + item.getDescription()
                                         + "</p></div>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubject() + "</h3>\n            </header>\n            <div><p>" + item.getDescription()
+                                        + item.getSubHeading() + "</h3>\n            </header>\n            <div><p>" + item.getDescription()
                                         + "</p></div>\n          </div>\n        </section>\n");
                             }
-                        } else if (ViewUtils.titleLength(item) > 0 || !ViewUtils.isTitleBlank(item)) {
-                            if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                            if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>")
                                             .append(item.getStartYear()).append("</span><span>").append(item.getEndYear())
                                             .append("</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">")
-                                            .append(item.getTitle())
+                                            .append(item.getMainHeading())
                                             .append("</span>\n            </header>\n            <div><p>")
                                             .append(item.getDescription()), "</p></div>\n          </div>\n        </section>\n",
                                             builder);
@@ -2579,22 +2580,22 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                     builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                             + item.getStartYear()
                                             + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                            + item.getTitle() + "</span>\n            </header>\n            <div><p>" + item.getDescription()
+                                            + item.getMainHeading() + "</span>\n            </header>\n            <div><p>" + item.getDescription()
                                             + "</p></div>\n          </div>\n        </section>\n");
                                 }
-                            } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n           <span>"
                                         + item.getEndYear()
                                         + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                        + item.getTitle() + "</span>\n            </header>\n            <div><p>" + item.getDescription()
+                                        + item.getMainHeading() + "</span>\n            </header>\n            <div><p>" + item.getDescription()
                                         + "</p></div>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                        + item.getSubject() + "</span>\n            </header>\n            <div><p>" + item.getDescription()
+                                        + item.getSubHeading() + "</span>\n            </header>\n            <div><p>" + item.getDescription()
                                         + "</p></div>\n          </div>\n        </section>\n");
                             }
-                        } else if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                            if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                            if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                         + item.getStartYear() + "</span><span>" + item.getEndYear()
                                         + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <div><p>"
@@ -2605,7 +2606,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                         + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <div><p>"
                                         + item.getDescription() + "</p></div>\n          </div>\n        </section>\n");
                             }
-                        } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          <span>"
                                     + item.getEndYear()
                                     + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n            </header>\n            <div><p>"
@@ -2614,84 +2615,84 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <div><p>"
                                     + item.getDescription() + "</p></div>\n          </div>\n        </section>\n");
                         }
-                    } else if (ViewUtils.subjectLength(item) > 0 || !ViewUtils.isSubjectBlank(item)) {
-                        if (ViewUtils.subjectLength(item) > 0 || !ViewUtils.isSubjectBlank(item)) {
-                            if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
+                        if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
+                            if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>")
                                             .append(item.getStartYear()).append("</span><span>").append(item.getEndYear())
                                             .append("</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>")
-                                            .append(item.getSubject()).append("</h3>\n              <span class=\"place\">")
-                                            .append(item.getSubject()),
+                                            .append(item.getSubHeading()).append("</h3>\n              <span class=\"place\">")
+                                            .append(item.getSubHeading()),
                                             "</span>\n            </header>\n          </div>\n        </section>\n",
                                             builder);
                                 } else {
                                     builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                             + item.getStartYear()
                                             + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                            + item.getSubject() + "</h3>\n              <span class=\"place\">" + item.getSubject()
+                                            + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getSubHeading()
                                             + "</span>\n            </header>\n          </div>\n        </section>\n");
                                 }
-                            } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          <span>"
                                         + item.getEndYear()
                                         + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubject() + "</h3>\n              <span class=\"place\">" + item.getSubject()
+                                        + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getSubHeading()
                                         + "</span>\n            </header>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubject() + "</h3>\n              <span class=\"place\">" + item.getSubject()
+                                        + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getSubHeading()
                                         + "</span>\n            </header>\n          </div>\n        </section>\n");
                             }
-                        } else if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                            if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                            if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                         + item.getStartYear() + "</span><span>" + item.getEndYear()
                                         + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                        + item.getSubject()
+                                        + item.getSubHeading()
                                         + "</span>\n            </header>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                         + item.getStartYear()
                                         + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubject()
+                                        + item.getSubHeading()
                                         + "</h3>\n            </header>\n          </div>\n        </section>\n");
                             }
-                        } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n    <span>"
                                     + item.getEndYear()
                                     + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                    + item.getSubject() + "</h3>\n            </header>\n          </div>\n        </section>\n");
+                                    + item.getSubHeading() + "</h3>\n            </header>\n          </div>\n        </section>\n");
                         } else {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                    + item.getSubject() + "</h3>\n            </header>\n          </div>\n        </section>\n");
+                                    + item.getSubHeading() + "</h3>\n            </header>\n          </div>\n        </section>\n");
                         }
-                    } else if (ViewUtils.subjectLength(item) > 0 || !ViewUtils.isSubjectBlank(item)) {
-                        if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                            if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
+                        if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                            if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                         + item.getStartYear() + "</span><span>" + item.getEndYear()
                                         + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                        + item.getSubject()
+                                        + item.getSubHeading()
                                         + "</span>\n            </header>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                         + item.getStartYear()
                                         + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                        + item.getSubject()
+                                        + item.getSubHeading()
                                         + "</span>\n            </header>\n          </div>\n        </section>\n");
                             }
-                        } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n           <span>"
                                     + item.getEndYear()
                                     + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                    + item.getSubject() + "</span>\n            </header>\n          </div>\n        </section>\n");
+                                    + item.getSubHeading() + "</span>\n            </header>\n          </div>\n        </section>\n");
                         } else {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                    + item.getSubject() + "</span>\n            </header>\n          </div>\n        </section>\n");
+                                    + item.getSubHeading() + "</span>\n            </header>\n          </div>\n        </section>\n");
                         }
-                    } else if (ViewUtils.startYearLength(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                        if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                        if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                     + item.getStartYear() + "</span><span>" + item.getEndYear()
                                     + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n          </div>\n        </section>\n");
@@ -2700,7 +2701,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                     + item.getStartYear()
                                     + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n          </div>\n        </section>\n");
                         }
-                    } else if (ViewUtils.endYearLength(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                         builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          <span>"
                                 + item.getEndYear()
                                 + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n            </header>\n          </div>\n        </section>\n");
@@ -2759,7 +2760,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     throw null;
                 }
                 String message = context.getString(R.string.alertWait);
-                FileShareHelper.showMessage(viewBinding.root, message);
+                FileShareHelper.showSnackbar(viewBinding.root, message);
             }
         } else if (this.pdfFile != null) {
             Activity activity = this.activity;
@@ -2806,7 +2807,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                 throw null;
             }
             String message = context.getString(R.string.alertWait);
-            FileShareHelper.showMessage(viewBinding.root, message);
+            FileShareHelper.showSnackbar(viewBinding.root, message);
         }
     }
 
@@ -2852,7 +2853,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     throw null;
                 }
                 String message = context.getString(R.string.alertWait);
-                FileShareHelper.showMessage(viewBinding.root, message);
+                FileShareHelper.showSnackbar(viewBinding.root, message);
             }
         }
         // Request 107 saves the PDF only if storage permission is now held. Otherwise the
@@ -2882,7 +2883,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     throw null;
                 }
                 String message = context.getString(R.string.deny_permission);
-                FileShareHelper.showMessage(viewBinding.root, message);
+                FileShareHelper.showSnackbar(viewBinding.root, message);
             }
         }
         // Request 1 resumes whatever showPermissionDialog recorded, but only when
@@ -2927,7 +2928,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                 throw null;
                             }
                             String message = context.getString(R.string.alertWait);
-                            FileShareHelper.showMessage(viewBinding.root, message);
+                            FileShareHelper.showSnackbar(viewBinding.root, message);
                         }
                     }
                 }
@@ -2945,7 +2946,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     throw null;
                 }
                 String message = context.getString(R.string.alertWait);
-                FileShareHelper.showMessage(viewBinding.root, message);
+                FileShareHelper.showSnackbar(viewBinding.root, message);
                 viewBinding = binding;
                 if (viewBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2957,7 +2958,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     throw null;
                 }
                 String denyMessage = context.getString(R.string.deny_permission);
-                FileShareHelper.showMessage(viewBinding.root, denyMessage);
+                FileShareHelper.showSnackbar(viewBinding.root, denyMessage);
             }
         }
     }
@@ -3003,7 +3004,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             try {
                 BaseAdView bannerAd = BannerAdManager.secondBannerAd;
                 if (bannerAd != null) {
-                    bannerAd.a();
+                    bannerAd.destroy();
                 }
                 BannerAdManager.secondBannerAd = null;
             } catch (NullPointerException e) {
@@ -3026,7 +3027,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             // An empty grantResults array counts as a denial, as does a first result other than 0
             // (PERMISSION_GRANTED).
             if (grantResults.length != 0 && grantResults[0] == 0) {
-                BuilderUtils.logWithSuffix(new StringBuilder("action"), this.pendingAction, "PermissionsLog");
+                ViewUtils.logAppend(new StringBuilder("action"), this.pendingAction, "PermissionsLog");
                 // The pending action decides what resumes. "downloadBtn" saves the PDF; "shareBtn"
                 // shares or exports; any other value does nothing.
                 if (this.pendingAction.length() > 0) {
@@ -3060,18 +3061,18 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                                 throw null;
                             }
                             String message = context.getString(R.string.alertWait);
-                            FileShareHelper.showMessage(viewBinding.root, message);
+                            FileShareHelper.showSnackbar(viewBinding.root, message);
                         }
                     }
                 }
             } else {
-                // On denial the handling is left to FilesSharedPreference.onPermissionDenied.
-                FilesSharedPreference preference = this.filesSharedPre;
+                // On denial the handling is left to SortingPrefs.onPermissionDenied.
+                SortingPrefs preference = this.filesSharedPre;
                 if (preference == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;
                 }
-                preference.onPermissionDenied();
+                preference.grantGalleryPermission();
             }
         }
     }
@@ -3090,7 +3091,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             throw null;
         }
         // This instance is not kept. commonFun is assigned separately further down.
-        new CommonFunctions(activity, "template_view11");
+        new OnboardingEventLogger(activity, "template_view11");
         this.bannerMediationAdvance = new BannerAdManager();
         MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         activity = this.activity;
@@ -3157,7 +3158,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ConstraintLayout loadingView = viewBinding.collapsingBannerLoading.root;
+                        ConstraintLayout loadingView = viewBinding.collapsingBannerLoading.rootLayout;
                         Intrinsics.checkNotNullExpressionValue(loadingView, "view");
                         activity = this.activity;
                         if (activity == null) {
@@ -3230,7 +3231,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout loadingView = viewBinding.bannerLoading.root;
+                    ConstraintLayout loadingView = viewBinding.bannerLoading.rootLayout;
                     Intrinsics.checkNotNullExpressionValue(loadingView, "view");
                     activity = this.activity;
                     if (activity == null) {
@@ -3270,7 +3271,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                viewBinding.bottomNativeAd.setVisibility(0);
+                viewBinding.bottomAd.setVisibility(0);
                 try {
                     Activity adActivity = this.activity;
                     if (adActivity == null) {
@@ -3300,7 +3301,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout loadingView = viewBinding.nativeLoading.root;
+                    ConstraintLayout loadingView = viewBinding.bottomNativeLoading.rootLayout;
                     activity = this.activity;
                     if (activity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -3313,10 +3314,10 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RelativeLayout bottomNativeAd = viewBinding.bottomNativeAd;
+                    RelativeLayout bottomNativeAd = viewBinding.bottomAd;
                     new NativeAdBanner(adActivity, templateNative, adUnit, cta, loadingView, nativeFlag, bottomNativeAd, this, "Template", false);
                 } catch (Exception e) {
-                    AdUtils.logException(e, "asdm", e, "CheckR");
+                    CrashLogger.logException(e, "asdm", e, "CheckR");
                 }
             } else {
                 viewBinding = binding;
@@ -3324,17 +3325,17 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                viewBinding.bottomNativeAd.setVisibility(8);
+                viewBinding.bottomAd.setVisibility(8);
             }
         }
-        getViewModel().currentScreen.g("template");
+        getViewModel().currentScreen.setValue("template");
         BaseBundle arguments = getArguments();
         // With no arguments dbIndex is 1. With arguments but no "dbIndex" key, Bundle.getInt
         // returns 0.
         int dbIndex = arguments != null ? arguments.getInt("dbIndex") : 1;
-        // Index 0 of $$delegatedProperties is the dbIndex reference. dbIndex$delegate is written
+        // Index 0 of delegatedProperties is the dbIndex reference. dbIndex$delegate is written
         // only through it.
-        KProperty property = VewCv11Fragment.$$delegatedProperties[0];
+        KProperty property = VewCv11Fragment.delegatedProperties[0];
         Integer dbIndexValue = dbIndex;
         dbIndex$delegate.setValue(this, property, dbIndexValue);
         arguments = getArguments();
@@ -3351,7 +3352,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        filesSharedPre = new FilesSharedPreference(activity);
+        filesSharedPre = new SortingPrefs(activity);
         // All four fields share one placeholder instance. The load methods replace these fields
         // instead of adding to them, so the shared instance is never written to here.
         List emptyList = CollectionsKt.emptyList();
@@ -3359,7 +3360,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         hobbiesList = emptyList;
         this.languageList = emptyList;
         skillList = emptyList;
-        this.commonFun = new CommonFunctions();
+        this.commonFun = new OnboardingEventLogger();
         // A fresh list on each view creation. Rows from an earlier view do not pile up when the
         // add methods run again.
         recyclerList = new ArrayList<>();
@@ -3456,8 +3457,8 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             viewBinding.downloadBtn.setText(buttonText);
         }
         // The lists are fetched anew, so any selection marks must be applied again below.
-        colorList = CommonFunctions.getColorList();
-        fontList = CommonFunctions.getFontList();
+        colorList = OnboardingEventLogger.colorThemes();
+        fontList = OnboardingEventLogger.fontOptions();
         // Without templateColorsSet the styles fall back to their defaults. With it, the saved
         // swatch and font positions are marked again on the new lists.
         if (!templateColorsSet) {
@@ -3467,7 +3468,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             for (Object item : colorList) {
                 int next = colorIndex + 1;
                 if (colorIndex < 0) {
-                    com.google.android.gms.internal.play_billing.a1_2.t();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((ColorItem) item).selected = colorIndex == selectedColorIndex;
@@ -3484,10 +3485,10 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             for (Object item : fontList) {
                 int next = fontIndex + 1;
                 if (fontIndex < 0) {
-                    com.google.android.gms.internal.play_billing.a1_2.t();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ((FontItem) item).selected = fontIndex == selectedFontIndex;
+                ((BackItem) item).selected = fontIndex == selectedFontIndex;
                 fontIndex = next;
             }
             adapter = fontAdapter;
@@ -3498,7 +3499,10 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         CoroutineDispatcher scheduler = Dispatchers.getIO();
         // Launched after the placeholders and recyclerList exist, because the HTML builders read
         // them.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateCoroutine(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv11DataLoadCoroutine(this, null)).invokeOnCompletion(cause -> {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv11UiLaunchLambdaKt.Cv11UiLaunchLambda(this, continuation));
+            return Unit.INSTANCE;
+        });
         viewBinding = binding;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3510,14 +3514,14 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             throw null;
         }
         ArrayList colors = colorList;
-        this.colorAdapter = new CvListAdapter(activity, colors, (ColorSelectListener) this);
+        this.colorAdapter = new CvListAdapter(activity, colors, (ActionCallback) this);
         if (this.activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The colour swatches are laid out 7 per row. Fonts use a single vertical list.
         GridLayoutManager manager = new GridLayoutManager(this.activity, 7);
-        CheckableRowBinding colorPicker = viewBinding.colorPicker;
+        PickerPanelBinding colorPicker = viewBinding.colorPicker;
         ((RecyclerView) colorPicker.recyclerView).setLayoutManager(manager);
         ((RecyclerView) colorPicker.recyclerView).setAdapter(this.colorAdapter);
         activity = this.activity;
@@ -3526,13 +3530,13 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
             throw null;
         }
         ArrayList fonts = fontList;
-        fontAdapter = new CvListAdapter(activity, fonts, (FontSelectListener) this);
+        fontAdapter = new CvListAdapter(activity, fonts, (ColorSelectListener) this);
         if (this.activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         LinearLayoutManager fontManager = new LinearLayoutManager(this.activity);
-        CheckableRowBinding fontFamilyRow = viewBinding.fontFamily;
+        PickerPanelBinding fontFamilyRow = viewBinding.fontFamily;
         ((RecyclerView) fontFamilyRow.recyclerView).setLayoutManager(fontManager);
         ((RecyclerView) fontFamilyRow.recyclerView).setAdapter(fontAdapter);
         viewBinding = binding;
@@ -3544,21 +3548,21 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         // paired with their views.
         VisibilityClickListener colorFormatListener = new VisibilityClickListener(viewBinding, 6);
         viewBinding.colorFormat.setOnClickListener(colorFormatListener);
-        ((AppCompatImageView) viewBinding.colorPicker.icon).setOnClickListener(new VisibilityClickListener(viewBinding, 7));
+        ((AppCompatImageView) viewBinding.colorPicker.closeButton).setOnClickListener(new VisibilityClickListener(viewBinding, 7));
         VisibilityClickListener fontFormatListener = new VisibilityClickListener(viewBinding, 8);
         viewBinding.fontFamilyFormat.setOnClickListener(fontFormatListener);
-        ((ImageView) viewBinding.fontFamily.icon).setOnClickListener(new VisibilityClickListener(viewBinding, 9));
+        ((ImageView) viewBinding.fontFamily.closeButton).setOnClickListener(new VisibilityClickListener(viewBinding, 9));
         VisibilityClickListener textFormatListener = new VisibilityClickListener(viewBinding, 10);
         viewBinding.textFormat.setOnClickListener(textFormatListener);
         FormattingLayoutBinding formatting = viewBinding.formattingLayout;
-        ((ImageView) formatting.closeButton).setOnClickListener(new VisibilityClickListener(viewBinding, 11));
-        ((SeekBar) formatting.sizeSeekBar).setOnSeekBarChangeListener(new StyleSeekListener(viewBinding, this, 0));
-        ((SeekBar) formatting.spacingSeekBar).setOnSeekBarChangeListener(new StyleSeekListener(viewBinding, this, 1));
-        ((SeekBar) formatting.headingSeekBar).setOnSeekBarChangeListener(new StyleSeekListener(this, viewBinding));
+        ((ImageView) formatting.backFormat).setOnClickListener(new VisibilityClickListener(viewBinding, 11));
+        ((SeekBar) formatting.textSeekBar).setOnSeekBarChangeListener(new StyleSeekListener(viewBinding, this, 0));
+        ((SeekBar) formatting.headingSeekBar).setOnSeekBarChangeListener(new StyleSeekListener(viewBinding, this, 1));
+        ((SeekBar) formatting.lineSeekBar).setOnSeekBarChangeListener(new StyleSeekListener(this, viewBinding));
         FragmentObserver loadingObserver = new FragmentObserver(this, 18);
         // The observer is bound to the view lifecycle, so it stops with the view. The fragment
         // lifecycle would outlive it.
-        getViewModel().loadingState.e(getViewLifecycleOwner(), loadingObserver);
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), loadingObserver);
         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
@@ -3567,7 +3571,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
         dispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 20));
         PremiumFragment.Companion.getClass();
         // Listens for results published under PremiumFragment.requestKey.
-        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new PremiumResultListener(this, 2));
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new FragmentResultListener(this, 2));
     }
 
     /**
@@ -3575,9 +3579,9 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      * onViewCreated reacts to it.
      */
     @Override
-    public final void onAdLoading(String value) {
+    public final void proceed(String value) {
         this.pendingValue = value;
-        getViewModel().loadingState.g(Boolean.TRUE);
+        getViewModel().loadingState.setValue(Boolean.TRUE);
     }
 
     /**
@@ -3585,11 +3589,11 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, I
      * navigation that handleBackPress left pending.
      */
     @Override
-    public final void onAdDismissed(String value) {
+    public final void proceedAfterAd(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         popBackStackIfVisible(value);
     }
 
     @Override
-    public final void onAdFailed(String message) {}
+    public final void onResult(String message) {}
 }

@@ -1,13 +1,16 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import app.cv.templates.FragmentResultListener;
+import app.util.ConnectivityUtil;
 import kotlinx.coroutines.CoroutineScope;
-import app.cv.templates.Cv13DelayedUiLambda;
-import templates.Cv13InitCoroutine;
-import app.cv.templates.Cv13LoadCoroutine;
+import app.cv.templates.Cv13DelayedUiLambdaKt;
+import app.cv.templates.Cv13LoadUpdate;
+import app.cv.templates.Cv13WebLoader;
+import kotlin.Unit;
+import app.cv.templates.Cv13LoadCoroutineKt;
 import app.cv.templates.CvShareClickListener;
 import app.cv.templates.CvStyleSeekListener;
 import app.cv.templates.CvWebViewClient;
-import app.cv.templates.FragmentResultListener;
 import app.cv.templates.PdfCreationCallback;
 import app.cv.templates.VewCv13ClickListener;
 import app.cv.templates.ViewUtils;
@@ -38,7 +41,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
 import androidx.fragment.app.q0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -46,11 +49,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import pdf.PdfExporter;
+import app.pdf.PdfExporter;
 
 
 import listeners.ColorSelectListener;
-import listeners.FontSelectListener;
+import listeners.ActionCallback;
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
@@ -59,7 +62,7 @@ import com.google.android.gms.ads.BaseAdView;
 
 
 
-import rows.CheckableRowBinding;
+import app.binding.PickerPanelBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -69,26 +72,27 @@ import java.util.List;
 
 import app.cvlist.CvListAdapter;
 import app.ads2.BannerAdManager;
-import bundle.BundleFactory;
-import callbacks.InterstitialResultCallback;
+import app.datastore.FragmentVisibilityLambda;
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
 import app.binding.CvViewerBinding;
-import databinding.FormattingLayoutBinding;
+import app.binding.FormattingLayoutBinding;
 import app.binding.PermissionDialogBinding;
 import app.cv.CvRecord;
 import app.billing.ProductParamsBuilder;
 import interstitial.InterstitialAdHelper;
-import items.BackItem;
-import items.ColorItem;
+import app.style.BackItem;
+import app.style.ColorItem;
 import app.cv.coroutines.DialogClickListener;
 import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FragmentViewModelSupplier;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 import logging.CrashLogger;
-import mediation.BannerAdListener;
+import app.ads.ResultCallback;
 import app.cv.model.AchievementItem;
 import app.cv.model.CvViewItem;
+import app.cv.model.HobbieItem;
+import app.cv.model.SkillItem;
 import app.cv.model.EducationItem;
 import app.cv.model.ExperienceItem;
 import app.cv.model.LanguageItem;
@@ -96,9 +100,9 @@ import app.cv.model.ProjectDetailItem;
 import app.cv.model.PublicationItem;
 import app.cv.model.ReferenceItem;
 import app.ads.NativeAdBanner;
-import nativead.NativeAdListener;
+import ads.admob.CvDataProvider;
 import app.prefs.AppPrefs;
-import sorting.OrderComparator;
+import comparators.OrderComparator;
 import app.ads3.FileShareHelper;
 import viewmodel.CvViewModel;
 import androidx.activity.OnBackPressedDispatcher;
@@ -123,7 +127,7 @@ import kotlin.properties.ReadWriteProperty;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
-public final class VewCv13Fragment extends Fragment implements NativeAdListener, BannerAdListener, ColorSelectListener, FontSelectListener {
+public final class VewCv13Fragment extends Fragment implements ResultCallback, CvDataProvider, ActionCallback, ColorSelectListener {
     /**
      * These static fields are shared by every instance and live as long as the process, so a
      * selection made on one visit is still set on the next. onViewCreated and exitWithInterstitial
@@ -131,7 +135,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
      */
     public static int selectedTemplateIndex;
     public static boolean hasSavedSelection;
-    public static final KProperty[] $$delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static String fontFamily;
     /**
      * The size and line-height strings include their own trailing semicolon; buildResumeHtml adds
@@ -167,7 +171,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     public String pendingPermissionAction = "";
     public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 21), new ViewModelExtrasSupplier(this, 25), new FragmentViewModelSupplier(this, 22));
     public String pendingValue = "";
-    public final InterstitialResultCallback interstitialCallback = new InterstitialResultCallback(this, 19);
+    public final FragmentVisibilityLambda interstitialCallback = new FragmentVisibilityLambda(this, 19);
 
     static {
         // Slot 0 describes the delegated dbIndex property that onViewCreated writes through
@@ -176,7 +180,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(VewCv13Fragment.class, "dbIndex", "getDbIndex()I", 0);
         Reflection.mutableProperty1(dbIndexProperty);
         properties[0] = dbIndexProperty;
-        $$delegatedProperties = properties;
+        delegatedProperties = properties;
         fontFamily = "Palatino Linotype";
         headerFontSize = "32px;";
         logoFontSize = "24px;";
@@ -728,7 +732,10 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                OnboardingEventLogger.parseSkillList(((CvRecord) list3.get(0)).hobbyModel);
+                // Each hobby becomes a right-column row (index 9); only the first carries the label.
+                for (HobbieItem hobbieItem : (List<HobbieItem>) OnboardingEventLogger.parseSkillList(((CvRecord) list3.get(0)).hobbyModel)) {
+                    vewCv13Fragment.recyclerList.add(new CvViewItem(9, "", hobbieItem.hobbiesName, "", "", "", vewCv13Fragment.recyclerList.isEmpty() || ((CvViewItem) vewCv13Fragment.recyclerList.get(vewCv13Fragment.recyclerList.size() - 1)).index != 9 ? "Interest" : "", "Different", true));
+                }
             }
         }
     }
@@ -747,7 +754,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             // declaration followed by an empty one, so the size fields work with or without the
             // semicolon. fontFamily is placed both in the font stylesheet URL and in the CSS
             // font-family, so a value must work in both places.
-            html = PdfExporter.wrapHtml("\n                <!DOCTYPE html>\n                <html lang=\"en\">\n                <head>\n                    <meta charset=\"UTF-8\">\n                    <link href='https://fonts.googleapis.com/css?family="
+            html = StringsKt.trimIndent("\n                <!DOCTYPE html>\n                <html lang=\"en\">\n                <head>\n                    <meta charset=\"UTF-8\">\n                    <link href='https://fonts.googleapis.com/css?family="
                     + fontFamily
                     + "' rel='stylesheet'>\n                     <link rel=\"stylesheet\" href=\"https://cdnjs.cloudflare.com/ajax/libs/font-awesome/6.0.0-beta3/css/all.min.css\">\n                    <title>Resume Template</title>\n                    <style>\n                        body {\n                            font-family: '"
                     + fontFamily
@@ -1311,7 +1318,10 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                OnboardingEventLogger.parseReferenceList(((CvRecord) list3.get(0)).skillModel);
+                // Each skill becomes a right-column row (index 7); only the first carries the label.
+                for (SkillItem skillItem : (List<SkillItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) list3.get(0)).skillModel)) {
+                    vewCv13Fragment.recyclerList.add(new CvViewItem(7, "", skillItem.skillText, "", "", "", vewCv13Fragment.recyclerList.isEmpty() || ((CvViewItem) vewCv13Fragment.recyclerList.get(vewCv13Fragment.recyclerList.size() - 1)).index != 7 ? "Skills" : "", "Different", true));
+                }
             }
         }
     }
@@ -1360,7 +1370,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
 
     public final void handleBackNavigation(String action) {
         // bannerLoaded is cleared for every action, and only backPress also pops the back stack.
-        getViewModel().bannerLoaded.g(Boolean.FALSE);
+        getViewModel().bannerLoaded.setValue(Boolean.FALSE);
         if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
@@ -1405,13 +1415,13 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         }
         // 0 is View.VISIBLE. If the colour, font or formatting panel is open, back hides all three
         // together, and the screen is left only when none of them is open.
-        if (cvViewerBinding.colorLayout.getRoot().getVisibility() != 0) {
+        if (cvViewerBinding.colorPicker.getRoot().getVisibility() != 0) {
             CvViewerBinding cvViewerBinding2 = binding;
             if (cvViewerBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (cvViewerBinding2.fontLayout.getRoot().getVisibility() != 0) {
+            if (cvViewerBinding2.fontFamily.getRoot().getVisibility() != 0) {
                 CvViewerBinding cvViewerBinding3 = binding;
                 if (cvViewerBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1428,20 +1438,20 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     // When offline, no interstitial is attempted and the screen is left at once.
                     // When online, leaving is handed to the interstitial helper together with
                     // interstitialCallback.
-                    if (CrashLogger.isOnline(activity)) {
+                    if (ConnectivityUtil.isOnline(activity)) {
                         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
                         Activity activity2 = this.activity;
                         if (activity2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        String adUnit = CrashLogger.getAdUnit(activity2, "getTimeBaseInterstitial(...)");
+                        String adUnit = CrashLogger.getTimeBaseInterstitial(activity2, "getTimeBaseInterstitial(...)");
                         Activity activity3 = this.activity;
                         if (activity3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        interstitialAdHelper.showInterstitial("backPress", activity2, adUnit, CrashLogger.getAdTimer(activity3), interstitialCallback, this, "MakeCV");
+                        interstitialAdHelper.showInterstitial("backPress", activity2, adUnit, CrashLogger.isTimeBaseInterstitialLoading(activity3), interstitialCallback, this, "MakeCV");
                         return;
                     }
                     handleBackNavigation("backPress");
@@ -1454,13 +1464,13 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewUtils.setViewVisibility(cvViewerBinding4.colorLayout, "getRoot(...)", 8);
+        ViewUtils.setViewVisibility(cvViewerBinding4.colorPicker, "getRoot(...)", 8);
         CvViewerBinding cvViewerBinding5 = binding;
         if (cvViewerBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewUtils.setViewVisibility(cvViewerBinding5.fontLayout, "getRoot(...)", 8);
+        ViewUtils.setViewVisibility(cvViewerBinding5.fontFamily, "getRoot(...)", 8);
         CvViewerBinding cvViewerBinding6 = binding;
         if (cvViewerBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1717,7 +1727,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendJoined(itemBuilder, ((CvRecord) list7.get(0)).phoneNum, "</li>\n                    ", sb);
+                ViewUtils.appendInto(itemBuilder, ((CvRecord) list7.get(0)).phoneNum, "</li>\n                    ", sb);
             }
             if (email.length() > 0) {
                 // Long addresses are split over two lines
@@ -1727,12 +1737,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     // with firstPart after it.
                     String firstPart = StringsKt.take(email, 35);
                     String secondPart = StringsKt.drop(email, firstPart.length());
-                    String message = BundleFactory.concat("emailPart1: ", secondPart, ", emailPart2: ", firstPart);
+                    String message = ViewUtils.concatFour("emailPart1: ", secondPart, ", emailPart2: ", firstPart);
                     System.out.println((Object) message);
-                    ViewUtils.appendJoined(new StringBuilder("\n                             <li><i class=\"fas fa-envelope icon-spacing\"></i> ")
+                    ViewUtils.appendInto(new StringBuilder("\n                             <li><i class=\"fas fa-envelope icon-spacing\"></i> ")
                             .append(secondPart).append("<br>"), firstPart, "</li>\n                        ", sb);
                 } else {
-                    ViewUtils.appendWrapped("\n                             <li><i class=\"fas fa-envelope icon-spacing\"></i> ", email,
+                    ViewUtils.appendHashedConcat("\n                             <li><i class=\"fas fa-envelope icon-spacing\"></i> ", email,
                             "</li>\n                        ", sb);
                 }
             }
@@ -1743,7 +1753,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendJoined(itemBuilder, ((CvRecord) list7.get(0)).nationality, "</li>\n                        ", sb);
+                ViewUtils.appendInto(itemBuilder, ((CvRecord) list7.get(0)).nationality, "</li>\n                        ", sb);
             }
             if (dob.length() > 0) {
                 StringBuilder itemBuilder = new StringBuilder("\n                             <li><i class=\"fas fa-calendar icon-spacing\"></i> ");
@@ -1752,7 +1762,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendJoined(itemBuilder, ((CvRecord) list7.get(0)).dob, "</li>\n                        ", sb);
+                ViewUtils.appendInto(itemBuilder, ((CvRecord) list7.get(0)).dob, "</li>\n                        ", sb);
             }
             if (gender.length() > 0) {
                 StringBuilder itemBuilder = new StringBuilder("\n                             <li><i class=\"fas fa-mars icon-spacing\"></i> ");
@@ -1761,7 +1771,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendJoined(itemBuilder, ((CvRecord) list7.get(0)).gender, "</li>\n                        ", sb);
+                ViewUtils.appendInto(itemBuilder, ((CvRecord) list7.get(0)).gender, "</li>\n                        ", sb);
             }
             if (address.length() > 0) {
                 StringBuilder itemBuilder = new StringBuilder("\n                             <li><i class=\"fas fa-map-marker-alt icon-spacing\"></i> ");
@@ -1770,7 +1780,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendJoined(itemBuilder, ((CvRecord) list7.get(0)).address, "</li>\n                        ", sb);
+                ViewUtils.appendInto(itemBuilder, ((CvRecord) list7.get(0)).address, "</li>\n                        ", sb);
             }
             sb.append("</ul>\n</div>");
         } else {
@@ -1837,7 +1847,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     } else {
                         levelBar = "<div class=\"level-bar level-6\">\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n</div>";
                     }
-                    sb.append(ViewUtils.finishJoined(new StringBuilder("\n                            <li>"), languageItem.language, "<br>", levelBar,
+                    sb.append(ViewUtils.appendFour(new StringBuilder("\n                            <li>"), languageItem.language, "<br>", levelBar,
                             "</li>\n                        "));
                 }
             }
@@ -1867,7 +1877,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendJoined(summaryBuilder, ((CvRecord) list2.get(0)).objModel, "</p>\n                ", sb);
+            ViewUtils.appendInto(summaryBuilder, ((CvRecord) list2.get(0)).objModel, "</p>\n                ", sb);
         } else {
             sb.append(" ");
         }
@@ -1896,12 +1906,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             }
             String lastName = ((CvRecord) list2.get(0)).lastName;
             String initials = firstName.length() > 0 && lastName.length() > 0 ? "" + StringsKt.first(firstName) + StringsKt.first(lastName)
-                    : firstName.length() > 0 ? StringsKt.first(firstName) : lastName.length() > 0 ? StringsKt.first(lastName) : "";
+                    : firstName.length() > 0 ? String.valueOf(StringsKt.first(firstName)) : lastName.length() > 0 ? String.valueOf(StringsKt.first(lastName)) : "";
             StringBuilder sb = new StringBuilder();
             // The header is written when at least one name is non-empty. Its text is first name, a
             // space, then last name, so a lone last name Lee appears as " Lee".
             if (firstName.length() > 0 || lastName.length() > 0) {
-                sb.append(PdfExporter.wrapHtml("\n                 <div class=\"header\">\n                        <div class=\"logo\">"
+                sb.append(StringsKt.trimIndent("\n                 <div class=\"header\">\n                        <div class=\"logo\">"
                         + initials + "</div><br>\n                        " + firstName + " " + lastName
                         + "\n                    </div>\n                "));
             } else {
@@ -1990,9 +2000,9 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     if (isDifferent) {
                         StringBuilder itemBuilder = a2_2.p("\n                         \n                        <p><strong>",
                                 subHeading, " - ", mainHeading, "</strong></p>\n                        <p>");
-                        BundleFactory.appendAll(itemBuilder, startYear, " - ", endYear,
+                        ViewUtils.appendFour(itemBuilder, startYear, " - ", endYear,
                                 "</p>\n                        <ul>\n                        <li>");
-                        ViewUtils.appendJoined(itemBuilder, description, "</li> \n                        </ul>\n                    ", sb);
+                        ViewUtils.appendInto(itemBuilder, description, "</li> \n                        </ul>\n                    ", sb);
                         continue;
                     }
                     // The presence test is length() > 0 || !isBlank(...). Any non-blank string
@@ -2005,7 +2015,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                             if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                                 if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                     if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
-                                        ViewUtils.appendJoined(new StringBuilder("\n                                                    <p><strong>")
+                                        ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                                 .append(cvViewItem.subHeading).append(" - ").append(cvViewItem.mainHeading)
                                                 .append("</strong></p>\n                                                    <p>")
                                                 .append(cvViewItem.startYear).append(" - ").append(cvViewItem.endYear)
@@ -2014,7 +2024,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                                 "</li>\n                                                    </ul>\n                                            ",
                                                 sb);
                                     } else {
-                                        ViewUtils.appendJoined(new StringBuilder("\n                                                    <p><strong>")
+                                        ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                                 .append(cvViewItem.subHeading).append(" - ").append(cvViewItem.mainHeading)
                                                 .append("</strong></p>\n                                                    <p>")
                                                 .append(cvViewItem.startYear)
@@ -2024,7 +2034,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                                 sb);
                                     }
                                 } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                    ViewUtils.appendJoined(new StringBuilder("\n                                                    <p><strong>")
+                                    ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                             .append(cvViewItem.subHeading).append(" - ").append(cvViewItem.mainHeading)
                                             .append("</strong></p>\n                                                    <p>")
                                             .append(cvViewItem.endYear)
@@ -2033,7 +2043,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             "</li>\n                                                    </ul>\n\n                                            ",
                                             sb);
                                 } else {
-                                    ViewUtils.appendJoined(new StringBuilder("\n                                                    <p><strong>")
+                                    ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                             .append(cvViewItem.subHeading).append(" - ").append(cvViewItem.mainHeading)
                                             .append("</strong></p>\n                                                    <ul>\n                                                    <li>"),
                                             cvViewItem.description,
@@ -2042,7 +2052,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                 }
                             } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                 if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                    sb.append(ViewUtils.finishJoined(a2_2.p("\n                                                    <p><strong>",
+                                    sb.append(ViewUtils.appendFour(a2_2.p("\n                                                    <p><strong>",
                                             subHeading,
                                             "</strong></p>\n                                                    <p>",
                                             startYear, " - "), endYear,
@@ -2050,7 +2060,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             description,
                                             "</li>\n                                                    </ul>\n                                            "));
                                 } else {
-                                    ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>",
+                                    ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>",
                                             subHeading,
                                             " </strong></p>\n                                                    <p>",
                                             startYear,
@@ -2060,14 +2070,14 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             sb);
                                 }
                             } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", subHeading,
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>", subHeading,
                                         " </strong></p>\n                                                    <p>", endYear,
                                         "</p>\n                                                    <ul>\n                                                    <li>"),
                                         description,
                                         "</li>\n                                                    </ul>\n                                                \n                                            ",
                                         sb);
                             } else {
-                                sb.append(ViewUtils.concat("\n                                                    <p><strong>",
+                                sb.append(a2_2.m("\n                                                    <p><strong>",
                                         subHeading,
                                         " </strong></p>\n                                                    <ul>\n                                                    <li>",
                                         description,
@@ -2076,7 +2086,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                             if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                 if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                    sb.append(ViewUtils.finishJoined(a2_2.p("\n                                                    \n                                                    <p><strong>",
+                                    sb.append(ViewUtils.appendFour(a2_2.p("\n                                                    \n                                                    <p><strong>",
                                             mainHeading,
                                             "</strong></p>\n                                                    <p>",
                                             startYear, " - "), endYear,
@@ -2084,7 +2094,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             description,
                                             "</li>\n                                                    </ul>\n                                                \n                                            "));
                                 } else {
-                                    ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong> ",
+                                    ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong> ",
                                             mainHeading,
                                             "</strong></p>\n                                                    <p>",
                                             startYear,
@@ -2094,14 +2104,14 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             sb);
                                 }
                             } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", mainHeading,
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    <p>", endYear,
                                         "</p>\n                                                    <ul>\n                                                    <li>"),
                                         description,
                                         "</li>\n                                                    </ul>\n                                                \n                                            ",
                                         sb);
                             } else {
-                                sb.append(ViewUtils.concat("\n                                                    <p><strong> ",
+                                sb.append(a2_2.m("\n                                                    <p><strong> ",
                                         mainHeading,
                                         "</strong></p>\n                                                    <ul>\n                                                    <li>",
                                         description,
@@ -2109,27 +2119,27 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                             }
                         } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendJoined(a2_2.p("\n                                                    <p>", startYear, " - ",
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p>", startYear, " - ",
                                         endYear,
                                         "</p>\n                                                    <ul>\n                                                    <li>"),
                                         description,
                                         "</li>\n                                                    </ul>\n                                                \n                                            ",
                                         sb);
                             } else {
-                                sb.append(ViewUtils.concat("    \n                                                    <p>",
+                                sb.append(a2_2.m("    \n                                                    <p>",
                                         startYear,
                                         " </p>\n                                                    <ul>\n                                                    <li>",
                                         description,
                                         "</li>\n                                                    </ul>\n                                                \n                                            "));
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            sb.append(ViewUtils.concat("                                             \n                                                    <p>",
+                            sb.append(a2_2.m("                                             \n                                                    <p>",
                                     endYear,
                                     "</p>\n                                                    <ul>\n                                                    <li>",
                                     description,
                                     "</li>\n                                                    </ul>\n                                                \n                                            "));
                         } else {
-                            ViewUtils.appendWrapped("\n                                                    <ul>\n                                                    <li>",
+                            ViewUtils.appendHashedConcat("\n                                                    <ul>\n                                                    <li>",
                                     description,
                                     "</li>\n                                                    </ul>\n                                               \n                                            ",
                                     sb);
@@ -2138,12 +2148,12 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                             if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                 if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                    sb.append(ViewUtils.finishJoined(a2_2.p("\n                                                    <p><strong>",
+                                    sb.append(ViewUtils.appendFour(a2_2.p("\n                                                    <p><strong>",
                                             subHeading, " - ", mainHeading,
                                             "</strong></p>\n                                                    <p>"),
                                             startYear, " - ", endYear, "</p>\n                                            "));
                                 } else {
-                                    ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>",
+                                    ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>",
                                             subHeading, " - ", mainHeading,
                                             "</strong></p>\n                                                    <p>"),
                                             startYear,
@@ -2151,72 +2161,72 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             sb);
                                 }
                             } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", subHeading,
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>", subHeading,
                                         " - ", mainHeading,
                                         "</strong></p>\n                                                    <p>"), endYear,
                                         "</p>\n                                                \n                                            ",
                                         sb);
                             } else {
-                                sb.append(ViewUtils.concat("\n                                                    <p><strong>",
+                                sb.append(a2_2.m("\n                                                    <p><strong>",
                                         subHeading, " - ", mainHeading,
                                         "</strong></p>\n                                                \n                                            "));
                             }
                         } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", subHeading,
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>", subHeading,
                                         " </strong></p>\n                                                    <p>", startYear,
                                         " - "), endYear,
                                         "</p>\n                                                \n                                            ",
                                         sb);
                             } else {
-                                sb.append(ViewUtils.concat("\n                                                    <p><strong>",
+                                sb.append(a2_2.m("\n                                                    <p><strong>",
                                         subHeading, " </strong></p>\n                                                    <p>",
                                         startYear,
                                         "</p>\n                                                \n                                            "));
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            sb.append(ViewUtils.concat("\n                                                    <p><strong>",
+                            sb.append(a2_2.m("\n                                                    <p><strong>",
                                     subHeading, "</strong></p>\n                                                    <p>", endYear,
                                     "</p>\n                                                \n                                            "));
                         } else {
-                            ViewUtils.appendWrapped("\n                                                    <p><strong>", subHeading,
+                            ViewUtils.appendHashedConcat("\n                                                    <p><strong>", subHeading,
                                     "</strong></p>\n                                                \n                                            ",
                                     sb);
                         }
                     } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                         if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", mainHeading,
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    <p>", startYear,
                                         " - "), endYear,
                                         "</p>\n                                                \n                                            ",
                                         sb);
                             } else {
-                                sb.append(ViewUtils.concat("\n                                                    <p><strong> ",
+                                sb.append(a2_2.m("\n                                                    <p><strong> ",
                                         mainHeading, "</strong></p>\n                                                    <p>",
                                         startYear,
                                         " </p>\n                                                \n                                            "));
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            sb.append(ViewUtils.concat("\n                                                    <p><strong>",
+                            sb.append(a2_2.m("\n                                                    <p><strong>",
                                     mainHeading, "</strong></p>\n                                                    <p>", endYear,
                                     "</p>\n                                                \n                                            "));
                         } else {
-                            ViewUtils.appendWrapped("\n                                                    <p><strong>", mainHeading,
+                            ViewUtils.appendHashedConcat("\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                                \n                                            ",
                                     sb);
                         }
                     } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                         if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            sb.append(ViewUtils.concat("\n                                                    <p>", startYear,
+                            sb.append(a2_2.m("\n                                                    <p>", startYear,
                                     " - ", endYear,
                                     "</p>\n                                                \n                                            "));
                         } else {
-                            ViewUtils.appendWrapped("\n                                                    <p>", startYear,
+                            ViewUtils.appendHashedConcat("\n                                                    <p>", startYear,
                                     "</p>\n                                            ", sb);
                         }
                     } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                        ViewUtils.appendWrapped("\n                                                    <p>", endYear,
+                        ViewUtils.appendHashedConcat("\n                                                    <p>", endYear,
                                 "</p>  \n                                            ", sb);
                     } else {
                         // With all five fields empty, only the header div written above remains
@@ -2234,7 +2244,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     }
 
     @Override
-    public final void onThemeColorsChanged(int position, String backColor, String secColor) {
+    public final void onColorSelected(int position, String backColor, String secColor) {
         Intrinsics.checkNotNullParameter(backColor, "backColor");
         Intrinsics.checkNotNullParameter(secColor, "secColor");
         // Entry 0 writes a fixed palette whose accent is #000, while the static block and
@@ -2256,7 +2266,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             // This guard trips only if the counter overflows, which takes more than 2,147,483,647
             // items. The same guard appears in every selection loop in this class.
             if (index < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((ColorItem) item).selected = index == position;
@@ -2277,7 +2287,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         // The style fields are read only when the HTML is built, so the change shows only after
         // the page is rebuilt and reloaded. That work is launched on the fragment's lifecycle
         // scope.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv13LoadCoroutine(this, cvViewerBinding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv13LoadCoroutineKt.Cv13LoadCoroutine(this, cvViewerBinding, continuation));
     }
 
     public final String buildRightColumnHtml() {
@@ -2321,8 +2331,8 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 if (isDifferent) {
                     StringBuilder itemBuilder = a2_2.p("\n                         \n                        <p><strong>",
                             mainHeading, "</strong></p>\n                        <p>", subHeading, "</p>\n                        <p>");
-                    BundleFactory.appendAll(itemBuilder, startYear, " - ", endYear, "</p>\n                        <ul>\n                        <li>");
-                    ViewUtils.appendJoined(itemBuilder, description, "</li> \n                        </ul>\n                    ", sb);
+                    ViewUtils.appendFour(itemBuilder, startYear, " - ", endYear, "</p>\n                        <ul>\n                        <li>");
+                    ViewUtils.appendInto(itemBuilder, description, "</li> \n                        </ul>\n                    ", sb);
                     continue;
                 }
                 if (String.valueOf(description).length() > 0 || !StringsKt.isBlank(String.valueOf(description))) {
@@ -2330,7 +2340,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                             if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                 if (String.valueOf(cvViewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(cvViewItem.endYear))) {
-                                    ViewUtils.appendJoined(new StringBuilder("\n                                                    <p><strong>")
+                                    ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                             .append(cvViewItem.mainHeading)
                                             .append("</strong></p>\n                                                    <p>")
                                             .append(cvViewItem.subHeading)
@@ -2341,7 +2351,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             "</li>\n                                                    </ul>\n                                            ",
                                             sb);
                                 } else {
-                                    ViewUtils.appendJoined(new StringBuilder("\n                                                    <p><strong>")
+                                    ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                             .append(cvViewItem.mainHeading)
                                             .append("</strong></p>\n                                                     <p>")
                                             .append(cvViewItem.subHeading)
@@ -2353,7 +2363,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                             sb);
                                 }
                             } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendJoined(new StringBuilder("\n                                                    <p><strong>")
+                                ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                         .append(cvViewItem.mainHeading)
                                         .append("</strong></p>\n                                                    <p>")
                                         .append(cvViewItem.subHeading)
@@ -2364,7 +2374,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         "</li>\n                                                    </ul>\n\n                                            ",
                                         sb);
                             } else {
-                                ViewUtils.appendJoined(new StringBuilder("\n                                                    <p><strong>")
+                                ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                         .append(cvViewItem.mainHeading)
                                         .append("</strong></p>\n                                                     <p>")
                                         .append(cvViewItem.subHeading)
@@ -2375,14 +2385,14 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                             }
                         } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                sb.append(ViewUtils.finishJoined(a2_2.p("\n                                                  \n                                                    <p>",
+                                sb.append(ViewUtils.appendFour(a2_2.p("\n                                                  \n                                                    <p>",
                                         subHeading, "</p>\n                                                    <p>", startYear, " - "),
                                         endYear,
                                         "</p>\n                                                    <ul>\n                                                    <li>",
                                         description,
                                         "</li>\n                                                    </ul>\n                                            "));
                             } else {
-                                ViewUtils.appendJoined(a2_2.p("\n                                                   \n                                                    <p>",
+                                ViewUtils.appendInto(a2_2.p("\n                                                   \n                                                    <p>",
                                         subHeading, "</p>\n                                                    <p>", startYear,
                                         "</p>\n                                                    <ul>\n                                                    <li>"),
                                         description,
@@ -2390,14 +2400,14 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         sb);
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            ViewUtils.appendJoined(a2_2.p("\n                                                  \n                                                    <p>",
+                            ViewUtils.appendInto(a2_2.p("\n                                                  \n                                                    <p>",
                                     subHeading, "</p>\n                                                    <p>", endYear,
                                     "</p>\n                                                    <ul>\n                                                    <li>"),
                                     description,
                                     "</li>\n                                                    </ul>\n                                                \n                                            ",
                                     sb);
                         } else {
-                            sb.append(ViewUtils.concat("\n                                                   \n                                                    <p>",
+                            sb.append(a2_2.m("\n                                                   \n                                                    <p>",
                                     subHeading,
                                     "</p>\n                                                    <ul>\n                                                    <li>",
                                     description,
@@ -2406,14 +2416,14 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                         if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                sb.append(ViewUtils.finishJoined(a2_2.p("\n                                                    <p><strong>",
+                                sb.append(ViewUtils.appendFour(a2_2.p("\n                                                    <p><strong>",
                                         mainHeading, "</strong></p>\n                                                    <p>",
                                         startYear, " - "), endYear,
                                         "</p>\n                                                    <ul>\n                                                    <li>",
                                         description,
                                         "</li>\n                                                    </ul>\n                                                \n                                            "));
                             } else {
-                                ViewUtils.appendJoined(a2_2.p("\n                                                  <p><strong>", mainHeading,
+                                ViewUtils.appendInto(a2_2.p("\n                                                  <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    <p>", startYear,
                                         " </p>\n                                                    <ul>\n                                                    <li>"),
                                         description,
@@ -2421,14 +2431,14 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                                         sb);
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", mainHeading,
+                            ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                                    <p>", endYear,
                                     "</p>\n                                                    <ul>\n                                                    <li>"),
                                     description,
                                     "</li>\n                                                    </ul>\n                                                \n                                            ",
                                     sb);
                         } else {
-                            sb.append(ViewUtils.concat("\n                                                    <p><strong> ",
+                            sb.append(a2_2.m("\n                                                    <p><strong> ",
                                     mainHeading,
                                     "</strong></p>\n                                                    <ul>\n                                                    <li>",
                                     description,
@@ -2436,19 +2446,19 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         }
                     } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                         if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            ViewUtils.appendJoined(a2_2.p("\n                                                    <p>", startYear, " - ", endYear,
+                            ViewUtils.appendInto(a2_2.p("\n                                                    <p>", startYear, " - ", endYear,
                                     "</p>\n                                                    <ul>\n                                                    <li>"),
                                     description,
                                     "</li>\n                                                    </ul>\n                                                \n                                            ",
                                     sb);
                         } else {
-                            sb.append(ViewUtils.concat("    \n                                                    <p>", startYear,
+                            sb.append(a2_2.m("    \n                                                    <p>", startYear,
                                     " </p>\n                                                    <ul>\n                                                    <li>",
                                     description,
                                     "</li>\n                                                    </ul>\n                                                \n                                            "));
                         }
                     } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                        sb.append(ViewUtils.concat("                                             \n                                                    <p>",
+                        sb.append(a2_2.m("                                             \n                                                    <p>",
                                 endYear,
                                 "</p>\n                                                    <ul>\n                                                    <li>",
                                 description,
@@ -2456,7 +2466,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     } else {
                         // This negative top margin applies only when a right-column item has
                         // nothing but a description.
-                        ViewUtils.appendWrapped("\n                                                    <ul >\n                                                    <li style=\"margin-top: -20px;\">",
+                        ViewUtils.appendHashedConcat("\n                                                    <ul >\n                                                    <li style=\"margin-top: -20px;\">",
                                 description,
                                 "</li>\n                                                    </ul>\n                                               \n                                            ",
                                 sb);
@@ -2465,80 +2475,80 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                         if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                sb.append(ViewUtils.finishJoined(a2_2.p("\n                                                    <p><strong>",
+                                sb.append(ViewUtils.appendFour(a2_2.p("\n                                                    <p><strong>",
                                         mainHeading, "</strong></p>\n                                                    <p>",
                                         subHeading, "</p>\n                                                    <p>"), startYear, " - ",
                                         endYear, "</p>\n                                            "));
                             } else {
-                                ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", mainHeading,
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>", mainHeading,
                                         "</strong></p>\n                                                     <p>", subHeading,
                                         "</p>\n                                                    <p>"), startYear,
                                         "</p>\n                                                \n                                            ",
                                         sb);
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            ViewUtils.appendJoined(a2_2.p("\n                                                   <p><strong>", mainHeading,
+                            ViewUtils.appendInto(a2_2.p("\n                                                   <p><strong>", mainHeading,
                                     "</strong></p>\n                                                    <p>", subHeading,
                                     "</p>\n                                                    <p>"), endYear,
                                     "</p>\n                                                \n                                            ",
                                     sb);
                         } else {
-                            sb.append(ViewUtils.concat("\n                                                   <p><strong>",
+                            sb.append(a2_2.m("\n                                                   <p><strong>",
                                     mainHeading, "</strong></p>\n                                                     <p>", subHeading,
                                     "</p>\n                                                \n                                            "));
                         }
                     } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                         if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            ViewUtils.appendJoined(a2_2.p("\n                                                  \n                                                    <p>",
+                            ViewUtils.appendInto(a2_2.p("\n                                                  \n                                                    <p>",
                                     subHeading, "</p>\n                                                    <p>", startYear, " - "), endYear,
                                     "</p>\n                                                \n                                            ",
                                     sb);
                         } else {
-                            sb.append(ViewUtils.concat("\n                                                  \n                                                    <p>",
+                            sb.append(a2_2.m("\n                                                  \n                                                    <p>",
                                     subHeading, "</p>\n                                                    <p>", startYear,
                                     "</p>\n                                                \n                                            "));
                         }
                     } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                        sb.append(ViewUtils.concat("\n                                                  \n                                                     <p>",
+                        sb.append(a2_2.m("\n                                                  \n                                                     <p>",
                                 subHeading, "</p>\n                                                    <p>", endYear,
                                 "</p>\n                                                \n                                            "));
                     } else {
-                        ViewUtils.appendWrapped("\n                                                   <p>", subHeading,
+                        ViewUtils.appendHashedConcat("\n                                                   <p>", subHeading,
                                 "</p>\n                                            ", sb);
                     }
                 } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                     if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                         if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            ViewUtils.appendJoined(a2_2.p("\n                                                    <p><strong>", mainHeading,
+                            ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                                    <p>", startYear, " - "),
                                     endYear,
                                     "</p>\n                                                \n                                            ",
                                     sb);
                         } else {
-                            sb.append(ViewUtils.concat("\n                                                    <p><strong>",
+                            sb.append(a2_2.m("\n                                                    <p><strong>",
                                     mainHeading, "</strong></p>\n                                                    <p>", startYear,
                                     " </p>\n                                                \n                                            "));
                         }
                     } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                        sb.append(ViewUtils.concat("\n                                                    <p><strong>", mainHeading,
+                        sb.append(a2_2.m("\n                                                    <p><strong>", mainHeading,
                                 "</strong></p>\n                                                    <p>", endYear,
                                 "</p>\n                                                \n                                            "));
                     } else {
-                        ViewUtils.appendWrapped("\n                                                    <p><strong>", mainHeading,
+                        ViewUtils.appendHashedConcat("\n                                                    <p><strong>", mainHeading,
                                 "</strong></p>\n                                                \n                                            ",
                                 sb);
                     }
                 } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                     if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                        sb.append(ViewUtils.concat("\n                                                    <p>", startYear, " - ",
+                        sb.append(a2_2.m("\n                                                    <p>", startYear, " - ",
                                 endYear,
                                 "</p>\n                                                \n                                            "));
                     } else {
-                        ViewUtils.appendWrapped("\n                                                    <p>", startYear,
+                        ViewUtils.appendHashedConcat("\n                                                    <p>", startYear,
                                 "</p>\n                                            ", sb);
                     }
                 } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                    ViewUtils.appendWrapped("\n                                                    <p>", endYear,
+                    ViewUtils.appendHashedConcat("\n                                                    <p>", endYear,
                             "</p>  \n                                            ", sb);
                 } else {
                     sb.append("");
@@ -2553,7 +2563,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     }
 
     @Override
-    public final void onFontChanged(int position, String backColor) {
+    public final void onFontSelected(int position, String backColor) {
         Intrinsics.checkNotNullParameter(backColor, "backColor");
         // The second argument carries the font family name, which goes into both the font URL and
         // the CSS font-family on the next rebuild.
@@ -2562,7 +2572,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         for (Object item : fontItems) {
             int nextIndex = index + 1;
             if (index < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((BackItem) item).selected = index == position;
@@ -2580,7 +2590,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv13DelayedUiLambda(this, cvViewerBinding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv13DelayedUiLambdaKt.Cv13DelayedUiLambda(this, cvViewerBinding, continuation));
     }
 
     /**
@@ -2844,7 +2854,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             try {
                 BaseAdView adView = BannerAdManager.secondBannerAd;
                 if (adView != null) {
-                    adView.a();
+                    adView.destroy();
                 }
                 BannerAdManager.secondBannerAd = null;
             } catch (NullPointerException e) {
@@ -2864,7 +2874,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             // An empty grantResults means the request was interrupted and is handled like a
             // denial. 0 is PERMISSION_GRANTED, and only the first result is checked.
             if (grantResults.length != 0 && grantResults[0] == 0) {
-                BundleFactory.logWith(new StringBuilder("action"), this.pendingPermissionAction, "PermissionsLog");
+                ViewUtils.logAppend(new StringBuilder("action"), this.pendingPermissionAction, "PermissionsLog");
                 // An empty pendingPermissionAction, or any value other than downloadBtn or
                 // shareBtn, grants nothing further.
                 if (this.pendingPermissionAction.length() > 0) {
@@ -2988,14 +2998,14 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ConstraintLayout shimmerView = cvViewerBinding3.collapsingShimmer.view;
+                        ConstraintLayout shimmerView = cvViewerBinding3.collapsingBannerLoading.rootLayout;
                         Intrinsics.checkNotNullExpressionValue(shimmerView, "view");
                         Activity activity6 = this.activity;
                         if (activity6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        boolean adControl = ViewUtils.isAdControlEnabled(activity6);
+                        boolean adControl = ViewUtils.isFlagEnabled(activity6);
                         CvViewerBinding cvViewerBinding4 = binding;
                         if (cvViewerBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3003,7 +3013,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         }
                         RelativeLayout bottomCollapsingBanner = cvViewerBinding4.bottomCollapsingBanner;
                         Intrinsics.checkNotNullExpressionValue(bottomCollapsingBanner, "bottomCollapsingBanner");
-                        bannerAdManager.loadBanner(activity4, templateCollapsingBanner, adId, shimmerView, adControl, bottomCollapsingBanner, this, true);
+                        bannerAdManager.loadSecondIfOnline(activity4, templateCollapsingBanner, adId, shimmerView, adControl, bottomCollapsingBanner, this, true);
                     } else {
                         CvViewerBinding cvViewerBinding = binding;
                         if (cvViewerBinding == null) {
@@ -3059,14 +3069,14 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout shimmerView = cvViewerBinding3.bannerShimmer.view;
+                    ConstraintLayout shimmerView = cvViewerBinding3.bannerLoading.rootLayout;
                     Intrinsics.checkNotNullExpressionValue(shimmerView, "view");
                     Activity activity6 = this.activity;
                     if (activity6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    boolean adControl = ViewUtils.isAdControlEnabled(activity6);
+                    boolean adControl = ViewUtils.isFlagEnabled(activity6);
                     CvViewerBinding cvViewerBinding4 = binding;
                     if (cvViewerBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3074,7 +3084,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     }
                     RelativeLayout bottomBannerAd = cvViewerBinding4.bottomBannerAd;
                     Intrinsics.checkNotNullExpressionValue(bottomBannerAd, "bottomBannerAd");
-                    bannerAdManager.loadBanner(activity4, bannerAd, adId, shimmerView, adControl, bottomBannerAd, this, false);
+                    bannerAdManager.loadSecondIfOnline(activity4, bannerAd, adId, shimmerView, adControl, bottomBannerAd, this, false);
                 } else {
                     CvViewerBinding cvViewerBinding = binding;
                     if (cvViewerBinding == null) {
@@ -3097,7 +3107,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                cvViewerBinding.bottomNativeAd.setVisibility(0);
+                cvViewerBinding.bottomAd.setVisibility(0);
                 // A failure while building the native ad is logged through CrashLogger, and the
                 // screen carries on without the ad.
                 try {
@@ -3111,7 +3121,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    FrameLayout nativeAdContainer = cvViewerBinding2.nativeAdContainer;
+                    FrameLayout nativeAdContainer = cvViewerBinding2.templateNative;
                     AppPrefs.getInstance(activity4).getClass();
                     String adId = AppPrefs.getTemplateNativeAd();
                     Intrinsics.checkNotNullExpressionValue(adId, "getTemplateNativeAd(...)");
@@ -3129,7 +3139,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout shimmerView = cvViewerBinding3.nativeShimmer.view;
+                    ConstraintLayout shimmerView = cvViewerBinding3.bottomNativeLoading.rootLayout;
                     Activity activity6 = this.activity;
                     if (activity6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -3142,7 +3152,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RelativeLayout bottomNativeAd = cvViewerBinding4.bottomNativeAd;
+                    RelativeLayout bottomNativeAd = cvViewerBinding4.bottomAd;
                     new NativeAdBanner(activity4, nativeAdContainer, adId, ctaValue, shimmerView, adControl, bottomNativeAd, this, "Template",
                             false);
                 } catch (Exception e) {
@@ -3154,19 +3164,19 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                cvViewerBinding.bottomNativeAd.setVisibility(8);
+                cvViewerBinding.bottomAd.setVisibility(8);
             }
             fallback = "";
         }
-        getViewModel().screenName.g("template");
+        getViewModel().screenName.setValue("template");
         BaseBundle arguments = getArguments();
         // With no arguments at all, dbIndex is 1. With arguments that lack the key, it is 0, the
         // Bundle default for getInt.
         int dbIndex = arguments != null ? arguments.getInt("dbIndex") : 1;
-        KProperty dbIndexProperty = $$delegatedProperties[0];
+        KProperty dbIndexProperty = delegatedProperties[0];
         Integer dbIndexValue = dbIndex;
         // The value is stored through the delegated dbIndex property that the static block
-        // registers as $$delegatedProperties[0].
+        // registers as delegatedProperties[0].
         disposables.setValue(this, dbIndexProperty, dbIndexValue);
         BaseBundle arguments1 = getArguments();
         String actionArgument;
@@ -3213,7 +3223,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 throw null;
             }
             String buttonText = context.getString(R.string.share);
-            cvViewerBinding.actionButton.setText(buttonText);
+            cvViewerBinding.downloadBtn.setText(buttonText);
         } else {
             CvViewerBinding cvViewerBinding = binding;
             if (cvViewerBinding == null) {
@@ -3226,10 +3236,10 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
                 throw null;
             }
             String buttonText = context.getString(R.string.get_resume);
-            cvViewerBinding.actionButton.setText(buttonText);
+            cvViewerBinding.downloadBtn.setText(buttonText);
         }
-        colorItems = OnboardingEventLogger.getColorList();
-        fontItems = OnboardingEventLogger.getFontList();
+        colorItems = OnboardingEventLogger.colorThemes();
+        fontItems = OnboardingEventLogger.fontOptions();
         // The style fields are static and outlive the fragment. Unless hasSavedSelection is set,
         // they are reset here, so each visit starts with the default look.
         if (!VewCv13Fragment.hasSavedSelection) {
@@ -3240,7 +3250,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             for (Object item : colorItems) {
                 int nextIndex = colorIndex + 1;
                 if (colorIndex < 0) {
-                    com.google.android.gms.internal.play_billing.a1_2.t();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((ColorItem) item).selected = colorIndex == selectedTemplateIndex;
@@ -3257,7 +3267,7 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             for (Object item : fontItems) {
                 int nextIndex = fontIndex + 1;
                 if (fontIndex < 0) {
-                    com.google.android.gms.internal.play_billing.a1_2.t();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((BackItem) item).selected = fontIndex == selectedFontIndex;
@@ -3274,58 +3284,61 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             throw null;
         }
         VewCv13ClickListener backListener = new VewCv13ClickListener(this, 0);
-        cvViewerBinding.backButton.setOnClickListener(backListener);
+        cvViewerBinding.printCV.setOnClickListener(backListener);
         CvViewerBinding cvViewerBinding2 = binding;
         if (cvViewerBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener editListener = new VewCv13ClickListener(this, 1);
-        cvViewerBinding2.editButton.setOnClickListener(editListener);
+        cvViewerBinding2.home.setOnClickListener(editListener);
         CvViewerBinding cvViewerBinding3 = binding;
         if (cvViewerBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener actionListener = new VewCv13ClickListener(this, 2);
-        cvViewerBinding3.actionButton.setOnClickListener(actionListener);
+        cvViewerBinding3.downloadBtn.setOnClickListener(actionListener);
         CvViewerBinding cvViewerBinding4 = binding;
         if (cvViewerBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener downloadListener = new VewCv13ClickListener(this, 3);
-        cvViewerBinding4.downloadButton.setOnClickListener(downloadListener);
+        cvViewerBinding4.shareCV.setOnClickListener(downloadListener);
         CvViewerBinding cvViewerBinding5 = binding;
         if (cvViewerBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener premiumListener = new VewCv13ClickListener(this, 4);
-        cvViewerBinding5.premiumButton.setOnClickListener(premiumListener);
+        cvViewerBinding5.backArrow.setOnClickListener(premiumListener);
         CvViewerBinding cvViewerBinding6 = binding;
         if (cvViewerBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener fullScreenListener = new VewCv13ClickListener(this, 5);
-        cvViewerBinding6.fullScreenButton.setOnClickListener(fullScreenListener);
+        cvViewerBinding6.changeTemp.setOnClickListener(fullScreenListener);
         CvViewerBinding cvViewerBinding7 = binding;
         if (cvViewerBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener templatesListener = new VewCv13ClickListener(this, 6);
-        cvViewerBinding7.templatesButton.setOnClickListener(templatesListener);
+        cvViewerBinding7.viewCV.setOnClickListener(templatesListener);
         CvViewerBinding cvViewerBinding8 = binding;
         if (cvViewerBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         VewCv13ClickListener shareListener = new VewCv13ClickListener(this, 7);
-        cvViewerBinding8.shareButton.setOnClickListener(shareListener);
+        cvViewerBinding8.backPress.setOnClickListener(shareListener);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv13InitCoroutine(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv13LoadUpdate(this, null)).invokeOnCompletion(cause -> {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv13WebLoader(this, null));
+            return Unit.INSTANCE;
+        });
         CvViewerBinding cvViewerBinding9 = binding;
         if (cvViewerBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3338,13 +3351,13 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
         }
         // The adapters are created after the selection restore above, so they start from the
         // restored selected flags and need no extra notify.
-        this.colorAdapter = new CvListAdapter(activity4, colorItems, (ColorSelectListener) this);
+        this.colorAdapter = new CvListAdapter(activity4, colorItems, (ActionCallback) this);
         if (this.activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(7);
-        CheckableRowBinding colorLayout = cvViewerBinding9.colorLayout;
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.activity, 7);
+        PickerPanelBinding colorLayout = cvViewerBinding9.colorPicker;
         ((RecyclerView) colorLayout.recyclerView).setLayoutManager(gridLayoutManager);
         ((RecyclerView) colorLayout.recyclerView).setAdapter(this.colorAdapter);
         Activity activity5 = this.activity;
@@ -3352,13 +3365,13 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        fontAdapter = new CvListAdapter(activity5, fontItems, (FontSelectListener) this);
+        fontAdapter = new CvListAdapter(activity5, fontItems, (ColorSelectListener) this);
         if (this.activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        CheckableRowBinding fontLayout = cvViewerBinding9.fontLayout;
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity, 1, false);
+        PickerPanelBinding fontLayout = cvViewerBinding9.fontFamily;
         ((RecyclerView) fontLayout.recyclerView).setLayoutManager(linearLayoutManager);
         ((RecyclerView) fontLayout.recyclerView).setAdapter(fontAdapter);
         CvViewerBinding cvViewerBinding10 = binding;
@@ -3367,22 +3380,22 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
             throw null;
         }
         VisibilityClickListener colorButtonListener = new VisibilityClickListener(cvViewerBinding10, 12);
-        cvViewerBinding10.colorButton.setOnClickListener(colorButtonListener);
-        ((AppCompatImageView) cvViewerBinding10.colorLayout.closeButton).setOnClickListener(new VisibilityClickListener(cvViewerBinding10, 13));
+        cvViewerBinding10.colorFormat.setOnClickListener(colorButtonListener);
+        ((AppCompatImageView) cvViewerBinding10.colorPicker.closeButton).setOnClickListener(new VisibilityClickListener(cvViewerBinding10, 13));
         VisibilityClickListener fontButtonListener = new VisibilityClickListener(cvViewerBinding10, 14);
-        cvViewerBinding10.fontButton.setOnClickListener(fontButtonListener);
-        ((ImageView) cvViewerBinding10.fontLayout.closeButton).setOnClickListener(new VisibilityClickListener(cvViewerBinding10, 15));
+        cvViewerBinding10.fontFamilyFormat.setOnClickListener(fontButtonListener);
+        ((ImageView) cvViewerBinding10.fontFamily.closeButton).setOnClickListener(new VisibilityClickListener(cvViewerBinding10, 15));
         VisibilityClickListener formatButtonListener = new VisibilityClickListener(cvViewerBinding10, 16);
-        cvViewerBinding10.formatButton.setOnClickListener(formatButtonListener);
+        cvViewerBinding10.textFormat.setOnClickListener(formatButtonListener);
         FormattingLayoutBinding formattingLayout = cvViewerBinding10.formattingLayout;
-        ((ImageView) formattingLayout.closeButton).setOnClickListener(new VisibilityClickListener(cvViewerBinding10, 17));
-        ((SeekBar) formattingLayout.titleSizeSeekBar).setOnSeekBarChangeListener(new CvStyleSeekListener(cvViewerBinding10, this, 0));
-        ((SeekBar) formattingLayout.bodySizeSeekBar).setOnSeekBarChangeListener(new CvStyleSeekListener(cvViewerBinding10, this, 1));
-        ((SeekBar) formattingLayout.lineHeightSeekBar).setOnSeekBarChangeListener(new CvStyleSeekListener(this, cvViewerBinding10));
+        ((ImageView) formattingLayout.backFormat).setOnClickListener(new VisibilityClickListener(cvViewerBinding10, 17));
+        ((SeekBar) formattingLayout.textSeekBar).setOnSeekBarChangeListener(new CvStyleSeekListener(cvViewerBinding10, this, 0));
+        ((SeekBar) formattingLayout.headingSeekBar).setOnSeekBarChangeListener(new CvStyleSeekListener(cvViewerBinding10, this, 1));
+        ((SeekBar) formattingLayout.lineSeekBar).setOnSeekBarChangeListener(new CvStyleSeekListener(this, cvViewerBinding10));
         FragmentObserver bannerObserver = new FragmentObserver(this, 19);
-        getViewModel().bannerLoaded.e(getViewLifecycleOwner(), bannerObserver);
+        getViewModel().bannerLoaded.observe(getViewLifecycleOwner(), bannerObserver);
         OnBackPressedDispatcher backDispatcher = requireActivity().getOnBackPressedDispatcher();
-        w_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         backDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 21));
         PremiumFragment.Companion.getClass();
@@ -3390,15 +3403,15 @@ public final class VewCv13Fragment extends Fragment implements NativeAdListener,
     }
 
     @Override
-    public final void onRewardGranted(String value) {
+    public final void proceed(String value) {
         // The value is kept in pendingValue, and bannerLoaded becomes true, which the
         // FragmentObserver registered in onViewCreated watches.
         pendingValue = value;
-        getViewModel().bannerLoaded.g(Boolean.TRUE);
+        getViewModel().bannerLoaded.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final void onNavigateBack(String value) {
+    public final void proceedAfterAd(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         handleBackNavigation(value);
     }

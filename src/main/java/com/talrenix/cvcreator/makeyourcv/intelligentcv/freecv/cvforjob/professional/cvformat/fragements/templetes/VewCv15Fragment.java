@@ -1,5 +1,7 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import app.cv.templates.FragmentResultListener;
+import app.util.ConnectivityUtil;
 import kotlinx.coroutines.CompletableJob;
 import android.app.Activity;
 import android.app.Dialog;
@@ -39,21 +41,20 @@ import interstitial.InterstitialAdHelper;
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
 
-import adsutil.AdsUtils;
+import logging.CrashLogger;
 
 import app.ads2.BannerAdManager;
 
 import app.binding.CvViewerBinding;
 import app.binding.PermissionDialogBinding;
-import binding.TextSizePanelBinding;
+import app.binding.FormattingLayoutBinding;
 
-import bundles.BundleFactory;
 
 import ads.admob.CvDataProvider;
 
 
-import colortheme.BackItem;
-import colortheme.ColorItem;
+import app.style.BackItem;
+import app.style.ColorItem;
 
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
@@ -77,9 +78,9 @@ import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FragmentViewModelSupplier;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 
-import helpers.PdfExporter;
+import app.pdf.PdfExporter;
 
-import interstitial.InterstitialAdCallback;
+import app.datastore.FragmentVisibilityLambda;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ import app.cv.model.PublicationItem;
 import app.cv.model.ReferenceItem;
 import app.cv.model.SkillItem;
 
-import panels.PanelBinding;
+import app.binding.PickerPanelBinding;
 
 
 import app.prefs.AppPrefs;
@@ -115,15 +116,14 @@ import app.cv.CvRecord;
 
 import app.ads3.FileShareHelper;
 
-import app.cv.templates.Cv15BackgroundThenUiLambda;
+import app.cv.templates.Cv15BackgroundThenUiLambdaKt;
 import app.cv.templates.Cv15SliderListener;
 import app.cv.templates.CvActionClickListener3;
 import app.cv.templates.CvWebViewClient;
-import app.cv.templates.FragmentResultListener;
 import app.cv.templates.PdfCreateCallback4;
-import templates.PermissionAllowListener;
-import app.cv.templates.ViewCv15DelayedCoroutine2;
-import app.cv.templates.ViewCv15LaunchBlock;
+import app.cv.templates.CvShareClickListener;
+import app.cv.templates.ViewCv15DelayedCoroutine2Kt;
+import app.cv.templates.ViewCv15LaunchBlockKt;
 import app.cv.templates.ViewUtils;
 import app.cv.templates.VisibilityClickListener;
 
@@ -170,7 +170,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
      * true.
      */
     public static int selectedColorIndex;
-    public static final KProperty[] $$delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     /**
      * The style fields are static, so every instance shares them and they outlive this screen.
      * buildHtmlContent reads them into its stylesheet. Sizes, widths and line height keep a
@@ -228,7 +228,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
     public String pendingAction = "";
     public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelSupplier(this, 25), new ViewModelExtrasSupplier(this, 27), new FragmentViewModelSupplier(this, 26));
     public String lastValue = "";
-    public final InterstitialAdCallback adCallback = new InterstitialAdCallback(this, 21);
+    public final FragmentVisibilityLambda adCallback = new FragmentVisibilityLambda(this, 21);
 
     static {
         // Property metadata for the dbIndex delegate, used when onViewCreated stores the index.
@@ -236,7 +236,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         MutablePropertyReference1Impl dbIndexProperty = new MutablePropertyReference1Impl(VewCv15Fragment.class, "dbIndex", "getDbIndex()I", 0);
         Reflection.mutableProperty1(dbIndexProperty);
         properties[0] = dbIndexProperty;
-        $$delegatedProperties = properties;
+        delegatedProperties = properties;
         // These defaults must match resetDefaults. Only this initializer sets selectedFontIndex.
         fontFamily = "Times New Roman";
         headingFontSize = "30px;";
@@ -795,7 +795,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.hobbiesList = OnboardingEventLogger.parseHobbyList(((CvRecord) items2.get(0)).hobbyModel);
+                fragment.hobbiesList = OnboardingEventLogger.parseSkillList(((CvRecord) items2.get(0)).hobbyModel);
             }
         }
     }
@@ -888,7 +888,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             }
             // The section order on the page follows these appends. Each section builder returns "
             // " when it has nothing to show, so empty sections leave only whitespace.
-            html = PdfExporter.wrapHtml(nameBuilder.append(((CvRecord) items1.get(0)).lastName)
+            html = StringsKt.trimIndent(nameBuilder.append(((CvRecord) items1.get(0)).lastName)
                     .append("</h4>\n                             <!-- Add horizontal lines -->\n                             <hr style=\"border-top: 2px solid ")
                     .append(accentColor).append(";\">\n                             <hr style=\"border-top: 7px solid ").append(accentColor)
                     .append("; margin-top: -5px;\">\n                              ").append(fragment.buildHeaderHtml())
@@ -918,13 +918,13 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).languageModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).langModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).languageModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).langModel, "[]")) {
                 if (fragment.commonFun == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
@@ -934,7 +934,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.languageList = OnboardingEventLogger.parseLanguageList(((CvRecord) items2.get(0)).languageModel);
+                fragment.languageList = OnboardingEventLogger.parseHobbyList(((CvRecord) items2.get(0)).langModel);
             }
         }
     }
@@ -965,7 +965,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseProjectList(((CvRecord) items2.get(0)).projectModel).size() == 1) {
+                if (OnboardingEventLogger.parseLanguageList(((CvRecord) items2.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -975,14 +975,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ProjectDetailItem project : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjectList(((CvRecord) items3.get(0)).projectModel)) {
+                    for (ProjectDetailItem project : (List<ProjectDetailItem>) OnboardingEventLogger.parseLanguageList(((CvRecord) items3.get(0)).projectModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
-                        String title = project.projectTitle;
-                        String detail = project.projectDetail;
+                        String title = project.projectName;
+                        String detail = project.projectDescription;
                         list.add(new CvViewItem(9, "", title, "", "", detail, "Project Detail", "", true));
                     }
                 } else {
@@ -1000,7 +1000,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String title = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items3.get(0)).projectModel).get(0)).projectTitle;
+                    String title = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) items3.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1010,7 +1010,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String detail = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items4.get(0)).projectModel).get(0)).projectDetail;
+                    String detail = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) items4.get(0)).projectModel).get(0)).projectDescription;
                     list.add(0, new CvViewItem(9, "", title, "", "", detail, "Project Detail", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1021,7 +1021,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) items6.get(0)).projectModel).size();
+                    int size = OnboardingEventLogger.parseLanguageList(((CvRecord) items6.get(0)).projectModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList list1 = fragment.recyclerList;
@@ -1038,7 +1038,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String title1 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items7.get(0)).projectModel).get(i)).projectTitle;
+                        String title1 = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) items7.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1048,7 +1048,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String detail1 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items8.get(0)).projectModel).get(i)).projectDetail;
+                        String detail1 = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) items8.get(0)).projectModel).get(i)).projectDescription;
                         list1.add(i, new CvViewItem(9, "", title1, "", "", detail1, "", "", true));
                         i++;
                     }
@@ -1067,13 +1067,13 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).publicationModel, "")) {
+        if (!Intrinsics.areEqual(((CvRecord) items.get(0)).publicModel, "")) {
             List items1 = fragment.cvItem;
             if (items1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).publicationModel, "[]")) {
+            if (!Intrinsics.areEqual(((CvRecord) items1.get(0)).publicModel, "[]")) {
                 if (fragment.commonFun == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
@@ -1083,7 +1083,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parsePublicationList(((CvRecord) items2.get(0)).publicationModel).size() == 1) {
+                if (OnboardingEventLogger.parseProjectList(((CvRecord) items2.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1093,16 +1093,16 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parsePublicationList(((CvRecord) items3.get(0)).publicationModel)) {
+                    for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parseProjectList(((CvRecord) items3.get(0)).publicModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String title = publication.publicationTitle;
-                        String publisher = publication.publisher;
-                        String date = publication.publishDate;
-                        String detail = publication.publicationDetail;
+                        String publisher = publication.author;
+                        String date = publication.dateOfPublication;
+                        String detail = publication.publicationDescription;
                         list.add(new CvViewItem(8, title, publisher, date, "", detail, "Publication", "", true));
                     }
                 } else {
@@ -1120,7 +1120,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String title = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items3.get(0)).publicationModel).get(0)).publicationTitle;
+                    String title = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items3.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1130,7 +1130,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String publisher = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items4.get(0)).publicationModel).get(0)).publisher;
+                    String publisher = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items4.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1140,7 +1140,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String date = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items6.get(0)).publicationModel).get(0)).publishDate;
+                    String date = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items6.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1150,7 +1150,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String detail = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items7.get(0)).publicationModel).get(0)).publicationDetail;
+                    String detail = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items7.get(0)).publicModel).get(0)).publicationDescription;
                     list.add(0, new CvViewItem(8, title, publisher, date, "", detail, "Publication", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1161,7 +1161,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parsePublicationList(((CvRecord) items8.get(0)).publicationModel).size();
+                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) items8.get(0)).publicModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList list1 = fragment.recyclerList;
@@ -1178,7 +1178,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String title1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items9.get(0)).publicationModel).get(i)).publicationTitle;
+                        String title1 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items9.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1188,7 +1188,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String publisher1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items10.get(0)).publicationModel).get(i)).publisher;
+                        String publisher1 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items10.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1198,7 +1198,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String date1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items11.get(0)).publicationModel).get(i)).publishDate;
+                        String date1 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items11.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1208,7 +1208,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String detail1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items12.get(0)).publicationModel).get(i)).publicationDetail;
+                        String detail1 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items12.get(0)).publicModel).get(i)).publicationDescription;
                         list1.add(i, new CvViewItem(8, title1, publisher1, date1, "", detail1, "", "", true));
                         i++;
                     }
@@ -1244,7 +1244,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseReferenceList(((CvRecord) items2.get(0)).referModel).size() == 1) {
+                if (OnboardingEventLogger.parseLinkList(((CvRecord) items2.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1254,7 +1254,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ReferenceItem reference : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) items3.get(0)).referModel)) {
+                    for (ReferenceItem reference : (List<ReferenceItem>) OnboardingEventLogger.parseLinkList(((CvRecord) items3.get(0)).referModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1282,7 +1282,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String name = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items3.get(0)).referModel).get(0)).refereeName;
+                    String name = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items3.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1292,7 +1292,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items4.get(0)).referModel).get(0)).jobTitle;
+                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items4.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1302,7 +1302,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String phone = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items6.get(0)).referModel).get(0)).phone;
+                    String phone = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items6.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1312,7 +1312,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String email = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items7.get(0)).referModel).get(0)).email;
+                    String email = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items7.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1322,7 +1322,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String company = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items8.get(0)).referModel).get(0)).companyName;
+                    String company = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items8.get(0)).referModel).get(0)).companyName;
                     list.add(0, new CvViewItem(10, name, jobTitle, phone, email, company, "Reference", "Different", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1333,7 +1333,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseReferenceList(((CvRecord) items9.get(0)).referModel).size();
+                    int size = OnboardingEventLogger.parseLinkList(((CvRecord) items9.get(0)).referModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList list1 = fragment.recyclerList;
@@ -1350,7 +1350,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String name1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items10.get(0)).referModel).get(i)).refereeName;
+                        String name1 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items10.get(0)).referModel).get(i)).refereeName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1360,7 +1360,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String jobTitle1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items11.get(0)).referModel).get(i)).jobTitle;
+                        String jobTitle1 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items11.get(0)).referModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1370,7 +1370,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String phone1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items12.get(0)).referModel).get(i)).phone;
+                        String phone1 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items12.get(0)).referModel).get(i)).phone;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1380,7 +1380,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String email1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items13.get(0)).referModel).get(i)).email;
+                        String email1 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items13.get(0)).referModel).get(i)).email;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1390,7 +1390,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String company1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items14.get(0)).referModel).get(i)).companyName;
+                        String company1 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items14.get(0)).referModel).get(i)).companyName;
                         list1.add(i, new CvViewItem(10, name1, jobTitle1, phone1, email1, company1, "", "Different", true));
                         i++;
                     }
@@ -1425,7 +1425,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.skillList = OnboardingEventLogger.parseSkillList(((CvRecord) items2.get(0)).skillModel);
+                fragment.skillList = OnboardingEventLogger.parseReferenceList(((CvRecord) items2.get(0)).skillModel);
             }
         }
     }
@@ -1487,7 +1487,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
      * dropped.
      */
     public final void handleBackPress(String action) {
-        getViewModel().loadingState.g(Boolean.FALSE);
+        getViewModel().loadingState.setValue(Boolean.FALSE);
         if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
@@ -1515,10 +1515,10 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        PermissionDialogBinding dialogBinding = PermissionDialogBinding.inflate(LayoutInflater.from(activity));
+        PermissionDialogBinding dialogBinding = PermissionDialogBinding.inflateAskPermission(LayoutInflater.from(activity));
         dialog.setContentView(dialogBinding.rootView);
         dialog.show();
-        PermissionAllowListener allowListener = new PermissionAllowListener(dialog, this, activity, action, dialogBinding, 4);
+        CvShareClickListener allowListener = new CvShareClickListener(dialog, this, activity, action, dialogBinding, 4);
         dialogBinding.allowLayout.setOnClickListener(allowListener);
         DialogClickListener exitListener = new DialogClickListener(dialog, 15);
         dialogBinding.exitLayout.setOnClickListener(exitListener);
@@ -1536,19 +1536,19 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             throw null;
         }
         // 0 is View.VISIBLE, so each of these tests means "this panel is not showing".
-        if (binding1.colorPanel.getRoot().getVisibility() != 0) {
+        if (binding1.colorPicker.getRoot().getVisibility() != 0) {
             CvViewerBinding binding2 = binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (binding2.fontPanel.getRoot().getVisibility() != 0) {
+            if (binding2.fontFamily.getRoot().getVisibility() != 0) {
                 CvViewerBinding binding3 = binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if (binding3.textSizePanel.getRoot().getVisibility() != 0) {
+                if (binding3.formattingLayout.getRoot().getVisibility() != 0) {
                     // The reset comes before both exit paths, so either way the shared style
                     // fields end up at their defaults.
                     resetDefaults();
@@ -1557,14 +1557,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    if (AdsUtils.getTimeBaseAd(act1)) {
+                    if (ConnectivityUtil.isOnline(act1)) {
                         InterstitialAdHelper adHelper = new InterstitialAdHelper();
                         Activity act2 = activity;
                         if (act2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        String interstitialId = AdsUtils.getTimeBaseInterstitial(act2, "getTimeBaseInterstitial(...)");
+                        String interstitialId = CrashLogger.getTimeBaseInterstitial(act2, "getTimeBaseInterstitial(...)");
                         Activity act4 = activity;
                         if (act4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -1573,7 +1573,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         // This path returns without popping. The pop happens when
                         // onBackPressedAction is called with an action string, which it passes to
                         // handleBackPress.
-                        adHelper.showAd("backPress", act2, interstitialId, AdsUtils.isVideoAds(act4), adCallback, this, "MakeCV");
+                        adHelper.showInterstitial("backPress", act2, interstitialId, CrashLogger.isTimeBaseInterstitialLoading(act4), adCallback, this, "MakeCV");
                         return;
                     }
                     handleBackPress("backPress");
@@ -1587,19 +1587,19 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             throw null;
         }
         // 8 is View.GONE. All three panels are hidden, not only the one that was open.
-        ViewUtils.setRootVisibility(binding2.colorPanel, "getRoot(...)", 8);
+        binding2.colorPicker.getRoot().setVisibility(8);
         CvViewerBinding binding3 = binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewUtils.setRootVisibility(binding3.fontPanel, "getRoot(...)", 8);
+        binding3.fontFamily.getRoot().setVisibility(8);
         CvViewerBinding binding4 = binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = binding4.textSizePanel.getRoot();
+        View view = binding4.formattingLayout.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         view.setVisibility(8);
     }
@@ -1675,7 +1675,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             }
             // The trailing 0 tells the shared callback class that the call came from this export.
             // saveToDownloads passes 1.
-            PdfExporter.exportPdf(act4, binding1.webView, file, fileName, new PdfCreateCallback4(dialog, this, 0));
+            PdfExporter.exportPdf(act4, binding1.webviews, file, fileName, new PdfCreateCallback4(dialog, this, 0));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {
@@ -1796,7 +1796,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             }
             // Unlike generatePdf, the folder is passed as the target and the file name goes
             // separately. The callback mode is 1.
-            PdfExporter.exportPdf(act2, binding1.webView, file, fileName, new PdfCreateCallback4(dialog, this, 1));
+            PdfExporter.exportPdf(act2, binding1.webviews, file, fileName, new PdfCreateCallback4(dialog, this, 1));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {
@@ -1842,7 +1842,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendTo(line, ((CvRecord) items3.get(0)).address, "</p>\n                        ", builder);
+                ViewUtils.appendInto(line, ((CvRecord) items3.get(0)).address, "</p>\n                        ", builder);
             }
             // With both phone and email present they share one line, each with a bullet, three
             // spaces apart. Example: "• phone   • email".
@@ -1860,7 +1860,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendTo(line, ((CvRecord) items4.get(0)).email, "</p>\n                    ", builder);
+                ViewUtils.appendInto(line, ((CvRecord) items4.get(0)).email, "</p>\n                    ", builder);
             } else if (phone.length() == 0 && email.length() > 0) {
                 StringBuilder line = new StringBuilder("\n                     <p>\u2022 ");
                 List items3 = this.cvItem;
@@ -1868,7 +1868,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendTo(line, ((CvRecord) items3.get(0)).email, "</p>\n                    ", builder);
+                ViewUtils.appendInto(line, ((CvRecord) items3.get(0)).email, "</p>\n                    ", builder);
             } else if (phone.length() > 0 && email.length() == 0) {
                 StringBuilder line = new StringBuilder("\n                       <p>\u2022 ");
                 List items3 = this.cvItem;
@@ -1876,7 +1876,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendTo(line, ((CvRecord) items3.get(0)).phoneNum, " </p>\n                    ", builder);
+                ViewUtils.appendInto(line, ((CvRecord) items3.get(0)).phoneNum, " </p>\n                    ", builder);
             } else {
                 // Only the address is set, so the phone and email line becomes a single space.
                 builder.append(" ");
@@ -1912,7 +1912,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             for (HobbieItem hobby : (List<HobbieItem>) hobbies1) {
                 CharSequence name = hobby.hobbiesName;
                 if (name != null && name.length() > 0) {
-                    ViewUtils.appendTo(new StringBuilder("\n                        <li>"), hobby.hobbiesName, "</li>\n                    ",
+                    ViewUtils.appendInto(new StringBuilder("\n                        <li>"), hobby.hobbiesName, "</li>\n                    ",
                             builder);
                 }
             }
@@ -1980,7 +1980,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         levelBar = "<div class=\"level-bar level-6\">\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n</div>";
                     }
                     // Each item is the language name, a line break and then its level bar.
-                    builder.append(ViewUtils.joinToString(new StringBuilder("\n                        <li>"), language.language, "<br>", levelBar,
+                    builder.append(ViewUtils.appendFour(new StringBuilder("\n                        <li>"), language.language, "<br>", levelBar,
                             "</li>\n                    "));
                 }
             }
@@ -2011,7 +2011,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendTo(sectionBuilder, ((CvRecord) items1.get(0)).objModel, "</p>\n                     </section>\n\n                ",
+            ViewUtils.appendInto(sectionBuilder, ((CvRecord) items1.get(0)).objModel, "</p>\n                     </section>\n\n                ",
                     builder);
         } else {
             builder.append(" ");
@@ -2042,7 +2042,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             for (SkillItem skill : (List<SkillItem>) skills1) {
                 CharSequence text = skill.skillText;
                 if (text != null && text.length() > 0) {
-                    ViewUtils.appendTo(new StringBuilder("\n                        <li>"), skill.skillText, "</li>\n                    ",
+                    ViewUtils.appendInto(new StringBuilder("\n                        <li>"), skill.skillText, "</li>\n                    ",
                             builder);
                 }
             }
@@ -2105,10 +2105,10 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         for (Object item : colorList) {
             int next = index + 1;
             if (index < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ((ColorItem) item).isSelected = index == position;
+            ((ColorItem) item).selected = index == position;
             index = next;
         }
         // Kept in a static field so onViewCreated can mark the same entry again when
@@ -2125,7 +2125,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         }
         // The block gets the current binding and runs on the scope returned for this fragment's
         // lifecycle.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv15LaunchBlock(this, binding1, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ViewCv15LaunchBlockKt.ViewCv15LaunchBlock(scope, this, binding1, continuation));
     }
 
     public final String buildPrimaryDetailsHtml() {
@@ -2158,9 +2158,9 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     // over a plain <h3>. The heading is written whatever subject holds, including
                     // an empty string.
                     if (viewItem.line) {
-                        ViewUtils.appendWrapped("\n                        <h2>", subject, "</h2> \n                        ", builder);
+                        ViewUtils.appendHashedConcat("\n                        <h2>", subject, "</h2> \n                        ", builder);
                     } else {
-                        ViewUtils.appendWrapped("\n                        <h3>", subject, "</h3> \n                     ", builder);
+                        ViewUtils.appendHashedConcat("\n                        <h3>", subject, "</h3> \n                     ", builder);
                     }
                     boolean different = Intrinsics.areEqual(viewItem.layoutType, "Different");
                     String description = viewItem.description;
@@ -2175,9 +2175,9 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     if (different) {
                         StringBuilder itemBuilder = a2_2.p("\n                          <p><strong>", subHeading, "</strong>, ",
                                 startYear, " - ");
-                        BundleFactory.appendAll(itemBuilder, endYear, "</p>\n                          <p><strong>", mainHeading,
+                        ViewUtils.appendFour(itemBuilder, endYear, "</p>\n                          <p><strong>", mainHeading,
                                 "</strong></p>\n                          <ul>\n                             <li>");
-                        ViewUtils.appendTo(itemBuilder, description, "</li> \n                          </ul> \n                    ", builder);
+                        ViewUtils.appendInto(itemBuilder, description, "</li> \n                          </ul> \n                    ", builder);
                         continue;
                     }
                     // Every field below goes through this presence test. String.valueOf turns null
@@ -2196,7 +2196,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                                 if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                     if (String.valueOf(viewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.endYear))) {
-                                        ViewUtils.appendTo(new StringBuilder("\n                                                      <p><strong>")
+                                        ViewUtils.appendInto(new StringBuilder("\n                                                      <p><strong>")
                                                 .append(viewItem.subHeading).append(",</strong> ").append(viewItem.startYear).append(" - ")
                                                 .append(viewItem.endYear)
                                                 .append("</p>\n                                                      <p><strong>")
@@ -2206,7 +2206,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                                 "</li> \n                                                       </ul>\n                                            ",
                                                 builder);
                                     } else {
-                                        ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
+                                        ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                                 .append(viewItem.subHeading).append("</strong>, ").append(viewItem.startYear)
                                                 .append("</p>\n                                                    <p><strong>")
                                                 .append(viewItem.mainHeading)
@@ -2216,7 +2216,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                                 builder);
                                     }
                                 } else if (String.valueOf(viewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.endYear))) {
-                                    ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
+                                    ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                             .append(viewItem.subHeading).append("</strong>, ").append(viewItem.endYear)
                                             .append("</p>\n                                                    <p><strong>")
                                             .append(viewItem.mainHeading)
@@ -2225,7 +2225,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             "</li> \n                                                    </ul> \n\n                                            ",
                                             builder);
                                 } else {
-                                    ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
+                                    ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                             .append(viewItem.subHeading)
                                             .append("</strong></p>\n                                                    <p><strong>")
                                             .append(viewItem.mainHeading)
@@ -2236,13 +2236,13 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                 }
                             } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                 if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                    builder.append(ViewUtils.joinToString(a2_2.p("\n                                                    <p><strong>",
+                                    builder.append(ViewUtils.appendFour(a2_2.p("\n                                                    <p><strong>",
                                             subHeading, "</strong>, ", startYear, " - "), endYear,
                                             "</p>\n                                                    <ul>\n                                                        <li>",
                                             description,
                                             "</li> \n                                                    </ul> \n                                            "));
                                 } else {
-                                    ViewUtils.appendTo(a2_2.p("\n                                                    <p><strong>",
+                                    ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>",
                                             subHeading, "</strong>, ", startYear,
                                             " </p> \n                                                    <ul>\n                                                        <li>"),
                                             description,
@@ -2250,14 +2250,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             builder);
                                 }
                             } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendTo(a2_2.p("\n                                                    <p><strong>", subHeading,
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>", subHeading,
                                         "</strong>, ", endYear,
                                         "</p>  \n                                                    <ul>\n                                                        <li>"),
                                         description,
                                         "</li> \n                                                    </ul> \n                                                \n                                            ",
                                         builder);
                             } else {
-                                builder.append(ViewUtils.concat("      \n                                                    <p><strong>",
+                                builder.append(a2_2.m("      \n                                                    <p><strong>",
                                         subHeading,
                                         "</strong></p>\n                                                    <ul>\n                                                        <li>",
                                         description,
@@ -2266,7 +2266,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                             if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                 if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                    builder.append(ViewUtils.joinToString(a2_2.p("\n                                                    <p>",
+                                    builder.append(ViewUtils.appendFour(a2_2.p("\n                                                    <p>",
                                             startYear, " - ", endYear,
                                             "</p>\n                                                    <p><strong>"),
                                             mainHeading,
@@ -2274,7 +2274,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             description,
                                             "</li> \n                                                    </ul> \n                                                \n                                            "));
                                 } else {
-                                    ViewUtils.appendTo(a2_2.p("\n                                                    <p>", startYear,
+                                    ViewUtils.appendInto(a2_2.p("\n                                                    <p>", startYear,
                                             " </p>\n                                                    <p><strong>",
                                             mainHeading,
                                             "</strong></p>\n                                                    <ul>\n                                                        <li>"),
@@ -2283,14 +2283,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             builder);
                                 }
                             } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendTo(a2_2.p("\n                                                    <p>", endYear,
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p>", endYear,
                                         "</p>\n                                                    <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    <ul>\n                                                        <li>"),
                                         description,
                                         "</li> \n                                                    </ul> \n                                            ",
                                         builder);
                             } else {
-                                builder.append(ViewUtils.concat("\n                                                    <p><strong>",
+                                builder.append(a2_2.m("\n                                                    <p><strong>",
                                         mainHeading,
                                         "</strong></p>\n                                                    <ul>\n                                                        <li>",
                                         description,
@@ -2298,21 +2298,21 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             }
                         } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendTo(a2_2.p(" \n                                                    <p>", startYear, " - ",
+                                ViewUtils.appendInto(a2_2.p(" \n                                                    <p>", startYear, " - ",
                                         endYear,
                                         "</p>\n                                                    <ul>\n                                                        <li>"),
                                         description,
                                         "</li> \n                                                    </ul> \n                                                \n                                            ",
                                         builder);
                             } else {
-                                builder.append(ViewUtils.concat("      \n                                                    <p>",
+                                builder.append(a2_2.m("      \n                                                    <p>",
                                         startYear,
                                         " </p>\n                                                    <ul>\n                                                        <li>",
                                         description,
                                         "</li> \n                                                    </ul> \n                                                \n                                            "));
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            builder.append(ViewUtils.concat("                                             \n                                                    <p>",
+                            builder.append(a2_2.m("                                             \n                                                    <p>",
                                     endYear,
                                     "</p> \n                                                    <ul>\n                                                        <li>",
                                     description,
@@ -2320,7 +2320,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         } else {
                             // Only description is present, so it is rendered as a single bullet
                             // with no heading or date line.
-                            ViewUtils.appendWrapped("\n                                                    <ul>\n                                                        <li>",
+                            ViewUtils.appendHashedConcat("\n                                                    <ul>\n                                                        <li>",
                                     description,
                                     "</li> \n                                                    </ul> \n                                            ",
                                     builder);
@@ -2332,12 +2332,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                             if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                 if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                    builder.append(ViewUtils.joinToString(a2_2.p("\n                                                    <p><strong>",
+                                    builder.append(ViewUtils.appendFour(a2_2.p("\n                                                    <p><strong>",
                                             subHeading, "</strong>, ", startYear, " - "), endYear,
                                             "</p>\n                                                    <p><strong>", mainHeading,
                                             "</strong></p>\n                                                  \n                                            "));
                                 } else {
-                                    ViewUtils.appendTo(a2_2.p("\n                                                    <p><strong>",
+                                    ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>",
                                             subHeading, "</strong>, ", startYear,
                                             "</p>\n                                                    <p><strong>"),
                                             mainHeading,
@@ -2345,64 +2345,64 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             builder);
                                 }
                             } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendTo(a2_2.p("   \n                                                    <p><strong>",
+                                ViewUtils.appendInto(a2_2.p("   \n                                                    <p><strong>",
                                         subHeading, "</strong>, ", endYear,
                                         "</p>\n                                                    <p><strong>"), mainHeading,
                                         "</strong></p>\n                                                  \n                                            ",
                                         builder);
                             } else {
-                                builder.append(ViewUtils.concat("     \n                                                    <p><strong>",
+                                builder.append(a2_2.m("     \n                                                    <p><strong>",
                                         subHeading,
                                         "</strong></p>\n                                                    <p><strong>",
                                         mainHeading, "</strong></p>\n\n                                            "));
                             }
                         } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendTo(a2_2.p("\n                                                    <p><strong>", subHeading,
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>", subHeading,
                                         "</strong>, ", startYear, " - "), endYear,
                                         "</p>\n\n                                            ", builder);
                             } else {
-                                builder.append(ViewUtils.concat("         \n                                                    <p><strong>",
+                                builder.append(a2_2.m("         \n                                                    <p><strong>",
                                         subHeading, "</strong>, ", startYear, " </p> \n                                            "));
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            builder.append(ViewUtils.concat("\n                                                    <p><strong>",
+                            builder.append(a2_2.m("\n                                                    <p><strong>",
                                     subHeading, "</strong>, ", endYear, "</p>     \n                                            "));
                         } else {
-                            ViewUtils.appendWrapped("\n                                                    <p><strong>", subHeading,
+                            ViewUtils.appendHashedConcat("\n                                                    <p><strong>", subHeading,
                                     "</strong></p>\n                                            ", builder);
                         }
                     } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                         if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendTo(a2_2.p("\n                                                    <p>", startYear, " - ",
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p>", startYear, " - ",
                                         endYear, "</p>\n                                                    <p><strong>"),
                                         mainHeading,
                                         "</strong></p>\n                                                  \n                                            ",
                                         builder);
                             } else {
-                                builder.append(ViewUtils.concat("\n                                                    <p> ",
+                                builder.append(a2_2.m("\n                                                    <p> ",
                                         startYear, "</p>\n                                                   <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    \n                                            "));
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            builder.append(ViewUtils.concat("\n                                                    <p>", endYear,
+                            builder.append(a2_2.m("\n                                                    <p>", endYear,
                                     "</p>\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                                   \n                                            "));
                         } else {
-                            ViewUtils.appendWrapped("\n                                                    <p><strong>", mainHeading,
+                            ViewUtils.appendHashedConcat("\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                            ", builder);
                         }
                     } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                         if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            builder.append(ViewUtils.concat("\n                                                    <p>", startYear,
+                            builder.append(a2_2.m("\n                                                    <p>", startYear,
                                     " - ", endYear, "</p>\n                                            "));
                         } else {
-                            ViewUtils.appendWrapped("\n                                                    <p>", startYear,
+                            ViewUtils.appendHashedConcat("\n                                                    <p>", startYear,
                                     "</p>\n                                            ", builder);
                         }
                     } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                        ViewUtils.appendWrapped("\n                                                    <p>", endYear,
+                        ViewUtils.appendHashedConcat("\n                                                    <p>", endYear,
                                 "</p>  \n                                            ", builder);
                     } else {
                         // All five fields are empty, so nothing is written for this item beyond
@@ -2432,10 +2432,10 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         for (Object item : fontList) {
             int next = index + 1;
             if (index < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ((BackItem) item).isSelected = index == position;
+            ((BackItem) item).selected = index == position;
             index = next;
         }
         // Static for the same reason as selectedColorIndex: onViewCreated reapplies it when
@@ -2450,7 +2450,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv15DelayedCoroutine2(this, binding1, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ViewCv15DelayedCoroutine2Kt.ViewCv15DelayedCoroutine2(this, binding1, continuation));
     }
 
     public final String buildSecondaryDetailsHtml() {
@@ -2473,9 +2473,9 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 if (index != 1 && index != 2 && index != 3 && index != 4 && index != 5) {
                     String subject = viewItem.subject;
                     if (viewItem.line) {
-                        ViewUtils.appendWrapped("\n                        <h2>", subject, "</h2> \n                        ", builder);
+                        ViewUtils.appendHashedConcat("\n                        <h2>", subject, "</h2> \n                        ", builder);
                     } else {
-                        ViewUtils.appendWrapped("\n                        <h3>", subject, "</h3> \n                     ", builder);
+                        ViewUtils.appendHashedConcat("\n                        <h3>", subject, "</h3> \n                     ", builder);
                     }
                     String layoutType = viewItem.layoutType;
                     boolean different = Intrinsics.areEqual(layoutType, "Different");
@@ -2492,16 +2492,16 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         StringBuilder itemBuilder = a2_2.p("\n                                    <p><strong>", subHeading,
                                 "</strong></p>\n                                    <p><strong>", mainHeading,
                                 "</strong></p>\n                                    <p>");
-                        BundleFactory.appendAll(itemBuilder, startYear, "</p>\n                                    <p>", endYear,
+                        ViewUtils.appendFour(itemBuilder, startYear, "</p>\n                                    <p>", endYear,
                                 "</p>\n                                    <p>");
-                        ViewUtils.appendTo(itemBuilder, description, "</p>\n                             ", builder);
+                        ViewUtils.appendInto(itemBuilder, description, "</p>\n                             ", builder);
                         continue;
                     }
                     // Skills items print only their description as one bullet, and their other
                     // fields are not rendered. The skills-list class has no rule of its own in the
                     // stylesheet, so the .details rules style it.
                     if (Intrinsics.areEqual(layoutType, "Skills")) {
-                        ViewUtils.appendWrapped("\n                                 <ul class=\"skills-list\">\n                                     <li>",
+                        ViewUtils.appendHashedConcat("\n                                 <ul class=\"skills-list\">\n                                     <li>",
                                 description,
                                 "</li> \n                                 </ul> \n\n                                 ",
                                 builder);
@@ -2516,7 +2516,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.mainHeading))) {
                                 if (String.valueOf(viewItem.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.startYear))) {
                                     if (String.valueOf(viewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.endYear))) {
-                                        ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
+                                        ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                                 .append(viewItem.subHeading).append("</strong>, ").append(viewItem.startYear).append(" - ")
                                                 .append(viewItem.endYear)
                                                 .append("</p>\n                                                    <p><strong>")
@@ -2526,7 +2526,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                                 "</li> \n                                                    </ul> \n                                            ",
                                                 builder);
                                     } else {
-                                        ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
+                                        ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                                 .append(viewItem.subHeading).append("</strong>, ").append(viewItem.startYear)
                                                 .append("</p>\n                                                    <p><strong>")
                                                 .append(viewItem.mainHeading)
@@ -2536,7 +2536,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                                 builder);
                                     }
                                 } else if (String.valueOf(viewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.endYear))) {
-                                    ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
+                                    ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                             .append(viewItem.subHeading).append("</strong>, ").append(viewItem.endYear)
                                             .append("</p>\n                                                    <p><strong>")
                                             .append(viewItem.mainHeading)
@@ -2545,7 +2545,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             "</li> \n                                                    </ul> \n\n                                            ",
                                             builder);
                                 } else {
-                                    ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
+                                    ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                             .append(viewItem.subHeading)
                                             .append("</strong></p>\n                                                    <p><strong>")
                                             .append(viewItem.mainHeading)
@@ -2556,14 +2556,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                 }
                             } else if (String.valueOf(viewItem.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.startYear))) {
                                 if (String.valueOf(viewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.endYear))) {
-                                    ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
+                                    ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                             .append(viewItem.subHeading).append("</strong>, ").append(viewItem.startYear).append(" - ").append(viewItem.endYear)
                                             .append("</p>\n                                                    <ul>\n                                                        <li>"),
                                             viewItem.description,
                                             "</li> \n                                                    </ul> \n                                            ",
                                             builder);
                                 } else {
-                                    ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
+                                    ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                             .append(viewItem.subHeading).append("</strong>, ").append(viewItem.startYear)
                                             .append(" </p> \n                                                    <ul>\n                                                        <li>"),
                                             viewItem.description,
@@ -2571,14 +2571,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             builder);
                                 }
                             } else if (String.valueOf(viewItem.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(viewItem.endYear))) {
-                                ViewUtils.appendTo(new StringBuilder("\n                                                    <p><strong>")
+                                ViewUtils.appendInto(new StringBuilder("\n                                                    <p><strong>")
                                         .append(viewItem.subHeading).append("</strong>, ").append(viewItem.endYear)
                                         .append("</p>  \n                                                    <ul>\n                                                        <li>"),
                                         viewItem.description,
                                         "</li> \n                                                    </ul> \n                                                \n                                            ",
                                         builder);
                             } else {
-                                ViewUtils.appendTo(new StringBuilder("      \n                                                    <p><strong>")
+                                ViewUtils.appendInto(new StringBuilder("      \n                                                    <p><strong>")
                                         .append(viewItem.subHeading)
                                         .append("</strong></p>\n                                                    <ul>\n                                                        <li>"),
                                         viewItem.description,
@@ -2588,7 +2588,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                             if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                 if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                    builder.append(ViewUtils.joinToString(a2_2.p("\n                                                    <p>",
+                                    builder.append(ViewUtils.appendFour(a2_2.p("\n                                                    <p>",
                                             startYear, " - ", endYear,
                                             "</p>\n                                                    <p><strong>"),
                                             mainHeading,
@@ -2596,7 +2596,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             description,
                                             "</li> \n                                                    </ul> \n                                                \n                                            "));
                                 } else {
-                                    ViewUtils.appendTo(a2_2.p("\n                                                    <p>", startYear,
+                                    ViewUtils.appendInto(a2_2.p("\n                                                    <p>", startYear,
                                             " </p>\n                                                    <p><strong>",
                                             mainHeading,
                                             "</strong></p>\n                                                    <ul>\n                                                        <li>"),
@@ -2605,14 +2605,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             builder);
                                 }
                             } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendTo(a2_2.p("\n                                                    <p>", endYear,
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p>", endYear,
                                         "</p>\n                                                    <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    <ul>\n                                                        <li>"),
                                         description,
                                         "</li> \n                                                    </ul> \n                                            ",
                                         builder);
                             } else {
-                                builder.append(ViewUtils.concat("\n                                                    <p><strong>",
+                                builder.append(a2_2.m("\n                                                    <p><strong>",
                                         mainHeading,
                                         "</strong></p>\n                                                    <ul>\n                                                        <li>",
                                         description,
@@ -2620,27 +2620,27 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             }
                         } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendTo(a2_2.p(" \n                                                    <p>", startYear, " - ",
+                                ViewUtils.appendInto(a2_2.p(" \n                                                    <p>", startYear, " - ",
                                         endYear,
                                         "</p>\n                                                    <ul>\n                                                        <li>"),
                                         description,
                                         "</li> \n                                                    </ul> \n                                                \n                                            ",
                                         builder);
                             } else {
-                                builder.append(ViewUtils.concat("      \n                                                    <p>",
+                                builder.append(a2_2.m("      \n                                                    <p>",
                                         startYear,
                                         " </p>\n                                                    <ul>\n                                                        <li>",
                                         description,
                                         "</li> \n                                                    </ul> \n                                                \n                                            "));
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            builder.append(ViewUtils.concat("                                             \n                                                    <p>",
+                            builder.append(a2_2.m("                                             \n                                                    <p>",
                                     endYear,
                                     "</p> \n                                                    <ul>\n                                                        <li>",
                                     description,
                                     "</li> \n                                                    </ul> \n                                                \n                                            "));
                         } else {
-                            ViewUtils.appendWrapped("\n                                                    <ul>\n                                                        <li>",
+                            ViewUtils.appendHashedConcat("\n                                                    <ul>\n                                                        <li>",
                                     description,
                                     "</li> \n                                                    </ul> \n                                            ",
                                     builder);
@@ -2649,12 +2649,12 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                             if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                 if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                    builder.append(ViewUtils.joinToString(a2_2.p("\n                                                    <p><strong>",
+                                    builder.append(ViewUtils.appendFour(a2_2.p("\n                                                    <p><strong>",
                                             subHeading, "</strong>, ", startYear, " - "), endYear,
                                             "</p>\n                                                    <p><strong>", mainHeading,
                                             "</strong></p>\n                                                  \n                                            "));
                                 } else {
-                                    ViewUtils.appendTo(a2_2.p("\n                                                    <p><strong>",
+                                    ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>",
                                             subHeading, "</strong>, ", startYear,
                                             "</p>\n                                                    <p><strong>"),
                                             mainHeading,
@@ -2662,64 +2662,64 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                                             builder);
                                 }
                             } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendTo(a2_2.p("   \n                                                    <p><strong>",
+                                ViewUtils.appendInto(a2_2.p("   \n                                                    <p><strong>",
                                         subHeading, "</strong>, ", endYear,
                                         "</p>\n                                                    <p><strong>"), mainHeading,
                                         "</strong></p>\n                                                  \n                                            ",
                                         builder);
                             } else {
-                                builder.append(ViewUtils.concat("     \n                                                    <p><strong>",
+                                builder.append(a2_2.m("     \n                                                    <p><strong>",
                                         subHeading,
                                         "</strong></p>\n                                                    <p><strong>",
                                         mainHeading, "</strong></p>\n\n                                            "));
                             }
                         } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendTo(a2_2.p("\n                                                    <p><strong>", subHeading,
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p><strong>", subHeading,
                                         "</strong>, ", startYear, " - "), endYear,
                                         "</p>\n\n                                            ", builder);
                             } else {
-                                builder.append(ViewUtils.concat("         \n                                                    <p><strong>",
+                                builder.append(a2_2.m("         \n                                                    <p><strong>",
                                         subHeading, "</strong>, ", startYear, " </p> \n                                            "));
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            builder.append(ViewUtils.concat("\n                                                    <p><strong>",
+                            builder.append(a2_2.m("\n                                                    <p><strong>",
                                     subHeading, "</strong>, ", endYear, "</p>     \n                                            "));
                         } else {
-                            ViewUtils.appendWrapped("\n                                                    <p><strong>", subHeading,
+                            ViewUtils.appendHashedConcat("\n                                                    <p><strong>", subHeading,
                                     "</strong></p>\n                                            ", builder);
                         }
                     } else if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                         if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendTo(a2_2.p("\n                                                    <p>", startYear, " - ",
+                                ViewUtils.appendInto(a2_2.p("\n                                                    <p>", startYear, " - ",
                                         endYear, "</p>\n                                                    <p><strong>"),
                                         mainHeading,
                                         "</strong></p>\n                                                  \n                                            ",
                                         builder);
                             } else {
-                                builder.append(ViewUtils.concat("\n                                                    <p> ",
+                                builder.append(a2_2.m("\n                                                    <p> ",
                                         startYear, "</p>\n                                                   <p><strong>", mainHeading,
                                         "</strong></p>\n                                                    \n                                            "));
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            builder.append(ViewUtils.concat("\n                                                    <p>", endYear,
+                            builder.append(a2_2.m("\n                                                    <p>", endYear,
                                     "</p>\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                                   \n                                            "));
                         } else {
-                            ViewUtils.appendWrapped("\n                                                    <p><strong>", mainHeading,
+                            ViewUtils.appendHashedConcat("\n                                                    <p><strong>", mainHeading,
                                     "</strong></p>\n                                            ", builder);
                         }
                     } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                         if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            builder.append(ViewUtils.concat("\n                                                    <p>", startYear,
+                            builder.append(a2_2.m("\n                                                    <p>", startYear,
                                     " - ", endYear, "</p>\n                                            "));
                         } else {
-                            ViewUtils.appendWrapped("\n                                                    <p>", startYear,
+                            ViewUtils.appendHashedConcat("\n                                                    <p>", startYear,
                                     "</p>\n                                            ", builder);
                         }
                     } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                        ViewUtils.appendWrapped("\n                                                    <p>", endYear,
+                        ViewUtils.appendHashedConcat("\n                                                    <p>", endYear,
                                 "</p>  \n                                            ", builder);
                     } else {
                         builder.append("");
@@ -3000,11 +3000,11 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         Integer adSetting = ViewUtils.getIntegerSetting(act1);
         if (adSetting != null && adSetting.intValue() == 2) {
             try {
-                BaseAdView adView = BannerAdManager.collapsingAdView;
+                BaseAdView adView = BannerAdManager.secondBannerAd;
                 if (adView != null) {
-                    adView.a();
+                    adView.destroy();
                 }
-                BannerAdManager.collapsingAdView = null;
+                BannerAdManager.secondBannerAd = null;
             } catch (NullPointerException e) {
                 e.printStackTrace();
             }
@@ -3026,7 +3026,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         Log.i("PermissionsLog", "onRequestPermissionsResult: Called " + requestCode + "  ");
         if (requestCode == 107) {
             if (grantResults.length != 0 && grantResults[0] == 0) {
-                BundleFactory.logWith(new StringBuilder("action"), this.pendingAction, "PermissionsLog");
+                ViewUtils.logAppend(new StringBuilder("action"), this.pendingAction, "PermissionsLog");
                 if (this.pendingAction.length() > 0) {
                     String action = this.pendingAction;
                     if (Intrinsics.areEqual(action, "downloadBtn")) {
@@ -3157,7 +3157,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ConstraintLayout shimmer = binding3.collapsingShimmer.view;
+                        ConstraintLayout shimmer = binding3.collapsingBannerLoading.rootLayout;
                         Intrinsics.checkNotNullExpressionValue(shimmer, "view");
                         Activity act9 = activity;
                         if (act9 == null) {
@@ -3172,7 +3172,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         }
                         RelativeLayout bottomBanner = binding4.bottomCollapsingBanner;
                         Intrinsics.checkNotNullExpressionValue(bottomBanner, "bottomCollapsingBanner");
-                        bannerManager.loadBanner(act7, collapsingFrame, bannerId, shimmer, flagEnabled, bottomBanner, this, true);
+                        bannerManager.loadSecondIfOnline(act7, collapsingFrame, bannerId, shimmer, flagEnabled, bottomBanner, this, true);
                     } else {
                         CvViewerBinding binding1 = binding;
                         if (binding1 == null) {
@@ -3230,7 +3230,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout shimmer = binding3.bannerShimmer.view;
+                    ConstraintLayout shimmer = binding3.bannerLoading.rootLayout;
                     Intrinsics.checkNotNullExpressionValue(shimmer, "view");
                     Activity act9 = activity;
                     if (act9 == null) {
@@ -3245,7 +3245,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     }
                     RelativeLayout bottomBanner = binding4.bottomBannerAd;
                     Intrinsics.checkNotNullExpressionValue(bottomBanner, "bottomBannerAd");
-                    bannerManager.loadBanner(act7, bannerFrame, bannerId, shimmer, flagEnabled, bottomBanner, this, false);
+                    bannerManager.loadSecondIfOnline(act7, bannerFrame, bannerId, shimmer, flagEnabled, bottomBanner, this, false);
                 } else {
                     CvViewerBinding binding1 = binding;
                     if (binding1 == null) {
@@ -3268,7 +3268,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding1.nativeAdContainer.setVisibility(0);
+                binding1.bottomAd.setVisibility(0);
                 // A failure while building the native ad is logged and swallowed, and the
                 // container stays visible.
                 try {
@@ -3282,7 +3282,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    FrameLayout nativeFrame = binding2.nativeAdFrame;
+                    FrameLayout nativeFrame = binding2.templateNative;
                     AppPrefs.getInstance(act7).getClass();
                     String nativeAdId = AppPrefs.getTemplateNativeAd();
                     Intrinsics.checkNotNullExpressionValue(nativeAdId, "getTemplateNativeAd(...)");
@@ -3300,7 +3300,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout shimmer = binding3.nativeShimmer.view;
+                    ConstraintLayout shimmer = binding3.bottomNativeLoading.rootLayout;
                     Activity act9 = activity;
                     if (act9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -3313,11 +3313,11 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RelativeLayout container = binding4.nativeAdContainer;
+                    RelativeLayout container = binding4.bottomAd;
                     new NativeAdBanner(act7, nativeFrame, nativeAdId, ctaValue, shimmer, loadControl, container, this, "Template",
                             false);
                 } catch (Exception e) {
-                    AdsUtils.logError(e, "asdm", e, "CheckR");
+                    CrashLogger.logException(e, "asdm", e, "CheckR");
                 }
             } else {
                 CvViewerBinding binding1 = binding;
@@ -3325,16 +3325,16 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding1.nativeAdContainer.setVisibility(8);
+                binding1.bottomAd.setVisibility(8);
             }
             defaultAction = "";
         }
-        getViewModel().templateName.g("template");
+        getViewModel().templateName.setValue("template");
         BaseBundle arguments = getArguments();
         // With no arguments at all, dbIndex defaults to 1. With arguments but no "dbIndex" key,
         // Bundle.getInt returns 0 instead.
         int index = arguments != null ? arguments.getInt("dbIndex") : 1;
-        KProperty property = VewCv15Fragment.$$delegatedProperties[0];
+        KProperty property = VewCv15Fragment.delegatedProperties[0];
         Integer dbIndex = index;
         dbIndex$delegate.setValue(this, property, dbIndex);
         BaseBundle arguments1 = getArguments();
@@ -3375,56 +3375,56 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         // Each button gets its own CvActionClickListener3 mode: 0 back, 1 home, 2 action, 3
         // download, 4 share, 5 edit, 6 premium and 7 copy.
         CvActionClickListener3 backClick = new CvActionClickListener3(this, 0);
-        binding2.backButton.setOnClickListener(backClick);
+        binding2.home.setOnClickListener(backClick);
         CvViewerBinding binding3 = binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 homeClick = new CvActionClickListener3(this, 1);
-        binding3.homeButton.setOnClickListener(homeClick);
+        binding3.printCV.setOnClickListener(homeClick);
         CvViewerBinding binding4 = binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 actionClick = new CvActionClickListener3(this, 2);
-        binding4.actionButton.setOnClickListener(actionClick);
+        binding4.downloadBtn.setOnClickListener(actionClick);
         CvViewerBinding binding5 = binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 downloadClick = new CvActionClickListener3(this, 3);
-        binding5.downloadButton.setOnClickListener(downloadClick);
+        binding5.shareCV.setOnClickListener(downloadClick);
         CvViewerBinding binding6 = binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 shareClick = new CvActionClickListener3(this, 4);
-        binding6.shareButton.setOnClickListener(shareClick);
+        binding6.backArrow.setOnClickListener(shareClick);
         CvViewerBinding binding7 = binding;
         if (binding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 editClick = new CvActionClickListener3(this, 5);
-        binding7.editButton.setOnClickListener(editClick);
+        binding7.changeTemp.setOnClickListener(editClick);
         CvViewerBinding binding9 = binding;
         if (binding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 premiumClick = new CvActionClickListener3(this, 6);
-        binding9.premiumButton.setOnClickListener(premiumClick);
+        binding9.viewCV.setOnClickListener(premiumClick);
         CvViewerBinding binding10 = binding;
         if (binding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CvActionClickListener3 copyClick = new CvActionClickListener3(this, 7);
-        binding10.copyButton.setOnClickListener(copyClick);
+        binding10.backPress.setOnClickListener(copyClick);
         String action = actionTo;
         if (action == null) {
             Intrinsics.throwUninitializedPropertyAccessException("actionTo");
@@ -3442,7 +3442,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 throw null;
             }
             String label = act7.getString(R.string.share);
-            binding11.actionButton.setText(label);
+            binding11.downloadBtn.setText(label);
         } else {
             CvViewerBinding binding11 = binding;
             if (binding11 == null) {
@@ -3455,7 +3455,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 throw null;
             }
             String label = act7.getString(R.string.get_resume);
-            binding11.actionButton.setText(label);
+            binding11.downloadBtn.setText(label);
         }
         // The colour and font lists are rebuilt on every view creation, so earlier selection flags
         // are lost unless they are marked again below.
@@ -3470,10 +3470,10 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             for (Object item : colorList) {
                 int nextColor = colorIndex + 1;
                 if (colorIndex < 0) {
-                    com.google.android.gms.internal.play_billing.a1_2.t();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ((ColorItem) item).isSelected = colorIndex == selectedColorIndex;
+                ((ColorItem) item).selected = colorIndex == selectedColorIndex;
                 colorIndex = nextColor;
             }
             // colorAdapter here is the adapter from an earlier view of this instance, if any. The
@@ -3486,10 +3486,10 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             for (Object item : fontList) {
                 int nextFont = fontIndex + 1;
                 if (fontIndex < 0) {
-                    com.google.android.gms.internal.play_billing.a1_2.t();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ((BackItem) item).isSelected = fontIndex == selectedFontIndex;
+                ((BackItem) item).selected = fontIndex == selectedFontIndex;
                 fontIndex = nextFont;
             }
             RecyclerView.Adapter fontListAdapter = fontAdapter;
@@ -3500,7 +3500,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The loader runs on a scope built from Dispatchers.getIO(), not on this
         // fragment's lifecycle scope.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv15BackgroundThenUiLambda(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv15BackgroundThenUiLambdaKt.Cv15BackgroundThenUiLambda(this, continuation));
         CvViewerBinding binding11 = binding;
         if (binding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3519,8 +3519,8 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        GridLayoutManager gridManager = new GridLayoutManager(7);
-        PanelBinding colorPanelBinding = binding11.colorPanel;
+        GridLayoutManager gridManager = new GridLayoutManager(this.activity, 7);
+        PickerPanelBinding colorPanelBinding = binding11.colorPicker;
         ((RecyclerView) colorPanelBinding.recyclerView).setLayoutManager(gridManager);
         ((RecyclerView) colorPanelBinding.recyclerView).setAdapter(this.colorAdapter);
         Activity act8 = activity;
@@ -3533,8 +3533,8 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        LinearLayoutManager linearManager = new LinearLayoutManager(1);
-        PanelBinding fontPanelBinding = binding11.fontPanel;
+        LinearLayoutManager linearManager = new LinearLayoutManager(this.activity, 1, false);
+        PickerPanelBinding fontPanelBinding = binding11.fontFamily;
         ((RecyclerView) fontPanelBinding.recyclerView).setLayoutManager(linearManager);
         ((RecyclerView) fontPanelBinding.recyclerView).setAdapter(fontAdapter);
         CvViewerBinding binding12 = binding;
@@ -3543,22 +3543,22 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             throw null;
         }
         VisibilityClickListener colorPanelToggle = new VisibilityClickListener(binding12, 24);
-        binding12.colorButton.setOnClickListener(colorPanelToggle);
-        ((AppCompatImageView) binding12.colorPanel.closeButton).setOnClickListener(new VisibilityClickListener(binding12, 25));
+        binding12.colorFormat.setOnClickListener(colorPanelToggle);
+        ((AppCompatImageView) binding12.colorPicker.closeButton).setOnClickListener(new VisibilityClickListener(binding12, 25));
         VisibilityClickListener fontPanelToggle = new VisibilityClickListener(binding12, 26);
-        binding12.fontButton.setOnClickListener(fontPanelToggle);
-        ((ImageView) binding12.fontPanel.closeButton).setOnClickListener(new VisibilityClickListener(binding12, 27));
+        binding12.fontFamilyFormat.setOnClickListener(fontPanelToggle);
+        ((ImageView) binding12.fontFamily.closeButton).setOnClickListener(new VisibilityClickListener(binding12, 27));
         VisibilityClickListener sizePanelToggle = new VisibilityClickListener(binding12, 28);
-        binding12.textSizeButton.setOnClickListener(sizePanelToggle);
-        TextSizePanelBinding sizePanel = binding12.textSizePanel;
-        ((ImageView) sizePanel.closeButton).setOnClickListener(new VisibilityClickListener(binding12, 29));
-        ((SeekBar) sizePanel.titleSizeSeekBar).setOnSeekBarChangeListener(new Cv15SliderListener(binding12, this, 0));
-        ((SeekBar) sizePanel.bodySizeSeekBar).setOnSeekBarChangeListener(new Cv15SliderListener(binding12, this, 1));
-        ((SeekBar) sizePanel.lineSpacingSeekBar).setOnSeekBarChangeListener(new Cv15SliderListener(this, binding12));
+        binding12.textFormat.setOnClickListener(sizePanelToggle);
+        FormattingLayoutBinding sizePanel = binding12.formattingLayout;
+        ((ImageView) sizePanel.backFormat).setOnClickListener(new VisibilityClickListener(binding12, 29));
+        ((SeekBar) sizePanel.textSeekBar).setOnSeekBarChangeListener(new Cv15SliderListener(binding12, this, 0));
+        ((SeekBar) sizePanel.headingSeekBar).setOnSeekBarChangeListener(new Cv15SliderListener(binding12, this, 1));
+        ((SeekBar) sizePanel.lineSeekBar).setOnSeekBarChangeListener(new Cv15SliderListener(this, binding12));
         // The loading state is tied to the view lifecycle owner. onPendingValueSet sets it true
         // and handleBackPress sets it false.
         FragmentObserver loadingObserver = new FragmentObserver(this, 21);
-        getViewModel().loadingState.e(getViewLifecycleOwner(), loadingObserver);
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), loadingObserver);
         OnBackPressedDispatcher backDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
@@ -3575,17 +3575,17 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
      * Records the value and turns loading on. handleBackPress turns it off again.
      */
     @Override
-    public final void onPendingValueSet(String value) {
+    public final void proceed(String value) {
         this.lastValue = value;
-        getViewModel().loadingState.g(Boolean.TRUE);
+        getViewModel().loadingState.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final void onBackPressedAction(String value) {
+    public final void proceedAfterAd(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         handleBackPress(value);
     }
 
     @Override
-    public final void currentValue(String value) {}
+    public final void onResult(String value) {}
 }

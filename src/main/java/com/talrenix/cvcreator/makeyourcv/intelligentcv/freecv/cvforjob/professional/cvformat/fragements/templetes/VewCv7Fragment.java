@@ -1,22 +1,25 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import app.adapter.OnboardingEventLogger;
+import app.adapter.SortingPrefs;
+import app.cv.templates.ViewUtils;
 import app.cvlist.CvListAdapter;
 import ads.admob.CvDataProvider;
-import adutils.AdUtils;
+import logging.CrashLogger;
 import app.ads2.BannerAdManager;
-import builders.BuilderUtils;
+
 import app.cv.coroutines.DialogClickListener;
 import app.cv.coroutines.FragmentObserver;
 import app.binding.CvViewerBinding;
-import databinding.FormattingLayoutBinding;
+import app.binding.FormattingLayoutBinding;
 import app.binding.PermissionDialogBinding;
 import app.cv.CvRecord;
-import files.PdfFileProvider;
+import app.billing.ProductParamsBuilder;
 import interstitial.InterstitialAdHelper;
 import app.datastore.FragmentVisibilityLambda;
-import layouts.CheckableRowBinding;
+import app.binding.PickerPanelBinding;
+import listeners.ActionCallback;
 import listeners.ColorSelectListener;
-import listeners.FontSelectListener;
 import app.cv.model.AchievementItem;
 import app.cv.model.CvViewItem;
 import app.cv.model.EducationItem;
@@ -30,15 +33,15 @@ import app.cv.model.SkillItem;
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
 import app.prefs.AppPrefs;
-import resources.ResourceAppender;
-import sorting.CvItemComparator;
+
+import comparators.OrderComparator;
 import app.ads3.FileShareHelper;
-import styleitems.ColorItem;
-import styleitems.FontItem;
-import support.PdfExporter;
-import app.cv.templates.Cv7BindingCoroutine;
-import templatekit.Cv7FontCoroutine;
-import app.cv.templates.Cv7TwoPhaseCoroutine;
+import app.style.ColorItem;
+import app.style.BackItem;
+import app.pdf.PdfExporter;
+import app.cv.templates.Cv7BindingCoroutineKt;
+import app.cv.templates.DelayedLoadCv7CoroutineKt;
+import app.cv.templates.Cv7TwoPhaseCoroutineKt;
 import app.cv.templates.CvActionClickListener;
 import app.cv.templates.CvShareClickListener;
 import app.cv.templates.CvWebViewClient;
@@ -46,11 +49,10 @@ import app.cv.templates.DefaultExtrasFactory;
 import app.cv.templates.FontSizeSeekBarListener;
 import app.cv.templates.FragmentResultListener;
 import app.cv.templates.FragmentViewModelLambda;
-import templatekit.PdfCallback;
-import templatekit.TemplateUtils;
+import app.cv.templates.PdfCallback;
 import templatekit.VisibilityClickListener;
-import utils.CommonFun;
-import utils.FilesSharedPref;
+
+
 import viewmodel.CvViewModel;
 
 import android.app.Activity;
@@ -124,7 +126,7 @@ import kotlin.Pair;
  * the bottom ad slot. All style values are static fields: every instance shares them, and they
  * survive view and fragment recreation until resetStyleDefaults runs.
  */
-public final class VewCv7Fragment extends Fragment implements ResultCallback, CvDataProvider, ColorSelectListener, FontSelectListener {
+public final class VewCv7Fragment extends Fragment implements ResultCallback, CvDataProvider, ActionCallback, ColorSelectListener {
     /**
      * When false, onViewCreated restores the default styles. When true, it keeps the current
      * static styles and re-marks the picker rows from selectedColorIndex and selectedFontIndex.
@@ -213,9 +215,9 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      */
     public ArrayList recyclerList;
     public MakeCvDataBase database;
-    public CommonFun commonFun;
+    public OnboardingEventLogger commonFun;
     public String actionTo;
-    public FilesSharedPref filesSharedPre;
+    public SortingPrefs filesSharedPre;
     public Activity activity;
     public ArrayList colorItems = new ArrayList<>();
     public ArrayList fontItems = new ArrayList<>();
@@ -281,7 +283,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 // entries A, B, C give add(0, A) → [A, X, Y], add(1, B) → [A, B, X, Y], add(2, C)
                 // → [A, B, C, X, Y]. If the string parses to an empty list, this branch is taken
                 // and get(0) throws IndexOutOfBoundsException.
-                if (CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size() == 1) {
+                if (OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -290,7 +292,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (AchievementItem item : (List<AchievementItem>) CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel)) {
+                    for (AchievementItem item : (List<AchievementItem>) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -314,7 +316,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String award = ((AchievementItem) CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementAward;
+                    String award = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -323,7 +325,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String detail = ((AchievementItem) CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementDetail;
+                    String detail = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementDetail;
                     list.add(0, new CvViewItem(2, "", award, "", "", detail, "Achievement", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -333,7 +335,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size();
+                    int size = OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
@@ -348,7 +350,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextAward = ((AchievementItem) CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementAward;
+                        String nextAward = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -357,7 +359,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextDetail = ((AchievementItem) CommonFun.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementDetail;
+                        String nextDetail = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementDetail;
                         items.add(i, new CvViewItem(2, "", nextAward, "", "", nextDetail, "", "", true));
                     }
                 }
@@ -389,7 +391,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (!CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).isEmpty()) {
+                if (!OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).isEmpty()) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -398,7 +400,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    if (!CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).isEmpty()) {
+                    if (!OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).isEmpty()) {
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -409,7 +411,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         }
                         // A single entry is appended at the end. Several entries are inserted from
                         // index 0 onward, so the block sits at the front in stored order.
-                        if (CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).size() == 1) {
+                        if (OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).size() == 1) {
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -418,7 +420,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            for (EducationItem item : (List<EducationItem>) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel)) {
+                            for (EducationItem item : (List<EducationItem>) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel)) {
                                 ArrayList list = fragment.recyclerList;
                                 if (list == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -445,7 +447,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String courseDegree = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).courseDegree;
+                            String courseDegree = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).courseDegree;
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -454,7 +456,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String schoolName = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).schoolName;
+                            String schoolName = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).schoolName;
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -463,7 +465,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String startYear = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).startYear;
+                            String startYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).startYear;
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -472,7 +474,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String endYear = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).endYear;
+                            String endYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).endYear;
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -481,7 +483,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String description = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).description;
+                            String description = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(0)).description;
                             list.add(0, new CvViewItem(0, courseDegree, schoolName, startYear, endYear, description, "Education", "", true));
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -491,7 +493,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            int size = CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).size();
+                            int size = OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).size();
                             for (int i = 1; i < size; i++) {
                                 ArrayList items = fragment.recyclerList;
                                 if (items == null) {
@@ -506,7 +508,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                String nextCourseDegree = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).courseDegree;
+                                String nextCourseDegree = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).courseDegree;
                                 if (fragment.commonFun == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
@@ -515,7 +517,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                String nextSchoolName = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).schoolName;
+                                String nextSchoolName = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).schoolName;
                                 if (fragment.commonFun == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
@@ -524,7 +526,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                String nextStartYear = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).startYear;
+                                String nextStartYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).startYear;
                                 if (fragment.commonFun == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
@@ -533,7 +535,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                String nextEndYear = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).endYear;
+                                String nextEndYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).endYear;
                                 if (fragment.commonFun == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
@@ -542,7 +544,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                String nextDescription = ((EducationItem) CommonFun.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).description;
+                                String nextDescription = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) fragment.cvItem.get(0)).educModel).get(i)).description;
                                 items.add(i, new CvViewItem(0, nextCourseDegree, nextSchoolName, nextStartYear, nextEndYear, nextDescription, "", "", true));
                             }
                         }
@@ -576,7 +578,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).size() == 1) {
+                if (OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -585,7 +587,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ExperienceItem item : (List<ExperienceItem>) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel)) {
+                    for (ExperienceItem item : (List<ExperienceItem>) OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -612,7 +614,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String companyName = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).companyName;
+                    String companyName = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).companyName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -621,7 +623,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String jobTitle = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).jobTitle;
+                    String jobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -630,7 +632,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String startDate = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).startDate;
+                    String startDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).startDate;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -639,7 +641,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String endDate = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).endDate;
+                    String endDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).endDate;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -648,7 +650,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String detail = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).detail;
+                    String detail = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(0)).detail;
                     list.add(0, new CvViewItem(1, companyName, jobTitle, startDate, endDate, detail, "Experience", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -658,7 +660,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).size();
+                    int size = OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
@@ -673,7 +675,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextCompanyName = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).companyName;
+                        String nextCompanyName = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).companyName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -682,7 +684,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextJobTitle = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).jobTitle;
+                        String nextJobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -691,7 +693,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextStartDate = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).startDate;
+                        String nextStartDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).startDate;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -700,7 +702,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextEndDate = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).endDate;
+                        String nextEndDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).endDate;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -709,7 +711,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextDetail = ((ExperienceItem) CommonFun.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).detail;
+                        String nextDetail = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) fragment.cvItem.get(0)).experienceModel).get(i)).detail;
                         items.add(i, new CvViewItem(1, nextCompanyName, nextJobTitle, nextStartDate, nextEndDate, nextDetail, "", "", true));
                     }
                 }
@@ -741,7 +743,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.hobbiesList = CommonFun.parseHobbyList(((CvRecord) fragment.cvItem.get(0)).hobbyModel);
+                fragment.hobbiesList = OnboardingEventLogger.parseHobbyList(((CvRecord) fragment.cvItem.get(0)).hobbyModel);
             }
         }
     }
@@ -897,7 +899,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.languageList = CommonFun.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).langModel);
+                fragment.languageList = OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).langModel);
             }
         }
     }
@@ -925,7 +927,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).size() == 1) {
+                if (OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -934,7 +936,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ProjectDetailItem item : (List<ProjectDetailItem>) CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel)) {
+                    for (ProjectDetailItem item : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -958,7 +960,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String projectName = ((ProjectDetailItem) CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectName;
+                    String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -967,7 +969,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String projectDescription = ((ProjectDetailItem) CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectDescription;
+                    String projectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectDescription;
                     list.add(0, new CvViewItem(3, "", projectName, "", "", projectDescription, "Project Detail", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -977,7 +979,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).size();
+                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
@@ -992,7 +994,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextProjectName = ((ProjectDetailItem) CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectName;
+                        String nextProjectName = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1001,7 +1003,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextProjectDescription = ((ProjectDetailItem) CommonFun.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectDescription;
+                        String nextProjectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectDescription;
                         items.add(i, new CvViewItem(3, "", nextProjectName, "", "", nextProjectDescription, "", "", true));
                     }
                 }
@@ -1032,7 +1034,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).size() == 1) {
+                if (OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1041,7 +1043,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (PublicationItem item : (List<PublicationItem>) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel)) {
+                    for (PublicationItem item : (List<PublicationItem>) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1067,7 +1069,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String publicationTitle = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationTitle;
+                    String publicationTitle = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1076,7 +1078,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String author = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).author;
+                    String author = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1085,7 +1087,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String dateOfPublication = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).dateOfPublication;
+                    String dateOfPublication = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1094,7 +1096,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String publicationDescription = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationDescription;
+                    String publicationDescription = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationDescription;
                     list.add(0, new CvViewItem(4, publicationTitle, author, dateOfPublication, "", publicationDescription, "Publication", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1104,7 +1106,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).size();
+                    int size = OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
@@ -1119,7 +1121,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextTitle = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationTitle;
+                        String nextTitle = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1128,7 +1130,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextAuthor = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).author;
+                        String nextAuthor = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1137,7 +1139,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextDate = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).dateOfPublication;
+                        String nextDate = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1146,7 +1148,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextDescription = ((PublicationItem) CommonFun.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationDescription;
+                        String nextDescription = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationDescription;
                         items.add(i, new CvViewItem(4, nextTitle, nextAuthor, nextDate, "", nextDescription, "", "", true));
                     }
                 }
@@ -1178,7 +1180,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size() == 1) {
+                if (OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1187,7 +1189,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ReferenceItem item : (List<ReferenceItem>) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel)) {
+                    for (ReferenceItem item : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1214,7 +1216,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String refereeName = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).refereeName;
+                    String refereeName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1223,7 +1225,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String jobTitle = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).jobTitle;
+                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1232,7 +1234,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String phone = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).phone;
+                    String phone = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1241,7 +1243,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String email = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).email;
+                    String email = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1250,7 +1252,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String companyName = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).companyName;
+                    String companyName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).companyName;
                     list.add(0, new CvViewItem(5, refereeName, jobTitle, phone, email, companyName, "Reference", "Different", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1260,7 +1262,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size();
+                    int size = OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
@@ -1275,7 +1277,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextRefereeName = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).refereeName;
+                        String nextRefereeName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).refereeName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1284,7 +1286,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextJobTitle = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).jobTitle;
+                        String nextJobTitle = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1293,7 +1295,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextPhone = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).phone;
+                        String nextPhone = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).phone;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1302,7 +1304,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextEmail = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).email;
+                        String nextEmail = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).email;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1311,7 +1313,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextCompanyName = ((ReferenceItem) CommonFun.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).companyName;
+                        String nextCompanyName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).companyName;
                         items.add(i, new CvViewItem(5, nextRefereeName, nextJobTitle, nextPhone, nextEmail, nextCompanyName, "", "Different", true));
                     }
                 }
@@ -1341,7 +1343,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.skillList = CommonFun.parseSkillList(((CvRecord) fragment.cvItem.get(0)).skillModel);
+                fragment.skillList = OnboardingEventLogger.parseSkillList(((CvRecord) fragment.cvItem.get(0)).skillModel);
             }
         }
     }
@@ -1398,7 +1400,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             // The running index can only turn negative after int overflow, and that case ends in a
             // throw.
             if (index < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((ColorItem) item).selected = index == position;
@@ -1418,7 +1420,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv7BindingCoroutine(this, cvViewerBinding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv7BindingCoroutineKt.cv7BindingCoroutine(this, cvViewerBinding, c$));
     }
 
     /**
@@ -1427,7 +1429,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      * current screen. Navigation errors are caught and dropped.
      */
     public final void navigateBack(String action) {
-        getViewModel().adLoading.g(Boolean.FALSE);
+        getViewModel().adLoading.setValue(Boolean.FALSE);
         if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
@@ -1495,19 +1497,19 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     // the method returns here. onAdDismissed later passes its value to
                     // navigateBack, which acts only on "backPress". When interstitials are off,
                     // the screen navigates back at once.
-                    if (AdUtils.isInterstitialEnabled(activity)) {
+                    if (CrashLogger.isTimeBaseAd(activity)) {
                         InterstitialAdHelper interstitialAd = new InterstitialAdHelper();
                         if (activity == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
                         Activity adActivity = activity;
-                        String adId = AdUtils.getTimeBaseInterstitial(adActivity, "getTimeBaseInterstitial(...)");
+                        String adId = CrashLogger.getTimeBaseInterstitial(adActivity, "getTimeBaseInterstitial(...)");
                         if (activity == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        interstitialAd.show("backPress", adActivity, adId, AdUtils.getTemplateInterstitial(activity), backPressCallback, this, "MakeCV");
+                        interstitialAd.show("backPress", adActivity, adId, CrashLogger.getTemplateInterstitial(activity), backPressCallback, this, "MakeCV");
                         return;
                     }
                     navigateBack("backPress");
@@ -1519,12 +1521,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TemplateUtils.setRootVisibility(binding.colorPicker, "getRoot(...)", 8);
+        ViewUtils.setViewVisibility(binding.colorPicker, "getRoot(...)", 8);
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TemplateUtils.setRootVisibility(binding.fontFamily, "getRoot(...)", 8);
+        ViewUtils.setViewVisibility(binding.fontFamily, "getRoot(...)", 8);
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1553,13 +1555,13 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 Toast.makeText(activity, "No data available to create the PDF.", 0).show();
                 return;
             }
-            PdfFileProvider pdfFileProvider = PdfFileProvider.getInstance();
+            ProductParamsBuilder pdfFileProvider = ProductParamsBuilder.getInstance();
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             pdfFileProvider.getClass();
-            File outputDirectory = PdfFileProvider.getOutputDirectory(activity);
+            File outputDirectory = ProductParamsBuilder.createPdfFile(activity);
             // Field 14 is Calendar.MILLISECOND, which runs from 0 to 999, so the suffix repeats
             // whenever two saves land on the same millisecond value. Example: a first name of " X
             // " saved at 437 ms gives "X_Resume_437.pdf".
@@ -1595,7 +1597,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             }
             // generatePdf receives the WebView itself, not the HTML string, so the PDF reflects
             // what that view holds.
-            PdfExporter.generatePdf(activity, binding.webviews, outputDirectory, fileName, new PdfCallback(progressDialog, this, 0));
+            PdfExporter.exportPdf(activity, binding.webviews, outputDirectory, fileName, new PdfCallback(progressDialog, this, 0));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {
@@ -1704,7 +1706,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            PdfExporter.generatePdf(activity, binding.webviews, file, fileName, new PdfCallback(progressDialog, this, 1));
+            PdfExporter.exportPdf(activity, binding.webviews, file, fileName, new PdfCallback(progressDialog, this, 1));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {
@@ -1760,19 +1762,19 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            TemplateUtils.appendStringTo(activity, R.string.contact_temp, sb2, "</strong></span></h5>\n   <ul>\n", sb);
+            ViewUtils.appendStringResource(activity, R.string.contact_temp, sb2, "</strong></span></h5>\n   <ul>\n", sb);
             if (phone.length() > 0) {
                 StringBuilder sb3 = new StringBuilder("<li><i class=\"fa fa-phone\" title=\"Cell phone\"></i> <span \">");
                 if (activity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                ResourceAppender.appendString(activity, R.string.phone_temp02, sb3, "</span> </br> <p style=\"margin-left: 5px; word-break: break-all;\" > ");
+                ViewUtils.appendString(activity, R.string.phone_temp02, sb3, "</span> </br> <p style=\"margin-left: 5px; word-break: break-all;\" > ");
                 if (cvItem == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                BuilderUtils.appendTo(sb3, ((CvRecord) cvItem.get(0)).phoneNum, "</p></li>\n", sb);
+                ViewUtils.appendInto(sb3, ((CvRecord) cvItem.get(0)).phoneNum, "</p></li>\n", sb);
             }
             if (email.length() > 0) {
                 // An address of exactly 25 characters still stays on one line.
@@ -1782,7 +1784,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     // Example: a 31-character address gives emailPart2 = its last 25 characters
                     // and emailPart1 = its first 6, printed on two lines.
                     String emailPart1 = StringsKt.dropLast(email, emailPart2.length());
-                    String message = BuilderUtils.concat("emailPart1: ", emailPart1, ", emailPart2: ", emailPart2);
+                    String message = ViewUtils.concatFour("emailPart1: ", emailPart1, ", emailPart2: ", emailPart2);
                     System.out.println((Object) message);
                     StringBuilder sb4 = new StringBuilder(" <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" ></i><span \">");
                     if (activity == null) {
@@ -1809,12 +1811,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                ResourceAppender.appendString(activity, R.string.nationality_temp_temp02, sb6, "</span> </br> <p style=\"margin-left: 5px;\" >");
+                ViewUtils.appendString(activity, R.string.nationality_temp_temp02, sb6, "</span> </br> <p style=\"margin-left: 5px;\" >");
                 if (cvItem == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                BuilderUtils.appendTo(sb6, ((CvRecord) cvItem.get(0)).nationality, "</p></li>\n", sb);
+                ViewUtils.appendInto(sb6, ((CvRecord) cvItem.get(0)).nationality, "</p></li>\n", sb);
             }
             if (dob.length() > 0) {
                 StringBuilder sb7 = new StringBuilder("  <li><i class=\"fa fa-phone\" title=\"Date of birth\"></i>");
@@ -1822,12 +1824,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                ResourceAppender.appendString(activity, R.string.d_o_b_temp02, sb7, " </span> </br><p style=\"margin-left: 5px;\" > ");
+                ViewUtils.appendString(activity, R.string.d_o_b_temp02, sb7, " </span> </br><p style=\"margin-left: 5px;\" > ");
                 if (cvItem == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                BuilderUtils.appendTo(sb7, ((CvRecord) cvItem.get(0)).dob, "</p></li>\n", sb);
+                ViewUtils.appendInto(sb7, ((CvRecord) cvItem.get(0)).dob, "</p></li>\n", sb);
             }
             if (gender.length() > 0) {
                 StringBuilder sb8 = new StringBuilder("   <li><i class=\"fa fa-phone\" title=\"Date of birth\"></i><span \">");
@@ -1835,12 +1837,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                ResourceAppender.appendString(activity, R.string.gender_temp02, sb8, " </span> </br> <p style=\"margin-left: 5px;\" >");
+                ViewUtils.appendString(activity, R.string.gender_temp02, sb8, " </span> </br> <p style=\"margin-left: 5px;\" >");
                 if (cvItem == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                BuilderUtils.appendTo(sb8, ((CvRecord) cvItem.get(0)).gender, "</p></li>\n", sb);
+                ViewUtils.appendInto(sb8, ((CvRecord) cvItem.get(0)).gender, "</p></li>\n", sb);
             }
             if (address.length() > 0) {
                 StringBuilder sb9 = new StringBuilder("   <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" text-align: \"center\"  width=\"26\"  ></i><span \"> ");
@@ -1848,12 +1850,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                ResourceAppender.appendString(activity, R.string.address_temp02, sb9, "</span> </br><p style=\"margin-left: 5px; word-break: break-all;\" > ");
+                ViewUtils.appendString(activity, R.string.address_temp02, sb9, "</span> </br><p style=\"margin-left: 5px; word-break: break-all;\" > ");
                 if (cvItem == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                BuilderUtils.appendTo(sb9, ((CvRecord) cvItem.get(0)).address, "</p></li>\n", sb);
+                ViewUtils.appendInto(sb9, ((CvRecord) cvItem.get(0)).address, "</p></li>\n", sb);
             }
             sb.append("                    </ul>\n                </section>\n");
         } else {
@@ -1879,13 +1881,13 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            TemplateUtils.appendStringTo(activity, R.string.hobbies, sb2, "</strong></strong></span></h5>\n", sb);
+            ViewUtils.appendStringResource(activity, R.string.hobbies, sb2, "</strong></strong></span></h5>\n", sb);
             if (hobbiesList == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
                 throw null;
             }
             for (HobbieItem hobbieItem : (List<HobbieItem>) hobbiesList) {
-                BuilderUtils.appendTo(new StringBuilder("                        <ul>\n                            <li><span >"),
+                ViewUtils.appendInto(new StringBuilder("                        <ul>\n                            <li><span >"),
                         hobbieItem.hobbiesName, "</span></li>\n                        </ul>\n", sb);
             }
             sb.append("                    </section>\n");
@@ -1912,13 +1914,13 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            TemplateUtils.appendStringTo(activity, R.string.languages, sb2, "</strong></strong></span></h5>\n", sb);
+            ViewUtils.appendStringResource(activity, R.string.languages, sb2, "</strong></strong></span></h5>\n", sb);
             if (languageList == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("languageList");
                 throw null;
             }
             for (LanguageItem languageItem : (List<LanguageItem>) languageList) {
-                BuilderUtils.appendTo(new StringBuilder("                        <ul>\n                            <li>"), languageItem.language,
+                ViewUtils.appendInto(new StringBuilder("                        <ul>\n                            <li>"), languageItem.language,
                         "</li>\n                        </ul>\n", sb);
             }
             sb.append("      </div>\n");
@@ -1945,12 +1947,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            ResourceAppender.appendString(activity, R.string.obj_temp02, sb2, "                            <p>");
+            ViewUtils.appendString(activity, R.string.obj_temp02, sb2, "                            <p>");
             if (cvItem == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            BuilderUtils.appendTo(sb2, ((CvRecord) cvItem.get(0)).objModel, "</p>\n                        </section>\n", sb);
+            ViewUtils.appendInto(sb2, ((CvRecord) cvItem.get(0)).objModel, "</p>\n                        </section>\n", sb);
         } else {
             sb.append(" ");
         }
@@ -1971,7 +1973,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            BuilderUtils.appendTo(sb2, ((CvRecord) cvItem.get(0)).profileImage, "\"  width=\"180\" height=\"180\" alt=\"\" />\n", sb);
+            ViewUtils.appendInto(sb2, ((CvRecord) cvItem.get(0)).profileImage, "\"  width=\"180\" height=\"180\" alt=\"\" />\n", sb);
         } else {
             sb.append("");
         }
@@ -1996,7 +1998,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            TemplateUtils.appendStringTo(activity, R.string.skill, sb2, "</strong></strong></span></h5>\n", sb);
+            ViewUtils.appendStringResource(activity, R.string.skill, sb2, "</strong></strong></span></h5>\n", sb);
             if (skillList == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("skillList");
                 throw null;
@@ -2093,10 +2095,10 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         for (Object item : fontItems) {
             int next = index + 1;
             if (index < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ((FontItem) item).selected = index == position;
+            ((BackItem) item).selected = index == position;
             index = next;
         }
         selectedFontIndex = position;
@@ -2109,12 +2111,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv7FontCoroutine(this, cvViewerBinding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> DelayedLoadCv7CoroutineKt.delayedLoadCv7Coroutine(this, cvViewerBinding, c$));
     }
 
     /**
      * Renders recyclerList for the main column, in the order returned by sorting it with
-     * CvItemComparator(16). An empty list returns " ". Otherwise every entry opens a section under
+     * OrderComparator(16). An empty list returns " ". Otherwise every entry opens a section under
      * its subject heading, and the output ends with one empty list and a closing section tag.
      */
     public final String buildExperienceList() {
@@ -2128,7 +2130,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
-            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(recyclerList, new CvItemComparator(16))) {
+            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(recyclerList, new OrderComparator(16))) {
                 // Rows marked "Different" (the references) show subHeading as the header line.
                 // mainHeading, description, startYear and endYear follow as separate list lines,
                 // with an empty time element. A non-empty subject adds a 35 px top margin; an
@@ -2137,7 +2139,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     if (item.subject.length() > 0 || !StringsKt.isBlank(item.subject)) {
                         sb.append("<section class=\"experience\">\n<h6 style=\"margin-top:35px;\"><strong>" + item.subject
                                 + "</strong></h6>");
-                        BuilderUtils.appendTo(new StringBuilder("<ol>\n<li>\n<header>\n<p class=\"sanserif\">").append(item.subHeading)
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n<li>\n<header>\n<p class=\"sanserif\">").append(item.subHeading)
                                 .append("</p>\n<span  style=\"color: ").append(accentColor).append("; font-size: ").append(dateFontSize)
                                 .append("; font-weight: bold; \"  ><time></time></span>\n </header>\n<ul>\n<li>")
                                 .append(item.mainHeading).append("</li>\n<li>").append(item.description).append("</li>\n<li>").append(item.startYear)
@@ -2145,7 +2147,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         continue;
                     }
                     sb.append("<section class=\"experience\">\n<h6><strong>" + item.subject + "</strong></h6>");
-                    BuilderUtils.appendTo(new StringBuilder("<ol>\n<li>\n<header>\n<p class=\"sanserif\">").append(item.subHeading)
+                    ViewUtils.appendInto(new StringBuilder("<ol>\n<li>\n<header>\n<p class=\"sanserif\">").append(item.subHeading)
                             .append("</p>\n<span  style=\"color: ").append(accentColor).append("; font-size: ").append(dateFontSize)
                             .append("; font-weight: bold; \"  ><time></time></span>\n </header>\n<ul>\n<li>")
                             .append(item.mainHeading).append("</li>\n<li>").append(item.description).append("</li>\n<li>").append(item.startYear)
@@ -2155,10 +2157,10 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 // A non-empty subject marks the first row of a block, and its heading gets a 35 px
                 // top margin.
                 if (item.subject.length() > 0 || !StringsKt.isBlank(item.subject)) {
-                    BuilderUtils.appendTo(new StringBuilder("<section class=\"experience\">\n<h6 style=\"margin-top:35px;\"><strong>"),
+                    ViewUtils.appendInto(new StringBuilder("<section class=\"experience\">\n<h6 style=\"margin-top:35px;\"><strong>"),
                             item.subject, "</strong></h6>", sb);
                 } else {
-                    BuilderUtils.appendTo(new StringBuilder("<section class=\"experience\">\n<h6><strong>"), item.subject, "</strong></h6>",
+                    ViewUtils.appendInto(new StringBuilder("<section class=\"experience\">\n<h6><strong>"), item.subject, "</strong></h6>",
                             sb);
                 }
                 // A field counts as present whenever its text is not empty, so a value of only
@@ -2175,7 +2177,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 // When only one is present it is shown alone. When neither is
                                 // present the time element is left empty.
                                 if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                                    BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                                    ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                             .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                             .append("; font-size: ").append(dateFontSize).append("; font-size: ").append(dateFontSize)
                                             .append("; font-weight: bold; \"  ><time>").append(item.startYear).append(" \u2013 ")
@@ -2184,7 +2186,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                             "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                                     continue;
                                 }
-                                BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                                ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                         .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                         .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\"  ><time>")
                                         .append(item.startYear).append("</time></span>\n        </header>\n           <p>")
@@ -2193,7 +2195,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 continue;
                             }
                             if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                                BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                                ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                         .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                         .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\"  ><time>")
                                         .append(item.endYear).append("</time></span>\n        </header>\n           <p>")
@@ -2201,7 +2203,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                         "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                                 continue;
                             }
-                            BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                     .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                     .append("; font-size: ").append(dateFontSize)
                                     .append("; font-weight: bold;\"  ><time></time></span>\n        </header>\n           <p>")
@@ -2211,7 +2213,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         }
                         if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                             if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                                BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                                ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                         .append(accentColor).append("; font-size: ").append(dateFontSize)
                                         .append("; font-weight: bold;\" ><time>").append(item.startYear).append(" \u2013 ")
                                         .append(item.endYear).append("</time></span>\n        </header>\n           <p>")
@@ -2219,7 +2221,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                         "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                                 continue;
                             }
-                            BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                     .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                     .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                                     .append(item.startYear)
@@ -2228,7 +2230,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             continue;
                         }
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                     .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                     .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                                     .append(item.endYear)
@@ -2236,7 +2238,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                             continue;
                         }
-                        BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                 .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                 .append("; font-size: ").append(dateFontSize)
                                 .append("; font-weight: bold;\" ><time></time></span>\n        </header>\n        <ul>\n            <li>"),
@@ -2246,7 +2248,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
                         if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                             if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                                BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                                ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                         .append(accentColor).append("; font-size: ").append(dateFontSize)
                                         .append("; font-weight: bold;\" ><time>").append(item.startYear).append(" \u2013 ")
                                         .append(item.endYear).append("</time></span>\n        </header>\n           <p>")
@@ -2254,7 +2256,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                         "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                                 continue;
                             }
-                            BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                     .append(accentColor).append("; font-size: ").append(dateFontSize)
                                     .append("; font-weight: bold;\" ><time>").append(item.startYear)
                                     .append("</time></span>\n        </header>\n           <p>").append(item.mainHeading)
@@ -2263,7 +2265,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             continue;
                         }
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                     .append(accentColor).append("; font-size: ").append(dateFontSize)
                                     .append("; font-weight: bold;\" ><time>").append(item.endYear)
                                     .append("</time></span>\n        </header>\n           <p>").append(item.mainHeading)
@@ -2271,14 +2273,14 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                             continue;
                         }
-                        BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n           <p>").append(item.mainHeading)
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n           <p>").append(item.mainHeading)
                                 .append("</p>\n        <ul>\n            <li>"), item.description,
                                 "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                         continue;
                     }
                     if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                     .append(accentColor).append("; font-size: ").append(dateFontSize)
                                     .append("; font-weight: bold;\" ><time>").append(item.startYear).append(" \u2013 ")
                                     .append(item.endYear)
@@ -2286,20 +2288,20 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                             continue;
                         }
-                        BuilderUtils.appendTo(new StringBuilder("<div ><header>\n<li><i class=\"fa fa-calendar\"></i>\n").append(item.startYear)
+                        ViewUtils.appendInto(new StringBuilder("<div ><header>\n<li><i class=\"fa fa-calendar\"></i>\n").append(item.startYear)
                                 .append("</li>\n</ul>\n</header>\n<div class=\"details\"><p>"), item.description, ".</p>\n</div>\n",
                                 sb);
                         continue;
                     }
                     if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                        BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                 .append(accentColor).append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                                 .append(item.endYear)
                                 .append("</time></span>\n        </header>\n        <ul>\n            <li>"), item.description,
                                 "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                         continue;
                     }
-                    BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <ul>\n            <li>"), item.description,
+                    ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <ul>\n            <li>"), item.description,
                             "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                     continue;
                 }
@@ -2307,7 +2309,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
                         if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                             if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                                BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                                ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                         .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                         .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                                         .append(item.startYear).append(" \u2013 ").append(item.endYear)
@@ -2315,7 +2317,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                         "</p>\n    </li>\n</ol> \n", sb);
                                 continue;
                             }
-                            BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                     .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                     .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                                     .append(item.startYear).append("</time></span>\n        </header>\n           <p>"), item.mainHeading,
@@ -2323,14 +2325,14 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             continue;
                         }
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                     .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                     .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                                     .append(item.endYear).append("</time></span>\n        </header>\n           <p>"), item.mainHeading,
                                     "</p>\n    </li>\n</ol> \n", sb);
                             continue;
                         }
-                        BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                 .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                 .append("; font-size: ").append(dateFontSize)
                                 .append("; font-weight: bold;\" ><time></time></span>\n        </header>\n           <p>"),
@@ -2339,27 +2341,27 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     }
                     if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                     .append(accentColor).append("; font-size: ").append(dateFontSize)
                                     .append("; font-weight: bold;\" ><time>").append(item.startYear).append(" \u2013 ")
                                     .append(item.endYear).append("</time></span>\n        </header>\n           <p>"), item.mainHeading,
                                     "</p>\n    </li>\n</ol> \n", sb);
                             continue;
                         }
-                        BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                 .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                 .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>"), item.startYear,
                                 "</time></span>\n        </header>\n    </li>\n</ol> \n", sb);
                         continue;
                     }
                     if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                        BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                 .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                                 .append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>"), item.endYear,
                                 "</time></span>\n        </header>\n    </li>\n</ol> \n", sb);
                         continue;
                     }
-                    BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                    ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                             .append(item.subHeading).append("</p>\n            <span  style=\"color: ").append(accentColor)
                             .append("; font-size: "), dateFontSize,
                             "; font-weight: bold;\" ><time></time></span>\n        </header>\n    </li>\n</ol> \n",
@@ -2369,46 +2371,46 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
                     if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                     .append(accentColor).append("; font-size: ").append(dateFontSize)
                                     .append("; font-weight: bold;\" ><time>").append(item.startYear).append(" \u2013 ")
                                     .append(item.endYear).append("</time></span>\n        </header>\n           <p>"), item.mainHeading,
                                     "</p>\n    </li>\n</ol> \n", sb);
                             continue;
                         }
-                        BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                 .append(accentColor).append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                                 .append(item.startYear).append("</time></span>\n        </header>\n           <p>"), item.mainHeading,
                                 "</p>\n    </li>\n</ol> \n", sb);
                         continue;
                     }
                     if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                        BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                 .append(accentColor).append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                                 .append(item.endYear).append("</time></span>\n        </header>\n           <p>"), item.mainHeading,
                                 "</p>\n    </li>\n</ol> \n", sb);
                         continue;
                     }
-                    BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n           <p>"), item.mainHeading, "</p>\n    </li>\n</ol> \n",
+                    ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n           <p>"), item.mainHeading, "</p>\n    </li>\n</ol> \n",
                             sb);
                     continue;
                 }
                 if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                     if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                        BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                                 .append(accentColor).append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                                 .append(item.startYear).append(" \u2013 "), item.endYear,
                                 "</time></span>\n        </header>\n    </li>\n</ol> \n", sb);
                         continue;
                     }
-                    BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                    ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                             .append(accentColor).append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>")
                             .append(item.startYear).append("</time></span>\n        </header>\n        <ul>\n            <li>"),
                             item.description, "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                     continue;
                 }
                 if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                    BuilderUtils.appendTo(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                    ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
                             .append(accentColor).append("; font-size: ").append(dateFontSize).append("; font-weight: bold;\" ><time>"), item.endYear,
                             "</time></span>\n        </header>\n    </li>\n</ol> \n", sb);
                     continue;
@@ -2456,7 +2458,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     throw null;
                 }
                 String message = activity.getString(R.string.alertWait);
-                FileShareHelper.showMessage(binding.root, message);
+                FileShareHelper.showSnackbar(binding.root, message);
             }
         } else if (this.sharedFile != null) {
             if (activity == null) {
@@ -2494,7 +2496,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 throw null;
             }
             String message = activity.getString(R.string.alertWait);
-            FileShareHelper.showMessage(binding.root, message);
+            FileShareHelper.showSnackbar(binding.root, message);
         }
     }
 
@@ -2534,7 +2536,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     throw null;
                 }
                 String message = activity.getString(R.string.alertWait);
-                FileShareHelper.showMessage(binding.root, message);
+                FileShareHelper.showSnackbar(binding.root, message);
             }
         }
         if (requestCode == 107) {
@@ -2559,7 +2561,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     throw null;
                 }
                 String message = activity.getString(R.string.deny_permission);
-                FileShareHelper.showMessage(binding.root, message);
+                FileShareHelper.showSnackbar(binding.root, message);
             }
         }
         if (requestCode == 1) {
@@ -2594,7 +2596,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 throw null;
                             }
                             String message = activity.getString(R.string.alertWait);
-                            FileShareHelper.showMessage(binding.root, message);
+                            FileShareHelper.showSnackbar(binding.root, message);
                         }
                     }
                 }
@@ -2608,7 +2610,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     throw null;
                 }
                 String waitMessage = activity.getString(R.string.alertWait);
-                FileShareHelper.showMessage(binding.root, waitMessage);
+                FileShareHelper.showSnackbar(binding.root, waitMessage);
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -2618,7 +2620,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     throw null;
                 }
                 String denyMessage = activity.getString(R.string.deny_permission);
-                FileShareHelper.showMessage(binding.root, denyMessage);
+                FileShareHelper.showSnackbar(binding.root, denyMessage);
             }
         }
     }
@@ -2658,12 +2660,12 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        Integer integerSetting = TemplateUtils.getIntegerSetting(activity);
+        Integer integerSetting = ViewUtils.getIntegerSetting(activity);
         if (integerSetting != null && integerSetting.intValue() == 2) {
             try {
                 BaseAdView baseAdView = BannerAdManager.secondBannerAd;
                 if (baseAdView != null) {
-                    baseAdView.a();
+                    baseAdView.destroy();
                 }
                 BannerAdManager.secondBannerAd = null;
             } catch (NullPointerException e) {
@@ -2675,7 +2677,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
 
     /**
      * Only request 107 is handled. An empty grantResults, as delivered when the request is
-     * interrupted, is treated as a denial and goes to FilesSharedPref.onPermissionDenied. On a
+     * interrupted, is treated as a denial and goes to SortingPrefs.onPermissionDenied. On a
      * grant, pendingAction decides what runs: "downloadBtn" saves, "shareBtn" shares or exports,
      * and an empty value does nothing.
      */
@@ -2687,7 +2689,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         Log.i("PermissionsLog", "onRequestPermissionsResult: Called " + requestCode + "  ");
         if (requestCode == 107) {
             if (!(grantResults.length == 0) && grantResults[0] == 0) {
-                BuilderUtils.logAppend(new StringBuilder("action"), this.pendingAction, "PermissionsLog");
+                ViewUtils.logAppend(new StringBuilder("action"), this.pendingAction, "PermissionsLog");
                 if (this.pendingAction.length() > 0) {
                     String action = this.pendingAction;
                     if (Intrinsics.areEqual(action, "downloadBtn")) {
@@ -2715,17 +2717,17 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                 throw null;
                             }
                             String message = activity.getString(R.string.alertWait);
-                            FileShareHelper.showMessage(binding.root, message);
+                            FileShareHelper.showSnackbar(binding.root, message);
                         }
                     }
                 }
             } else {
-                FilesSharedPref sharedPref = this.filesSharedPre;
+                SortingPrefs sharedPref = this.filesSharedPre;
                 if (sharedPref == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;
                 }
-                sharedPref.onPermissionDenied();
+                sharedPref.grantGalleryPermission();
             }
         }
     }
@@ -2737,7 +2739,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        new CommonFun(activity, "template_view7");
+        new OnboardingEventLogger(activity, "template_view7");
         this.bannerMediationAdvance = new BannerAdManager();
         MakeCvDataBase.Companion databaseProvider = MakeCvDataBase.Companion;
         if (activity == null) {
@@ -2749,7 +2751,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        Integer integerSetting = TemplateUtils.getIntegerSetting(activity);
+        Integer integerSetting = ViewUtils.getIntegerSetting(activity);
         // The ad mode comes from settings: 0 is a native ad, 1 a banner, 2 a collapsing banner.
         // Any other value, or null, leaves all three slots as laid out. An empty ad id hides its
         // slot (8 is GONE); a present one makes the slot VISIBLE (0).
@@ -2791,7 +2793,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout loadingView = binding.bottomNativeLoading.root;
+                    ConstraintLayout loadingView = binding.bottomNativeLoading.rootLayout;
                     if (activity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
@@ -2805,7 +2807,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     RelativeLayout bottomAd = binding.bottomAd;
                     new NativeAdBanner(adActivity, frameLayout, nativeAdId, ctaValue, loadingView, nativeEnabled, bottomAd, this, "Template", false);
                 } catch (Exception e) {
-                    AdUtils.logError(e, "asdm", e, "CheckR");
+                    CrashLogger.logException(e, "asdm", e, "CheckR");
                 }
             } else {
                 if (binding == null) {
@@ -2854,13 +2856,13 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ConstraintLayout loadingView = binding.bannerLoading.root;
+                ConstraintLayout loadingView = binding.bannerLoading.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(loadingView, "view");
                 if (activity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                boolean isFlagEnabled = TemplateUtils.isFlagEnabled(activity);
+                boolean isFlagEnabled = ViewUtils.isFlagEnabled(activity);
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -2914,13 +2916,13 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ConstraintLayout loadingView = binding.collapsingBannerLoading.root;
+                ConstraintLayout loadingView = binding.collapsingBannerLoading.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(loadingView, "view");
                 if (activity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                boolean isFlagEnabled = TemplateUtils.isFlagEnabled(activity);
+                boolean isFlagEnabled = ViewUtils.isFlagEnabled(activity);
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -2936,7 +2938,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 binding.bottomCollapsingBanner.setVisibility(8);
             }
         }
-        getViewModel().screenName.g("template");
+        getViewModel().screenName.setValue("template");
         BaseBundle arguments = getArguments();
         // With no arguments, dbIndex defaults to 1. With arguments that lack a "dbIndex" key,
         // Bundle.getInt returns 0.
@@ -2957,7 +2959,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        this.filesSharedPre = new FilesSharedPref(activity);
+        this.filesSharedPre = new SortingPrefs(activity);
         // Every section builder throws on a null list, and the load methods replace a list only
         // when its model has content. These empty lists are therefore what an absent section
         // renders from. cvItem also starts out empty, so buildHtml returns "" until records
@@ -2967,7 +2969,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         this.hobbiesList = emptyItems;
         this.languageList = emptyItems;
         this.skillList = emptyItems;
-        this.commonFun = new CommonFun();
+        this.commonFun = new OnboardingEventLogger();
         // A fresh list is created on each view creation, so rows added for an earlier view are not
         // rendered again.
         this.recyclerList = new ArrayList<>();
@@ -3012,9 +3014,9 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         }
         binding.backPress.setOnClickListener(new CvActionClickListener(this, 7));
         CoroutineDispatcher schedulerDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv7TwoPhaseCoroutine(this, null));
-        this.colorItems = CommonFun.colorOptions();
-        this.fontItems = CommonFun.fontOptions();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv7TwoPhaseCoroutineKt.cv7TwoPhaseCoroutine(this, c$));
+        this.colorItems = OnboardingEventLogger.colorThemes();
+        this.fontItems = OnboardingEventLogger.fontOptions();
         // Without applied colors, the styles go back to their defaults. With them, the static
         // styles stay, and the picker rows are re-marked from the saved indexes.
         if (!colorsApplied) {
@@ -3024,7 +3026,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             for (Object item : this.colorItems) {
                 int next = colorIndex + 1;
                 if (colorIndex < 0) {
-                    com.google.android.gms.internal.play_billing.a1_2.t();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((ColorItem) item).selected = colorIndex == selectedColorIndex;
@@ -3038,10 +3040,10 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             for (Object item : this.fontItems) {
                 int next = fontIndex + 1;
                 if (fontIndex < 0) {
-                    com.google.android.gms.internal.play_billing.a1_2.t();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ((FontItem) item).selected = fontIndex == selectedFontIndex;
+                ((BackItem) item).selected = fontIndex == selectedFontIndex;
                 fontIndex = next;
             }
             RecyclerView.Adapter fontListAdapter = this.fontAdapter;
@@ -3058,27 +3060,27 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        this.colorAdapter = new CvListAdapter(activity, this.colorItems, (ColorSelectListener) this);
+        this.colorAdapter = new CvListAdapter(activity, this.colorItems, (ActionCallback) this);
         if (this.activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // The color picker is laid out in seven columns.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(7);
-        CheckableRowBinding colorPicker = cvViewerBinding.colorPicker;
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.activity, 7);
+        PickerPanelBinding colorPicker = cvViewerBinding.colorPicker;
         ((RecyclerView) colorPicker.recyclerView).setLayoutManager(gridLayoutManager);
         ((RecyclerView) colorPicker.recyclerView).setAdapter(this.colorAdapter);
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        this.fontAdapter = new CvListAdapter(activity, this.fontItems, (FontSelectListener) this);
+        this.fontAdapter = new CvListAdapter(activity, this.fontItems, (ColorSelectListener) this);
         if (this.activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        CheckableRowBinding fontFamilyPicker = cvViewerBinding.fontFamily;
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity, 1, false);
+        PickerPanelBinding fontFamilyPicker = cvViewerBinding.fontFamily;
         ((RecyclerView) fontFamilyPicker.recyclerView).setLayoutManager(linearLayoutManager);
         ((RecyclerView) fontFamilyPicker.recyclerView).setAdapter(this.fontAdapter);
         CvViewerBinding formatBinding = binding;
@@ -3092,10 +3094,10 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         ((ImageView) formatBinding.fontFamily.closeButton).setOnClickListener(new VisibilityClickListener(formatBinding, 21));
         formatBinding.textFormat.setOnClickListener(new VisibilityClickListener(formatBinding, 22));
         FormattingLayoutBinding formattingLayout = formatBinding.formattingLayout;
-        ((ImageView) formattingLayout.closeButton).setOnClickListener(new VisibilityClickListener(formatBinding, 23));
-        ((SeekBar) formattingLayout.textSizeSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener(formatBinding, this, 0));
-        ((SeekBar) formattingLayout.headingSizeSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener(formatBinding, this, 1));
-        ((SeekBar) formattingLayout.spacingSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener(this, formatBinding));
+        ((ImageView) formattingLayout.backFormat).setOnClickListener(new VisibilityClickListener(formatBinding, 23));
+        ((SeekBar) formattingLayout.textSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener(formatBinding, this, 0));
+        ((SeekBar) formattingLayout.headingSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener(formatBinding, this, 1));
+        ((SeekBar) formattingLayout.lineSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener(this, formatBinding));
         String action2 = this.actionTo;
         if (action2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("actionTo");
@@ -3129,7 +3131,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         FragmentObserver observer = new FragmentObserver(this, 25);
         // The observer and the back callback are bound to the view lifecycle. They are removed
         // when the view is destroyed and added again when it is recreated.
-        getViewModel().adLoading.e(getViewLifecycleOwner(), observer);
+        getViewModel().adLoading.observe(getViewLifecycleOwner(), observer);
         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
@@ -3147,16 +3149,16 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
      * Stores the value and raises adLoading; navigateBack lowers it again.
      */
     @Override
-    public final void onAdLoading(String value) {
+    public final void proceedAfterAd(String value) {
         this.lastValue = value;
-        getViewModel().adLoading.g(Boolean.TRUE);
+        getViewModel().adLoading.setValue(Boolean.TRUE);
     }
 
     /**
      * navigateBack acts only when value is "backPress".
      */
     @Override
-    public final void onAdDismissed(String value) {
+    public final void proceed(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         navigateBack(value);
     }

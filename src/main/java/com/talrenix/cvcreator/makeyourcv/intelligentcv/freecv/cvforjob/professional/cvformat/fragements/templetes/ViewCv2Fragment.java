@@ -1,5 +1,8 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import app.binding.FormattingLayoutBinding;
 import ads.admob.CvDataProvider;
 
 import android.app.Activity;
@@ -28,7 +31,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.q0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -45,9 +48,8 @@ import app.ads3.FileShareHelper;
 import app.billing.ProductParamsBuilder;
 import app.binding.CvViewerBinding;
 import app.binding.PermissionDialogBinding;
-import app.binding.RequestQueue;
-import app.callbacks.ActionCallback;
-import app.callbacks.ColorSelectListener;
+import listeners.ActionCallback;
+import listeners.ColorSelectListener;
 import app.cv.CvRecord;
 import app.cv.coroutines.DialogClickListener;
 import app.cv.coroutines.FragmentObserver;
@@ -61,12 +63,12 @@ import app.cv.model.ProjectDetailItem;
 import app.cv.model.PublicationItem;
 import app.cv.model.ReferenceItem;
 import app.cv.model.SkillItem;
-import app.cv.sort.OrderComparator;
-import app.cv.style.BackItem;
-import app.cv.style.ColorItem;
-import app.cv.templates.Cv2DelayedLoad;
-import app.cv.templates.Cv2FontFragmentCoroutine;
-import app.cv.templates.Cv2FragmentCoroutine;
+import comparators.OrderComparator;
+import app.style.BackItem;
+import app.style.ColorItem;
+import app.cv.templates.Cv2DelayedLoadKt;
+import app.cv.templates.Cv2WebViewUpdate;
+import app.cv.templates.Cv2FragmentCoroutineKt;
 import app.cv.templates.Cv2SeekBarListener;
 import app.cv.templates.CvShareClickListener;
 import app.cv.templates.CvWebViewClient;
@@ -80,11 +82,11 @@ import app.cv.templates.ViewUtils;
 import app.cvlist.CvListAdapter;
 import app.datastore.FragmentVisibilityLambda;
 import interstitial.InterstitialAdHelper;
-import app.logging.CrashLogger;
+import logging.CrashLogger;
 import app.pdf.PdfExporter;
 import app.prefs.AppPrefs;
 import viewmodel.CvViewModel;
-import app.views.CheckableRowBinding;
+import app.binding.PickerPanelBinding;
 
 
 
@@ -190,7 +192,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public ArrayList colorList = new ArrayList<>();
     public ArrayList fontList = new ArrayList<>();
     public final CoroutineScope coroutineScope = CoroutineScopeKt.MainScope();
-    public final xc.a_2 adHelper = new xc.a_2();
+    public final ReadWriteProperty adHelper = Delegates.INSTANCE.notNull();
     /**
      * "" means nothing waits for a permission. Otherwise "downloadBtn" or "shareBtn", resumed once
      * permission is granted.
@@ -267,16 +269,16 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     }
 
     @Override
-    public final void onBackPressedAction(String value) {
+    public final void proceed(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         navigateBack(value);
     }
 
     @Override
-    public final void onAdLoading(String action) {
+    public final void proceedAfterAd(String action) {
         this.adAction = action;
         // Starts the loading state; navigateBack ends it.
-        getViewModel().loadingState.g(Boolean.TRUE);
+        getViewModel().loadingState.setValue(Boolean.TRUE);
     }
 
     /**
@@ -286,7 +288,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
      * cannot pop another screen.
      */
     public final void navigateBack(String value) {
-        getViewModel().loadingState.g(Boolean.FALSE);
+        getViewModel().loadingState.setValue(Boolean.FALSE);
 
         if (Intrinsics.areEqual(value, "backPress")) {
             try {
@@ -339,20 +341,20 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     // When ads are allowed, navigation is left to the interstitial path. The
                     // "backPress" value and this fragment are passed on, and the method returns
                     // without calling navigateBack itself.
-                    if (CrashLogger.isAdAllowed(activity)) {
+                    if (CrashLogger.isTimeBaseAd(activity)) {
                         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
                         Activity activity1 = this.activity;
                         if (activity1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        String timeBaseInterstitial = CrashLogger.getAdId(activity1, "getTimeBaseInterstitial(...)");
+                        String timeBaseInterstitial = CrashLogger.getTimeBaseInterstitial(activity1, "getTimeBaseInterstitial(...)");
                         Activity activity2 = this.activity;
                         if (activity2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        interstitialAdHelper.showAd("backPress", activity1, timeBaseInterstitial, CrashLogger.isAdLoadControlled(activity2), refreshCallback, this, "MakeCV");
+                        interstitialAdHelper.showInterstitial("backPress", activity1, timeBaseInterstitial, CrashLogger.isTimeBaseInterstitialLoading(activity2), refreshCallback, this, "MakeCV");
                         return;
                     }
                     navigateBack("backPress");
@@ -484,7 +486,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout nativeLoadingLayout = cvViewerBinding3.bottomNativeLoading.root;
+                    ConstraintLayout nativeLoadingLayout = cvViewerBinding3.bottomNativeLoading.rootLayout;
                     Activity activity6 = this.activity;
                     if (activity6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -503,7 +505,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     // without it.
                     new NativeAdBanner(activity4, templateNative, templateNativeAd, value, nativeLoadingLayout, templateAdLoadControl, nativeRoot, this, "Template", false);
                 } catch (Exception e) {
-                    CrashLogger.logError(e, "asdm", e, "CheckR");
+                    CrashLogger.logException(e, "asdm", e, "CheckR");
                 }
 
             } else {
@@ -566,7 +568,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ConstraintLayout bannerLoadingLayout = cvViewerBinding3.bannerLoading.root;
+                ConstraintLayout bannerLoadingLayout = cvViewerBinding3.bannerLoading.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(bannerLoadingLayout, "view");
                 Activity activity6 = this.activity;
                 if (activity6 == null) {
@@ -646,7 +648,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ConstraintLayout collapsingBannerLoading = cvViewerBinding3.collapsingBannerLoading.root;
+                ConstraintLayout collapsingBannerLoading = cvViewerBinding3.collapsingBannerLoading.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(collapsingBannerLoading, "view");
                 Activity activity6 = this.activity;
                 if (activity6 == null) {
@@ -675,7 +677,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             }
         }
 
-        getViewModel().events.g("template");
+        getViewModel().events.setValue("template");
         BaseBundle arguments = getArguments();
         // Without arguments the index defaults to 1. With arguments but no "dbIndex" key,
         // Bundle.getInt returns 0.
@@ -728,7 +730,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 // The index starts at 0 and only grows, so this branch is reached only after int
                 // overflow.
                 if (i5 < 0) {
-                    com.google.android.gms.internal.play_billing.a1_2.t();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -747,7 +749,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             for (Object obj2 : fontList) {
                 int i8 = i7 + 1;
                 if (i7 < 0) {
-                    com.google.android.gms.internal.play_billing.a1_2.t();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -765,7 +767,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Launched only after cvItem, the section lists and recyclerList hold their initial
         // values.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv2DelayedLoad(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv2DelayedLoadKt.cv2DelayedLoad(this, c$));
         CvViewerBinding cvViewerBinding132 = binding;
         if (cvViewerBinding132 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -835,10 +837,10 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(7);
-        CheckableRowBinding cvColorPickerBinding = cvViewerBinding92.colorPicker;
-        ((RecyclerView) cvColorPickerBinding.recycler).setLayoutManager(gridLayoutManager);
-        ((RecyclerView) cvColorPickerBinding.recycler).setAdapter(this.themeAdapter);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.activity, 7);
+        PickerPanelBinding cvColorPickerBinding = cvViewerBinding92.colorPicker;
+        ((RecyclerView) cvColorPickerBinding.recyclerView).setLayoutManager(gridLayoutManager);
+        ((RecyclerView) cvColorPickerBinding.recyclerView).setAdapter(this.themeAdapter);
         Activity activity12 = this.activity;
         if (activity12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -850,10 +852,10 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        CheckableRowBinding cvFontPickerBinding = cvViewerBinding92.fontFamily;
-        ((RecyclerView) cvFontPickerBinding.recycler).setLayoutManager(linearLayoutManager);
-        ((RecyclerView) cvFontPickerBinding.recycler).setAdapter(fontAdapter);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity, 1, false);
+        PickerPanelBinding cvFontPickerBinding = cvViewerBinding92.fontFamily;
+        ((RecyclerView) cvFontPickerBinding.recyclerView).setLayoutManager(linearLayoutManager);
+        ((RecyclerView) cvFontPickerBinding.recyclerView).setAdapter(fontAdapter);
         CvViewerBinding cvViewerBinding9 = binding;
         if (cvViewerBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -862,16 +864,16 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         // The three format buttons and the three panel check icons share one listener class, told
         // apart by numbers 0 to 5.
         cvViewerBinding9.colorFormat.setOnClickListener(new ToggleClickListener(cvViewerBinding9, 0));
-        ((AppCompatImageView) cvViewerBinding9.colorPicker.checkIcon).setOnClickListener(new ToggleClickListener(cvViewerBinding9, 1));
+        ((AppCompatImageView) cvViewerBinding9.colorPicker.closeButton).setOnClickListener(new ToggleClickListener(cvViewerBinding9, 1));
         cvViewerBinding9.fontFamilyFormat.setOnClickListener(new ToggleClickListener(cvViewerBinding9, 2));
-        ((ImageView) cvViewerBinding9.fontFamily.checkIcon).setOnClickListener(new ToggleClickListener(cvViewerBinding9, 3));
+        ((ImageView) cvViewerBinding9.fontFamily.closeButton).setOnClickListener(new ToggleClickListener(cvViewerBinding9, 3));
         cvViewerBinding9.textFormat.setOnClickListener(new ToggleClickListener(cvViewerBinding9, 4));
 
-        RequestQueue cvShareRowsBinding = cvViewerBinding9.formattingLayout;
-        ((ImageView) cvShareRowsBinding.networkQueue).setOnClickListener(new ToggleClickListener(cvViewerBinding9, 5));
-        ((SeekBar) cvShareRowsBinding.delivery).setOnSeekBarChangeListener(new Cv2SeekBarListener(cvViewerBinding9, this, 0));
-        ((SeekBar) cvShareRowsBinding.cacheQueue).setOnSeekBarChangeListener(new Cv2SeekBarListener(cvViewerBinding9, this, 1));
-        ((SeekBar) cvShareRowsBinding.stagingRequests).setOnSeekBarChangeListener(new Cv2SeekBarListener(this, cvViewerBinding9));
+        FormattingLayoutBinding cvShareRowsBinding = cvViewerBinding9.formattingLayout;
+        ((ImageView) cvShareRowsBinding.backFormat).setOnClickListener(new ToggleClickListener(cvViewerBinding9, 5));
+        ((SeekBar) cvShareRowsBinding.textSeekBar).setOnSeekBarChangeListener(new Cv2SeekBarListener(cvViewerBinding9, this, 0));
+        ((SeekBar) cvShareRowsBinding.headingSeekBar).setOnSeekBarChangeListener(new Cv2SeekBarListener(cvViewerBinding9, this, 1));
+        ((SeekBar) cvShareRowsBinding.lineSeekBar).setOnSeekBarChangeListener(new Cv2SeekBarListener(this, cvViewerBinding9));
         String str2 = this.actionTo;
         if (str2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("actionTo");
@@ -909,9 +911,9 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         FragmentObserver observer = new FragmentObserver(this, 27);
         // Observed with the view lifecycle, so the observer is removed when the view is destroyed
         // and re-added on recreation.
-        getViewModel().loadingState.e(getViewLifecycleOwner(), observer);
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), observer);
         OnBackPressedDispatcher backDispatcher = requireActivity().getOnBackPressedDispatcher();
-        w_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Registered with the view lifecycle owner, so the back handler lives only as long as this
         // view.
@@ -1425,7 +1427,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseCertificateList(((CvRecord) items2.get(0)).achieveModel).size() == 1) {
+                if (OnboardingEventLogger.parseAchievementList(((CvRecord) items2.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1435,7 +1437,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (AchievementItem achievementItem : (List<AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) items3.get(0)).achieveModel)) {
+                    for (AchievementItem achievementItem : (List<AchievementItem>) OnboardingEventLogger.parseAchievementList(((CvRecord) items3.get(0)).achieveModel)) {
                         ArrayList arrayList = fragment.recyclerList;
                         if (arrayList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1458,7 +1460,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items3.get(0)).achieveModel).get(0)).achievementAward;
+                    String str = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) items3.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1468,7 +1470,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str2 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items4.get(0)).achieveModel).get(0)).achievementDetail;
+                    String str2 = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) items4.get(0)).achieveModel).get(0)).achievementDetail;
                     arrayList2.add(0, new CvViewItem(2, "", escapeHtml(str), "", "", escapeHtml(str2), "Achievement", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1479,7 +1481,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseCertificateList(((CvRecord) items5.get(0)).achieveModel).size();
+                    int size = OnboardingEventLogger.parseAchievementList(((CvRecord) items5.get(0)).achieveModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList arrayList3 = fragment.recyclerList;
@@ -1496,7 +1498,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str3 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items6.get(0)).achieveModel).get(i)).achievementAward;
+                        String str3 = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) items6.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1506,7 +1508,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str4 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items7.get(0)).achieveModel).get(i)).achievementDetail;
+                        String str4 = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) items7.get(0)).achieveModel).get(i)).achievementDetail;
                         arrayList3.add(i, new CvViewItem(2, "", escapeHtml(str3), "", "", escapeHtml(str4), "", "", true));
                         i++;
                     }
@@ -1657,7 +1659,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseLinkList(((CvRecord) items2.get(0)).publicModel).size() == 1) {
+                if (OnboardingEventLogger.parsePublicationList(((CvRecord) items2.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1667,7 +1669,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (PublicationItem publicationItem : (List<PublicationItem>) OnboardingEventLogger.parseLinkList(((CvRecord) items3.get(0)).publicModel)) {
+                    for (PublicationItem publicationItem : (List<PublicationItem>) OnboardingEventLogger.parsePublicationList(((CvRecord) items3.get(0)).publicModel)) {
                         ArrayList arrayList = fragment.recyclerList;
                         if (arrayList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1690,7 +1692,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items3.get(0)).publicModel).get(0)).publicationTitle;
+                    String str = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items3.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1700,7 +1702,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str2 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items4.get(0)).publicModel).get(0)).author;
+                    String str2 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items4.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1710,7 +1712,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str3 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items5.get(0)).publicModel).get(0)).dateOfPublication;
+                    String str3 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items5.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1720,7 +1722,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str4 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items6.get(0)).publicModel).get(0)).publicationDescription;
+                    String str4 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items6.get(0)).publicModel).get(0)).publicationDescription;
                     arrayList6.add(0, new CvViewItem(4, escapeHtml(str), escapeHtml(str2), escapeHtml(str3), "", escapeHtml(str4), "Publication", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1731,7 +1733,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseLinkList(((CvRecord) items7.get(0)).publicModel).size();
+                    int size = OnboardingEventLogger.parsePublicationList(((CvRecord) items7.get(0)).publicModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList arrayList7 = fragment.recyclerList;
@@ -1748,7 +1750,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str5 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items8.get(0)).publicModel).get(i)).publicationTitle;
+                        String str5 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items8.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1758,7 +1760,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str6 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items9.get(0)).publicModel).get(i)).author;
+                        String str6 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items9.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1768,7 +1770,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str7 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items10.get(0)).publicModel).get(i)).dateOfPublication;
+                        String str7 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items10.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1778,7 +1780,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str8 = ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) items11.get(0)).publicModel).get(i)).publicationDescription;
+                        String str8 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items11.get(0)).publicModel).get(i)).publicationDescription;
                         arrayList7.add(i, new CvViewItem(4, escapeHtml(str5), escapeHtml(str6), escapeHtml(str7), "", escapeHtml(str8), "", "", true));
                         i++;
                     }
@@ -2969,7 +2971,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             try {
                 BaseAdView baseAdView = BannerAdManager.secondBannerAd;
                 if (baseAdView != null) {
-                    baseAdView.a();
+                    baseAdView.destroy();
                 }
                 BannerAdManager.secondBannerAd = null;
             } catch (NullPointerException e) {
@@ -3027,7 +3029,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                                 throw null;
                             }
                             String alertMsg = context.getString(R.string.alertWait);
-                            FileShareHelper.showMessage(cvViewerBinding2.root, alertMsg);
+                            FileShareHelper.showSnackbar(cvViewerBinding2.root, alertMsg);
                         }
                     }
                 }
@@ -3084,7 +3086,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     throw null;
                 }
                 String alertMsg = context.getString(R.string.alertWait);
-                FileShareHelper.showMessage(cvViewerBinding2.root, alertMsg);
+                FileShareHelper.showSnackbar(cvViewerBinding2.root, alertMsg);
             }
         }
 
@@ -3094,7 +3096,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            if (FileShareHelper.hasStorageAccess(activity3)) {
+            if (FileShareHelper.hasStoragePermission(activity3)) {
 
                 // Both API levels call the same save; only the log line differs.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -3116,7 +3118,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     throw null;
                 }
                 String alertMsg = context2.getString(R.string.deny_permission);
-                FileShareHelper.showMessage(cvViewerBinding3.root, alertMsg);
+                FileShareHelper.showSnackbar(cvViewerBinding3.root, alertMsg);
             }
         }
 
@@ -3160,7 +3162,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                                 throw null;
                             }
                             String alertMsg = context3.getString(R.string.alertWait);
-                            FileShareHelper.showMessage(cvViewerBinding5.root, alertMsg);
+                            FileShareHelper.showSnackbar(cvViewerBinding5.root, alertMsg);
                         }
                     }
                 }
@@ -3178,7 +3180,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 // On denial two messages go to the same root view in a row, the wait text and then
                 // the deny text.
                 String alertMsg = context4.getString(R.string.alertWait);
-                FileShareHelper.showMessage(cvViewerBinding6.root, alertMsg);
+                FileShareHelper.showSnackbar(cvViewerBinding6.root, alertMsg);
                 CvViewerBinding cvViewerBinding7 = binding;
                 if (cvViewerBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3190,7 +3192,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     throw null;
                 }
                 String alertMsg1 = context5.getString(R.string.deny_permission);
-                FileShareHelper.showMessage(cvViewerBinding7.root, alertMsg1);
+                FileShareHelper.showSnackbar(cvViewerBinding7.root, alertMsg1);
             }
         }
     }
@@ -3225,7 +3227,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     throw null;
                 }
                 String alertMsg = context.getString(R.string.alertWait);
-                FileShareHelper.showMessage(cvViewerBinding2.root, alertMsg);
+                FileShareHelper.showSnackbar(cvViewerBinding2.root, alertMsg);
             }
 
         } else if (this.pdfFile != null) {
@@ -3272,7 +3274,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 throw null;
             }
             String alertMsg2 = context3.getString(R.string.alertWait);
-            FileShareHelper.showMessage(cvViewerBinding4.root, alertMsg2);
+            FileShareHelper.showSnackbar(cvViewerBinding4.root, alertMsg2);
         }
     }
 
@@ -3289,7 +3291,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                if (FileShareHelper.hasStorageAccess(activity)) {
+                if (FileShareHelper.hasStoragePermission(activity)) {
                     if (sdkInt >= 33) {
                         savePdfToDownloads();
                     } else {
@@ -3528,7 +3530,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     }
 
     @Override
-    public final void applyThemeColors(int themeIndex, String backColor, String secColor) {
+    public final void onColorSelected(int themeIndex, String backColor, String secColor) {
         Intrinsics.checkNotNullParameter(backColor, "backColor");
         Intrinsics.checkNotNullParameter(secColor, "secColor");
         // Index 0 restores only the filled-star, sidebar and accent defaults; unfilledStarColor
@@ -3551,7 +3553,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         for (Object obj : colorList) {
             int i2 = i + 1;
             if (i < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -3576,11 +3578,11 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
         // The new colours take effect only when the page is rebuilt; this coroutine runs on the
         // fragment's scope with the current binding.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv2FragmentCoroutine(this, cvViewerBinding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv2FragmentCoroutineKt.Cv2FragmentCoroutine(this, cvViewerBinding, c$));
     }
 
     @Override
-    public final void applyFontFamily(int index, String font) {
+    public final void onFontSelected(int index, String font) {
         Intrinsics.checkNotNullParameter(font, "backColor");
         // The font name goes straight into the stylesheet; see buildHtml for the quote rule.
         // selectedFontIndex is static like the theme index.
@@ -3589,7 +3591,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         for (Object obj : fontList) {
             int i2 = i + 1;
             if (i < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -3608,6 +3610,6 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             throw null;
         }
 
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv2FontFragmentCoroutine(this, cvViewerBinding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv2WebViewUpdate(this, cvViewerBinding, null));
     }
 }

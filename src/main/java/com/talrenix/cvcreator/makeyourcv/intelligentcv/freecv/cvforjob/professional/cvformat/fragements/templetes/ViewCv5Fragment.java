@@ -1,19 +1,19 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
 import kotlinx.coroutines.CompletableJob;
-import app.cv.templates.ColorChangeJob;
+import app.cv.templates.Cv5DelayedCoroutineKt;
 import app.cv.templates.CvBackPressCallback;
 import app.cv.templates.CvShareClickListener;
 import app.cv.templates.CvWebViewClient;
 import app.cv.templates.Cv5PdfCallback;
 import app.cv.templates.Cv5SeekBarListener;
 import app.cv.templates.DefaultExtrasFactory;
-import app.cv.templates.FontChangeJob;
+import app.cv.templates.ViewCv5DelayedCoroutineKt;
 import app.cv.templates.FragmentViewModelLambda;
-import app.cv.templates.PremiumResultHandler;
+import app.cv.templates.FragmentResultListener;
 import app.cv.templates.ToggleClickListener;
 import app.cv.templates.ViewCv5ClickListener;
-import app.cv.templates.ViewCv5LoadJob;
+import app.cv.templates.Cv5DataLoadCoroutine;
 import app.cv.templates.ViewUtils;
 
 import android.app.Activity;
@@ -52,7 +52,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.admob.CvDataProvider;
 
-import adutils.CrashLogger;
+import logging.CrashLogger;
 
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
@@ -62,7 +62,7 @@ import app.ads2.BannerAdManager;
 import app.ads3.FileShareHelper;
 import app.billing.ProductParamsBuilder;
 import app.binding.CvViewerBinding;
-import app.binding.FontSizeBinding;
+import app.binding.FormattingLayoutBinding;
 import app.binding.PermissionDialogBinding;
 import app.cv.CvRecord;
 import app.cv.coroutines.DialogClickListener;
@@ -80,9 +80,9 @@ import app.cv.model.SkillItem;
 import app.cvlist.CvListAdapter;
 import app.prefs.AppPrefs;
 
-import builders.BundleFactory;
 
-import callbacks.InterstitialDismissCallback;
+
+import app.datastore.FragmentVisibilityLambda;
 
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
@@ -90,7 +90,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
 import com.google.android.gms.ads.BaseAdView;
 
-import comparators.CvItemComparator;
+import comparators.OrderComparator;
 
 
 
@@ -104,20 +104,20 @@ import java.util.Collection;
 import java.util.List;
 
 
-import layouts.CheckableRowBinding;
+import app.binding.PickerPanelBinding;
 
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
 
-import models.BackItem;
-import models.ColorItem;
+import app.style.BackItem;
+import app.style.ColorItem;
 
 
 
 
 
 
-import support.PdfExporter;
+import app.pdf.PdfExporter;
 
 
 import viewmodel.CvViewModel;
@@ -241,7 +241,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      * Set by onTagSelected.
      */
     public String selectedTag = "";
-    public final InterstitialDismissCallback interstitialCallback = new InterstitialDismissCallback(this, 28);
+    public final FragmentVisibilityLambda interstitialCallback = new FragmentVisibilityLambda(this, 28);
 
     static {
         KProperty[] properties = new KProperty[1];
@@ -337,7 +337,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 // A single achievement is appended at the end of recyclerList. It carries subject
                 // "Achievement" and line true, which makes buildEntriesHtml open a new section
                 // with a heading.
-                if (OnboardingEventLogger.parseAchievements(((CvRecord) cvItem2.get(0)).achieveModel).size() == 1) {
+                if (OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem2.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -348,7 +348,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         throw null;
                     }
                     // The loop body runs exactly once, since the size check above is 1.
-                    for (AchievementItem achievement : (List<AchievementItem>) OnboardingEventLogger.parseAchievements(((CvRecord) cvItem3.get(0)).achieveModel)) {
+                    for (AchievementItem achievement : (List<AchievementItem>) OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem3.get(0)).achieveModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -376,7 +376,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     // Every field read reparses achieveModel. Index i therefore has to name the
                     // same entry on each parse, and the code relies on parseAchievements returning
                     // a stable order.
-                    String award = ((AchievementItem) OnboardingEventLogger.parseAchievements(((CvRecord) cvItem3.get(0)).achieveModel).get(0)).achievementAward;
+                    String award = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem3.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -386,7 +386,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String detail = ((AchievementItem) OnboardingEventLogger.parseAchievements(((CvRecord) cvItem4.get(0)).achieveModel).get(0)).achievementDetail;
+                    String detail = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem4.get(0)).achieveModel).get(0)).achievementDetail;
                     // With several achievements, the first goes to index 0 with the section
                     // subject and line true. The others are inserted at indexes 1..n-1 with an
                     // empty subject and line false. For three achievements and an existing list
@@ -403,7 +403,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseAchievements(((CvRecord) cvItem6.get(0)).achieveModel).size();
+                    int size = OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem6.get(0)).achieveModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
@@ -420,7 +420,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String award1 = ((AchievementItem) OnboardingEventLogger.parseAchievements(((CvRecord) cvItem7.get(0)).achieveModel).get(i)).achievementAward;
+                        String award1 = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem7.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -430,7 +430,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String detail1 = ((AchievementItem) OnboardingEventLogger.parseAchievements(((CvRecord) cvItem8.get(0)).achieveModel).get(i)).achievementDetail;
+                        String detail1 = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem8.get(0)).achieveModel).get(i)).achievementDetail;
                         // The follow-up rows use line false and an empty subject, so they render
                         // under the heading opened by the first row instead of starting a section.
                         recyclerList1.add(i, new CvViewItem(2, "", award1, "", "", detail1, "", "", false));
@@ -470,7 +470,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 // Education alone also skips a parse result that is empty. Text other than "" or
                 // "[]" that yields no entries therefore adds nothing here, rather than reaching
                 // the get(0) below.
-                if (!((Collection) OnboardingEventLogger.parseEducation(((CvRecord) cvItem2.get(0)).educModel)).isEmpty()) {
+                if (!((Collection) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem2.get(0)).educModel)).isEmpty()) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -482,7 +482,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     }
                     // This repeats the emptiness test above with a fresh parse, so the branch is
                     // entered under the same condition.
-                    if (!((Collection) OnboardingEventLogger.parseEducation(((CvRecord) cvItem3.get(0)).educModel)).isEmpty()) {
+                    if (!((Collection) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem3.get(0)).educModel)).isEmpty()) {
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -492,7 +492,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        if (OnboardingEventLogger.parseEducation(((CvRecord) cvItem4.get(0)).educModel).size() == 1) {
+                        if (OnboardingEventLogger.parseEducationList(((CvRecord) cvItem4.get(0)).educModel).size() == 1) {
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -502,7 +502,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            for (EducationItem education : (List<EducationItem>) OnboardingEventLogger.parseEducation(((CvRecord) cvItem6.get(0)).educModel)) {
+                            for (EducationItem education : (List<EducationItem>) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem6.get(0)).educModel)) {
                                 ArrayList recyclerList = fragment.recyclerList;
                                 if (recyclerList == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -533,7 +533,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String courseDegree = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem6.get(0)).educModel).get(0)).courseDegree;
+                            String courseDegree = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem6.get(0)).educModel).get(0)).courseDegree;
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -543,7 +543,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String schoolName = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem7.get(0)).educModel).get(0)).schoolName;
+                            String schoolName = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem7.get(0)).educModel).get(0)).schoolName;
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -553,7 +553,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String startYear = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem8.get(0)).educModel).get(0)).startYear;
+                            String startYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem8.get(0)).educModel).get(0)).startYear;
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -563,7 +563,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String endYear = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem9.get(0)).educModel).get(0)).endYear;
+                            String endYear = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem9.get(0)).educModel).get(0)).endYear;
                             if (fragment.commonFun == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                 throw null;
@@ -573,7 +573,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            String description = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem10.get(0)).educModel).get(0)).description;
+                            String description = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem10.get(0)).educModel).get(0)).description;
                             // The first education entry takes index 0 and opens the "Education"
                             // section. The loop below inserts the rest at 1..n-1 without a
                             // subject.
@@ -587,7 +587,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                 throw null;
                             }
-                            int size = OnboardingEventLogger.parseEducation(((CvRecord) cvItem11.get(0)).educModel).size();
+                            int size = OnboardingEventLogger.parseEducationList(((CvRecord) cvItem11.get(0)).educModel).size();
                             int i = 1;
                             while (i < size) {
                                 ArrayList recyclerList1 = fragment.recyclerList;
@@ -604,7 +604,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                String courseDegree1 = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem12.get(0)).educModel).get(i)).courseDegree;
+                                String courseDegree1 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem12.get(0)).educModel).get(i)).courseDegree;
                                 if (fragment.commonFun == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
@@ -614,7 +614,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                String schoolName1 = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem13.get(0)).educModel).get(i)).schoolName;
+                                String schoolName1 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem13.get(0)).educModel).get(i)).schoolName;
                                 if (fragment.commonFun == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
@@ -624,7 +624,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                String startYear1 = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem14.get(0)).educModel).get(i)).startYear;
+                                String startYear1 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem14.get(0)).educModel).get(i)).startYear;
                                 if (fragment.commonFun == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
@@ -634,7 +634,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                String endYear1 = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem15.get(0)).educModel).get(i)).endYear;
+                                String endYear1 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem15.get(0)).educModel).get(i)).endYear;
                                 if (fragment.commonFun == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                                     throw null;
@@ -644,7 +644,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                     throw null;
                                 }
-                                String description1 = ((EducationItem) OnboardingEventLogger.parseEducation(((CvRecord) cvItem16.get(0)).educModel).get(i)).description;
+                                String description1 = ((EducationItem) OnboardingEventLogger.parseEducationList(((CvRecord) cvItem16.get(0)).educModel).get(i)).description;
                                 recyclerList1.add(i, new CvViewItem(0, courseDegree1, schoolName1, startYear1, endYear1, description1, "", "", false));
                                 i++;
                             }
@@ -681,7 +681,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseExperience(((CvRecord) cvItem2.get(0)).experienceModel).size() == 1) {
+                if (OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem2.get(0)).experienceModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -691,7 +691,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ExperienceItem experience : (List<ExperienceItem>) OnboardingEventLogger.parseExperience(((CvRecord) cvItem3.get(0)).experienceModel)) {
+                    for (ExperienceItem experience : (List<ExperienceItem>) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem3.get(0)).experienceModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -721,7 +721,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String companyName = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem3.get(0)).experienceModel).get(0)).companyName;
+                    String companyName = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem3.get(0)).experienceModel).get(0)).companyName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -731,7 +731,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String jobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem4.get(0)).experienceModel).get(0)).jobTitle;
+                    String jobTitle = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem4.get(0)).experienceModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -741,7 +741,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String startDate = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem6.get(0)).experienceModel).get(0)).startDate;
+                    String startDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem6.get(0)).experienceModel).get(0)).startDate;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -751,7 +751,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String endDate = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem7.get(0)).experienceModel).get(0)).endDate;
+                    String endDate = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem7.get(0)).experienceModel).get(0)).endDate;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -761,7 +761,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String detail = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem8.get(0)).experienceModel).get(0)).detail;
+                    String detail = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem8.get(0)).experienceModel).get(0)).detail;
                     // The first experience opens the section at index 0. Later entries follow at
                     // 1..n-1 with line false.
                     recyclerList.add(0, new CvViewItem(1, companyName, jobTitle, startDate, endDate, detail, "Experience", "", true));
@@ -774,7 +774,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseExperience(((CvRecord) cvItem9.get(0)).experienceModel).size();
+                    int size = OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem9.get(0)).experienceModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
@@ -791,7 +791,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String companyName1 = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem10.get(0)).experienceModel).get(i)).companyName;
+                        String companyName1 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem10.get(0)).experienceModel).get(i)).companyName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -801,7 +801,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String jobTitle1 = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem11.get(0)).experienceModel).get(i)).jobTitle;
+                        String jobTitle1 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem11.get(0)).experienceModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -811,7 +811,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String startDate1 = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem12.get(0)).experienceModel).get(i)).startDate;
+                        String startDate1 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem12.get(0)).experienceModel).get(i)).startDate;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -821,7 +821,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String endDate1 = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem13.get(0)).experienceModel).get(i)).endDate;
+                        String endDate1 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem13.get(0)).experienceModel).get(i)).endDate;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -831,7 +831,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String detail1 = ((ExperienceItem) OnboardingEventLogger.parseExperience(((CvRecord) cvItem14.get(0)).experienceModel).get(i)).detail;
+                        String detail1 = ((ExperienceItem) OnboardingEventLogger.parseExperienceList(((CvRecord) cvItem14.get(0)).experienceModel).get(i)).detail;
                         recyclerList1.add(i, new CvViewItem(1, companyName1, jobTitle1, startDate1, endDate1, detail1, "", "", false));
                         i++;
                     }
@@ -866,7 +866,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.hobbiesList = OnboardingEventLogger.parseHobbies(((CvRecord) cvItem2.get(0)).hobbyModel);
+                fragment.hobbiesList = OnboardingEventLogger.parseHobbyList(((CvRecord) cvItem2.get(0)).hobbyModel);
             }
         }
     }
@@ -960,7 +960,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.languageList = OnboardingEventLogger.parseLanguages(((CvRecord) cvItem2.get(0)).langModel);
+                fragment.languageList = OnboardingEventLogger.parseLanguageList(((CvRecord) cvItem2.get(0)).langModel);
             }
         }
     }
@@ -991,7 +991,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseProjects(((CvRecord) cvItem2.get(0)).projectModel).size() == 1) {
+                if (OnboardingEventLogger.parseProjectList(((CvRecord) cvItem2.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1001,7 +1001,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ProjectDetailItem project : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjects(((CvRecord) cvItem3.get(0)).projectModel)) {
+                    for (ProjectDetailItem project : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem3.get(0)).projectModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1026,7 +1026,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseProjects(((CvRecord) cvItem3.get(0)).projectModel).get(0)).projectName;
+                    String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem3.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1036,7 +1036,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String projectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseProjects(((CvRecord) cvItem4.get(0)).projectModel).get(0)).projectDescription;
+                    String projectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem4.get(0)).projectModel).get(0)).projectDescription;
                     // The first project opens the "Project Detail" section at index 0. The rest
                     // are inserted at 1..n-1.
                     recyclerList.add(0, new CvViewItem(3, "", projectName, "", "", projectDescription, "Project Detail", "", true));
@@ -1049,7 +1049,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseProjects(((CvRecord) cvItem6.get(0)).projectModel).size();
+                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) cvItem6.get(0)).projectModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
@@ -1066,7 +1066,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String projectName1 = ((ProjectDetailItem) OnboardingEventLogger.parseProjects(((CvRecord) cvItem7.get(0)).projectModel).get(i)).projectName;
+                        String projectName1 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem7.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1076,7 +1076,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String projectDescription1 = ((ProjectDetailItem) OnboardingEventLogger.parseProjects(((CvRecord) cvItem8.get(0)).projectModel).get(i)).projectDescription;
+                        String projectDescription1 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem8.get(0)).projectModel).get(i)).projectDescription;
                         recyclerList1.add(i, new CvViewItem(3, "", projectName1, "", "", projectDescription1, "", "", false));
                         i++;
                     }
@@ -1111,7 +1111,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parsePublications(((CvRecord) cvItem2.get(0)).publicModel).size() == 1) {
+                if (OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem2.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1121,7 +1121,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parsePublications(((CvRecord) cvItem3.get(0)).publicModel)) {
+                    for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem3.get(0)).publicModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1148,7 +1148,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String title = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem3.get(0)).publicModel).get(0)).publicationTitle;
+                    String title = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem3.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1158,7 +1158,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String author = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem4.get(0)).publicModel).get(0)).author;
+                    String author = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem4.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1168,7 +1168,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String date = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem6.get(0)).publicModel).get(0)).dateOfPublication;
+                    String date = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem6.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1178,7 +1178,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String description = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem7.get(0)).publicModel).get(0)).publicationDescription;
+                    String description = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem7.get(0)).publicModel).get(0)).publicationDescription;
                     // The first publication opens the section at index 0. The rest follow at
                     // 1..n-1 with line false.
                     recyclerList.add(0, new CvViewItem(4, title, author, date, "", description, "Publication", "", true));
@@ -1191,7 +1191,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parsePublications(((CvRecord) cvItem8.get(0)).publicModel).size();
+                    int size = OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem8.get(0)).publicModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
@@ -1208,7 +1208,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String title1 = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem9.get(0)).publicModel).get(i)).publicationTitle;
+                        String title1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem9.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1218,7 +1218,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String author1 = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem10.get(0)).publicModel).get(i)).author;
+                        String author1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem10.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1228,7 +1228,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String date1 = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem11.get(0)).publicModel).get(i)).dateOfPublication;
+                        String date1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem11.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1238,7 +1238,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String description1 = ((PublicationItem) OnboardingEventLogger.parsePublications(((CvRecord) cvItem12.get(0)).publicModel).get(i)).publicationDescription;
+                        String description1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem12.get(0)).publicModel).get(i)).publicationDescription;
                         recyclerList1.add(i, new CvViewItem(4, title1, author1, date1, "", description1, "", "", false));
                         i++;
                     }
@@ -1274,7 +1274,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseReferences(((CvRecord) cvItem2.get(0)).referModel).size() == 1) {
+                if (OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem2.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1284,7 +1284,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ReferenceItem reference : (List<ReferenceItem>) OnboardingEventLogger.parseReferences(((CvRecord) cvItem3.get(0)).referModel)) {
+                    for (ReferenceItem reference : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem3.get(0)).referModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1315,7 +1315,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String refereeName = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem3.get(0)).referModel).get(0)).refereeName;
+                    String refereeName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem3.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1325,7 +1325,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem4.get(0)).referModel).get(0)).jobTitle;
+                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem4.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1335,7 +1335,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String phone = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem6.get(0)).referModel).get(0)).phone;
+                    String phone = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem6.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1345,7 +1345,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String email = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem7.get(0)).referModel).get(0)).email;
+                    String email = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem7.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1355,7 +1355,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String companyName = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem8.get(0)).referModel).get(0)).companyName;
+                    String companyName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem8.get(0)).referModel).get(0)).companyName;
                     // Unlike the other sections, every reference row keeps the "Different" tag,
                     // including the follow-up rows. All of them use the reference layout, while
                     // only the first carries the subject.
@@ -1369,7 +1369,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseReferences(((CvRecord) cvItem9.get(0)).referModel).size();
+                    int size = OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem9.get(0)).referModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
@@ -1386,7 +1386,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String refereeName1 = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem10.get(0)).referModel).get(i)).refereeName;
+                        String refereeName1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem10.get(0)).referModel).get(i)).refereeName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1396,7 +1396,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String jobTitle1 = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem11.get(0)).referModel).get(i)).jobTitle;
+                        String jobTitle1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem11.get(0)).referModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1406,7 +1406,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String phone1 = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem12.get(0)).referModel).get(i)).phone;
+                        String phone1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem12.get(0)).referModel).get(i)).phone;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1416,7 +1416,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String email1 = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem13.get(0)).referModel).get(i)).email;
+                        String email1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem13.get(0)).referModel).get(i)).email;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1426,7 +1426,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String companyName1 = ((ReferenceItem) OnboardingEventLogger.parseReferences(((CvRecord) cvItem14.get(0)).referModel).get(i)).companyName;
+                        String companyName1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem14.get(0)).referModel).get(i)).companyName;
                         recyclerList1.add(i, new CvViewItem(5, refereeName1, jobTitle1, phone1, email1, companyName1, "", "Different", false));
                         i++;
                     }
@@ -1461,7 +1461,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.skillList = OnboardingEventLogger.parseSkills(((CvRecord) cvItem2.get(0)).skillModel);
+                fragment.skillList = OnboardingEventLogger.parseSkillList(((CvRecord) cvItem2.get(0)).skillModel);
             }
         }
     }
@@ -1534,7 +1534,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      * Clears the loading flag first, so the spinner stops even when no navigation follows.
      */
     public final void handleBackAction(String action) {
-        getCvViewModel().isLoading.g(Boolean.FALSE);
+        getCvViewModel().isLoading.setValue(Boolean.FALSE);
         if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 NavController controller = FragmentKt.findNavController(this);
@@ -1597,7 +1597,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if (binding3.fontSize.getRoot().getVisibility() != 0) {
+                if (binding3.formattingLayout.getRoot().getVisibility() != 0) {
                     // Styles are reset before leaving, so the next time this template opens it
                     // starts from the defaults.
                     resetStyles();
@@ -1609,7 +1609,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     // When interstitials are enabled, leaving is handed to the ad helper with
                     // interstitialCallback. The return skips the direct handleBackAction call, so
                     // navigation happens only once.
-                    if (CrashLogger.isInterstitialEnabled(activity1)) {
+                    if (CrashLogger.isTimeBaseAd(activity1)) {
                         InterstitialAdHelper adHelper = new InterstitialAdHelper();
                         Activity activity2 = activity;
                         if (activity2 == null) {
@@ -1622,7 +1622,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        adHelper.showAd("backPress", activity2, adId, CrashLogger.getInterstitialFlag(activity4), interstitialCallback, this, "MakeCV");
+                        adHelper.showInterstitial("backPress", activity2, adId, CrashLogger.isTimeBaseInterstitialLoading(activity4), interstitialCallback, this, "MakeCV");
                         return;
                     }
                     handleBackAction("backPress");
@@ -1648,7 +1648,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = binding4.fontSize.getRoot();
+        View view = binding4.formattingLayout.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         view.setVisibility(8);
     }
@@ -1720,7 +1720,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 throw null;
             }
             // The dialog is passed to the callback. Nothing here dismisses it.
-            PdfExporter.generate(activity4, binding1.webView, file, fileName, new Cv5PdfCallback(dialog, this, 0));
+            PdfExporter.exportPdf(activity4, binding1.webviews, file, fileName, new Cv5PdfCallback(dialog, this, 0));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {
@@ -1840,7 +1840,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            PdfExporter.generate(activity2, binding1.webView, file, fileName, new Cv5PdfCallback(dialog, this, 1));
+            PdfExporter.exportPdf(activity2, binding1.webviews, file, fileName, new Cv5PdfCallback(dialog, this, 1));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {
@@ -1872,7 +1872,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             }
             // The heading comes from R.string.lang_temp, so it follows the app language rather
             // than the CV data.
-            ViewUtils.appendString(activity1, R.string.lang_temp, headingBuilder,
+            ViewUtils.appendStringResource(activity1, R.string.lang_temp, headingBuilder,
                     "</h2>\n</div>\n<div class=\"sectionRight\">\n<div class=\"entry\">\n", builder);
             List languageList1 = this.languageList;
             if (languageList1 == null) {
@@ -1881,7 +1881,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             }
             for (LanguageItem language : (List<LanguageItem>) languageList1) {
                 // Language names are inserted into the HTML as stored, without escaping.
-                BundleFactory.appendWith(new StringBuilder("<p class=\"skillstxt\">"), language.language, "</p>\n", builder);
+                ViewUtils.appendInto(new StringBuilder("<p class=\"skillstxt\">"), language.language, "</p>\n", builder);
             }
             builder.append("</div>\n</div>\n</div>\n");
         } else {
@@ -1912,7 +1912,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            BundleFactory.appendWith(objectiveBuilder, ((CvRecord) cvItem1.get(0)).objModel, ".\n</p>\n</div>\n</div>\n</div>\n", builder);
+            ViewUtils.appendInto(objectiveBuilder, ((CvRecord) cvItem1.get(0)).objModel, ".\n</p>\n</div>\n</div>\n</div>\n", builder);
         } else {
             builder.append("<div style=\"margin-left: -2px;\">\n<div class=\"\">\n<div class=\"\">\n<p  class=\"objective\"  align=\"left\"  >\n <br>\n</p>\n</div>\n</div>\n</div>\n");
         }
@@ -1977,7 +1977,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            BundleFactory.appendWith(rowBuilder, ((CvRecord) cvItem2.get(0)).gender, "</p>\n", builder);
+            ViewUtils.appendInto(rowBuilder, ((CvRecord) cvItem2.get(0)).gender, "</p>\n", builder);
         } else {
             builder.append("");
         }
@@ -1995,7 +1995,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            BundleFactory.appendWith(rowBuilder, ((CvRecord) cvItem3.get(0)).nationality, "</p>\n", builder);
+            ViewUtils.appendInto(rowBuilder, ((CvRecord) cvItem3.get(0)).nationality, "</p>\n", builder);
         } else {
             builder.append("");
         }
@@ -2013,7 +2013,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            BundleFactory.appendWith(rowBuilder, ((CvRecord) cvItem4.get(0)).dob, "</p>\n", builder);
+            ViewUtils.appendInto(rowBuilder, ((CvRecord) cvItem4.get(0)).dob, "</p>\n", builder);
         } else {
             builder.append("");
         }
@@ -2043,7 +2043,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             }
             // The heading comes from R.string.skil, so it is localised independently of the stored
             // level names.
-            ViewUtils.appendString(activity1, R.string.skil, headingBuilder,
+            ViewUtils.appendStringResource(activity1, R.string.skil, headingBuilder,
                     "</h2>\n</div>\n<div class=\"sectionRight\">\n<div class=\"entry\">\n", builder);
             List skillList1 = this.skillList;
             if (skillList1 == null) {
@@ -2090,7 +2090,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             : "<div class=\"level-bar\">\n<div class=\"progress level-1\"></div>\n</div>\n";
                     // A skill with empty skillText was skipped above, so every row here has both a
                     // text paragraph and a level bar inside an h6.
-                    builder.append(ViewUtils.joinParts(new StringBuilder("<p class=\"skillstxt\">"), skill.skillText,
+                    builder.append(ViewUtils.appendFour(new StringBuilder("<p class=\"skillstxt\">"), skill.skillText,
                             "</p>\n<h6 style=\"margin-top:3px;\">", levelBar, "</h6>\n"));
                 }
             }
@@ -2133,7 +2133,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
     }
 
     /**
-     * Renders recyclerList, sorted with CvItemComparator(19), as the main CV sections. An empty
+     * Renders recyclerList, sorted with OrderComparator(19), as the main CV sections. An empty
      * list returns a single space.
      */
     public final String buildEntriesHtml() {
@@ -2149,7 +2149,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
-            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(recyclerList1, new CvItemComparator(19))) {
+            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(recyclerList1, new OrderComparator(19))) {
                 // A row with line true opens a full section and prints its subject as the heading.
                 // Other rows print their subject, which is "" for follow-up rows, and draw a top
                 // border in sectionBorderColor to separate entries.
@@ -2157,7 +2157,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     builder.append("<div class=\"section\">\n<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\">"
                             + item.getSubject() + "</h2>\n</div>\n<div class=\"sectionRight\">\n");
                 } else {
-                    BundleFactory.appendWith(new StringBuilder("<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\">").append(item.getSubject())
+                    ViewUtils.appendInto(new StringBuilder("<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\">").append(item.getSubject())
                             .append("</h2>\n</div>\n<div style=\"border-top: 1px solid "), sectionBorderColor,
                             "; \" class=\"sectionRight\" >\n", builder);
                 }
@@ -2169,10 +2169,10 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     // whitespace-only text still produces a bullet. The same present-or-absent
                     // test is applied to each of the other fields below.
                     if (String.valueOf(item.getDescription()).length() > 0 || !StringsKt.isBlank(String.valueOf(item.getDescription()))) {
-                        if (ViewUtils.lengthOfMainHeading(item) > 0 || !ViewUtils.isMainHeadingBlank(item)) {
-                            if (ViewUtils.lengthOfSubHeading(item) > 0 || !ViewUtils.isSubHeadingBlank(item)) {
-                                if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                    if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                            if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
+                                if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                    if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                         // With all five fields present, the reference shows name,
                                         // job title, company, email, then phone, in that order.
                                         // This matches the slots used by addReferenceItems.
@@ -2186,7 +2186,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                                 .append(item.getSubHeading()).append(" <br>\n\u2022 ").append(item.getDescription())
                                                 .append(" <br>\n\u2022 ").append(item.getStartYear()), "\n</p>\n</div>\n", builder);
                                     }
-                                } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                                } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("<div class=\"entry\">\n<h3 class=\"h1Heading\">")
                                             .append(item.getMainHeading()).append("</h3>\n<p class=\"reference\">\n\u2022 ")
                                             .append(item.getSubHeading()).append(" <br>\n\u2022 ").append(item.getDescription())
@@ -2196,8 +2196,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                             + "</h3>\n<p class=\"reference\">\n\u2022 " + item.getSubHeading() + " <br>\n\u2022 "
                                             + item.getDescription() + "\n</p>\n</div>\n");
                                 }
-                            } else if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("<div class=\"entry\">\n<h3 class=\"h1Heading\">")
                                             .append(item.getMainHeading()).append("</h3>\n<p class=\"reference\">\n\u2022 ")
                                             .append(item.getDescription()).append(" <br>\n\u2022 ").append(item.getEndYear())
@@ -2207,7 +2207,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                             + "</h3>\n<p class=\"reference\">\n\u2022 " + item.getDescription() + " <br>\n\u2022 "
                                             + item.getStartYear() + "\n</p>\n</div>\n");
                                 }
-                            } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                         + "</h3>\n<p class=\"reference\">\n\u2022 " + item.getDescription() + " <br>\n\u2022 " + item.getEndYear()
                                         + "\n</p>\n</div>\n");
@@ -2215,9 +2215,9 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 builder.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                         + "</h3>\n<p class=\"reference\">\n\u2022 " + item.getDescription() + "\n</p>\n</div>\n");
                             }
-                        } else if (ViewUtils.lengthOfSubHeading(item) > 0 || !ViewUtils.isSubHeadingBlank(item)) {
-                            if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
+                            if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 ")
                                             .append(item.getSubHeading()).append(" <br>\n\u2022 ").append(item.getDescription())
                                             .append(" <br>\n\u2022 ").append(item.getEndYear()).append(" <br>\n\u2022 ")
@@ -2226,32 +2226,32 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                     builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getSubHeading()
                                             + " <br>\n\u2022 " + item.getDescription() + " <br>\n\u2022 " + item.getStartYear() + "\n</p>\n</div>\n");
                                 }
-                            } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getSubHeading()
                                         + " <br>\n\u2022 " + item.getDescription() + " <br>\n\u2022 " + item.getEndYear() + "\n</p>\n</div>\n");
                             } else {
                                 builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getSubHeading()
                                         + " <br>\n\u2022 " + item.getDescription() + " <br>\n</p>\n</div>\n");
                             }
-                        } else if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                            if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                            if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("<div class=\"entry\">\n<p cclass=\"reference\">\n\u2022 " + item.getDescription()
                                         + " <br>\n\u2022 " + item.getEndYear() + " <br>\n\u2022 " + item.getStartYear() + "\n</p>\n</div>\n");
                             } else {
                                 builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getDescription()
                                         + " <br>\n\u2022 " + item.getStartYear() + "\n</p>\n</div>\n");
                             }
-                        } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getDescription()
                                     + " <br>\n\u2022 " + item.getEndYear() + " <br>\n</p>\n</div>\n");
                         } else {
                             builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getDescription()
                                     + " <br>\n</p>\n</div>\n");
                         }
-                    } else if (ViewUtils.lengthOfMainHeading(item) > 0 || !ViewUtils.isMainHeadingBlank(item)) {
-                        if (ViewUtils.lengthOfSubHeading(item) > 0 || !ViewUtils.isSubHeadingBlank(item)) {
-                            if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                        if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
+                            if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("<div class=\"entry\">\n<h3 class=\"h1Heading\">")
                                             .append(item.getMainHeading()).append("</h3>\n<p class=\"reference\">\n\u2022 ")
                                             .append(item.getSubHeading()).append(" <br>\n\u2022 ").append(item.getEndYear())
@@ -2261,7 +2261,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                             + "</h3>\n<p class=\"reference\">\n\u2022 " + item.getSubHeading() + " <br>\n\u2022 "
                                             + item.getStartYear() + "\n</p>\n</div>\n");
                                 }
-                            } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                         + "</h3>\n<p class=\"reference\">\n\u2022 " + item.getSubHeading() + " <br>\n\u2022 " + item.getEndYear()
                                         + "\n</p>\n</div>\n");
@@ -2269,8 +2269,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 builder.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                         + "</h3>\n<p class=\"reference\">\n\u2022 " + item.getSubHeading() + " <br>\n</p>\n</div>\n");
                             }
-                        } else if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                            if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                            if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                         + "</h3>\n<p class=\"reference\">\n\u2022 " + item.getEndYear() + " <br>\n\u2022 " + item.getStartYear()
                                         + "\n</p>\n</div>\n");
@@ -2278,48 +2278,48 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 builder.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                         + "</h3>\n<p class=\"reference\">\n\u2022 " + item.getStartYear() + "\n</p>\n</div>\n");
                             }
-                        } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                     + "</h3>\n<p class=\"reference\">\n\u2022 " + item.getEndYear() + "\n</p>\n</div>\n");
                         } else {
                             builder.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                     + "</h3>\n<p class=\"reference\">\n</p>\n</div>\n");
                         }
-                    } else if (ViewUtils.lengthOfSubHeading(item) > 0 || !ViewUtils.isSubHeadingBlank(item)) {
-                        if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                            if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
+                        if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                            if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getSubHeading()
                                         + " <br>\n\u2022 " + item.getEndYear() + " <br>\n\u2022 " + item.getStartYear() + "\n</p>\n</div>\n");
                             } else {
                                 builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getSubHeading()
                                         + " <br>\n\u2022 " + item.getStartYear() + "\n</p>\n</div>\n");
                             }
-                        } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getSubHeading()
                                     + " <br>\n\u2022 " + item.getEndYear() + "\n</p>\n</div>\n");
                         } else {
                             builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getMainHeading()
                                     + " <br>\n</p>\n</div>\n");
                         }
-                    } else if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                        if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                        if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getEndYear()
                                     + " <br>\n\u2022 " + item.getStartYear() + "\n</p>\n</div>\n");
                         } else {
                             builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getStartYear()
                                     + "\n</p>\n</div>\n");
                         }
-                    } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                         builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getEndYear()
                                 + " <br>\n</p>\n</div>\n");
                     } else {
                         builder.append("<div class=\"entry\">\n<p class=\"reference\" >\n</p>\n</div>\n");
                     }
                 } else if (String.valueOf(item.getDescription()).length() > 0 || !StringsKt.isBlank(String.valueOf(item.getDescription()))) {
-                    if (ViewUtils.lengthOfMainHeading(item) > 0 || !ViewUtils.isMainHeadingBlank(item)) {
-                        if (ViewUtils.lengthOfMainHeading(item) > 0 || !ViewUtils.isMainHeadingBlank(item)) {
-                            if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                                if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                        if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                            if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                                if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     // The main heading goes into both the h3 and the h4 on this
                                     // path.
                                     builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + " \u2013 "
@@ -2334,7 +2334,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                             .append("</h4>\n<p class=\"description\">\n\u2022 ").append(item.getDescription()),
                                             "<br>\n</p>\n</div>\n", builder);
                                 }
-                            } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                            } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getEndYear())
                                         .append("</h5>\n<h3 class=\"h1Heading\">").append(item.getMainHeading())
                                         .append("</h3>\n<h4  class=\"h2Heading\">").append(item.getMainHeading())
@@ -2345,8 +2345,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                         + "</h3>\n<h4  class=\"h2Heading\">" + item.getMainHeading()
                                         + "</h4>\n<p class=\"description\">\n\u2022 " + item.getDescription() + "<br>\n</p>\n</div>\n");
                             }
-                        } else if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                            if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                            if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getStartYear())
                                         .append(" \u2013 ").append(item.getEndYear()).append("</h5>\n<h4  class=\"h2Heading\">")
                                         .append(item.getMainHeading()).append("</h4>\n<p class=\"description\">\n\u2022 ")
@@ -2356,7 +2356,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                         + "</h5>\n<h4  \"h2Heading\">" + item.getMainHeading()
                                         + "</h4>\n<p class=\"description\">\n\u2022 " + item.getDescription() + "<br>\n</p>\n</div>\n");
                             }
-                        } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("<div class=\"entry\">\n" + item.getEndYear() + "</h5>\n<h4 class= \"h2Heading\">"
                                     + item.getMainHeading() + "</h4>\n<p class=\"description\">\n\u2022 " + item.getDescription()
                                     + "<br>\n</p>\n</div>\n");
@@ -2364,9 +2364,9 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             builder.append("<div class=\"entry\">\n<h4  class=\"h2Heading\">" + item.getMainHeading()
                                     + "</h4>\n<p class=\"description\">\n\u2022 " + item.getDescription() + "<br>\n</p>\n</div>\n");
                         }
-                    } else if (ViewUtils.lengthOfMainHeading(item) > 0 || !ViewUtils.isMainHeadingBlank(item)) {
-                        if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                            if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                        if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                            if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getStartYear())
                                         .append(" \u2013 ").append(item.getEndYear()).append("</h5>\n<h3 class=\"h1Heading\">")
                                         .append(item.getMainHeading()).append("</h3>\n<p class=\"description\">\n\u2022 ")
@@ -2376,7 +2376,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                         + " \n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                         + "</h3>\n<p class=\"description\">\n\u2022 " + item.getDescription() + "<br>\n</p>\n</div>\n");
                             }
-                        } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear()
                                     + "</h5>\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                     + "</h3>\n<p class=\"description\">\n\u2022 " + item.getDescription() + "<br>\n</p>\n</div>\n");
@@ -2384,8 +2384,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             builder.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                     + "</h3>\n<p class=\"description\">\n\u2022 " + item.getDescription() + "<br>\n</p>\n</div>\n");
                         }
-                    } else if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                        if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                        if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + " \u2013 " + item.getEndYear()
                                     + "</h5>\n<p class=\"description\">\n\u2022 " + item.getDescription() + "<br>\n</p>\n</div>\n");
                         } else {
@@ -2395,17 +2395,17 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                     .append("</h4>\n<p class=\"description\">\n\u2022 ").append(item.getDescription()),
                                     "<br>\n</p>\n</div>\n", builder);
                         }
-                    } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                         builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear()
                                 + "</h5>\n<p class=\"description\">\n\u2022 " + item.getDescription() + "<br>\n</p>\n</div>\n");
                     } else {
                         builder.append("<div class=\"entry\">\n<p class=\"description\">\n\u2022 " + item.getDescription()
                                 + "<br>\n</p>\n</div>\n");
                     }
-                } else if (ViewUtils.lengthOfMainHeading(item) > 0 || !ViewUtils.isMainHeadingBlank(item)) {
-                    if (ViewUtils.lengthOfMainHeading(item) > 0 || !ViewUtils.isMainHeadingBlank(item)) {
-                        if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                            if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                } else if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                    if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                        if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                            if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getStartYear())
                                         .append(" \u2013 ").append(item.getEndYear()).append("</h5>\n<h3 class=\"h1Heading\">")
                                         .append(item.getMainHeading()).append("</h3>\n<h4  class=\"h2Heading\">").append(item.getMainHeading()),
@@ -2416,7 +2416,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                         + "</h3>\n<h4  class=\"h2Heading\">" + item.getMainHeading()
                                         + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
                             }
-                        } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                        } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear()
                                     + "</h5>\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<h4  class=\"h2Heading\">"
                                     + item.getMainHeading() + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
@@ -2425,8 +2425,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                     + "</h3>\n<h4  \"h2Heading\">" + item.getMainHeading()
                                     + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
                         }
-                    } else if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                        if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                        if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + " \u2013 " + item.getEndYear()
                                     + "</h5>\n<h4  class=\"h2Heading\">" + item.getMainHeading()
                                     + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
@@ -2435,16 +2435,16 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                     + "</h5>\n<h4  class=\"h2Heading\">" + item.getMainHeading()
                                     + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
                         }
-                    } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                         builder.append("<div class=\"entry\">\n" + item.getEndYear() + "</h5>\n<h4  class=\"h2Heading\">" + item.getMainHeading()
                                 + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
                     } else {
                         builder.append("<div class=\"entry\">\n<h4  class=\"h2Heading\">" + item.getMainHeading()
                                 + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
                     }
-                } else if (ViewUtils.lengthOfMainHeading(item) > 0 || !ViewUtils.isMainHeadingBlank(item)) {
-                    if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                        if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                } else if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
+                    if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                        if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + " \u2013 " + item.getEndYear()
                                     + "</h5>\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                     + "</h3>\n<p class=\"description\">\n</p>\n</div>\n");
@@ -2453,7 +2453,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                     + " \n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                     + "</h3>\n<p class=\"description\">\n</p>\n</div>\n");
                         }
-                    } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                    } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                         builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear()
                                 + "</h5>\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                 + "</h3>\n<p class=\"description\">\n</p>\n</div>\n");
@@ -2461,8 +2461,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         builder.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading()
                                 + "</h3>\n<p class=\"description\">\n</p>\n</div>\n");
                     }
-                } else if (ViewUtils.lengthOfStartYear(item) > 0 || !ViewUtils.isStartYearBlank(item)) {
-                    if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
+                    if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                         builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + " \u2013 " + item.getEndYear()
                                 + "</h5>\n<p class=\"description\">\n</p>\n</div>\n");
                     } else {
@@ -2470,7 +2470,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                 + "</h5>\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<h4  class=\"h2Heading\">"
                                 + item.getMainHeading() + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
                     }
-                } else if (ViewUtils.lengthOfEndYear(item) > 0 || !ViewUtils.isEndYearBlank(item)) {
+                } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                     builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear()
                             + "</h5>\n<p class=\"description\">\n</p>\n</div>\n");
                 } else {
@@ -2520,7 +2520,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             // position starts at 0 and only increases, so this branch can be reached only by int
             // overflow after 2^31 items.
             if (position < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((ColorItem) item).selected = position == index;
@@ -2541,7 +2541,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         // The page is rebuilt in ColorChangeJob on the lifecycle scope, so the new colours show
         // only after that job runs.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorChangeJob(this, binding1, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv5DelayedCoroutineKt.cv5DelayedCoroutine(this, binding1, c$));
     }
 
     /**
@@ -2562,7 +2562,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            ViewUtils.appendString(activity1, R.string.hobbies, headingBuilder,
+            ViewUtils.appendStringResource(activity1, R.string.hobbies, headingBuilder,
                     "</h2>\n</div>\n<div class=\"sectionRight\">\n<div>\n<table style=\"width:100%\">\n  <tr>\n",
                     builder);
         }
@@ -2580,7 +2580,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             }
             for (HobbieItem hobby : (List<HobbieItem>) hobbiesList2) {
                 // Hobby names are inserted into the HTML as stored.
-                BundleFactory.appendWith(new StringBuilder("   <p class=\"interest\" align=\"left\">\n"), hobby.hobbiesName, " <br>\n</p>", builder);
+                ViewUtils.appendInto(new StringBuilder("   <p class=\"interest\" align=\"left\">\n"), hobby.hobbiesName, " <br>\n</p>", builder);
             }
             builder.append("</div>\n    </th >");
         } else {
@@ -2596,7 +2596,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      * and the font-family rule.
      */
     @Override
-    public final void onBackSelected(int index, String backColor) {
+    public final void onFontSelected(int index, String backColor) {
         Intrinsics.checkNotNullParameter(backColor, "backColor");
         // Both uses of fontName are read when the page is next built, so changing it here has no
         // effect until FontChangeJob below rebuilds the page.
@@ -2605,7 +2605,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         for (Object item : backItems) {
             int next = position + 1;
             if (position < 0) {
-                com.google.android.gms.internal.play_billing.a1_2.t();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((BackItem) item).selected = position == index;
@@ -2623,7 +2623,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontChangeJob(this, binding1, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCv5DelayedCoroutineKt.ViewCv5DelayedCoroutine(this, binding1, c$));
     }
 
     /**
@@ -2646,7 +2646,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            BundleFactory.appendWith(imageBuilder, ((CvRecord) cvItem1.get(0)).profileImage, "\"  >   ", photoBuilder);
+            ViewUtils.appendInto(imageBuilder, ((CvRecord) cvItem1.get(0)).profileImage, "\"  >   ", photoBuilder);
         } else {
             // Without a photo, an img with no src is still emitted so the header layout stays the
             // same. The 155px img#photo rule in the stylesheet overrides its width and height
@@ -2672,7 +2672,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            BundleFactory.appendWith(rowBuilder, ((CvRecord) cvItem2.get(0)).phoneNum, "</p>\n", contactBuilder);
+            ViewUtils.appendInto(rowBuilder, ((CvRecord) cvItem2.get(0)).phoneNum, "</p>\n", contactBuilder);
         }
         List cvItem2 = this.cvItem;
         if (cvItem2 == null) {
@@ -2693,7 +2693,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            BundleFactory.appendWith(rowBuilder, ((CvRecord) cvItem3.get(0)).email, "</p>\n", contactBuilder);
+            ViewUtils.appendInto(rowBuilder, ((CvRecord) cvItem3.get(0)).email, "</p>\n", contactBuilder);
         }
         List cvItem3 = this.cvItem;
         if (cvItem3 == null) {
@@ -2710,7 +2710,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            BundleFactory.appendWith(rowBuilder, ((CvRecord) cvItem4.get(0)).address, "</p>\n", contactBuilder);
+            ViewUtils.appendInto(rowBuilder, ((CvRecord) cvItem4.get(0)).address, "</p>\n", contactBuilder);
         }
         String contactHtml = contactBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(contactHtml, "toString(...)");
@@ -3274,7 +3274,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             try {
                 BaseAdView adView = BannerAdManager.secondBannerAd;
                 if (adView != null) {
-                    adView.a();
+                    adView.destroy();
                 }
                 BannerAdManager.secondBannerAd = null;
             } catch (NullPointerException e) {
@@ -3298,7 +3298,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             // grantResults[0] of 0 is PERMISSION_GRANTED. Only the first permission in the request
             // is checked.
             if (grantResults.length != 0 && grantResults[0] == 0) {
-                BundleFactory.logWith(new StringBuilder("action"), permissionFrom, "PermissionsLog");
+                ViewUtils.logAppend(new StringBuilder("action"), permissionFrom, "PermissionsLog");
                 if (permissionFrom.length() > 0) {
                     String from = permissionFrom;
                     if (Intrinsics.areEqual(from, "downloadBtn")) {
@@ -3341,7 +3341,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     throw null;
                 }
                 // A denial is forwarded to SortingPrefs; no download or share is attempted.
-                filesSharedPre.onPermissionDenied();
+                filesSharedPre.grantGalleryPermission();
             }
         }
     }
@@ -3368,8 +3368,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         cvDataBase = companion.getDatabase(activity2);
         this.bannerMediationAdvance = new BannerAdManager();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv5LoadJob(this, null));
-        getCvViewModel().currentScreen.g("template");
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv5DataLoadCoroutine(this, null));
+        getCvViewModel().currentScreen.setValue("template");
         BaseBundle arguments = getArguments();
         // Without arguments, dbIndex defaults to 1. A bundle that lacks the key yields 0, since
         // Bundle.getInt returns 0 for a missing key.
@@ -3462,7 +3462,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ConstraintLayout shimmer = binding4.collapsingShimmer.root;
+                        ConstraintLayout shimmer = binding4.collapsingBannerLoading.rootLayout;
                         Intrinsics.checkNotNullExpressionValue(shimmer, "view");
                         Activity activity10 = activity;
                         if (activity10 == null) {
@@ -3531,7 +3531,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout shimmer = binding4.bannerShimmer.root;
+                    ConstraintLayout shimmer = binding4.bannerLoading.rootLayout;
                     Intrinsics.checkNotNullExpressionValue(shimmer, "view");
                     Activity activity10 = activity;
                     if (activity10 == null) {
@@ -3569,7 +3569,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.nativeAdLayout.setVisibility(0);
+                binding2.bottomAd.setVisibility(0);
                 try {
                     Activity activity8 = activity;
                     if (activity8 == null) {
@@ -3581,7 +3581,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    FrameLayout nativeAdFrame = binding3.nativeAdFrame;
+                    FrameLayout nativeAdFrame = binding3.templateNative;
                     AppPrefs.getInstance(activity8);
                     String adId = AppPrefs.getTemplateNativeAd();
                     Intrinsics.checkNotNullExpressionValue(adId, "getTemplateNativeAd(...)");
@@ -3599,7 +3599,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout shimmer = binding4.nativeShimmer.root;
+                    ConstraintLayout shimmer = binding4.bottomNativeLoading.rootLayout;
                     Activity activity10 = activity;
                     if (activity10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -3612,11 +3612,11 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RelativeLayout nativeAdLayout = binding5.nativeAdLayout;
+                    RelativeLayout nativeAdLayout = binding5.bottomAd;
                     new NativeAdBanner(activity8, nativeAdFrame, adId, cta, shimmer, nativeMediaEnabled, nativeAdLayout, this, "Template",
                             false);
                 } catch (Exception e) {
-                    CrashLogger.logError(e, "asdm", e, "CheckR");
+                    CrashLogger.logException(e, "asdm", e, "CheckR");
                 }
             } else {
                 CvViewerBinding binding2 = binding;
@@ -3624,7 +3624,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.nativeAdLayout.setVisibility(8);
+                binding2.bottomAd.setVisibility(8);
             }
         }
         CvViewerBinding binding2 = binding;
@@ -3633,56 +3633,56 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             throw null;
         }
         ViewCv5ClickListener downloadListener = new ViewCv5ClickListener(this, 0);
-        binding2.downloadButton.setOnClickListener(downloadListener);
+        binding2.printCV.setOnClickListener(downloadListener);
         CvViewerBinding binding3 = binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener shareListener = new ViewCv5ClickListener(this, 1);
-        binding3.shareButton.setOnClickListener(shareListener);
+        binding3.home.setOnClickListener(shareListener);
         CvViewerBinding binding4 = binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener actionListener = new ViewCv5ClickListener(this, 2);
-        binding4.actionButton.setOnClickListener(actionListener);
+        binding4.downloadBtn.setOnClickListener(actionListener);
         CvViewerBinding binding5 = binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener editListener = new ViewCv5ClickListener(this, 3);
-        binding5.editButton.setOnClickListener(editListener);
+        binding5.shareCV.setOnClickListener(editListener);
         CvViewerBinding binding6 = binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener templateListener = new ViewCv5ClickListener(this, 4);
-        binding6.changeTemplateButton.setOnClickListener(templateListener);
+        binding6.backArrow.setOnClickListener(templateListener);
         CvViewerBinding binding7 = binding;
         if (binding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener homeListener = new ViewCv5ClickListener(this, 5);
-        binding7.homeButton.setOnClickListener(homeListener);
+        binding7.changeTemp.setOnClickListener(homeListener);
         CvViewerBinding binding9 = binding;
         if (binding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener premiumListener = new ViewCv5ClickListener(this, 6);
-        binding9.premiumButton.setOnClickListener(premiumListener);
+        binding9.viewCV.setOnClickListener(premiumListener);
         CvViewerBinding binding10 = binding;
         if (binding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewCv5ClickListener backListener = new ViewCv5ClickListener(this, 7);
-        binding10.backButton.setOnClickListener(backListener);
+        binding10.backPress.setOnClickListener(backListener);
         String actionTo1 = actionTo;
         if (actionTo1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("actionTo");
@@ -3701,7 +3701,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 throw null;
             }
             String label = context.getString(R.string.share);
-            binding11.actionButton.setText(label);
+            binding11.downloadBtn.setText(label);
         } else {
             CvViewerBinding binding11 = binding;
             if (binding11 == null) {
@@ -3714,12 +3714,12 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 throw null;
             }
             String label = context.getString(R.string.get_resume);
-            binding11.actionButton.setText(label);
+            binding11.downloadBtn.setText(label);
         }
         // Fresh colour and font lists are fetched for each view. Their selection flags come from
         // the loop below or from whatever the lists start with.
-        colorItems = OnboardingEventLogger.getColorList();
-        backItems = OnboardingEventLogger.getFontList();
+        colorItems = OnboardingEventLogger.colorThemes();
+        backItems = OnboardingEventLogger.fontOptions();
         // Without keepStyles, all styles return to their defaults. With it, the previously chosen
         // colour and font rows are marked selected again.
         if (!keepStyles) {
@@ -3729,7 +3729,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             for (Object item : colorItems) {
                 int next = position + 1;
                 if (position < 0) {
-                    com.google.android.gms.internal.play_billing.a1_2.t();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((ColorItem) item).selected = position == colorIndex;
@@ -3745,7 +3745,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             for (Object item : backItems) {
                 int next = position1 + 1;
                 if (position1 < 0) {
-                    com.google.android.gms.internal.play_billing.a1_2.t();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((BackItem) item).selected = position1 == backIndex;
@@ -3776,7 +3776,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         // Colour swatches sit in 7 columns, so 14 colours fill exactly two rows.
         GridLayoutManager manager = new GridLayoutManager(activity, 7);
-        CheckableRowBinding colorPicker = binding11.colorPicker;
+        PickerPanelBinding colorPicker = binding11.colorPicker;
         ((RecyclerView) colorPicker.recyclerView).setLayoutManager(manager);
         ((RecyclerView) colorPicker.recyclerView).setAdapter(this.colorAdapter);
         Activity activity8 = activity;
@@ -3792,7 +3792,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
         // 1 is RecyclerView.VERTICAL; the font list is a single, non-reversed column.
         LinearLayoutManager manager1 = new LinearLayoutManager(activity, 1, false);
-        CheckableRowBinding fontFamily = binding11.fontFamily;
+        PickerPanelBinding fontFamily = binding11.fontFamily;
         ((RecyclerView) fontFamily.recyclerView).setLayoutManager(manager1);
         ((RecyclerView) fontFamily.recyclerView).setAdapter(secondaryAdapter);
         CvViewerBinding binding12 = binding;
@@ -3803,18 +3803,18 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         // The toggles open and close the colour, font-family and font-size panels.
         // onBackPressedAction reads those same panels' visibility.
         ToggleClickListener colorToggle = new ToggleClickListener(binding12, 6);
-        binding12.colorPickerButton.setOnClickListener(colorToggle);
-        ((AppCompatImageView) binding12.colorPicker.arrowImage).setOnClickListener(new ToggleClickListener(binding12, 7));
+        binding12.colorFormat.setOnClickListener(colorToggle);
+        ((AppCompatImageView) binding12.colorPicker.closeButton).setOnClickListener(new ToggleClickListener(binding12, 7));
         ToggleClickListener fontFamilyToggle = new ToggleClickListener(binding12, 8);
-        binding12.fontFamilyButton.setOnClickListener(fontFamilyToggle);
-        ((ImageView) binding12.fontFamily.arrowImage).setOnClickListener(new ToggleClickListener(binding12, 9));
+        binding12.fontFamilyFormat.setOnClickListener(fontFamilyToggle);
+        ((ImageView) binding12.fontFamily.closeButton).setOnClickListener(new ToggleClickListener(binding12, 9));
         ToggleClickListener fontSizeToggle = new ToggleClickListener(binding12, 10);
-        binding12.fontSizeButton.setOnClickListener(fontSizeToggle);
-        FontSizeBinding fontSize = binding12.fontSize;
-        ((ImageView) fontSize.closeButton).setOnClickListener(new ToggleClickListener(binding12, 11));
-        ((SeekBar) fontSize.textSizeSeekBar).setOnSeekBarChangeListener(new Cv5SeekBarListener(binding12, this, 0));
-        ((SeekBar) fontSize.lineSpacingSeekBar).setOnSeekBarChangeListener(new Cv5SeekBarListener(binding12, this, 1));
-        ((SeekBar) fontSize.marginSeekBar).setOnSeekBarChangeListener(new Cv5SeekBarListener(this, binding12));
+        binding12.textFormat.setOnClickListener(fontSizeToggle);
+        FormattingLayoutBinding fontSize = binding12.formattingLayout;
+        ((ImageView) fontSize.backFormat).setOnClickListener(new ToggleClickListener(binding12, 11));
+        ((SeekBar) fontSize.textSeekBar).setOnSeekBarChangeListener(new Cv5SeekBarListener(binding12, this, 0));
+        ((SeekBar) fontSize.headingSeekBar).setOnSeekBarChangeListener(new Cv5SeekBarListener(binding12, this, 1));
+        ((SeekBar) fontSize.lineSeekBar).setOnSeekBarChangeListener(new Cv5SeekBarListener(this, binding12));
         FragmentObserver loadingObserver = new FragmentObserver(this, 28);
         // The loading observer is tied to the view lifecycle, so it stops when the view is
         // destroyed, while the fragment itself may outlive the view.
@@ -3826,7 +3826,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         // the view and cannot act on a destroyed binding.
         dispatcher.addCallback(viewLifecycleOwner, new CvBackPressCallback(this, 0));
         // Listens for results posted under PremiumFragment.requestKey.
-        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new PremiumResultHandler(this, 12));
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new FragmentResultListener(this, 12));
     }
 
     /**
@@ -3834,9 +3834,9 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      * again.
      */
     @Override
-    public final void onTagSelected(String tag) {
+    public final void proceedAfterAd(String tag) {
         this.selectedTag = tag;
-        getCvViewModel().isLoading.g(Boolean.TRUE);
+        getCvViewModel().isLoading.setValue(Boolean.TRUE);
     }
 
     /**
@@ -3844,7 +3844,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
      * just clear the loading flag.
      */
     @Override
-    public final void onActionSelected(String value) {
+    public final void proceed(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         handleBackAction(value);
     }

@@ -1,8 +1,9 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import util.ConnectivityUtil;
 import kotlinx.coroutines.CoroutineScope;
-import app.cv.templates.Cv9DelayedUiLambda;
-import app.cv.templates.Cv9LoadCoroutine;
+import app.cv.templates.Cv9DelayedUiLambdaKt;
+import app.cv.templates.Cv9LoadCoroutineKt;
 import app.cv.templates.Cv9PdfCallback;
 import app.cv.templates.CvBackPressCallback;
 import app.cv.templates.CvShareClickListener;
@@ -14,7 +15,7 @@ import app.cv.templates.FragmentResultListener;
 import app.cv.templates.FragmentViewModelLambda;
 import app.cv.templates.ToggleClickListener;
 import app.cv.templates.ViewCv9ClickListener;
-import app.cv.templates.ViewCv9Coroutine;
+import app.cv.templates.ViewCv9CoroutineKt;
 import app.cv.templates.ViewUtils;
 import app.cv.templates.VisibilityObserver;
 
@@ -52,7 +53,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import comparators.OrderComparator;
 
-import support.PdfExporter;
+import app.pdf.PdfExporter;
 
 
 import listeners.ActionCallback;
@@ -63,19 +64,19 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
 import com.google.android.gms.ads.BaseAdView;
 
-import items.BackItem;
-import items.ColorItem;
+import app.style.BackItem;
+import app.style.ColorItem;
 
 
 import interstitial.InterstitialAdHelper;
 
-import utility.CrashLogger;
+import logging.CrashLogger;
 
 import app.adapter.OnboardingEventLogger;
 import app.adapter.SortingPrefs;
 
 
-import layouts.CheckableRowBinding;
+import app.binding.PickerPanelBinding;
 
 import viewmodel.CvViewModel;
 
@@ -84,7 +85,7 @@ import app.prefs.AppPrefs;
 import app.cv.CvRecord;
 
 
-import extensions.BundleFactory;
+
 
 
 
@@ -114,10 +115,10 @@ import ads.admob.CvDataProvider;
 
 import app.binding.CvViewerBinding;
 import app.binding.PermissionDialogBinding;
-import databinding.TextSizeLayoutBinding;
+import app.binding.FormattingLayoutBinding;
 
 
-import resources.ResourceStrings;
+
 
 import app.datastore.FragmentVisibilityLambda;
 
@@ -276,15 +277,15 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
     public static final void addAchievements(ViewCv9Fragment fragment) {
         // An empty string or "[]" means the section was never filled, so nothing is added.
         if (!"".equals(((CvRecord) fragment.cvItem.get(0)).achieveModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).achieveModel)) {
-            if (OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size() == 1) {
-                for (AchievementItem item : (List<AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel)) {
+            if (OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size() == 1) {
+                for (AchievementItem item : (List<AchievementItem>) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel)) {
                     fragment.recyclerList.add(new CvViewItem(2, item.achievementAward, "", "", "", item.achievementDetail, "Achievement", "", true));
                 }
             } else {
-                fragment.recyclerList.add(0, new CvViewItem(2, ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementAward, "", "", "", ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementDetail, "Achievement", "", true));
-                int size = OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size();
+                fragment.recyclerList.add(0, new CvViewItem(2, ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementAward, "", "", "", ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementDetail, "Achievement", "", true));
+                int size = OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size();
                 for (int i = 1; i < size; i++) {
-                    fragment.recyclerList.add(i, new CvViewItem(2, ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementAward, "", "", "", ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementDetail, "", "", true));
+                    fragment.recyclerList.add(i, new CvViewItem(2, ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementAward, "", "", "", ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementDetail, "", "", true));
                 }
             }
         }
@@ -445,8 +446,8 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
     }
 
     public static final void loadLanguages(ViewCv9Fragment fragment) {
-        if (!"".equals(((CvRecord) fragment.cvItem.get(0)).languageModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).languageModel)) {
-            fragment.languageList = OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).languageModel);
+        if (!"".equals(((CvRecord) fragment.cvItem.get(0)).langModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).langModel)) {
+            fragment.languageList = OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).langModel);
         }
     }
 
@@ -476,15 +477,15 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
      */
     public static final void addPublications(ViewCv9Fragment fragment) {
         if (!"".equals(((CvRecord) fragment.cvItem.get(0)).publicModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).publicModel)) {
-            if (OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).publicModel).size() == 1) {
-                for (PublicationItem item : (List<PublicationItem>) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).publicModel)) {
+            if (OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).size() == 1) {
+                for (PublicationItem item : (List<PublicationItem>) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel)) {
                     fragment.recyclerList.add(new CvViewItem(4, item.publicationTitle, item.author, item.dateOfPublication, "", item.publicationDescription, "Publication", "", true));
                 }
             } else {
-                fragment.recyclerList.add(0, new CvViewItem(4, ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationTitle, ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).author, ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).dateOfPublication, "", ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationDescription, "Publication", "", true));
-                int size = OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).publicModel).size();
+                fragment.recyclerList.add(0, new CvViewItem(4, ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationTitle, ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).author, ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).dateOfPublication, "", ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationDescription, "Publication", "", true));
+                int size = OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).size();
                 for (int i = 1; i < size; i++) {
-                    fragment.recyclerList.add(i, new CvViewItem(4, ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationTitle, ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).author, ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).dateOfPublication, "", ((PublicationItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationDescription, "", "", true));
+                    fragment.recyclerList.add(i, new CvViewItem(4, ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationTitle, ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).author, ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).dateOfPublication, "", ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationDescription, "", "", true));
                 }
             }
         }
@@ -497,16 +498,16 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
      * experience.
      */
     public static final void addReferences(ViewCv9Fragment fragment) {
-        if (!"".equals(((CvRecord) fragment.cvItem.get(0)).referenceModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).referenceModel)) {
-            if (OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel).size() == 1) {
-                for (ReferenceItem item : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel)) {
-                    fragment.recyclerList.add(new CvViewItem(5, item.referenceName, item.referenceDesignation, item.referencePhone, item.referenceEmail, item.referenceCompany, "Reference", "Different", true));
+        if (!"".equals(((CvRecord) fragment.cvItem.get(0)).referModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).referModel)) {
+            if (OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size() == 1) {
+                for (ReferenceItem item : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel)) {
+                    fragment.recyclerList.add(new CvViewItem(5, item.refereeName, item.jobTitle, item.phone, item.email, item.companyName, "Reference", "Different", true));
                 }
             } else {
-                fragment.recyclerList.add(0, new CvViewItem(5, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel).get(0)).referenceName, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel).get(0)).referenceDesignation, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel).get(0)).referencePhone, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel).get(0)).referenceEmail, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel).get(0)).referenceCompany, "Reference", "Different", true));
-                int size = OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel).size();
+                fragment.recyclerList.add(0, new CvViewItem(5, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).refereeName, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).jobTitle, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).phone, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).email, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).companyName, "Reference", "Different", true));
+                int size = OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size();
                 for (int i = 1; i < size; i++) {
-                    fragment.recyclerList.add(i, new CvViewItem(5, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel).get(i)).referenceName, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel).get(i)).referenceDesignation, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel).get(i)).referencePhone, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel).get(i)).referenceEmail, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referenceModel).get(i)).referenceCompany, "", "Different", true));
+                    fragment.recyclerList.add(i, new CvViewItem(5, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).refereeName, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).jobTitle, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).phone, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).email, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).companyName, "", "Different", true));
                 }
             }
         }
@@ -581,7 +582,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
      * does not pop a screen behind it.
      */
     public final void navigateBack(String s) {
-        getViewModel().loading.g(Boolean.FALSE);
+        getViewModel().loading.setValue(Boolean.FALSE);
         if ("backPress".equals(s)) {
             try {
                 NavController navController = FragmentKt.findNavController(this);
@@ -634,10 +635,10 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                         resetDefaults();
                         // When online, navigation is handed to the interstitial flow with
                         // adCallback and the "backPress" key. When offline, it pops directly.
-                        if (CrashLogger.isOnline(activity)) {
+                        if (ConnectivityUtil.isOnline(activity)) {
                             InterstitialAdHelper adHelper = new InterstitialAdHelper();
-                            String adId = CrashLogger.getContract(activity, "getTimeBaseInterstitial(...)");
-                            adHelper.showAd("backPress", activity, adId, CrashLogger.isAdEnabled(activity), adCallback, this, "MakeCV");
+                            String adId = CrashLogger.getTimeBaseInterstitial(activity, "getTimeBaseInterstitial(...)");
+                            adHelper.showInterstitial("backPress", activity, adId, CrashLogger.isTimeBaseInterstitialLoading(activity), adCallback, this, "MakeCV");
                             return;
                         }
                         navigateBack("backPress");
@@ -648,8 +649,8 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             }
         }
         // Visibility 8 is GONE. All three panels are closed together, whichever one was open.
-        ViewUtils.setRootVisibility(binding.colorPicker, "getRoot(...)", 8);
-        ViewUtils.setRootVisibility(binding.fontFamily, "getRoot(...)", 8);
+        ViewUtils.setViewVisibility(binding.colorPicker, "getRoot(...)", 8);
+        ViewUtils.setViewVisibility(binding.fontFamily, "getRoot(...)", 8);
         View formattingRoot = binding.formattingLayout.getRoot();
         formattingRoot.setVisibility(8);
     }
@@ -681,7 +682,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             ProgressDialog progress = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
             progress.setMessage("Please wait");
             progress.show();
-            PdfExporter.export(activity, binding.webviews, file, fileName, new Cv9PdfCallback(progress, this, 0));
+            PdfExporter.exportPdf(activity, binding.webviews, file, fileName, new Cv9PdfCallback(progress, this, 0));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {
@@ -751,7 +752,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             ProgressDialog progress = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
             progress.setMessage("Please wait");
             progress.show();
-            PdfExporter.export(activity, binding.webviews, directory, fileName, new Cv9PdfCallback(progress, this, 1));
+            PdfExporter.exportPdf(activity, binding.webviews, directory, fileName, new Cv9PdfCallback(progress, this, 1));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {
@@ -787,10 +788,10 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 line.append("; font-size:");
                 line.append(contactFontSize);
                 line.append("; font-weight:bold;\">");
-                ResourceStrings.appendString(activity, R.string.phone_temp02, line, "</span> <br> <p style=\"margin-left: 5px; font-size:");
+                ViewUtils.appendString(activity, R.string.phone_temp02, line, "</span> <br> <p style=\"margin-left: 5px; font-size:");
                 line.append(contactTextFontSize);
                 line.append("; font-weight:normal;\" > ");
-                BundleFactory.appendInto(line, ((CvRecord) cvItem.get(0)).phoneNum, "</p></li><br>\n", sb);
+                ViewUtils.appendInto(line, ((CvRecord) cvItem.get(0)).phoneNum, "</p></li><br>\n", sb);
             }
             if (email.length() > 0) {
                 // Emails longer than 25 characters are split so the last 25 go on a second line.
@@ -800,24 +801,24 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 if (email.length() > 25) {
                     String emailEnd = StringsKt.takeLast(email, 25);
                     String emailStart = StringsKt.dropLast(email, emailEnd.length());
-                    String message = BundleFactory.concatFour("emailPart1: ", emailStart, ", emailPart2: ", emailEnd);
+                    String message = ViewUtils.concatFour("emailPart1: ", emailStart, ", emailPart2: ", emailEnd);
                     System.out.println(message);
                     StringBuilder line = new StringBuilder(" <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" ></i><span style=\"color: ");
                     line.append(labelColor);
                     line.append("; font-size:");
                     line.append(contactFontSize);
                     line.append("; font-weight:bold;\">");
-                    ResourceStrings.appendString(activity, R.string.email_temp02, line, "</span> <br> <p style=\"margin-left: 5px; font-size:");
-                    BundleFactory.appendFour(line, contactTextFontSize, "; font-weight:normal;\" > ", emailStart, "<br>");
-                    BundleFactory.appendInto(line, emailEnd, "</p> </li><br>\n", sb);
+                    ViewUtils.appendString(activity, R.string.email_temp02, line, "</span> <br> <p style=\"margin-left: 5px; font-size:");
+                    ViewUtils.appendFour(line, contactTextFontSize, "; font-weight:normal;\" > ", emailStart, "<br>");
+                    ViewUtils.appendInto(line, emailEnd, "</p> </li><br>\n", sb);
                 } else {
                     StringBuilder line = new StringBuilder(" <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" ></i> <span style=\"color: ");
                     line.append(labelColor);
                     line.append("; font-size:");
                     line.append(contactFontSize);
                     line.append("; font-weight:bold;\">");
-                    ResourceStrings.appendString(activity, R.string.email_temp02, line, "</span><br>  <p style=\"margin-left: 5px; font-size:");
-                    sb.append(ViewUtils.appendFourAndBuild(line, contactTextFontSize, "; font-weight:normal; word-break: break-all;\" >", email, "</p></li><br>\n"));
+                    ViewUtils.appendString(activity, R.string.email_temp02, line, "</span><br>  <p style=\"margin-left: 5px; font-size:");
+                    sb.append(ViewUtils.appendFour(line, contactTextFontSize, "; font-weight:normal; word-break: break-all;\" >", email, "</p></li><br>\n"));
                 }
             }
             if (nationality.length() > 0) {
@@ -826,9 +827,9 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 line.append("; font-size:");
                 line.append(contactFontSize);
                 line.append("; font-weight:bold;\">");
-                ResourceStrings.appendString(activity, R.string.nationality_temp_temp02, line, "</span> <br> <p style=\"margin-left: 5px; font-size:");
+                ViewUtils.appendString(activity, R.string.nationality_temp_temp02, line, "</span> <br> <p style=\"margin-left: 5px; font-size:");
                 StringBuilder valueLine = line.append(contactTextFontSize).append("; font-weight:normal;\" >");
-                BundleFactory.appendInto(valueLine, ((CvRecord) cvItem.get(0)).nationality, "</p></li><br>\n", sb);
+                ViewUtils.appendInto(valueLine, ((CvRecord) cvItem.get(0)).nationality, "</p></li><br>\n", sb);
             }
             if (dob.length() > 0) {
                 StringBuilder line = new StringBuilder("  <li><i class=\"fa fa-phone\" title=\"Date of birth\"></i><span style=\"color: ");
@@ -836,9 +837,9 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 line.append("; font-size:");
                 line.append(contactFontSize);
                 line.append("; font-weight:bold;\">");
-                ResourceStrings.appendString(activity, R.string.d_o_b_temp02, line, " </span> <br><p style=\"margin-left: 5px; font-size:");
+                ViewUtils.appendString(activity, R.string.d_o_b_temp02, line, " </span> <br><p style=\"margin-left: 5px; font-size:");
                 StringBuilder valueLine = line.append(contactTextFontSize).append("; font-weight:normal;\" > ");
-                BundleFactory.appendInto(valueLine, ((CvRecord) cvItem.get(0)).dob, "</p></li><br>\n", sb);
+                ViewUtils.appendInto(valueLine, ((CvRecord) cvItem.get(0)).dob, "</p></li><br>\n", sb);
             }
             if (gender.length() > 0) {
                 StringBuilder line = new StringBuilder("   <li><i class=\"fa fa-phone\" title=\"Date of birth\"></i> <span style=\"color: ");
@@ -846,9 +847,9 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 line.append("; font-size:");
                 line.append(contactFontSize);
                 line.append("; font-weight:bold;\">");
-                ResourceStrings.appendString(activity, R.string.gender_temp02, line, " </span> <br> <p style=\"margin-left: 5px; font-size:");
+                ViewUtils.appendString(activity, R.string.gender_temp02, line, " </span> <br> <p style=\"margin-left: 5px; font-size:");
                 StringBuilder valueLine = line.append(contactTextFontSize).append("; font-weight:normal;\" >");
-                BundleFactory.appendInto(valueLine, ((CvRecord) cvItem.get(0)).gender, "</p></li><br>\n", sb);
+                ViewUtils.appendInto(valueLine, ((CvRecord) cvItem.get(0)).gender, "</p></li><br>\n", sb);
             }
             if (address.length() > 0) {
                 StringBuilder line = new StringBuilder("   <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" text-align: \"center\"  width=\"26\"  ></i><span style=\"color: ");
@@ -856,9 +857,9 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 line.append("; font-size:");
                 line.append(contactFontSize);
                 line.append("; font-weight:bold;\"> ");
-                ResourceStrings.appendString(activity, R.string.address_temp02, line, "</span> <br><p style=\"margin-left: 5px; font-size:");
+                ViewUtils.appendString(activity, R.string.address_temp02, line, "</span> <br><p style=\"margin-left: 5px; font-size:");
                 StringBuilder valueLine = line.append(contactTextFontSize).append("; font-weight:normal; word-break: break-all;\" > ");
-                BundleFactory.appendInto(valueLine, ((CvRecord) cvItem.get(0)).address, "</p></li><br>\n", sb);
+                ViewUtils.appendInto(valueLine, ((CvRecord) cvItem.get(0)).address, "</p></li><br>\n", sb);
             }
             sb.append("                    </ul>\n                </section>\n");
         } else {
@@ -882,7 +883,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             for (HobbieItem item : (List<HobbieItem>) hobbiesList) {
                 CharSequence hobbyName = item.hobbiesName;
                 if (hobbyName.length() > 0) {
-                    BundleFactory.appendInto(new StringBuilder("                        <ul>\n                            <li><span>"), item.hobbiesName, "</span></li>\n                        </ul>\n", sb);
+                    ViewUtils.appendInto(new StringBuilder("                        <ul>\n                            <li><span>"), item.hobbiesName, "</span></li>\n                        </ul>\n", sb);
                 }
             }
             sb.append("                    </section>\n");
@@ -924,7 +925,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         StringBuilder sb = new StringBuilder();
         if (((CvRecord) cvItem.get(0)).objModel.length() > 0) {
             StringBuilder section = new StringBuilder("                    <section style=\" margin-top: 10px; \"  >\n                        <section class=\"summary\" style=\" margin-bottom: -20px;\">\n<h6 style=\"margin-bottom:20px;\"><strong>Summary</strong></h6>\n                            <p>");
-            BundleFactory.appendInto(section, ((CvRecord) cvItem.get(0)).objModel, "</p>\n                        </section>\n", sb);
+            ViewUtils.appendInto(section, ((CvRecord) cvItem.get(0)).objModel, "</p>\n                        </section>\n", sb);
         } else {
             sb.append(" ");
         }
@@ -940,7 +941,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             imageCell = "<div  ><table style=\"width:100%\">\n  <tr>\n<th style=\"width: 23%;\"> <img  class=\"profile\" id=\"picture\"  width=\"200\" height=\"160\" alt=\"\" /></th>";
         } else {
             StringBuilder imageBuilder = new StringBuilder("<div  ><table style=\"width:100%\" >\n  <tr>\n<th style=\"width: 23%;  \"> <img  class=\"profile\" id=\"picture\" src=\"file:///");
-            imageCell = ViewUtils.appendTwoAndBuild(imageBuilder, ((CvRecord) cvItem.get(0)).profileImage, "\" width=\"200\" height=\"200\" align=\"middle\" alt=\"\" /></th>");
+            imageCell = ViewUtils.appendTwo(imageBuilder, ((CvRecord) cvItem.get(0)).profileImage, "\" width=\"200\" height=\"200\" align=\"middle\" alt=\"\" /></th>");
         }
         sb.append(imageCell);
         String jobTitle = ((CvRecord) cvItem.get(0)).jobTitle;
@@ -965,7 +966,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         nameBuilder.append("; font-size: ");
         nameBuilder.append(subtitleFontSize);
         nameBuilder.append("; font-weight:normal; \">");
-        BundleFactory.appendInto(nameBuilder, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h5></th>\n  </section>\n<br>\n", sb);
+        ViewUtils.appendInto(nameBuilder, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h5></th>\n  </section>\n<br>\n", sb);
         return sb.append("</th>  </tr>\n\n\n</table></div>").toString();
     }
 
@@ -1067,7 +1068,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         // Exactly one item ends up selected: the one whose position equals colorIndex. An index
         // beyond the list selects none.
         for (Object item : colorItems) {
-            ((ColorItem) item).isSelected = index == colorIndex;
+            ((ColorItem) item).selected = index == colorIndex;
             index++;
         }
         ViewCv9Fragment.selectedColorIndex = colorIndex;
@@ -1077,7 +1078,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         }
         // The reload runs on the fragment's lifecycle scope with the current binding, so it is
         // tied to the fragment's lifecycle.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv9LoadCoroutine(this, binding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv9LoadCoroutineKt.Cv9LoadCoroutine(this, binding, c$));
     }
 
     /**
@@ -1110,7 +1111,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         fontFamily = backColor;
         int index = 0;
         for (Object item : fontItems) {
-            ((BackItem) item).isSelected = index == fontPosition;
+            ((BackItem) item).selected = index == fontPosition;
             index++;
         }
         selectedFontIndex = fontPosition;
@@ -1118,7 +1119,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         if (adapter != null) {
             adapter.notifyItemChanged(fontPosition);
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv9DelayedUiLambda(this, binding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv9DelayedUiLambdaKt.Cv9DelayedUiLambda(this, binding, c$));
     }
 
     public final String buildExperienceSection() {
@@ -1131,13 +1132,13 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 // Reference entries use their own layout
                 if ("Different".equals(item.layoutType)) {
                     if (item.subject.length() > 0 || !StringsKt.isBlank(item.subject)) {
-                        BundleFactory.appendInto(new StringBuilder("<section class=\"experience\">\n<h6 style=\"margin-top:35px;\"><strong>"),
+                        ViewUtils.appendInto(new StringBuilder("<section class=\"experience\">\n<h6 style=\"margin-top:35px;\"><strong>"),
                                 item.subject, "</strong></h6>", sb);
                     } else {
-                        BundleFactory.appendInto(new StringBuilder("<section class=\"experience\" >\n<h6 ><strong>"), item.subject,
+                        ViewUtils.appendInto(new StringBuilder("<section class=\"experience\" >\n<h6 ><strong>"), item.subject,
                                 "</strong></h6>", sb);
                     }
-                    BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
+                    ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                             .append(item.subHeading)
                             .append("</p>\n                                    <time></time>\n                                </header>\n                                   <p> ")
                             .append(item.description)
@@ -1152,10 +1153,10 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 // margin. Later entries of the same section pass an empty subject and get an
                 // unstyled, empty h6.
                 if (item.subject.length() > 0 || !StringsKt.isBlank(item.subject)) {
-                    BundleFactory.appendInto(new StringBuilder("<section class=\"experience\" >\n<h6 style=\"margin-top:35px;\"><strong>"),
+                    ViewUtils.appendInto(new StringBuilder("<section class=\"experience\" >\n<h6 style=\"margin-top:35px;\"><strong>"),
                             item.subject, "</strong></h6>", sb);
                 } else {
-                    BundleFactory.appendInto(new StringBuilder("<section class=\"experience\">\n<h6><strong>"), item.subject, "</strong></h6>",
+                    ViewUtils.appendInto(new StringBuilder("<section class=\"experience\">\n<h6><strong>"), item.subject, "</strong></h6>",
                             sb);
                 }
                 // Each check is length() > 0 OR not blank. A non-blank value is never empty, so
@@ -1170,7 +1171,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                             // time element keeps the header's shape.
                             if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                                 if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                                    BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
+                                    ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                                             .append(item.subHeading)
                                             .append("</p>\n                                    <p  style=\"color: ")
                                             .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
@@ -1183,7 +1184,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                             sb);
                                     continue;
                                 }
-                                BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
+                                ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                                         .append(item.subHeading)
                                         .append("</p>\n                                    <p  style=\"color: ")
                                         .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
@@ -1197,7 +1198,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                 continue;
                             }
                             if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                                BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
+                                ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                                         .append(item.subHeading)
                                         .append("</p>\n                                    <p  style=\"color: ")
                                         .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
@@ -1210,7 +1211,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                         sb);
                                 continue;
                             }
-                            BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
+                            ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                                     .append(item.subHeading)
                                     .append("</p>\n                                    <p  style=\"color: ").append(accentColor)
                                     .append("; font-weight: bold; font-size: ").append(dateFontSize)
@@ -1224,7 +1225,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                         }
                         if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                             if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                                BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
+                                ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                                         .append(item.subHeading)
                                         .append("</p>\n                                    <p  style=\"color: ")
                                         .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
@@ -1235,7 +1236,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                         sb);
                                 continue;
                             }
-                            BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
+                            ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                                     .append(item.subHeading)
                                     .append("</p>\n                                    <p  style=\"color: ").append(accentColor)
                                     .append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
@@ -1247,7 +1248,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                             continue;
                         }
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
+                            ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                                     .append(item.subHeading)
                                     .append("</p>\n                                    <p  style=\"color: ").append(accentColor)
                                     .append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
@@ -1258,7 +1259,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                     sb);
                             continue;
                         }
-                        BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
+                        ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p class=\"sanserif\">")
                                 .append(item.subHeading).append("</p>\n                                    <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                 .append(";\" ><time></time></p>\n                                </header>\n                                <ul>\n                                    <li>"),
@@ -1270,7 +1271,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                     if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
                         if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                             if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                                BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
+                                ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
                                         .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                         .append(";\" ><time>").append(item.startYear).append(" \u2013 ").append(item.endYear)
                                         .append("</time></p>\n                                </header>\n                                   <p>")
@@ -1283,7 +1284,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                         sb);
                                 continue;
                             }
-                            BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
+                            ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
                                     .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                     .append(";\" ><time>").append(item.startYear)
                                     .append("</time></p>\n                                </header>\n                                   <p>")
@@ -1295,7 +1296,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                             continue;
                         }
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
+                            ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
                                     .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                     .append(";\" ><time>").append(item.endYear)
                                     .append("</time></p>\n                                </header>\n                                   <p>")
@@ -1306,7 +1307,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                     sb);
                             continue;
                         }
-                        BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
+                        ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                 .append(";\" ><time></time></p>\n                                </header>\n                                   <p>")
                                 .append(item.mainHeading)
@@ -1318,7 +1319,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                     }
                     if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
+                            ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
                                     .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                     .append(";\" ><time>").append(item.startYear).append(" \u2013 ").append(item.endYear)
                                     .append("</time></p>\n                                </header>\n                                <ul>\n                                    <li>"),
@@ -1327,7 +1328,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                     sb);
                             continue;
                         }
-                        BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
+                        ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                 .append(item.startYear)
                                 .append("</time></p>\n                                </header>\n                                <ul>\n                                    <li>"),
@@ -1337,7 +1338,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                         continue;
                     }
                     if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                        BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
+                        ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <header>\n                                    <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                 .append(item.endYear)
                                 .append("</time></p>\n                                </header>\n                                <ul>\n                                    <li>"),
@@ -1346,7 +1347,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                 sb);
                         continue;
                     }
-                    BundleFactory.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <ul>\n                                    <li>"),
+                    ViewUtils.appendInto(new StringBuilder("                        <ol>\n                            <li>\n                                <ul>\n                                    <li>"),
                             item.description,
                             "</li>\n                                </ul>\n                            </li>\n                        </ol> ",
                             sb);
@@ -1358,7 +1359,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                     if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
                         if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                             if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                                BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                                ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                         .append(item.subHeading).append("</p>\n            <p  style=\"color: ").append(accentColor)
                                         .append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                         .append(item.startYear).append(" \u2013 ").append(item.endYear)
@@ -1366,7 +1367,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                         "</p>\n    </li>\n</ol> ", sb);
                                 continue;
                             }
-                            BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                     .append(item.subHeading).append("</p>\n            <p  style=\"color: ").append(accentColor)
                                     .append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                     .append(item.startYear).append("</time></p>\n        </header>\n           <p>"), item.mainHeading,
@@ -1374,14 +1375,14 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                             continue;
                         }
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                     .append(item.subHeading).append("</p>\n            <p  style=\"color: ").append(accentColor)
                                     .append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                     .append(item.endYear).append("</time></p>\n        </header>\n           <p>"), item.mainHeading,
                                     "</p>\n    </li>\n</ol> ", sb);
                             continue;
                         }
-                        BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
                                 .append(item.subHeading).append("</p>\n           <p  style=\"color: ").append(accentColor)
                                 .append("; font-weight: bold; font-size: ").append(dateFontSize)
                                 .append(";\" ><time></time></p>\n        </header>\n           <p>"), item.mainHeading,
@@ -1390,14 +1391,14 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                     }
                     if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                                     .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                     .append(";\" ><time>").append(item.startYear).append(" \u2013 ").append(item.endYear)
                                     .append("</time></p>\n        </header>\n            <p class=\"sanserif\">"), item.subHeading,
                                     "</p>\n    </li>\n</ol> ", sb);
                             continue;
                         }
-                        BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                 .append(item.startYear)
                                 .append("</time></p>\n        </header>\n            <p class=\"sanserif\">"), item.subHeading,
@@ -1405,14 +1406,14 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                         continue;
                     }
                     if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                        BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                 .append(item.endYear)
                                 .append("</time></p>\n        </header>\n            <p class=\"sanserif\">"), item.subHeading,
                                 "</p>\n    </li>\n</ol> ", sb);
                         continue;
                     }
-                    BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n       <p  style=\"color: ").append(accentColor)
+                    ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n       <p  style=\"color: ").append(accentColor)
                             .append("; font-weight: bold; font-size: ").append(dateFontSize)
                             .append(";\" ><time></time></p>\n        </header>\n            <p class=\"sanserif\">"),
                             item.subHeading, "</p>\n    </li>\n</ol> ", sb);
@@ -1421,46 +1422,46 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
                     if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                                     .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize)
                                     .append(";\" ><time>").append(item.startYear).append(" \u2013 ").append(item.endYear)
                                     .append("</time></p>\n        </header>\n           <p>"), item.mainHeading,
                                     "</p>\n    </li>\n</ol> ", sb);
                             continue;
                         }
-                        BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                 .append(item.startYear).append("</time></p>\n        </header>\n           <p>"), item.mainHeading,
                                 "</p>\n    </li>\n</ol> ", sb);
                         continue;
                     }
                     if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                        BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                 .append(item.endYear).append("</time></p>\n        </header>\n           <p>"), item.mainHeading,
                                 "</p>\n    </li>\n</ol> ", sb);
                         continue;
                     }
-                    BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n           <p>"), item.mainHeading, "</p>\n    </li>\n</ol> ",
+                    ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n           <p>"), item.mainHeading, "</p>\n    </li>\n</ol> ",
                             sb);
                     continue;
                 }
                 // Only dates remain, so the entry is just the time line.
                 if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                     if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                        BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
+                        ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                                 .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>")
                                 .append(item.startYear).append(" \u2013 "), item.endYear,
                                 "</time></p>\n        </header>\n    </li>\n</ol> ", sb);
                         continue;
                     }
-                    BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
+                    ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                             .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>"), item.startYear,
                             "</time></p>\n        </header>\n    </li>\n</ol> ", sb);
                     continue;
                 }
                 if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                    BundleFactory.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
+                    ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p  style=\"color: ")
                             .append(accentColor).append("; font-weight: bold; font-size: ").append(dateFontSize).append(";\" ><time>"), item.endYear,
                             "</time></p>\n        </header>\n    </li>\n</ol> ", sb);
                     continue;
@@ -1609,7 +1610,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             try {
                 BaseAdView adView = BannerAdManager.secondBannerAd;
                 if (adView != null) {
-                    adView.a();
+                    adView.destroy();
                 }
                 BannerAdManager.secondBannerAd = null;
             } catch (NullPointerException e) {
@@ -1631,7 +1632,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             // grantResults[0] is read only after the length check, since the array is empty when
             // the request is interrupted.
             if (grantResults.length != 0 && grantResults[0] == 0) {
-                BundleFactory.appendAndLog(new StringBuilder("action"), pendingAction, "PermissionsLog");
+                ViewUtils.logAppend(new StringBuilder("action"), pendingAction, "PermissionsLog");
                 if (pendingAction.length() > 0) {
                     String action = pendingAction;
                     if ("downloadBtn".equals(action)) {
@@ -1680,7 +1681,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                         FrameLayout container = binding.templateCollapsingBanner;
                         AppPrefs.getInstance(activity);
                         String adId = AppPrefs.getLocalColapsingBanner();
-                        ConstraintLayout loadingView = binding.collapsingLoadingTemplate.root;
+                        ConstraintLayout loadingView = binding.collapsingBannerLoading.rootLayout;
                         boolean flagEnabled = ViewUtils.isFlagEnabled(activity);
                         RelativeLayout bottomLayout = binding.bottomCollapsingBanner;
                         manager.loadSecondIfOnline(adActivity, container, adId, loadingView, flagEnabled, bottomLayout, this, true);
@@ -1698,7 +1699,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                     FrameLayout container = binding.bannerAd;
                     AppPrefs.getInstance(activity);
                     String adId = AppPrefs.getTemplateBannerAd();
-                    ConstraintLayout loadingView = binding.bannerLoadingTemplate.root;
+                    ConstraintLayout loadingView = binding.bannerLoading.rootLayout;
                     boolean flagEnabled = ViewUtils.isFlagEnabled(activity);
                     RelativeLayout bottomLayout = binding.bottomBannerAd;
                     manager.loadSecondIfOnline(adActivity, container, adId, loadingView, flagEnabled, bottomLayout, this, false);
@@ -1709,30 +1710,30 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         } else {
             AppPrefs.getInstance(activity);
             if (!"".equals(AppPrefs.getTemplateNativeAd())) {
-                binding.nativeA.setVisibility(0);
+                binding.bottomAd.setVisibility(0);
                 try {
                     Activity adActivity = activity;
-                    FrameLayout container = binding.nativeAdContainer;
+                    FrameLayout container = binding.templateNative;
                     AppPrefs.getInstance(adActivity);
                     String adId = AppPrefs.getTemplateNativeAd();
                     AppPrefs.getInstance(activity);
                     Number ctaNumber = AppPrefs.getTemplateNativeCTA();
                     int cta = ctaNumber.intValue();
-                    ConstraintLayout loadingView = binding.nativeLoadingTemplate.root;
+                    ConstraintLayout loadingView = binding.bottomNativeLoading.rootLayout;
                     AppPrefs.getInstance(activity);
                     boolean loadControl = AppPrefs.isTemplateAdLoadControl();
-                    RelativeLayout nativeLayout = binding.nativeA;
+                    RelativeLayout nativeLayout = binding.bottomAd;
                     // Native ad setup is wrapped so that a failure is logged and does not stop the
                     // rest of onViewCreated from wiring the screen.
                     new NativeAdBanner(adActivity, container, adId, cta, loadingView, loadControl, nativeLayout, this, "Template", false);
                 } catch (Exception e) {
-                    CrashLogger.logError(e, "asdm", e, "CheckR");
+                    CrashLogger.logException(e, "asdm", e, "CheckR");
                 }
             } else {
-                binding.nativeA.setVisibility(8);
+                binding.bottomAd.setVisibility(8);
             }
         }
-        getViewModel().pageType.g("template");
+        getViewModel().pageType.setValue("template");
         Bundle arguments = getArguments();
         // Without arguments the index defaults to 1. With arguments but no "dbIndex" key,
         // Bundle.getInt returns 0.
@@ -1766,8 +1767,8 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         binding.home.setOnClickListener(new ViewCv9ClickListener(this, 5));
         binding.viewCV.setOnClickListener(new ViewCv9ClickListener(this, 6));
         binding.backPress.setOnClickListener(new ViewCv9ClickListener(this, 7));
-        colorItems = OnboardingEventLogger.getColorList();
-        fontItems = OnboardingEventLogger.getFontList();
+        colorItems = OnboardingEventLogger.colorThemes();
+        fontItems = OnboardingEventLogger.fontOptions();
         // A fresh style session resets everything. Otherwise the color and font selection flags
         // are rebuilt from the static indices, so the pickers show the choice made earlier.
         if (!isStyleModified) {
@@ -1775,7 +1776,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         } else {
             int colorPosition = 0;
             for (Object item : colorItems) {
-                ((ColorItem) item).isSelected = colorPosition == selectedColorIndex;
+                ((ColorItem) item).selected = colorPosition == selectedColorIndex;
                 colorPosition++;
             }
             // On a first view this adapter is still null. After the view is recreated it is the
@@ -1787,7 +1788,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             }
             int fontPosition = 0;
             for (Object item : fontItems) {
-                ((BackItem) item).isSelected = fontPosition == selectedFontIndex;
+                ((BackItem) item).selected = fontPosition == selectedFontIndex;
                 fontPosition++;
             }
             CvListAdapter fonts = fontAdapter;
@@ -1798,21 +1799,21 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // This runs on a scope created here on the main dispatcher, not on the lifecycle scope
         // that the color and font pickers use for their reloads.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv9Coroutine(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCv9CoroutineKt.ViewCv9Coroutine(this, c$));
         CvViewerBinding listBinding = binding;
         // The casts pick which CvListAdapter constructor runs. The color grid takes this object as
         // an ActionCallback, and the font list takes it as a ColorSelectListener.
         this.colorAdapter = new CvListAdapter(activity, colorItems, (ActionCallback) this);
         // The color swatches are laid out seven per row.
         GridLayoutManager gridManager = new GridLayoutManager(activity, 7);
-        CheckableRowBinding colorPicker = listBinding.colorPicker;
+        PickerPanelBinding colorPicker = listBinding.colorPicker;
         ((RecyclerView) colorPicker.recyclerView).setLayoutManager(gridManager);
         ((RecyclerView) colorPicker.recyclerView).setAdapter(this.colorAdapter);
         fontAdapter = new CvListAdapter(activity, fontItems, (ColorSelectListener) this);
         // Orientation 1 is VERTICAL, so the font names form a single vertical list that does not
         // reverse.
         LinearLayoutManager linearManager = new LinearLayoutManager(activity, 1, false);
-        CheckableRowBinding fontPicker = listBinding.fontFamily;
+        PickerPanelBinding fontPicker = listBinding.fontFamily;
         ((RecyclerView) fontPicker.recyclerView).setLayoutManager(linearManager);
         ((RecyclerView) fontPicker.recyclerView).setAdapter(fontAdapter);
         CvViewerBinding clickBinding = binding;
@@ -1820,17 +1821,17 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         // Each open button and close button keeps its own code.
         ToggleClickListener colorToggle = new ToggleClickListener(clickBinding, 12);
         clickBinding.colorFormat.setOnClickListener(colorToggle);
-        ((AppCompatImageView) clickBinding.colorPicker.closeBtn).setOnClickListener(new ToggleClickListener(clickBinding, 13));
+        ((AppCompatImageView) clickBinding.colorPicker.closeButton).setOnClickListener(new ToggleClickListener(clickBinding, 13));
         ToggleClickListener fontToggle = new ToggleClickListener(clickBinding, 14);
         clickBinding.fontFamilyFormat.setOnClickListener(fontToggle);
-        ((ImageView) clickBinding.fontFamily.closeBtn).setOnClickListener(new ToggleClickListener(clickBinding, 15));
+        ((ImageView) clickBinding.fontFamily.closeButton).setOnClickListener(new ToggleClickListener(clickBinding, 15));
         ToggleClickListener textToggle = new ToggleClickListener(clickBinding, 16);
         clickBinding.textFormat.setOnClickListener(textToggle);
-        TextSizeLayoutBinding formatting = clickBinding.formattingLayout;
-        ((ImageView) formatting.closeBtn).setOnClickListener(new ToggleClickListener(clickBinding, 17));
-        ((SeekBar) formatting.textSizeSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener3(clickBinding, this, 0));
-        ((SeekBar) formatting.titleSizeSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener3(clickBinding, this, 1));
-        ((SeekBar) formatting.spacingSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener3(this, clickBinding));
+        FormattingLayoutBinding formatting = clickBinding.formattingLayout;
+        ((ImageView) formatting.backFormat).setOnClickListener(new ToggleClickListener(clickBinding, 17));
+        ((SeekBar) formatting.textSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener3(clickBinding, this, 0));
+        ((SeekBar) formatting.headingSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener3(clickBinding, this, 1));
+        ((SeekBar) formatting.lineSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener3(this, clickBinding));
         // Only the "share" action relabels the main button; any other or missing action shows the
         // default label.
         if ("share".equals(this.actionTo)) {
@@ -1854,20 +1855,20 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
      * Remembers the category chosen on the template picker for later use by this fragment.
      */
     @Override
-    public final void currentTemplate(String category) {
+    public final void proceedAfterAd(String category) {
         this.selectedCategory = category;
-        getViewModel().loading.g(Boolean.TRUE);
+        getViewModel().loading.setValue(Boolean.TRUE);
     }
 
     /**
      * Forwards to navigateBack, which acts only on "backPress".
      */
     @Override
-    public final void itemSelected(String value) {
+    public final void proceed(String value) {
         navigateBack(value);
     }
 
     @Override
-    public final void onMessage(String message) {
+    public final void onResult(String message) {
     }
 }

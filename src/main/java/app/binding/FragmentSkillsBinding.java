@@ -1,0 +1,114 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class FragmentSkillsBinding {
+    public final ConstraintLayout rootView;
+    public final RelativeLayout adLayout;
+    public final AppCompatTextView addSkill;
+    public final AppCompatImageView backarrow;
+    public final Button btnSave;
+    public final AppCompatTextView five;
+    public final AppCompatImageView home;
+    public final NestedScrollView itemsScreen;
+    public final AppCompatTextView mainHeading;
+    public final Button nextFragment;
+    public final AppCompatTextView one;
+    public final ConstraintLayout parent;
+    public final LottieAnimationView premiumButtonToolbar;
+    public final AppCompatTextView six;
+    public final ConstraintLayout skillInsert;
+    public final RecyclerView skillRecycler;
+    public final AppCompatImageView skillStar1;
+    public final AppCompatImageView skillStar2;
+    public final AppCompatImageView skillStar3;
+    public final AppCompatImageView skillStar4;
+    public final AppCompatImageView skillStar5;
+    public final AutoCompleteTextView skillText;
+    public final RelativeLayout skip;
+    public final AppCompatTextView suggestionHeading1;
+    public final AppCompatTextView three;
+    public final AppCompatTextView two;
+    public final View view1;
+    public final View view2;
+    public final View view3;
+    public final View view4;
+    public final View view5;
+    public final View view6;
+    public final Button btnsave;
+    public final AppCompatImageView skill_star1;
+    public final AppCompatImageView skill_star2;
+    public final AppCompatImageView skill_star3;
+    public final AppCompatImageView skill_star4;
+    public final AppCompatImageView skill_star5;
+    public final AutoCompleteTextView skill_text;
+    public final AutoCompleteTextView skillInput;
+    public final AppCompatImageView star1;
+    public final AppCompatImageView star2;
+    public final AppCompatImageView star3;
+    public final AppCompatImageView star4;
+    public final AppCompatImageView star5;
+    public final ConstraintLayout root;
+
+    public FragmentSkillsBinding(ConstraintLayout rootView, RelativeLayout adLayout, AppCompatTextView addSkill, AppCompatImageView backarrow, Button btnSave, AppCompatTextView five, AppCompatImageView home, NestedScrollView itemsScreen, AppCompatTextView mainHeading, Button nextFragment, AppCompatTextView one, ConstraintLayout parent, LottieAnimationView premiumButtonToolbar, AppCompatTextView six, ConstraintLayout skillInsert, RecyclerView skillRecycler, AppCompatImageView skillStar1, AppCompatImageView skillStar2, AppCompatImageView skillStar3, AppCompatImageView skillStar4, AppCompatImageView skillStar5, AutoCompleteTextView skillText, RelativeLayout skip, AppCompatTextView suggestionHeading1, AppCompatTextView three, AppCompatTextView two, View view1, View view2, View view3, View view4, View view5, View view6) {
+        this.rootView = rootView;
+        this.adLayout = adLayout;
+        this.addSkill = addSkill;
+        this.backarrow = backarrow;
+        this.btnSave = btnSave;
+        this.five = five;
+        this.home = home;
+        this.itemsScreen = itemsScreen;
+        this.mainHeading = mainHeading;
+        this.nextFragment = nextFragment;
+        this.one = one;
+        this.parent = parent;
+        this.premiumButtonToolbar = premiumButtonToolbar;
+        this.six = six;
+        this.skillInsert = skillInsert;
+        this.skillRecycler = skillRecycler;
+        this.skillStar1 = skillStar1;
+        this.skillStar2 = skillStar2;
+        this.skillStar3 = skillStar3;
+        this.skillStar4 = skillStar4;
+        this.skillStar5 = skillStar5;
+        this.skillText = skillText;
+        this.skip = skip;
+        this.suggestionHeading1 = suggestionHeading1;
+        this.three = three;
+        this.two = two;
+        this.view1 = view1;
+        this.view2 = view2;
+        this.view3 = view3;
+        this.view4 = view4;
+        this.view5 = view5;
+        this.view6 = view6;
+        this.btnsave = btnSave;
+        this.skill_star1 = skillStar1;
+        this.skill_star2 = skillStar2;
+        this.skill_star3 = skillStar3;
+        this.skill_star4 = skillStar4;
+        this.skill_star5 = skillStar5;
+        this.skill_text = skillText;
+        this.skillInput = skillText;
+        this.star1 = skillStar1;
+        this.star2 = skillStar2;
+        this.star3 = skillStar3;
+        this.star4 = skillStar4;
+        this.star5 = skillStar5;
+        this.root = rootView;
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}
