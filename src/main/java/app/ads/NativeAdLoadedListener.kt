@@ -7,6 +7,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 
+import util.BundleFactory
 
 /**
  * Handles a loaded native ad in four steps. It keeps the ad in one stored slot, inflates the
@@ -105,22 +106,90 @@ class NativeAdLoadedListener : NativeAd.OnNativeAdLoadedListener {
                         // The as cast throws ClassCastException unless the inflated root is a
                         // NativeAdView. Every layout named in this table must therefore have a
                         // NativeAdView as its root element.
-                        adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner, null) as NativeAdView
+                        adView = BundleFactory.inflateNonNull(
+                            hostActivity,
+                            R.layout.admob_nav_layout_small_banner,
+                            null,
+                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                        ) as NativeAdView
                     }
-                    2 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2, null) as NativeAdView
-                    3 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3, null) as NativeAdView
-                    4 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4, null) as NativeAdView
-                    5 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down, null) as NativeAdView
-                    6 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2_cta, null) as NativeAdView
-                    7 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3_cta, null) as NativeAdView
-                    8 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
+                    2 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_2,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    3 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_3,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    4 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_4,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    5 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    6 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_2_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    7 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_3_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    8 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_4_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
                     9 -> adView =
-                        hostActivity.layoutInflater.inflate(R.layout.native_tempelate, null) as NativeAdView
-                    10 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_1, null) as NativeAdView
-                    11 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_2, null) as NativeAdView
-                    12 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_3, null) as NativeAdView
-                    13 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_4, null) as NativeAdView
-                    else -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
+                        BundleFactory.inflateNonNull(
+                            hostActivity, R.layout.native_tempelate, null,
+                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                        ) as NativeAdView
+                    10 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_1,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    11 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_2,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    12 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_3,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    13 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_4,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    else -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_4_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
                 }
                 // The same unifiedNativeAd just stored in the slot is bound here, so the slot and
                 // the visible view refer to one ad. This runs before the container is touched, so
@@ -146,22 +215,90 @@ class NativeAdLoadedListener : NativeAd.OnNativeAdLoadedListener {
                 val adView: NativeAdView
                 when (layoutStyle) {
                     1 -> {
-                        adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner, null) as NativeAdView
+                        adView = BundleFactory.inflateNonNull(
+                            hostActivity,
+                            R.layout.admob_nav_layout_small_banner,
+                            null,
+                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                        ) as NativeAdView
                     }
-                    2 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2, null) as NativeAdView
-                    3 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3, null) as NativeAdView
-                    4 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4, null) as NativeAdView
-                    5 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down, null) as NativeAdView
-                    6 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2_cta, null) as NativeAdView
-                    7 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3_cta, null) as NativeAdView
-                    8 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
+                    2 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_2,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    3 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_3,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    4 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_4,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    5 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    6 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_2_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    7 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_3_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    8 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_4_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
                     9 -> adView =
-                        hostActivity.layoutInflater.inflate(R.layout.native_tempelate, null) as NativeAdView
-                    10 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_1, null) as NativeAdView
-                    11 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_2, null) as NativeAdView
-                    12 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_3, null) as NativeAdView
-                    13 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_4, null) as NativeAdView
-                    else -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
+                        BundleFactory.inflateNonNull(
+                            hostActivity, R.layout.native_tempelate, null,
+                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                        ) as NativeAdView
+                    10 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_1,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    11 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_2,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    12 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_3,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    13 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_4,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    else -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_4_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
                 }
                 banner.populateAdView(unifiedNativeAd, adView, screenName, false)
                 container?.removeAllViews()
@@ -176,22 +313,90 @@ class NativeAdLoadedListener : NativeAd.OnNativeAdLoadedListener {
                 val adView: NativeAdView
                 when (layoutStyle) {
                     1 -> {
-                        adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner, null) as NativeAdView
+                        adView = BundleFactory.inflateNonNull(
+                            hostActivity,
+                            R.layout.admob_nav_layout_small_banner,
+                            null,
+                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                        ) as NativeAdView
                     }
-                    2 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2, null) as NativeAdView
-                    3 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3, null) as NativeAdView
-                    4 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4, null) as NativeAdView
-                    5 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down, null) as NativeAdView
-                    6 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2_cta, null) as NativeAdView
-                    7 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3_cta, null) as NativeAdView
-                    8 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
+                    2 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_2,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    3 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_3,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    4 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_4,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    5 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    6 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_2_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    7 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_3_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    8 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_4_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
                     9 -> adView =
-                        hostActivity.layoutInflater.inflate(R.layout.native_tempelate, null) as NativeAdView
-                    10 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_1, null) as NativeAdView
-                    11 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_2, null) as NativeAdView
-                    12 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_3, null) as NativeAdView
-                    13 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_4, null) as NativeAdView
-                    else -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
+                        BundleFactory.inflateNonNull(
+                            hostActivity, R.layout.native_tempelate, null,
+                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                        ) as NativeAdView
+                    10 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_1,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    11 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_2,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    12 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_3,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    13 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_4,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    else -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_4_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
                 }
                 banner.populateAdView(unifiedNativeAd, adView, screenName, false)
                 container?.removeAllViews()
@@ -206,22 +411,90 @@ class NativeAdLoadedListener : NativeAd.OnNativeAdLoadedListener {
                 val adView: NativeAdView
                 when (layoutStyle) {
                     1 -> {
-                        adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner, null) as NativeAdView
+                        adView = BundleFactory.inflateNonNull(
+                            hostActivity,
+                            R.layout.admob_nav_layout_small_banner,
+                            null,
+                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                        ) as NativeAdView
                     }
-                    2 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2, null) as NativeAdView
-                    3 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3, null) as NativeAdView
-                    4 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4, null) as NativeAdView
-                    5 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down, null) as NativeAdView
-                    6 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_2_cta, null) as NativeAdView
-                    7 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_3_cta, null) as NativeAdView
-                    8 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
+                    2 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_2,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    3 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_3,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    4 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_4,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    5 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    6 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_2_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    7 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_3_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    8 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_4_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
                     9 -> adView =
-                        hostActivity.layoutInflater.inflate(R.layout.native_tempelate, null) as NativeAdView
-                    10 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_1, null) as NativeAdView
-                    11 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_2, null) as NativeAdView
-                    12 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_3, null) as NativeAdView
-                    13 -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_btn_down_4, null) as NativeAdView
-                    else -> adView = hostActivity.layoutInflater.inflate(R.layout.admob_nav_layout_small_banner_4_cta, null) as NativeAdView
+                        BundleFactory.inflateNonNull(
+                            hostActivity, R.layout.native_tempelate, null,
+                            "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                        ) as NativeAdView
+                    10 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_1,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    11 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_2,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    12 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_3,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    13 -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_btn_down_4,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
+                    else -> adView = BundleFactory.inflateNonNull(
+                        hostActivity,
+                        R.layout.admob_nav_layout_small_banner_4_cta,
+                        null,
+                        "null cannot be cast to non-null type com.google.android.gms.ads.nativead.NativeAdView"
+                    ) as NativeAdView
                 }
                 banner.populateAdView(unifiedNativeAd, adView, screenName, false)
                 container?.removeAllViews()
