@@ -18,7 +18,7 @@ def exists(root, fqn):
 def absent_names(text):
     names = set()
     for fqn in set(re.findall(r"^import\s+([\w.]+)", text, re.M)) | set(re.findall(r"\b((?:com|app)\.[\w.]*\.[A-Z]\w*)", text)):
-        if not exists(src, fqn) and (exists(os.path.join(base, "src/main/java"), fqn) or fqn.startswith(APP)):
+        if not fqn.endswith(".R") and not exists(src, fqn) and (exists(os.path.join(base, "src/main/java"), fqn) or fqn.startswith(APP)):
             names.add(fqn)
     return names
 

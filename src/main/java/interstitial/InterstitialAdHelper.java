@@ -80,6 +80,18 @@ public final class InterstitialAdHelper {
         }
     }
 
+    /** PremiumFragment's name for showInterstitial. */
+    public void show(String value, Activity activity, String adUnitId, boolean showLoading,
+                     Function1<? super Boolean, ?> showCallback, CvDataProvider callback, String type) {
+        showInterstitial(value, activity, adUnitId, showLoading, showCallback, callback, type);
+    }
+
+    /** TrialPremiumFragment's name for showInterstitial. */
+    public void showAd(String value, Activity activity, String adUnitId, boolean showLoading,
+                       Function1<? super Boolean, ?> showCallback, CvDataProvider callback, String type) {
+        showInterstitial(value, activity, adUnitId, showLoading, showCallback, callback, type);
+    }
+
     /** Closes the loading dialog and counts the show; runs right before a show. */
     public static void beforeShow() {
         if (loadingDialog != null) {

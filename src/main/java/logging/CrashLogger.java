@@ -29,15 +29,43 @@ public final class CrashLogger {
         return id;
     }
 
+    /** PremiumFragment's name for getTimeBaseInterstitial. */
+    public static String getInterstitialId(Context context, String expression) {
+        return getTimeBaseInterstitial(context, expression);
+    }
+
+    /** PremiumFragment's name for isTimeBaseInterstitialLoading. */
+    public static boolean isInterstitialLoading(Context context) {
+        return isTimeBaseInterstitialLoading(context);
+    }
+
     /** Whether a loading dialog precedes a time-based interstitial ("TimeBase_loading_Int"). */
     public static boolean isTimeBaseInterstitialLoading(Context context) {
         AppPrefs.getInstance(context);
         return AppPrefs.isTimeBaseInterstitialLoading();
     }
 
+    /** ClickDispatcher's names for the same settings (it imports this class as AdUtils). */
+    public static boolean isInterstitialReady(Context context) {
+        return isTimeBaseAd(context);
+    }
+
+    public static String getTimeBaseInterstitial(Context context) {
+        return getTimeBaseInterstitial(context, "getTimeBaseInterstitial(...)");
+    }
+
+    public static boolean getAdUnitId(Context context) {
+        return isTimeBaseInterstitialLoading(context);
+    }
+
     /** Logs prefix + value under tag, with the stack trace of e. */
     public static void logException(Throwable e, String tag, Object value, String prefix) {
         Log.d(tag, prefix + value, e);
+    }
+
+    /** BannerObserver's name for logException. */
+    public static void log(Throwable e, String tag, Object value, String prefix) {
+        logException(e, tag, value, prefix);
     }
 
     public static String concat(String first, Object second) {

@@ -17,14 +17,21 @@ import androidx.lifecycle.m0_2;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
+import app.billing2.WeeklyPurchaseManager;
 
+import binding.DrawerBinding;
+import app.binding.PremiumFragmentBinding;
+import binding.PremiumLayoutBinding;
 
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.communicator.AppLovinCommunicatorMessage;
 import com.applovin.impl.communicator.MessagingServiceImpl;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DrawerFragment;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SplashFragment;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.TrialPremiumFragment;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -43,6 +50,7 @@ import endicon.IconDelegate;
 import events.EventStore;
 
 import app.adapter.OnboardingEventLogger;
+import app.adapter.SubscriptionPresenter;
 
 import java.io.Closeable;
 import java.lang.reflect.Method;
@@ -65,6 +73,8 @@ import results.ResultListener;
 import results.ResultTask;
 import results.TaskResult;
 
+import app.ads3.DashboardCompanion;
+import app.ads3.FileShareHelper;
 import app.ads3.NavRouter;
 
 import scheduling.TaskScheduler;
@@ -303,6 +313,57 @@ public final class d_2 implements Runnable {
             case 15:
                 MaxAdPlacer.b((MaxAdPlacer) c);
                 return;
+            case 16:
+                ((Dialog) c).dismiss();
+                return;
+            case 17:
+                {
+                    DrawerFragment drawerFragment = (DrawerFragment) c;
+                    int defaultValue = DrawerFragment.DEFAULT_VALUE;
+                    Intrinsics.checkNotNullParameter(drawerFragment, "this$0");
+                    // Each binding read is checked for null again. If z returns, throw null still
+                    // raises NullPointerException.
+                    NavController findNavController = FragmentKt.findNavController(drawerFragment);
+                    Activity activity = drawerFragment.activity;
+                    if (activity == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
+                        throw null;
+                    }
+                    DrawerBinding binding = drawerFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    TextView premiumPrice = (TextView) binding.premiumCard.d;
+                    Intrinsics.checkNotNullExpressionValue(premiumPrice, "premiumPrice");
+                    DrawerBinding binding2 = drawerFragment.binding;
+                    if (binding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    TextView weeklyCostOff = (TextView) binding2.premiumCard.g;
+                    Intrinsics.checkNotNullExpressionValue(weeklyCostOff, "weeklyCostOff");
+                    DrawerBinding binding3 = drawerFragment.binding;
+                    if (binding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    TextView centerText = (TextView) binding3.premiumCard.b;
+                    Intrinsics.checkNotNullExpressionValue(centerText, "centerText");
+                    DrawerBinding binding4 = drawerFragment.binding;
+                    if (binding4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout premiumBox = binding4.premiumBox;
+                    Intrinsics.checkNotNullExpressionValue(premiumBox, "premiumBox");
+                    SubscriptionPresenter subscriptionPresenter = new SubscriptionPresenter(activity, premiumPrice, weeklyCostOff, centerText, premiumBox, findNavController);
+                    Activity presenterActivity = subscriptionPresenter.activity;
+                    // The listener is attached after construction and takes the activity stored in
+                    // the presenter.
+                    subscriptionPresenter.listener = new WeeklyPurchaseManager(presenterActivity, subscriptionPresenter);
+                    return;
+                }
             case 18:
                 {
                     SplashFragment splashFragment = (SplashFragment) c;
@@ -341,6 +402,35 @@ public final class d_2 implements Runnable {
                         AppPrefs appPrefs = AppPrefs.getInstance(activity2);
                         Intrinsics.checkNotNullExpressionValue(appPrefs, "getPrefInstance(...)");
                         NavRouter.routeFromSplashFirst(splashFragment, appPrefs);
+                    }
+                    return;
+                }
+            case 19:
+                {
+                    PremiumFragment premiumFragment = (PremiumFragment) c;
+                    DashboardCompanion dashboardCompanion = PremiumFragment.Companion;
+                    Intrinsics.checkNotNullParameter(premiumFragment, "this$0");
+                    PremiumLayoutBinding binding = premiumFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // 0 is View.VISIBLE.
+                    binding.closeButton.setVisibility(0);
+                    return;
+                }
+            case 20:
+                {
+                    TrialPremiumFragment trialPremiumFragment = (TrialPremiumFragment) c;
+                    FileShareHelper fileShareHelper = TrialPremiumFragment.companion;
+                    Intrinsics.checkNotNullParameter(trialPremiumFragment, "this$0");
+                    PremiumFragmentBinding premiumFragmentBinding = trialPremiumFragment.binding;
+                    // A null binding is skipped silently here, unlike kind 19, which throws.
+                    if (premiumFragmentBinding != null) {
+                        appCompatImageView = premiumFragmentBinding.closeButton;
+                    }
+                    if (appCompatImageView != null) {
+                        appCompatImageView.setVisibility(0);
                     }
                     return;
                 }

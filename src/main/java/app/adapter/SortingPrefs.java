@@ -24,4 +24,11 @@ public final class SortingPrefs {
         editor.putBoolean("appGallPer", true);
         editor.apply();
     }
+
+    /** The storage permission was refused: gallery access is not granted. */
+    public final void onPermissionDenied() {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("appGallPer", false);
+        editor.apply();
+    }
 }

@@ -173,6 +173,10 @@ public final class SubscriptionPresenter implements PresenterContract {
 
     @Override
     public final void onBannerNotPurchased() {
+        onResume();
+    }
+
+    public final void onResume() {
         Activity activity = this.activity;
         AppPrefs.getInstance(activity).getClass();
         AppPrefs.setWeeklyBannerPurchase(false);

@@ -21,6 +21,10 @@ import java.io.File;
 public final class FileShareHelper {
     public static final String AUTHORITY_SUFFIX = ".fileprovider";
 
+    /** TrialPremiumFragment's Companion marker (kind 14). */
+    public FileShareHelper(int kind, int unused) {
+    }
+
     public static void shareFile(File file, Activity activity, View root) {
         try {
             Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + AUTHORITY_SUFFIX, file);
@@ -40,5 +44,18 @@ public final class FileShareHelper {
 
     public static boolean hasStoragePermission(Context context) {
         return Build.VERSION.SDK_INT >= 33 || ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+    }
+
+    /** Hooks the section screens call around their steps (reset, add, edit, next); nothing to do. */
+    public static void reset() {
+    }
+
+    public static void logAdd() {
+    }
+
+    public static void logEdit() {
+    }
+
+    public static void logNext() {
     }
 }

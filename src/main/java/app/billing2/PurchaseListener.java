@@ -11,6 +11,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -39,6 +40,10 @@ public final class PurchaseListener implements AcknowledgePurchaseResponseListen
 
     @Override
     public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
+        onPurchasesLoaded(billingResult, list);
+    }
+
+    public final void onPurchasesLoaded(BillingResult billingResult, List list) {
         WeeklyPurchaseManager weeklyPurchaseManager = this.owner;
         Intrinsics.checkNotNullParameter(weeklyPurchaseManager, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "result");
@@ -73,6 +78,10 @@ public final class PurchaseListener implements AcknowledgePurchaseResponseListen
 
     @Override
     public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+        onPurchaseAcknowledged(billingResult);
+    }
+
+    public final void onPurchaseAcknowledged(BillingResult billingResult) {
         WeeklyPurchaseManager weeklyPurchaseManager = this.owner;
         Intrinsics.checkNotNullParameter(weeklyPurchaseManager, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
@@ -87,6 +96,10 @@ public final class PurchaseListener implements AcknowledgePurchaseResponseListen
 
     @Override
     public final void onProductDetailsResponse(BillingResult billingResult, List arrayList) {
+        onQueryProductDetails(billingResult, new ArrayList(arrayList));
+    }
+
+    public final void onQueryProductDetails(BillingResult billingResult, ArrayList arrayList) {
         WeeklyPurchaseManager weeklyPurchaseManager = this.owner;
         Intrinsics.checkNotNullParameter(weeklyPurchaseManager, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");

@@ -247,6 +247,11 @@ public final class WeeklyPurchaseManager implements PurchasesUpdatedListener {
         }
     }
 
+    /** PremiumFragment's name for launchPurchaseFlow. */
+    public final void launchPurchase(ProductDetails productDetails) {
+        launchPurchaseFlow(productDetails);
+    }
+
     public final void launchPurchaseFlow(ProductDetails productDetails) {
         String offerToken = "";
         switch (kind) {

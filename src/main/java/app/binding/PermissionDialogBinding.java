@@ -22,6 +22,10 @@ public final class PermissionDialogBinding {
 
   public final RelativeLayout exitLayout;
 
+  public CardView getRoot() {
+    return rootView;
+  }
+
   /**
    * layoutType is not stored. The factories pass 0 for the ask dialog and 1 for the deny dialog.
    */

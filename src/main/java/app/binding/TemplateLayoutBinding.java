@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -38,6 +39,12 @@ public final class TemplateLayoutBinding {
 
   public final ConstraintLayout titleBar;
 
+  public final View header;
+
+  public final View templateRoot;
+
+  public final FrameLayout detailCollapsingBanner;
+
   /**
    * The RelativeLayout passed as rootView is not kept: the rootView field holds contentRoot.
    * titleBar2 is stored as titleBar.
@@ -49,7 +56,8 @@ public final class TemplateLayoutBinding {
       AdBannerBinding bannerLoadingSecondary,
       AdBannerBinding loadingView, FrameLayout bannerContainer,
       FrameLayout nativeContainerSecondary, FrameLayout loadingContainer,
-      OfferViewHolder adLayout, ConstraintLayout titleBar2) {
+      OfferViewHolder adLayout, ConstraintLayout titleBar2, View header, View templateRoot,
+      FrameLayout detailCollapsingBanner) {
     this.rootView = contentRoot;
     this.appbannerSmall = appbannerSmall;
     this.bannerLoading = bannerLoading;
@@ -63,5 +71,8 @@ public final class TemplateLayoutBinding {
     this.loadingContainer = loadingContainer;
     this.adLayout = adLayout;
     this.titleBar = titleBar2;
+    this.header = header;
+    this.templateRoot = templateRoot;
+    this.detailCollapsingBanner = detailCollapsingBanner;
   }
 }

@@ -95,7 +95,7 @@ public final class BannerObserver implements Observer {
                                         Number number = AppPrefs.prefs.getInt("MakerNativeCTA", 0);
                                         Intrinsics.checkNotNullExpressionValue(number, "getMakerNativeCTA(...)");
                                         int intValue = number.intValue();
-                                        ConstraintLayout constraintLayout = binding.bannerLoadingSecondary.view;
+                                        ConstraintLayout constraintLayout = binding.bannerLoadingSecondary.rootLayout;
                                         AppPrefs.getInstance(activity).getClass();
                                         boolean nativeLoadControl = AppPrefs.prefs.getBoolean("MakerNativeLoadControl", false);
                                         RelativeLayout relativeLayout = binding.nativeContainer;
@@ -114,7 +114,7 @@ public final class BannerObserver implements Observer {
                                     // view are then handed to the loader.
                                     FrameLayout frameLayout = binding.nativeContainerSecondary;
                                     frameLayout.setVisibility(8);
-                                    binding.bannerLoading.view.setVisibility(8);
+                                    binding.bannerLoading.rootLayout.setVisibility(8);
                                     RelativeLayout relativeLayout = binding.nativeLoading;
                                     relativeLayout.setVisibility(8);
                                     BannerAdManager bannerAdManager = activity.bannerMediationAdvance;
@@ -122,7 +122,7 @@ public final class BannerObserver implements Observer {
                                         AppPrefs.getInstance(activity).getClass();
                                         String string = AppPrefs.prefs.getString("DetailBanner", "");
                                         Intrinsics.checkNotNullExpressionValue(string, "getDetailBanner(...)");
-                                        ConstraintLayout constraintLayout = binding.bannerLoading.view;
+                                        ConstraintLayout constraintLayout = binding.bannerLoading.rootLayout;
                                         Intrinsics.checkNotNullExpressionValue(constraintLayout, "view");
                                         AppPrefs.getInstance(activity).getClass();
                                         // "MakerNativeLoadControl" is shared by the native ad and
@@ -158,7 +158,7 @@ public final class BannerObserver implements Observer {
                                         AppPrefs.getInstance(activity).getClass();
                                         String string = AppPrefs.prefs.getString("DetailCollapseBanner", "");
                                         Intrinsics.checkNotNullExpressionValue(string, "getDetailCollapseBanner(...)");
-                                        ConstraintLayout constraintLayout = binding.loadingView.view;
+                                        ConstraintLayout constraintLayout = binding.loadingView.rootLayout;
                                         Intrinsics.checkNotNullExpressionValue(constraintLayout, "view");
                                         AppPrefs.getInstance(activity).getClass();
                                         bannerAdManager.loadCvIfOnline(activity, frameLayout, string, constraintLayout, AppPrefs.prefs.getBoolean("MakerNativeLoadControl", false), relativeLayout, activity, true);
@@ -172,7 +172,7 @@ public final class BannerObserver implements Observer {
                     }
                     CvViewModel cvViewModel = activity.extraView;
                     if (cvViewModel != null) {
-                        cvViewModel.extraVisibility.g(Boolean.FALSE);
+                        cvViewModel.extraVisibility.setValue(Boolean.FALSE);
                         break;
                     } else {
                         // extraView must be set before any true value arrives, whether or not an
@@ -191,7 +191,7 @@ public final class BannerObserver implements Observer {
                 // Default type: a null name or a missing binding leaves the views as they are.
                 if (binding != null && str != null) {
                     int hashCode = str.hashCode();
-                    android.support.v4.media.b_2 adLayout = binding.adLayout;
+                    android.support.v4.media.OfferViewHolder adLayout = binding.adLayout;
                     View rootView = binding.rootView;
                     View templateRoot = binding.templateRoot;
                     // Switch on the name of the current screen

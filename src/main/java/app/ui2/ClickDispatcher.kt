@@ -17,7 +17,7 @@ import app.cv.model.CvItem
 import app.cv.model.DownloadedItem
 import app.cvlist.CvListAdapter
 import app.tasks.DelayedTask
-import app.util.AdUtils
+import logging.CrashLogger as AdUtils
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment
@@ -101,7 +101,7 @@ class ClickDispatcher(
 
                 // The position is stored before either path runs, so the ad and non-ad routes both
                 // act on the same CV.
-                fragment.setDbPosition(cvItem.cvId)
+                fragment.dbPosition = cvItem.cvId
                 // If an interstitial is ready, the action goes through the ad flow. Otherwise it
                 // runs straight away.
                 if (AdUtils.isInterstitialReady(fragment.hostActivity)) {
@@ -277,7 +277,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 
@@ -289,7 +289,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 
@@ -301,7 +301,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 
@@ -313,7 +313,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 
@@ -325,7 +325,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 
@@ -337,7 +337,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 
@@ -352,7 +352,7 @@ class ClickDispatcher(
 
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
-                intent.data = Uri.fromParts("package", fragment.hostActivity.packageName, null)
+                intent.data = Uri.fromParts("package", fragment.activity.packageName, null)
 
                 fragment.startActivityForResult(intent, 107)
 

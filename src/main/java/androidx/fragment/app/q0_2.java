@@ -2,6 +2,13 @@ package androidx.fragment.app;
 
 import androidx.activity.OnBackPressedCallback;
 
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DashboardFragment;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.LocalizeFragment;
+
+import app.ads3.NavRouter;
+import app.prefs.AppPrefs;
+
 /**
  * The screens' back-press callback, registered with the view lifecycle: the index names the screen,
  * and each case hands the press to that screen's own back step. Cases are added as the screens join
@@ -20,6 +27,38 @@ public final class q0_2 extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         switch (index) {
+            case 12:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ObjectiveFragment) fragment).showAdThenHandle("backPress");
+                return;
+            case 17:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.SkillsFragment) fragment).handleAction("backPress");
+                return;
+            case 10:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.LanguageFragment) fragment).runWithAd("backPress");
+                return;
+            case 5:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.EducationFragment) fragment).showAdThenAction("backPress");
+                return;
+            case 7:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ExpirenseFragment) fragment).showInterstitial("backPress");
+                return;
+            case 2: {
+                // Dashboard: the exit screen when the remote config asks for it, else the exit dialog.
+                DashboardFragment dashboard = (DashboardFragment) fragment;
+                AppPrefs.getInstance(dashboard.requireActivity());
+                if (AppPrefs.prefs.getBoolean("ShowExitScreen", false)) {
+                    NavRouter.INSTANCE.navigateIfAtDestination(dashboard, R.id.dashboardFragment, R.id.exitFragment);
+                } else {
+                    dashboard.showExitDialog();
+                }
+                return;
+            }
+            case 4:
+                NavRouter.INSTANCE.popIfAtDestination(fragment, R.id.drawerFragment);
+                return;
+            case 11:
+                ((LocalizeFragment) fragment).showAd("onBackPress");
+                return;
             default:
                 return;
         }

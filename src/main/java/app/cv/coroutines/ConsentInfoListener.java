@@ -32,7 +32,7 @@ public final class ConsentInfoListener implements ConsentInformation.OnConsentIn
         boolean viewBound = SplashFragment.isViewBound;
         SplashFragment splashFragment = this.next;
         Intrinsics.checkNotNullParameter(splashFragment, "this$0");
-        Activity activity = splashFragment.activity;
+        Activity activity = splashFragment.getActivity();
         if (activity != null) {
             // On success the form is loaded and shown only if required. The dismiss listener then
             // decides whether ads load.

@@ -30,7 +30,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KProperty[] kPropertyArr = PersonDetailFragement.$$delegatedProperties;
+        KProperty[] kPropertyArr = PersonDetailFragement.properties;
 
         PersonDetailFragement fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

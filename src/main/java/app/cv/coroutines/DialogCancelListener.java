@@ -53,7 +53,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 dialog.dismiss();
                 return;
             default:
-                KProperty[] properties = PersonDetailFragement.propertyRefs;
+                KProperty[] properties = PersonDetailFragement.properties;
                 Intrinsics.checkNotNullParameter(dialog, "$deletePicDialog");
                 dialog.dismiss();
                 return;

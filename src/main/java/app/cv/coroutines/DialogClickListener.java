@@ -174,49 +174,49 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             }
             case 21: {
-                KProperty[] properties = VewCv6Fragment.properties;
+                KProperty[] properties = VewCv6Fragment.fontStyles;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 22: {
-                KProperty[] properties = VewCv6Fragment.properties;
+                KProperty[] properties = VewCv6Fragment.fontStyles;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 23: {
-                KProperty[] properties = VewCv7Fragment.properties;
+                KProperty[] properties = VewCv7Fragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 24: {
-                KProperty[] properties = VewCv7Fragment.properties;
+                KProperty[] properties = VewCv7Fragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 25: {
-                KProperty[] properties = VewCv8Fragment.properties;
+                KProperty[] properties = VewCv8Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 26: {
-                KProperty[] properties = VewCv8Fragment.properties;
+                KProperty[] properties = VewCv8Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 27: {
-                KProperty[] properties = ViewCv2Fragment.properties;
+                KProperty[] properties = ViewCv2Fragment.dbIndexDelegates;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 28: {
-                KProperty[] properties = ViewCv2Fragment.properties;
+                KProperty[] properties = ViewCv2Fragment.dbIndexDelegates;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
@@ -224,7 +224,7 @@ public final class DialogClickListener implements View.OnClickListener {
             // Any value not matched above, including a negative one, lands here and still
             // dismisses the dialog.
             default: {
-                KProperty[] properties = ViewCv5Fragment.properties;
+                KProperty[] properties = ViewCv5Fragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;

@@ -117,7 +117,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 // Same flow as kind 0, but with loadFiles, request code 101 and
                 // PersonDetailClickListener for the second dialog.
                 PersonDetailFragement personDetailFragement = (PersonDetailFragement) fragment;
-                KProperty[] properties = PersonDetailFragement.delegatedProperties;
+                KProperty[] properties = PersonDetailFragement.properties;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(personDetailFragement, "this$0");
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -129,10 +129,10 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 }
                 // A result of 0 loads files at once, before the preference check.
                 if (ContextCompat.checkSelfPermission(activity3, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
-                    personDetailFragement.loadFiles();
+                    personDetailFragement.pickImage();
                     return;
                 }
-                SortingPrefs sortingPrefs2 = personDetailFragement.filesSharedPref;
+                SortingPrefs sortingPrefs2 = personDetailFragement.filesSharedPre;
                 if (sortingPrefs2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("filesSharedPre");
                     throw null;

@@ -39,20 +39,20 @@ public final class EducationCallback extends Lambda implements Function1 {
             case 0:
                 // Case 0 unboxes directly, so a null argument throws NullPointerException here.
                 boolean booleanValue = (Boolean) obj;
-                KProperty[] properties = EducationFragment.properties;
-                educationFragment.getState().flag.set(booleanValue);
+                KProperty[] properties = EducationFragment.dbIndexProperties;
+                educationFragment.getEducationViewModel().flag.setValue(booleanValue);
                 break;
             default:
                 Boolean bool = (Boolean) obj;
                 // Other kinds treat null as false and launch only for true.
                 if (bool != null && bool.booleanValue()) {
-                    KProperty[] launchProperties = EducationFragment.properties;
+                    KProperty[] launchProperties = EducationFragment.dbIndexProperties;
                     int dbIndex = educationFragment.getDbIndex();
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                     // dbIndex is read before launch, so the job keeps that value. The job runs in
                     // the fragment's lifecycle scope.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(educationFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EducationItemCoroutine(educationFragment, dbIndex, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(educationFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> EducationItemCoroutineKt.EducationItemCoroutine(educationFragment, dbIndex, c));
                 }
         }
         return unit;

@@ -14,6 +14,6 @@ suspend fun saveEducationItem(
 ) {
     withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher, and the caller suspends until the update returns.
-        fragment.updateEducationCoroutine(position, title, subtitle, date, cvId)
+        updateEducationCoroutine(fragment, position, title, subtitle, date, cvId)
     }
 }

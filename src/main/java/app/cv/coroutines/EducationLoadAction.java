@@ -38,8 +38,8 @@ public final class EducationLoadAction extends SuspendLambda implements Function
         EducationFragment par = this.fragment;
         // Leaves edit mode and resets the selection to the first item before the view is chosen.
         // This keeps a stale index from carrying into the redrawn list.
-        par.editing = false;
-        par.selectedIndex = 0;
+        par.editMode = false;
+        par.editIndex = 0;
         ArrayList educationItems = par.educationItemArrayList;
         if (educationItems == null) {
             Intrinsics.throwUninitializedPropertyAccessException("educationItemArrayList");
@@ -47,10 +47,10 @@ public final class EducationLoadAction extends SuspendLambda implements Function
         }
         // With no entries, the form is cleared with five empty fields and heading 31 is set.
         if (educationItems.size() > 0) {
-            par.showList();
+            par.showListView();
         } else {
-            par.showPlaceholder();
-            par.fillFields("", "", "", "", "");
+            par.showEditForm();
+            par.fillForm("", "", "", "", "");
             par.setHeading(31);
         }
         // The adapter is required here. A null adapter ends in throw null after the view has

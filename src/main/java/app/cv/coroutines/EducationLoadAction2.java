@@ -50,9 +50,9 @@ public final class EducationLoadAction2 extends SuspendLambda implements Functio
         EducationFragment educationFragment = this.fragment;
         // No stored entries: open an empty form instead of the list
         if (areEqual || Intrinsics.areEqual(str, "[]")) {
-            KProperty[] kPropertyArr = EducationFragment.delegatedProperties;
-            educationFragment.showForm();
-            this.fragment.fillFields("", "", "", "", "");
+            KProperty[] kPropertyArr = EducationFragment.dbIndexProperties;
+            educationFragment.showEditForm();
+            this.fragment.fillForm("", "", "", "", "");
             educationFragment.setHeading(31);
         } else {
             // Only an exact "" or "[]" counts as empty. Text such as "[ ]" comes here and is
@@ -60,14 +60,14 @@ public final class EducationLoadAction2 extends SuspendLambda implements Functio
             // logged; UninitializedPropertyAccessException and any other exception propagate to
             // the coroutine.
             try {
-                KProperty[] kPropertyArr2 = EducationFragment.delegatedProperties;
-                educationFragment.prepare();
+                KProperty[] kPropertyArr2 = EducationFragment.dbIndexProperties;
+                educationFragment.showListView();
                 // commonfun must be initialized before the list is parsed, or this throws.
-                if (educationFragment.commonfun == null) {
+                if (educationFragment.profileEducation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("commonfun");
                     throw null;
                 }
-                educationFragment.list = OnboardingEventLogger.parseEducationList(str);
+                educationFragment.selectedItems = OnboardingEventLogger.parseEducationList(str);
                 ArrayList arrayList = educationFragment.educationItemArrayList;
                 if (arrayList != null) {
                     // Clears and refills the existing list instead of replacing it, so every
@@ -75,7 +75,7 @@ public final class EducationLoadAction2 extends SuspendLambda implements Functio
                     arrayList.clear();
                     ArrayList arrayList2 = educationFragment.educationItemArrayList;
                     if (arrayList2 != null) {
-                        List list = educationFragment.list;
+                        List list = educationFragment.selectedItems;
                         if (list != null) {
                             arrayList2.addAll(list);
                             ArrayList arrayList3 = educationFragment.educationItemArrayList;

@@ -39,13 +39,13 @@ public final class EducationRefreshCoroutine extends SuspendLambda implements Fu
 
         // This runs before editing and position are reset, so showEmptyState still sees the old
         // edit state.
-        this.educationFragment.showEmptyState();
+        this.educationFragment.showListView();
 
         boolean isPremium = MakeCV.isPremium;
 
-        this.educationFragment.editing = false;
+        this.educationFragment.editMode = false;
 
-        this.educationFragment.position = 0;
+        this.educationFragment.editIndex = 0;
 
         return Unit.INSTANCE;
     }

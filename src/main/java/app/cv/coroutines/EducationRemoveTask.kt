@@ -9,7 +9,7 @@ suspend fun educationRemoveTask(fragment: EducationFragment, educationItem: Educ
     fragment.educationItemArrayList.remove(educationItem)
     // The shortened list is serialized whole and replaces the education model at the fragment's
     // current index.
-    val serialized = fragment.educationHelper.serialize(fragment.educationItemArrayList)
+    val serialized = fragment.listSerializer.toJson(fragment.educationItemArrayList)
     fragment.dataBase!!.cvDao().updateEducModel(fragment.getDbIndex(), serialized!!)
-    withContext(Dispatchers.Main) { educationLoadAction(fragment) }
+    withContext(Dispatchers.Main) { EducationLoadAction(fragment, null).invoke(this, null) }
 }

@@ -9,6 +9,6 @@ class EducationSaveCoroutine(private val fragment: EducationFragment, private va
     suspend operator fun invoke() {
         // Runs EducationRemoveTask for this entry on the IO dispatcher; invoke suspends until it
         // returns.
-        withContext(Dispatchers.IO) { EducationRemoveTask(fragment, entry)() }
+        withContext(Dispatchers.IO) { educationRemoveTask(fragment, entry) }
     }
 }

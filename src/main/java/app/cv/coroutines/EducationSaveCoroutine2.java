@@ -47,7 +47,7 @@ implements Function2<Object, Object, Object> {
         // clearAll runs before showEmptyState, so the empty state is shown only after the stored
         // data is gone.
         cvViewModel2.refresh();
-        educationFragment.showEmptyState();
+        educationFragment.showListView();
         if (MakeCV.featureFlag) {
         }
         return Unit.INSTANCE;

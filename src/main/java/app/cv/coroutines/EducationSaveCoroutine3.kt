@@ -15,13 +15,13 @@ suspend fun EducationSaveCoroutine3(
 {
 	// Start and end years come from the fragment's current fields rather than parameters.
 	fragment.educationItemArrayList.add(
-			EducationItem(school, degree, "fieldStudy", fragment.startYear, fragment.endYear, fieldStudy))
+			EducationItem(school, degree, "fieldStudy", fragment.startDateText, fragment.endDateText, fieldStudy))
 	
-	val jsonStr = fragment.loader.toJson(fragment.educationItemArrayList)!!
+	val jsonStr = fragment.listSerializer.toJson(fragment.educationItemArrayList)!!
 	fragment.dataBase!!.cvDao().updateEducModel(index, jsonStr)
 	
 	// The Main-thread step runs only after the database update returns.
 	withContext(Dispatchers.Main) {
-		EducationSaveCoroutine2(fragment)
+		EducationSaveCoroutine2(fragment, null).invoke(this, null)
 	}
 }

@@ -15,14 +15,14 @@ suspend fun experienceAddCoroutine(
 ) {
 
     // The description comes from the fragment, not from a parameter.
-    context.experienceItemArrayList.add(ExperienceItem(title, company, startDate, context.description, E01M01Y))
+    context.experienceItemArrayList.add(ExperienceItem(title, company, startDate, context.actionTo, E01M01Y))
     // The whole list, including the new item, is serialized and stored under index i.
-    val stringFromList = context.jsonHelper.toJson(context.experienceItemArrayList)
+    val stringFromList = context.listSerializer.toJson(context.experienceItemArrayList)
 
     context.database!!.cvDao().updateExperienceModel(i, stringFromList!!)
 
     withContext(Dispatchers.Main) {
-       context.experienceLoadTask2()
+       ExperienceLoadTask2(context, null).invoke(this, null)
     }
 
 }

@@ -33,22 +33,22 @@ public final class ExperienceLiveDataObserver implements Observer {
                 // Mode 0 unboxes directly, so a null value throws. The other mode treats null as
                 // false.
                 boolean handled = ((Boolean) value).booleanValue();
-                KProperty[] actionProperties = ExpirenseFragment.delegatedProperties;
+                KProperty[] actionProperties = ExpirenseFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (handled) {
-                    fragment.handleAction(fragment.pendingText);
+                    fragment.performAction(fragment.pendingAction);
                     return;
                 }
                 return;
             default:
                 Boolean bool = (Boolean) value;
-                KProperty[] saveProperties = ExpirenseFragment.delegatedProperties;
+                KProperty[] saveProperties = ExpirenseFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool != null && bool.booleanValue()) {
                     int dbIndex = fragment.getDbIndex();
                     // Launched in the fragment's lifecycle scope, unlike the project observer's
                     // free-standing scope.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExperienceSaveCoroutine(fragment, dbIndex, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (sc, c) -> new ExperienceSaveCoroutine(fragment, dbIndex).invoke(c));
                     return;
                 }
                 return;

@@ -46,19 +46,19 @@ public final class ExperienceLoadAction extends SuspendLambda implements Functio
         String str = this.json;
         // Both checks lead to the placeholder, so neither value reaches the parser.
         if (Intrinsics.areEqual(str, "") || Intrinsics.areEqual(str, "[]")) {
-            this.fragment.showPlaceholder();
+            this.fragment.showExperienceForm();
         } else {
             try {
                 ExpirenseFragment expirenseFragment = this.fragment;
                 // showList runs before parsing. If a later step throws a caught exception, the
                 // list view stays shown with its previous contents.
-                expirenseFragment.showList();
+                expirenseFragment.showExperienceList();
                 // commonFun is only checked, not used. A null value stops the load here.
-                if (expirenseFragment.commonFun == null) {
+                if (expirenseFragment.eventLogger == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                     throw null;
                 }
-                expirenseFragment.experienceList = OnboardingEventLogger.parseExperienceList(str);
+                expirenseFragment.emptyList = OnboardingEventLogger.parseExperienceList(str);
                 ArrayList experienceItems = expirenseFragment.experienceItemArrayList;
                 if (experienceItems == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("experienceItemArrayList");
@@ -72,7 +72,7 @@ public final class ExperienceLoadAction extends SuspendLambda implements Functio
                     Intrinsics.throwUninitializedPropertyAccessException("experienceItemArrayList");
                     throw null;
                 }
-                List experienceList = expirenseFragment.experienceList;
+                List experienceList = expirenseFragment.emptyList;
                 if (experienceList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;
@@ -83,7 +83,7 @@ public final class ExperienceLoadAction extends SuspendLambda implements Functio
                     Intrinsics.throwUninitializedPropertyAccessException("experienceItemArrayList");
                     throw null;
                 }
-                ExpirenseFragment.setupAdapter(expirenseFragment, experienceItems3);
+                ExpirenseFragment.setupExperienceAdapter(expirenseFragment, experienceItems3);
             } catch (NullPointerException e10) {
                 e10.getCause();
             } catch (IndexOutOfBoundsException e11) {

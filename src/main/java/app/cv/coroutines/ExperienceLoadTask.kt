@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun experienceLoadTask(fragment: ExpirenseFragment, id: Int) {
-    val modelJson = fragment.dataBase!!.cvDao().getExperienceModelById(id)
+    val modelJson = fragment.database!!.cvDao().getExperienceModelById(id)
     // The read runs on the caller's dispatcher. Only experienceLoadAction moves to Main.
-    withContext(Dispatchers.Main) { experienceLoadAction(modelJson, fragment) }
+    withContext(Dispatchers.Main) { ExperienceLoadAction(modelJson, fragment, null).invoke(this, null) }
 }

@@ -49,7 +49,7 @@ public final class ExperienceLoadTask2 extends SuspendLambda implements Function
         if (cvViewModel2 != null) {
             // The state is set first, so onStateUpdated runs after it already holds TRUE.
             cvViewModel2.state.setValue(Boolean.TRUE);
-            expirenseFragment.onStateUpdated();
+            expirenseFragment.showExperienceList();
             boolean appFlag = MakeCV.appFlag;
             return Unit.INSTANCE;
         }

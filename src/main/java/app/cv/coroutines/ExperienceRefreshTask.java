@@ -46,14 +46,14 @@ public final class ExperienceRefreshTask extends SuspendLambda implements Functi
             RecyclerView.Adapter adapter = expirenseFragment.adapter;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
-                expirenseFragment.updateListState();
+                expirenseFragment.showExperienceList();
                 boolean makeCvFlag = MakeCV.mainViewFlag;
 
                 // Edit state is reset only after the adapter is told the data changed and the list
                 // state is updated. A missing adapter skips the reset and throws.
-                expirenseFragment.isEditing = false;
+                expirenseFragment.editMode = false;
 
-                expirenseFragment.editPosition = 0;
+                expirenseFragment.editIndex = 0;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;

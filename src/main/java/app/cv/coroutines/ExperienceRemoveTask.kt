@@ -9,10 +9,10 @@ suspend fun experienceRemoveTask(fragment: ExpirenseFragment, experienceItem: Ex
     fragment.experienceItemArrayList.remove(experienceItem)
     // The whole remaining list, not just the removed item, is serialized and passed to
     // updateExperienceModel.
-    val json = fragment.jsonConverter.toJson(fragment.experienceItemArrayList)
+    val json = fragment.listSerializer.toJson(fragment.experienceItemArrayList)
     fragment.database!!.cvDao()
         .updateExperienceModel(fragment.getDbIndex(), json!!)
     withContext(Dispatchers.Main) {
-        experienceResetCoroutine(fragment)
+        ExperienceResetCoroutine(fragment, null).invoke(this, null)
     }
 }

@@ -40,8 +40,8 @@ public final class ExperienceResetCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // hasSelection false with index 0 is the no-selection state, and both fields are reset
         // together.
-        this.fragment.hasSelection = false;
-        this.fragment.selectedIndex = 0;
+        this.fragment.editMode = false;
+        this.fragment.editIndex = 0;
         ArrayList experienceItems = this.fragment.experienceItemArrayList;
         if (experienceItems == null) {
             Intrinsics.throwUninitializedPropertyAccessException("experienceItemArrayList");
@@ -49,12 +49,12 @@ public final class ExperienceResetCoroutine extends SuspendLambda implements Fun
         }
         // With no items left, the form is cleared and shown instead of an empty list.
         if (experienceItems.size() > 0) {
-            this.fragment.showItems();
+            this.fragment.showExperienceList();
         } else {
-            this.fragment.showPlaceholder();
+            this.fragment.showExperienceForm();
             ExpirenseFragment expirenseFragment = this.fragment;
-            expirenseFragment.fillFields("", "", "", "", "");
-            this.fragment.setHeading(21);
+            expirenseFragment.fillExperienceForm("", "", "", "", "");
+            this.fragment.updateHeading(21);
         }
         // The adapter is notified last. A missing adapter ends in a thrown null only after the
         // selection and view state have already been reset.

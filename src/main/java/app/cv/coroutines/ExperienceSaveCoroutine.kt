@@ -8,6 +8,6 @@ class ExperienceSaveCoroutine(private val fragment: ExpirenseFragment, private v
     suspend operator fun invoke() {
         // Suspends until ExperienceLoadTask finishes on the IO dispatcher, keeping it off the main
         // thread.
-        withContext(Dispatchers.IO) { ExperienceLoadTask(fragment, position)() }
+        withContext(Dispatchers.IO) { experienceLoadTask(fragment, position) }
     }
 }

@@ -52,7 +52,7 @@ public final class FieldValidationWatcher implements TextWatcher {
                 // An empty email field skips the check entirely, leaving whatever error
                 // inputLayoutOne already shows.
                 if (ConnectivityUtil.textLength(binding.inputFive) > 0) {
-                    if (fragment.personalDetailUtils == null) {
+                    if (fragment.interstitialHelper == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("personalDetailUtils");
                         throw null;
                     }

@@ -81,7 +81,7 @@ public final class FragmentObserver implements androidx.lifecycle.Observer {
             case 2: {
                 EducationFragment target = (EducationFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleAction(target.pendingAction);
                 }
                 return;
             }
@@ -123,7 +123,7 @@ public final class FragmentObserver implements androidx.lifecycle.Observer {
             case 8: {
                 PersonDetailFragement target = (PersonDetailFragement) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleAction(target.getUriPathNew());
                 }
                 return;
             }
@@ -184,7 +184,7 @@ public final class FragmentObserver implements androidx.lifecycle.Observer {
             case 16: {
                 TempleteFragment target = (TempleteFragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.handleSelection(target.getPendingTemplate());
                 }
                 return;
             }
@@ -240,28 +240,28 @@ public final class FragmentObserver implements androidx.lifecycle.Observer {
             case 24: {
                 VewCv6Fragment target = (VewCv6Fragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.proceed(target.pendingNativeAdDismiss);
                 }
                 return;
             }
             case 25: {
                 VewCv7Fragment target = (VewCv7Fragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.proceed(target.lastValue);
                 }
                 return;
             }
             case 26: {
                 VewCv8Fragment target = (VewCv8Fragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.proceed(target.cachedHtml);
                 }
                 return;
             }
             case 27: {
                 ViewCv2Fragment target = (ViewCv2Fragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.proceed(target.adAction);
                 }
                 return;
             }
@@ -270,7 +270,7 @@ public final class FragmentObserver implements androidx.lifecycle.Observer {
             default: {
                 ViewCv5Fragment target = (ViewCv5Fragment) this.fragment;
                 if (((Boolean) obj).booleanValue()) {
-                    target.handleSignal(target.signalData);
+                    target.proceed(target.selectedTag);
                 }
                 return;
             }

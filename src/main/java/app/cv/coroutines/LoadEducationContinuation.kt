@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun LoadEducationContinuation(fragment: EducationFragment, cvId: Int) {
-    val educationModel = fragment.database!!.cvDao().getEducationModel(cvId)
+    val educationModel = fragment.dataBase!!.cvDao().getEducationModel(cvId)
     // The DAO read runs on the caller's dispatcher; only the load action switches to Main.
     withContext(Dispatchers.Main) {
-        EducationLoadAction2(educationModel, fragment)
+        EducationLoadAction2(educationModel, fragment, null).invoke(this, null)
     }
 }

@@ -27,7 +27,7 @@ public final class PersonDateListener implements DatePickerDialog.OnDateSetListe
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        KProperty[] kPropertyArr = PersonDetailFragement.$$delegatedProperties;
+        KProperty[] kPropertyArr = PersonDetailFragement.properties;
 
         PersonDetailFragement fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -101,37 +101,40 @@ public final class PersonDetailActionCoroutine extends SuspendLambda implements 
             }
             case "Premium": {
                 // "Premium", "home" and "saveNext" launch their coroutines without the bundle.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchPersonDetailSaveCoroutine(fragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LaunchPersonDetailSaveCoroutineKt.launchPersonDetailSaveCoroutine(fragment, c));
                 break;
             }
             case "home": {
                 // Like the call before the switch, this builds a main scope and discards it.
                 CoroutineScopeKt.CoroutineScope(mainDispatcher);
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailLoadJob(fragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PersonDetailLoadJobKt.PersonDetailLoadJob(fragment, c));
                 break;
             }
             case "two": {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailSaveLauncher(fragment, objectDetail, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PersonDetailSaveLauncherKt.personDetailSaveLauncher(fragment, objectDetail, c));
                 break;
             }
             case "three": {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailLaunchCoroutine(fragment, objectDetail, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PersonDetailLaunchCoroutineKt.personDetailLaunchCoroutine(fragment, objectDetail, c));
                 break;
             }
             case "four": {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSavePersonDetail(fragment, objectDetail, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+                    LaunchSavePersonDetailKt.launchSavePersonDetail(fragment, objectDetail);
+                    return Unit.INSTANCE;
+                });
                 break;
             }
             case "five": {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailBundleCoroutine(fragment, objectDetail, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new PersonDetailBundleCoroutine(fragment, objectDetail).invoke(c));
                 break;
             }
             case "six": {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailCoroutine(fragment, objectDetail, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PersonDetailCoroutineKt.PersonDetailCoroutine(fragment, objectDetail, c));
                 break;
             }
             case "saveNext": {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailRefreshCoroutine(fragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PersonDetailRefreshCoroutineKt.PersonDetailRefreshCoroutine(fragment, c));
                 break;
             }
             default:

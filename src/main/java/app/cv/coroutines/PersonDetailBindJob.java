@@ -60,55 +60,55 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
             }
             // Each text passes through PersonDetailFragement.formatText before it is set. binding
             // is re-read at every step, so a null binding ends all the remaining steps.
-            b.inputTwo.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).firstName));
+            b.inputTwo.setText(PersonDetailFragement.toEditable(this.fragment, ((CvRecord) this.records.get(0)).firstName));
             EditFormBinding b2 = this.fragment.binding;
             if (b2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            b2.inputThree.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).lastName));
+            b2.inputThree.setText(PersonDetailFragement.toEditable(this.fragment, ((CvRecord) this.records.get(0)).lastName));
             EditFormBinding b3 = this.fragment.binding;
             if (b3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            b3.dropdownTwo.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).nationality));
+            b3.dropdownTwo.setText(PersonDetailFragement.toEditable(this.fragment, ((CvRecord) this.records.get(0)).nationality));
             EditFormBinding b4 = this.fragment.binding;
             if (b4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            b4.dropdownOne.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).gender));
+            b4.dropdownOne.setText(PersonDetailFragement.toEditable(this.fragment, ((CvRecord) this.records.get(0)).gender));
             EditFormBinding b5 = this.fragment.binding;
             if (b5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            b5.inputOne.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).dob));
+            b5.inputOne.setText(PersonDetailFragement.toEditable(this.fragment, ((CvRecord) this.records.get(0)).dob));
             EditFormBinding b6 = this.fragment.binding;
             if (b6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            b6.inputFour.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).address));
+            b6.inputFour.setText(PersonDetailFragement.toEditable(this.fragment, ((CvRecord) this.records.get(0)).address));
             EditFormBinding b7 = this.fragment.binding;
             if (b7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            b7.inputFive.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).email));
+            b7.inputFive.setText(PersonDetailFragement.toEditable(this.fragment, ((CvRecord) this.records.get(0)).email));
             EditFormBinding b8 = this.fragment.binding;
             if (b8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            b8.inputSix.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).phoneNum));
+            b8.inputSix.setText(PersonDetailFragement.toEditable(this.fragment, ((CvRecord) this.records.get(0)).phoneNum));
             EditFormBinding b9 = this.fragment.binding;
             if (b9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            b9.dropdownThree.setText(PersonDetailFragement.formatText(this.fragment, ((CvRecord) this.records.get(0)).jobTitle));
+            b9.dropdownThree.setText(PersonDetailFragement.toEditable(this.fragment, ((CvRecord) this.records.get(0)).jobTitle));
             // Cursor placement has its own catch. A NullPointerException here is logged under
             // "CheckIndex", and the view model, photo and address steps still run.
             try {
@@ -162,13 +162,13 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
             }
             // viewModel is read only after loadViewModel() has run.
             this.fragment.loadViewModel();
-            PersonViewModel viewModel = this.fragment.viewModel;
+            PersonViewModel viewModel = this.fragment.getViewModel2();
             Intrinsics.checkNotNull(viewModel);
             String imagePath = ((CvRecord) this.records.get(0)).profileImage;
             Intrinsics.checkNotNullParameter(imagePath, "bitmap");
             // clear the image before publishing the stored path
-            viewModel.imageLiveData.g("");
-            viewModel.imageLiveData.g(imagePath);
+            viewModel.imageLiveData.setValue("");
+            viewModel.imageLiveData.setValue(imagePath);
             // The photo counts as absent when the path is empty or blank, e.g. "  ". Then the
             // photo group is hidden (8 is GONE) and the title is shown. A null path throws at
             // length() and ends the job through the outer catch.
@@ -186,7 +186,7 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
                 }
                 b18.titleText.setVisibility(0);
                 // imageVisible always matches whether groupView was made visible.
-                this.fragment.imageVisible = false;
+                this.fragment.hasSavedData = false;
             } else {
                 EditFormBinding b19 = this.fragment.binding;
                 if (b19 == null) {
@@ -200,7 +200,7 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
                     throw null;
                 }
                 b20.titleText.setVisibility(8);
-                this.fragment.imageVisible = true;
+                this.fragment.hasSavedData = true;
             }
             // Runs only while the fragment is attached. The stored path becomes a file Uri even
             // when it is empty, since this block does not check it.
@@ -210,14 +210,14 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                com.bumptech.glide.n_2 request = (com.bumptech.glide.n_2) com.bumptech.glide.b_2.d(activity.getApplicationContext())
-                        .m(Uri.fromFile(new File(((CvRecord) this.records.get(0)).profileImage))).k(R.drawable.add_image);
+                com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(activity.getApplicationContext())
+                        .load(Uri.fromFile(new File(((CvRecord) this.records.get(0)).profileImage))).placeholder(R.drawable.add_image);
                 EditFormBinding b21 = this.fragment.binding;
                 if (b21 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                request.E(b21.iconFour);
+                request.into(b21.iconFour);
             }
             // The same empty-or-blank test applies to the address. No address hides inputFour and
             // shows add22; otherwise inputFour is visible with ic_minimize.

@@ -9,6 +9,6 @@ class PersonDetailBundleCoroutine(private val fragment: PersonDetailFragement, p
     suspend operator fun invoke() {
         // The bundle is handed to PersonDetailLoadTask unchanged; the IO switch keeps this work
         // off the main thread.
-        withContext(Dispatchers.IO) { PersonDetailLoadTask(fragment, bundle)() }
+        withContext(Dispatchers.IO) { personDetailLoadTask(fragment, bundle) }
     }
 }

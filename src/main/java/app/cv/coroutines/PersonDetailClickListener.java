@@ -42,11 +42,11 @@ public final class PersonDetailClickListener implements View.OnClickListener {
                 // Path, view model value, image, button visibility and hasImage are reset together
                 // so no part still shows the removed picture.
                 personDetailFragement.imagePath = "";
-                PersonViewModel viewModel = personDetailFragement.viewModel;
+                PersonViewModel viewModel = personDetailFragement.getViewModel2();
                 Intrinsics.checkNotNull(viewModel);
-                androidx.lifecycle.f0_2 profileImage = viewModel.profileImage;
-                profileImage.g("");
-                profileImage.g("");
+                androidx.lifecycle.MutableLiveData<String> profileImage = viewModel.profileImage;
+                profileImage.setValue("");
+                profileImage.setValue("");
                 EditFormBinding binding = personDetailFragement.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -67,7 +67,7 @@ public final class PersonDetailClickListener implements View.OnClickListener {
                     throw null;
                 }
                 binding.removeImageButton.setVisibility(8);
-                personDetailFragement.hasImage = false;
+                personDetailFragement.hasSavedData = false;
                 dialog.dismiss();
                 return;
             }

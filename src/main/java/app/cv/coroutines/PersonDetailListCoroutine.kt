@@ -9,9 +9,9 @@ import kotlinx.coroutines.withContext
  * is null.
  */
 suspend fun PersonDetailListCoroutine(fragment: PersonDetailFragement) {
-    val cvList = fragment.database!!.cvDao().findById(fragment.getCvId())
+    val cvList = fragment.database.cvDao().findById(fragment.getCvId())
     // Заполнение полей экрана — на главном потоке
     withContext(Dispatchers.Main) {
-        ShowPersonDetailsContinuation(fragment, cvList)
+        PersonDetailBindJob(fragment, cvList, null).invoke(this, null)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * if database is null.
  */
 suspend fun PersonDetailLoadCoroutine(fragment: PersonDetailFragement) {
-    fragment.database!!.cvDao().markSaved(fragment.getCvId())
+    fragment.database.cvDao().markSaved(fragment.getCvId())
     // Дальнейшая работа с экраном — только на главном потоке
     withContext(Dispatchers.Main) {
         PersonDetailSavedContinuation(fragment)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun personDetailLoadTask(fragment: PersonDetailFragement, savedState: Bundle?) {
-    fragment.dataBase!!.cvDao().markSaved(fragment.getDbIndex())
+    fragment.database.cvDao().markSaved(fragment.dbIndex)
     // Navigation starts only after the record at the fragment's index is marked saved.
-    withContext(Dispatchers.Main) { personDetailNavigateAction(fragment, savedState) }
+    withContext(Dispatchers.Main) { PersonDetailNavigateAction(fragment, savedState, null).invoke(this, null) }
 }

@@ -37,9 +37,9 @@ public final class PersonDetailRefreshTask extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        KProperty[] properties = PersonDetailFragement.delegatedProperties;
+        KProperty[] properties = PersonDetailFragement.properties;
         // refreshData runs once per launch; nothing here guards against overlapping launches.
-        this.fragment.refreshData();
+        this.fragment.navigateBack();
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ suspend fun personDetailSaveCoroutine2(
     savedInstanceState: Bundle?
 ) {
 
-    context.database!!.cvDao().markSaved(context.dbIndex)
+    context.database.cvDao().markSaved(context.dbIndex)
 
 
     withContext(Dispatchers.Main) {
 
         // Navigation waits until markSaved has returned, so it runs after dbIndex is marked saved.
-        context.personDetailNavTask(savedInstanceState)
+        PersonDetailNavTask(context, savedInstanceState, null).invoke(this, null)
 
     }
 

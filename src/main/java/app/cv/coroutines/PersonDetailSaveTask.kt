@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun personDetailSaveTask(fragment: PersonDetailFragement, bundle: Bundle) {
-    fragment.database!!.cvDao()
-        .markSaved(fragment.getPersonId())
+    fragment.database.cvDao()
+        .markSaved(fragment.getCvId())
     // Navigation waits for markSaved to return and then runs on the Main dispatcher.
     withContext(Dispatchers.Main) {
-        personDetailNavigateCoroutine(fragment, bundle)
+        PersonDetailNavigateCoroutine(fragment, bundle, null).invoke(this, null)
     }
 }

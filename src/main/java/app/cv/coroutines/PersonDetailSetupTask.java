@@ -45,14 +45,14 @@ public final class PersonDetailSetupTask implements Runnable {
         switch (this.step) {
             case 0: {
                 PersonDetailFragement fragment = this.fragment;
-                KProperty[] properties = PersonDetailFragement.delegatedProperties;
+                KProperty[] properties = PersonDetailFragement.properties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditFormBinding binding = fragment.binding;
                 // A null binding goes to Intrinsics.throwUninitializedPropertyAccessException and then to throw null, which raises a
                 // NullPointerException. The task never continues without a binding, and every
                 // later read repeats this check.
                 if (binding != null) {
-                    binding.scrollContainer.k(130);
+                    binding.scrollContainer.fullScroll(130);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -62,11 +62,11 @@ public final class PersonDetailSetupTask implements Runnable {
             // Steps 1 and 2 run identical code, so both step values give the same result.
             case 1: {
                 PersonDetailFragement fragment = this.fragment;
-                KProperty[] properties = PersonDetailFragement.delegatedProperties;
+                KProperty[] properties = PersonDetailFragement.properties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditFormBinding binding = fragment.binding;
                 if (binding != null) {
-                    binding.scrollContainer.k(33);
+                    binding.scrollContainer.fullScroll(33);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -75,11 +75,11 @@ public final class PersonDetailSetupTask implements Runnable {
             }
             case 2: {
                 PersonDetailFragement fragment = this.fragment;
-                KProperty[] properties = PersonDetailFragement.delegatedProperties;
+                KProperty[] properties = PersonDetailFragement.properties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditFormBinding binding = fragment.binding;
                 if (binding != null) {
-                    binding.scrollContainer.k(33);
+                    binding.scrollContainer.fullScroll(33);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -88,7 +88,7 @@ public final class PersonDetailSetupTask implements Runnable {
             }
             case 3: {
                 PersonDetailFragement fragment = this.fragment;
-                KProperty[] properties = PersonDetailFragement.delegatedProperties;
+                KProperty[] properties = PersonDetailFragement.properties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditFormBinding binding = fragment.binding;
                 if (binding == null) {
@@ -97,7 +97,7 @@ public final class PersonDetailSetupTask implements Runnable {
                 }
                 // The fragment must already hold fadeInAnimation when step 3 runs, or the task
                 // fails here before any view changes.
-                Animation animation = fragment.fadeInAnimation;
+                Animation animation = fragment.slideInAnimation;
                 if (animation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fadeInAnimation");
                     throw null;
@@ -114,12 +114,12 @@ public final class PersonDetailSetupTask implements Runnable {
                 // save coroutine is launched in the fragment's lifecycle scope last, once the
                 // header is shown.
                 binding.headerLayout.setVisibility(0);
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonDetailSaveCoroutine(fragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PersonDetailSaveCoroutineKt.PersonDetailSaveCoroutine(fragment, c));
                 return;
             }
             default: {
                 PersonDetailFragement fragment = this.fragment;
-                KProperty[] properties = PersonDetailFragement.delegatedProperties;
+                KProperty[] properties = PersonDetailFragement.properties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditFormBinding binding = fragment.binding;
                 if (binding == null) {
@@ -146,11 +146,11 @@ public final class PersonDetailSetupTask implements Runnable {
                 }
                 // personalDetailUtils is only checked for null and is not otherwise used here. It
                 // must still be set, or this branch stops.
-                if (fragment.personalDetailUtils == null) {
+                if (fragment.interstitialHelper == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("personalDetailUtils");
                     throw null;
                 }
-                ArrayList professionList = fragment.professionList;
+                ArrayList professionList = fragment.sectionItems;
                 if (professionList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("professionList");
                     throw null;
@@ -177,14 +177,14 @@ public final class PersonDetailSetupTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                if (fragment.personalDetailUtils == null) {
+                if (fragment.interstitialHelper == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("personalDetailUtils");
                     throw null;
                 }
                 // The nationality list is not cleared before the names below are passed in. If
                 // this branch runs again on the same fragment, the same names are supplied to the
                 // same list a second time.
-                ArrayList nationalities = fragment.nationalities;
+                ArrayList nationalities = fragment.extraItems;
                 if (nationalities == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("nationalities");
                     throw null;
@@ -264,7 +264,7 @@ public final class PersonDetailSetupTask implements Runnable {
                 binding.dropdownTwo.setAdapter(nationalityAdapter);
                 // setupViews runs only after both dropdown adapters are attached and both field
                 // watchers are in place.
-                fragment.setupViews();
+                fragment.setupAutoComplete();
                 PersonDateListener personDateListener = new PersonDateListener(fragment);
                 // The calendar time is copied once into a long here. The click listener keeps this
                 // value, so later changes to the calendar do not reach it.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class PersonDetailUpdateCoroutine(private val fragment: PersonDetailFragement, private val bundle: Bundle) {
     suspend operator fun invoke() {
         // Navigation on Main starts only after updateCv returns; an exception here skips it.
-        fragment.database!!.cvDao().updateCv(fragment.buildCvItem())
-        withContext(Dispatchers.Main) { PersonDetailNavigateTask(fragment, bundle)() }
+        fragment.database.cvDao().updateCv(fragment.buildCvItem())
+        withContext(Dispatchers.Main) { PersonDetailNavigateTask(fragment, bundle, null).invoke(this, null) }
     }
 }

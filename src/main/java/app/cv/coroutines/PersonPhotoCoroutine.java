@@ -10,7 +10,6 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 
 import app.binding.EditFormBinding;
 import app.prefs.AppPrefs;
-import app.util.PreferenceUtils;
 import viewmodel.PersonViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -68,7 +67,7 @@ public final class PersonPhotoCoroutine extends SuspendLambda implements Functio
         binding2.imageLayout.setVisibility(View.VISIBLE);
         // imageChanged is set even when profileImage is empty. The empty case only skips the view
         // model and preference updates.
-        fragment.imageChanged = true;
+        fragment.hasSavedData = true;
         Log.d("098New", "profileImage" + fragment.profileImage);
         final EditFormBinding binding3 = fragment.binding;
         if (binding3 == null) {
@@ -88,17 +87,17 @@ public final class PersonPhotoCoroutine extends SuspendLambda implements Functio
         // uriPath drives the bitmap shown here, while profileImage is the value published and
         // saved. The two fields are read separately.
         final Uri uri = Uri.parse(uriPath);
-        final Bitmap bitmap = o9.b_2.j(activity, uri);
+        final Bitmap bitmap = fragment.loadBitmap(activity, uri);
         binding3.profileImageView.setImageBitmap(bitmap);
         if (fragment.profileImage.length() > 0) {
-            final PersonViewModel viewModel = fragment.viewModel;
+            final PersonViewModel viewModel = fragment.getViewModel2();
             Intrinsics.checkNotNull(viewModel);
             final String profileImage = fragment.profileImage;
-            final androidx.lifecycle.f0_2 imageData = viewModel.profileImage;
+            final androidx.lifecycle.MutableLiveData<String> imageData = viewModel.profileImage;
             // cleared first so that observers see the new value
-            imageData.g("");
-            imageData.g(profileImage);
-            fragment.imageChanged = true;
+            imageData.setValue("");
+            imageData.setValue(profileImage);
+            fragment.hasSavedData = true;
             final Activity activity1 = fragment.activity;
             if (activity1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -107,7 +106,7 @@ public final class PersonPhotoCoroutine extends SuspendLambda implements Functio
             // The returned instance is discarded; the next line reads the static
             // AppPrefs.preferences instead.
             AppPrefs.getInstance(activity1);
-            PreferenceUtils.putString(AppPrefs.preferences, "PreviouseURI", fragment.profileImage);
+            logging.CrashLogger.putString(AppPrefs.preferences, "PreviouseURI", fragment.profileImage);
         }
         return Unit.INSTANCE;
     }

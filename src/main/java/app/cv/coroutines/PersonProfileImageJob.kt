@@ -8,16 +8,16 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadPersonProfileImage(fragment: PersonDetailFragement) {
     withContext(Dispatchers.Main) {
-        fragment.personDetailVisibilityCoroutine()
+        PersonDetailVisibilityCoroutine(fragment, null).invoke(this, null)
     }
     // Cleared first, so any failed load leaves an empty string rather than the previous image.
-    fragment.setProfileImageString("")
+    fragment.profileImage = ""
     try {
         val activity = fragment.getActivity()
-        val uri = fragment.getUriPath()
+        val uri = fragment.uriPath
         // A null bitmap fails the !! check and is caught below like other load errors.
-        fragment.setProfileImageString(fragment.encodeBitmap(fragment.loadBitmap(activity, Uri.parse(uri))!!))
-        Log.d("098New", "profileImageString" + fragment.getProfileImageString())
+        fragment.profileImage = PersonDetailFragement.saveBitmap(fragment, fragment.loadBitmap(activity, Uri.parse(uri))!!)
+        Log.d("098New", "profileImageString" + fragment.profileImage)
     } catch (e: NullPointerException) {
         Log.d("098New", "NullPointerException" + e.message)
         e.cause
@@ -30,6 +30,6 @@ suspend fun loadPersonProfileImage(fragment: PersonDetailFragement) {
     }
     // Runs whether the load succeeded or failed.
     withContext(Dispatchers.Main) {
-        fragment.personPhotoCoroutine()
+        PersonPhotoCoroutine(fragment, null).invoke(this, null)
     }
 }

@@ -16,11 +16,11 @@ suspend fun saveExperienceItem(
 ) {
     // Replaces the entry at index, which must already exist in the list. The end date comes from
     // the fragment, and dbId, not index, selects the row.
-    fragment.experienceItemArrayList[index] = ExperienceItem(title, company, location, fragment.endDate, period)
+    fragment.experienceItemArrayList[index] = ExperienceItem(title, company, location, fragment.actionTo, period)
 
     // The whole list is stored as one serialized string
-    val experience: String = fragment.dialogHelper.toJson(fragment.experienceItemArrayList)
+    val experience: String = fragment.listSerializer.toJson(fragment.experienceItemArrayList)
     fragment.database!!.cvDao().updateExperienceModel(dbId, experience)
 
-    withContext(Dispatchers.Main) { experienceRefreshTask(fragment) }
+    withContext(Dispatchers.Main) { ExperienceRefreshTask(fragment, null).invoke(this, null) }
 }

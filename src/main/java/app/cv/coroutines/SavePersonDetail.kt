@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun savePersonDetail(fragment: PersonDetailFragement, bundle: Bundle?) {
     // Navigation starts only after markSaved returns, and it runs on the Main thread.
-    fragment.database!!.cvDao().markSaved(fragment.getDbIndex())
+    fragment.database.cvDao().markSaved(fragment.dbIndex)
 
-    withContext(Dispatchers.Main) { personDetailNavigation(fragment, bundle) }
+    withContext(Dispatchers.Main) { PersonDetailNavigation(fragment, bundle, null).invoke(this, null) }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun savePersonDetailCoroutine(f: PersonDetailFragement) {
     // Marks the current CV as saved, then switches to the main thread.
-    f.database!!.cvDao().markSaved(f.currentCvId())
-    withContext(Dispatchers.Main) { noOpCoroutine(2) }
+    f.database.cvDao().markSaved(f.getCvId())
+    withContext(Dispatchers.Main) { NoOpCoroutine(2, null).invoke(this, null) }
 }

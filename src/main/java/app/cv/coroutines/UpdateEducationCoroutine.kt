@@ -16,9 +16,9 @@ internal suspend fun updateEducationCoroutine(
     // position must be a valid index or the set throws; the dates come from the fragment's current
     // startDate and endDate.
     f.educationItemArrayList[position] = EducationItem(
-        institution, degree, "sa", f.startDate, f.endDate, location
+        institution, degree, "sa", f.startDateText, f.endDateText, location
     )
-    val json: String = f.helper.serialize(f.educationItemArrayList)
-    f.database!!.cvDao().updateEducModel(cvId, json)
-    withContext(Dispatchers.Main) { educationRefreshCoroutine(f) }
+    val json: String = f.listSerializer.toJson(f.educationItemArrayList)
+    f.dataBase!!.cvDao().updateEducModel(cvId, json)
+    withContext(Dispatchers.Main) { EducationRefreshCoroutine(f, null).invoke(this, null) }
 }

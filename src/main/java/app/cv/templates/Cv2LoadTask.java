@@ -46,7 +46,7 @@ public final class Cv2LoadTask extends SuspendLambda implements Function2<Object
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // Renders into the captured binding's WebView, not into whatever binding the fragment
         // holds later.
-        ViewCv2Fragment.setupWebView(this.this$0, webviews, ViewCv2Fragment.access$buildHtmlContent(this.this$0), false);
+        ViewCv2Fragment.setupWebView(this.this$0, webviews, ViewCv2Fragment.buildHtml(this.this$0), false);
         return Unit.INSTANCE;
     }
 }

@@ -57,9 +57,9 @@ public final class Cv5DataLoadCoroutine extends SuspendLambda implements Functio
             ViewCv5Fragment.addProjectItems(this.fragment);
             ViewCv5Fragment.addPublicationItems(this.fragment);
             ViewCv5Fragment.addReferenceItems(this.fragment);
-            ViewCv5Fragment.setSkills(this.fragment);
-            ViewCv5Fragment.setHobbies(this.fragment);
-            ViewCv5Fragment.setLanguages(this.fragment);
+            ViewCv5Fragment.loadSkills(this.fragment);
+            ViewCv5Fragment.loadHobbies(this.fragment);
+            ViewCv5Fragment.loadLanguages(this.fragment);
             return Unit.INSTANCE;
         } catch (NullPointerException e) {
             // Only these two exception types are caught; any other propagates. The returned cause

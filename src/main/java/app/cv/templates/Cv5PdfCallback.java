@@ -73,7 +73,7 @@ public final class Cv5PdfCallback implements PdfCallback {
                 Intrinsics.checkNotNullParameter(path, "path");
                 dialog.dismiss();
                 // The file is kept on the fragment as shareFile before it is shared.
-                viewCv5Fragment.shareFile = new File(path);
+                viewCv5Fragment.pdfFile = new File(path);
                 File file = new File(path);
                 Activity activity = viewCv5Fragment.activity;
                 if (activity == null) {
@@ -106,7 +106,7 @@ public final class Cv5PdfCallback implements PdfCallback {
                     // another screen or navigating twice.
                     if (currentDestination != null && currentDestination.getId() == R.id.viewCv5Fragment
                             && viewCv5Fragment.isVisible()) {
-                        ViewCv5Fragment.isDataRestored = false;
+                        ViewCv5Fragment.keepStyles = false;
                         nav.navigate(R.id.action_viewCv5Fragment_to_downloadedFragment, bundle);
                     }
                 } catch (IllegalStateException e) {

@@ -35,7 +35,7 @@ public final class Cv5RefreshCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
 
         // Any exception from refresh is not caught here and ends this run.
-        fragment.refresh();
+        fragment.navigateToDashboard();
 
         return Unit.INSTANCE;
     }

@@ -248,10 +248,10 @@ public final class Cv5SeekBarListener implements SeekBar.OnSeekBarChangeListener
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv5DelayedLoadKt.cv5DelayedLoad(this.$fragment, this.$binding, c$));
                 return;
             case 1:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv5HeadingLoad(this.$fragment, this.$binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv5WebViewLoader(this.$fragment, this.$binding, null));
                 return;
             default:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv5SpacingLoad(this.$fragment, this.$binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv5ShowWebViewTask(this.$fragment, this.$binding, null));
                 return;
         }
     }

@@ -54,7 +54,7 @@ public final class Cv6DetailScreenShower extends SuspendLambda implements Functi
         Intrinsics.checkNotNullExpressionValue(webview, "webviews");
         // The screens are swapped before loading. The HTML is built afresh on each run and passed
         // with the flag false.
-        VewCv6Fragment.loadHtmlContent(this.fragment, webview, VewCv6Fragment.createHtml(this.fragment), false);
+        VewCv6Fragment.loadHtmlContent(this.fragment, webview, VewCv6Fragment.buildHtmlDocument(this.fragment), false);
 
         return Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class Cv6FullScreenSwitch extends SuspendLambda implements Function
                     Intrinsics.checkNotNullExpressionValue(fullWebView, "fullWebView");
                     // The full-screen WebView is loaded only after both visibility changes have
                     // been applied.
-                    VewCv6Fragment.loadHtmlContent(vewCv6Fragment, fullWebView, VewCv6Fragment.buildHtml(vewCv6Fragment), true);
+                    VewCv6Fragment.loadHtmlContent(vewCv6Fragment, fullWebView, VewCv6Fragment.buildHtmlDocument(vewCv6Fragment), true);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -44,7 +44,7 @@ public final class Cv6LoadDataCoroutine extends SuspendLambda implements Functio
         CvDao cvDao = dataBase.cvDao();
         // The CV id comes from the fragment's delegate at run time, so the lookup uses the id
         // current when this runs.
-        int cvId = ((Number) fragment.disposables$delegate.getValue(fragment, VewCv6Fragment.fontStyles[0])).intValue();
+        int cvId = ((Number) fragment.disposables.getValue(fragment, VewCv6Fragment.fontStyles[0])).intValue();
         // This is assigned before any section is filled, so the add and load calls below see the
         // new record.
         fragment.cvItems = cvDao.findById(cvId);
@@ -58,8 +58,8 @@ public final class Cv6LoadDataCoroutine extends SuspendLambda implements Functio
             VewCv6Fragment.addPublicationItems(fragment);
             VewCv6Fragment.addReferenceEntries(fragment);
             VewCv6Fragment.loadHobbyItems(fragment);
-            VewCv6Fragment.loadSkills(fragment);
-            VewCv6Fragment.loadLanguages(fragment);
+            VewCv6Fragment.loadSkillList(fragment);
+            VewCv6Fragment.loadLanguageList(fragment);
             return Unit.INSTANCE;
         } catch (NullPointerException e) {
             Log.d("CheckError", "NullPointerException" + e);

@@ -34,7 +34,7 @@ public final class Cv6RefreshUpdate extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object rawResult) {
         ResultKt.throwOnFailure(rawResult);
         KProperty[] kPropertyArr = VewCv6Fragment.fontStyles;
-        fragment.shareFile();
+        fragment.shareCv();
         return Unit.INSTANCE;
     }
 }

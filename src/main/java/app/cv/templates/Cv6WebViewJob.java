@@ -43,7 +43,7 @@ public final class Cv6WebViewJob extends SuspendLambda implements Function2<Obje
         WebView webviews = this.binding.webviews;
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // The HTML is built when the job runs, so it reflects the fragment's state at run time.
-        VewCv6Fragment.loadHtmlContent(vewCv6Fragment, webviews, VewCv6Fragment.buildHtmlContent(vewCv6Fragment), false);
+        VewCv6Fragment.loadHtmlContent(vewCv6Fragment, webviews, VewCv6Fragment.buildHtmlDocument(vewCv6Fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class Cv7DetailScreenSetup extends SuspendLambda implements Functio
         // selects the non-full-screen setup.
         WebView webView = cvViewerBinding3.webviews;
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
-        VewCv7Fragment.configureWebView(this.fragment, webView, VewCv7Fragment.buildHtml(this.fragment), false);
+        VewCv7Fragment.setupWebView(this.fragment, webView, VewCv7Fragment.buildHtml(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class Cv7LoadTask extends SuspendLambda implements Function2<Object
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // Uses the captured binding, so the page goes into the WebView that existed when the task
         // was built.
-        VewCv7Fragment.configureWebView(this.this$0, webviews, VewCv7Fragment.access$buildHtml(this.this$0), false);
+        VewCv7Fragment.setupWebView(this.this$0, webviews, VewCv7Fragment.buildHtml(this.this$0), false);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class Cv8LoadTask extends SuspendLambda implements Function2<Object
         }
         WebView webviews = cvViewerBinding2.webviews;
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
-        VewCv8Fragment.setupWebView(this.this$0, webviews, VewCv8Fragment.access$buildHtmlContent(this.this$0), false);
+        VewCv8Fragment.setupWebView(this.this$0, webviews, VewCv8Fragment.buildHtml(this.this$0), false);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class CvBackPressCallback extends OnBackPressedCallback {
                 KProperty[] kPropertyArr = ViewCv5Fragment.delegatedProperties;
                 // While the loading state is TRUE the press is swallowed and nothing happens. A
                 // null or FALSE state lets it through.
-                if (!Intrinsics.areEqual(viewCv5Fragment.getViewModel().loadingState.getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(viewCv5Fragment.getCvViewModel().loadingState.getValue(), Boolean.TRUE)) {
                     CvViewerBinding cvViewerBinding = viewCv5Fragment.binding;
                     if (cvViewerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -54,7 +54,7 @@ public final class CvBackPressCallback extends OnBackPressedCallback {
                     } else if (cvViewerBinding.fullScreenView.getVisibility() == 0) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv5Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv5LoadCoroutineKt.Cv5LoadCoroutine(viewCv5Fragment, c$));
                     } else {
-                        viewCv5Fragment.handleBackPressed();
+                        viewCv5Fragment.onBackPressedAction();
                     }
                 }
                 return;
@@ -82,7 +82,7 @@ public final class CvBackPressCallback extends OnBackPressedCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (cvViewerBinding3.fullScreenView.getVisibility() == 0) {
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCvFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCvBackCoroutine( viewCvFragment, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCvFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDetailTask(viewCvFragment, null));
                     } else {
                         viewCvFragment.handleBackPressed();
                     }

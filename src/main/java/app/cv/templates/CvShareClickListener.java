@@ -586,7 +586,7 @@ public final class CvShareClickListener implements View.OnClickListener {
                 } else {
                     if (action.length() > 0) {
                         if (Intrinsics.areEqual(action, "shareBtn")) {
-                            File file6 = fragment.shareFile;
+                            File file6 = fragment.cacheFile;
                             Intrinsics.checkNotNull(file6);
                             Activity activity13 = fragment.activity;
                             if (activity13 == null) {
@@ -606,7 +606,7 @@ public final class CvShareClickListener implements View.OnClickListener {
             // Index 8: same flow for VewCv7Fragment with numbers 14 and 24.
             case 8: {
                 VewCv7Fragment fragment = (VewCv7Fragment) this.fragment;
-                KProperty[] $$delegatedProperties = VewCv7Fragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = VewCv7Fragment.propertyDelegates;
                 Dialog dialog = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -664,7 +664,7 @@ public final class CvShareClickListener implements View.OnClickListener {
                 } else {
                     if (action.length() > 0) {
                         if (Intrinsics.areEqual(action, "shareBtn")) {
-                            File file7 = fragment.shareFile;
+                            File file7 = fragment.sharedFile;
                             Intrinsics.checkNotNull(file7);
                             Activity activity15 = fragment.activity;
                             if (activity15 == null) {
@@ -742,7 +742,7 @@ public final class CvShareClickListener implements View.OnClickListener {
                 } else {
                     if (action.length() > 0) {
                         if (Intrinsics.areEqual(action, "shareBtn")) {
-                            File file8 = fragment.shareFile;
+                            File file8 = fragment.cacheFile;
                             Intrinsics.checkNotNull(file8);
                             Activity activity17 = fragment.activity;
                             if (activity17 == null) {
@@ -762,7 +762,7 @@ public final class CvShareClickListener implements View.OnClickListener {
             // Index 10: same flow for ViewCv2Fragment with numbers 16 and 28.
             case 10: {
                 ViewCv2Fragment fragment = (ViewCv2Fragment) this.fragment;
-                KProperty[] $$delegatedProperties = ViewCv2Fragment.delegatedProperties;
+                KProperty[] $$delegatedProperties = ViewCv2Fragment.dbIndexDelegates;
                 Dialog dialog = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -820,7 +820,7 @@ public final class CvShareClickListener implements View.OnClickListener {
                 } else {
                     if (action.length() > 0) {
                         if (Intrinsics.areEqual(action, "shareBtn")) {
-                            File file9 = fragment.shareFile;
+                            File file9 = fragment.pdfFile;
                             Intrinsics.checkNotNull(file9);
                             Activity activity19 = fragment.activity;
                             if (activity19 == null) {
@@ -900,7 +900,7 @@ public final class CvShareClickListener implements View.OnClickListener {
                 } else {
                     if (action.length() > 0) {
                         if (Intrinsics.areEqual(action, "shareBtn")) {
-                            File file10 = fragment.shareFile;
+                            File file10 = fragment.pdfFile;
                             Intrinsics.checkNotNull(file10);
                             Activity activity21 = fragment.activity;
                             if (activity21 == null) {
@@ -909,7 +909,7 @@ public final class CvShareClickListener implements View.OnClickListener {
                             }
                             FileShareHelper.shareFile(file10, activity21, binding.rootView);
                         } else {
-                            fragment.savePdfToDownloads();
+                            fragment.downloadPdf();
                         }
                     }
                     Log.i("PermissionsLog", "---:  PERMISSION_GRANTED ");
@@ -978,7 +978,7 @@ public final class CvShareClickListener implements View.OnClickListener {
                 } else {
                     if (action.length() > 0) {
                         if (Intrinsics.areEqual(action, "shareBtn")) {
-                            File file11 = fragment.shareFile;
+                            File file11 = fragment.pdfFile;
                             Intrinsics.checkNotNull(file11);
                             Activity activity23 = fragment.activity;
                             if (activity23 == null) {
@@ -1058,7 +1058,7 @@ public final class CvShareClickListener implements View.OnClickListener {
                 } else {
                     if (action.length() > 0) {
                         if (Intrinsics.areEqual(action, "shareBtn")) {
-                            File file12 = fragment.shareFile;
+                            File file12 = fragment.cvFile;
                             Intrinsics.checkNotNull(file12);
                             Activity activity25 = fragment.activity;
                             if (activity25 == null) {

@@ -67,7 +67,7 @@ public final class CvTemplate2ShowDetail extends SuspendLambda implements Functi
         }
         WebView webView = cvViewerBinding3.webviews;
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
-        ViewCv2Fragment.access$showInWebView(this.fragment, webView, ViewCv2Fragment.access$getCurrentTemplateFilePath(this.fragment), false);
+        ViewCv2Fragment.setupWebView(this.fragment, webView, ViewCv2Fragment.buildHtml(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

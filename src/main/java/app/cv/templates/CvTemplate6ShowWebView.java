@@ -47,7 +47,7 @@ public final class CvTemplate6ShowWebView extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         WebView webView = this.binding.webviews;
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
-        VewCv6Fragment.access$showInWebView(this.fragment, webView, VewCv6Fragment.access$getCurrentTemplateFilePath(this.fragment), false);
+        VewCv6Fragment.loadHtmlContent(this.fragment, webView, VewCv6Fragment.buildHtmlDocument(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

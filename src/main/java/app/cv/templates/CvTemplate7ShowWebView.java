@@ -47,7 +47,7 @@ public final class CvTemplate7ShowWebView extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         WebView webView = this.binding.webviews;
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
-        VewCv7Fragment.access$showInWebView(this.fragment, webView, VewCv7Fragment.access$getCurrentTemplateFilePath(this.fragment), false);
+        VewCv7Fragment.setupWebView(this.fragment, webView, VewCv7Fragment.buildHtml(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class CvTemplate8ShowWebView extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         WebView webView = this.binding.webviews;
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
-        VewCv8Fragment.access$showInWebView(this.fragment, webView, VewCv8Fragment.access$getCurrentTemplateFilePath(this.fragment), false);
+        VewCv8Fragment.setupWebView(this.fragment, webView, VewCv8Fragment.buildHtml(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.cv.templates;
 
 import android.view.View;
 
-import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.TempleteFragment;
 
 import androidx.viewpager2.widget.ViewPager2;
 

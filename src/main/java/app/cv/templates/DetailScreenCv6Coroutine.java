@@ -77,7 +77,7 @@ public final class DetailScreenCv6Coroutine extends SuspendLambda implements Fun
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // The HTML is built at this point, after the visibility switch, and loaded with false as
         // the last argument.
-        VewCv6Fragment.loadHtmlContent(fragment, webviews, VewCv6Fragment.buildHtml(fragment), false);
+        VewCv6Fragment.loadHtmlContent(fragment, webviews, VewCv6Fragment.buildHtmlDocument(fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -235,11 +235,11 @@ public final class FontSizeSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 return;
             }
             case 1: {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv7HeadingSizeBind(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv7WebLoader(fragment, binding, null));
                 return;
             }
             default: {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv7LineHeightBind(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWebViewTask7(fragment, binding, null));
                 return;
             }
         }

@@ -143,8 +143,8 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.titleFontSize = "51px;";
                         VewCv8Fragment.headingFontSize = "22px;";
                         VewCv8Fragment.subtitleFontSize = "23px;";
-                        VewCv8Fragment.subheadingFontSize = "16px;";
-                        VewCv8Fragment.itemTitleFontSize = "14px;";
+                        VewCv8Fragment.bodyFontSize = "16px;";
+                        VewCv8Fragment.bodySize = "14px;";
                         currentBinding = this.binding;
                         TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSize;
                         headingSizeLabel.setText("10pt");
@@ -152,8 +152,8 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.titleFontSize = "54px;";
                         VewCv8Fragment.headingFontSize = "25px;";
                         VewCv8Fragment.subtitleFontSize = "27px;";
-                        VewCv8Fragment.subheadingFontSize = "19px;";
-                        VewCv8Fragment.itemTitleFontSize = "17px;";
+                        VewCv8Fragment.bodyFontSize = "19px;";
+                        VewCv8Fragment.bodySize = "17px;";
                         currentBinding = this.binding;
                         TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSize;
                         headingSizeLabel.setText("13pt");
@@ -161,8 +161,8 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.titleFontSize = "57px;";
                         VewCv8Fragment.headingFontSize = "28px;";
                         VewCv8Fragment.subtitleFontSize = "30px;";
-                        VewCv8Fragment.subheadingFontSize = "22px;";
-                        VewCv8Fragment.itemTitleFontSize = "20px;";
+                        VewCv8Fragment.bodyFontSize = "22px;";
+                        VewCv8Fragment.bodySize = "20px;";
                         currentBinding = this.binding;
                         TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSize;
                         headingSizeLabel.setText("16pt");
@@ -170,8 +170,8 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.titleFontSize = "60px;";
                         VewCv8Fragment.headingFontSize = "31px;";
                         VewCv8Fragment.subtitleFontSize = "33px;";
-                        VewCv8Fragment.subheadingFontSize = "25px;";
-                        VewCv8Fragment.itemTitleFontSize = "23px;";
+                        VewCv8Fragment.bodyFontSize = "25px;";
+                        VewCv8Fragment.bodySize = "23px;";
                         currentBinding = this.binding;
                         TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSize;
                         headingSizeLabel.setText("19pt");
@@ -179,8 +179,8 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.titleFontSize = "63px;";
                         VewCv8Fragment.headingFontSize = "33px;";
                         VewCv8Fragment.subtitleFontSize = "36px;";
-                        VewCv8Fragment.subheadingFontSize = "28px;";
-                        VewCv8Fragment.itemTitleFontSize = "26px;";
+                        VewCv8Fragment.bodyFontSize = "28px;";
+                        VewCv8Fragment.bodySize = "26px;";
                         currentBinding = this.binding;
                         TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSize;
                         headingSizeLabel.setText("22pt");
@@ -188,8 +188,8 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         VewCv8Fragment.titleFontSize = "49px;";
                         VewCv8Fragment.headingFontSize = "20px;";
                         VewCv8Fragment.subtitleFontSize = "21px;";
-                        VewCv8Fragment.subheadingFontSize = "14px;";
-                        VewCv8Fragment.itemTitleFontSize = "12px;";
+                        VewCv8Fragment.bodyFontSize = "14px;";
+                        VewCv8Fragment.bodySize = "12px;";
                         currentBinding = this.binding;
                         TextView headingSizeLabel = (TextView) currentBinding.formattingLayout.headingSize;
                         headingSizeLabel.setText("9pt");
@@ -218,17 +218,17 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                     // Line spacing is 1.3 at a snapped value of 0 and rises by 0.1 for each band,
                     // reaching 1.8 at 100. It is stored as a string without a unit.
                     if (1 <= progressValue && progressValue < 21) {
-                        VewCv8Fragment.lineSpacing = "1.4";
+                        VewCv8Fragment.lineHeight = "1.4";
                     } else if (21 <= progressValue && progressValue < 41) {
-                        VewCv8Fragment.lineSpacing = "1.5";
+                        VewCv8Fragment.lineHeight = "1.5";
                     } else if (41 <= progressValue && progressValue < 61) {
-                        VewCv8Fragment.lineSpacing = "1.6";
+                        VewCv8Fragment.lineHeight = "1.6";
                     } else if (61 <= progressValue && progressValue < 81) {
-                        VewCv8Fragment.lineSpacing = "1.7";
+                        VewCv8Fragment.lineHeight = "1.7";
                     } else if (81 <= progressValue && progressValue < 101) {
-                        VewCv8Fragment.lineSpacing = "1.8";
+                        VewCv8Fragment.lineHeight = "1.8";
                     } else {
-                        VewCv8Fragment.lineSpacing = "1.3";
+                        VewCv8Fragment.lineHeight = "1.3";
                     }
                 }
                 return;
@@ -246,10 +246,10 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCv8DelayedCoroutine2Kt.ViewCv8DelayedCoroutine2(this.fragment, this.binding, c$));
                 return;
             case 1:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv8HeadingSizeCoroutine(this.fragment, this.binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv8WebViewSetup(this.fragment, this.binding, null));
                 return;
             default:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCv8LineSpacingCoroutine(this.fragment, this.binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWebViewTask8(this.fragment, this.binding, null));
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class FragmentViewModelLambda extends Lambda implements Function0 {
     /**
      * Every case makes the same call, so here the id has no effect on the result.
      */
-    public final androidx.lifecycle.d1_2 factory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory factory() {
         switch (id) {
             case 0:
                 return ViewUtils.getViewModelFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
@@ -46,7 +46,7 @@ public final class FragmentViewModelLambda extends Lambda implements Function0 {
     /**
      * All branches are identical, so any id yields the same store lookup for the fragment.
      */
-    public final androidx.lifecycle.g1_2 store() {
+    public final androidx.lifecycle.ViewModelStore store() {
         switch (id) {
             case 1:
                 return ViewUtils.getViewModelStore2(fragment, "requireActivity().viewModelStore");

@@ -50,7 +50,7 @@ public final class LoadWebViewTask7 extends SuspendLambda implements Function2<O
         VewCv7Fragment vewCv7Fragment = fragment;
         // The HTML is built at run time, so it reflects the fragment's fields when the block
         // executes.
-        VewCv7Fragment.configureWebView(vewCv7Fragment, webView, VewCv7Fragment.buildHtml(vewCv7Fragment), false);
+        VewCv7Fragment.setupWebView(vewCv7Fragment, webView, VewCv7Fragment.buildHtml(vewCv7Fragment), false);
         return Unit.INSTANCE;
     }
 }

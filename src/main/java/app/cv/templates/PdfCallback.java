@@ -69,7 +69,7 @@ public final class PdfCallback implements app.pdf.PdfCallback {
                     throw null;
                 }
 
-                FileShareHelper.sharePdf(file, activity, binding.root);
+                FileShareHelper.shareFile(file, activity, binding.root);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(path, "path");

@@ -70,7 +70,7 @@ public final class ShowFullScreenCoroutine7 extends SuspendLambda implements Fun
         WebView webView = cvViewerBinding3.fullWebView;
         Intrinsics.checkNotNullExpressionValue(webView, "fullWebView");
         // Passes true where the inline web-view coroutines pass false.
-        VewCv7Fragment.configureWebView(
+        VewCv7Fragment.setupWebView(
                 vewCv7Fragment, webView, VewCv7Fragment.buildHtml(vewCv7Fragment), true);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class VewCv6LoadWebAction extends SuspendLambda implements Function
         CvViewerBinding cvViewerBinding2 = vewCv6Fragment.binding;
         WebView webView = cvViewerBinding2.webviews;
         // The HTML is built first and handed to loadHtmlContent with false.
-        VewCv6Fragment.loadHtmlContent(vewCv6Fragment, webView, VewCv6Fragment.buildHtml(vewCv6Fragment), false);
+        VewCv6Fragment.loadHtmlContent(vewCv6Fragment, webView, VewCv6Fragment.buildHtmlDocument(vewCv6Fragment), false);
 
         return Unit.INSTANCE;
     }

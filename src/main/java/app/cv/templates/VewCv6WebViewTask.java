@@ -51,7 +51,7 @@ public final class VewCv6WebViewTask extends SuspendLambda implements Function2<
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
         // buildContent is called on every run, and its result goes to loadHtmlContent with false
         // as the last flag.
-        VewCv6Fragment.loadHtmlContent(vewCv6Fragment, webviews, VewCv6Fragment.buildContent(this.fragment), false);
+        VewCv6Fragment.loadHtmlContent(vewCv6Fragment, webviews, VewCv6Fragment.buildHtmlDocument(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

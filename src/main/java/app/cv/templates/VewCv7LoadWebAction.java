@@ -43,7 +43,7 @@ public final class VewCv7LoadWebAction extends SuspendLambda implements Function
         // Rethrows a failed resume before the web view is touched.
         ResultKt.throwOnFailure(obj);
         WebView webView = this.binding.webviews;
-        VewCv7Fragment.configureWebView(this.fragment, webView, VewCv7Fragment.buildHtml(this.fragment), false);
+        VewCv7Fragment.setupWebView(this.fragment, webView, VewCv7Fragment.buildHtml(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class VewCv7WebTask extends SuspendLambda implements Function2<Obje
     WebView webviews = binding2.webviews;
     Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
     // False goes with the preview WebView, as in the other preview tasks.
-    VewCv7Fragment.configureWebView(vewCv7Fragment, webviews, VewCv7Fragment.buildHtml(vewCv7Fragment), false);
+    VewCv7Fragment.setupWebView(vewCv7Fragment, webviews, VewCv7Fragment.buildHtml(vewCv7Fragment), false);
     return Unit.INSTANCE;
   }
 }

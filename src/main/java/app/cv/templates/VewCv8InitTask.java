@@ -59,7 +59,7 @@ public final class VewCv8InitTask extends SuspendLambda implements Function2<Obj
             VewCv8Fragment.addProjects(this.fragment);
             VewCv8Fragment.addPublications(this.fragment);
             VewCv8Fragment.addReferences(this.fragment);
-            VewCv8Fragment.loadSkills2(this.fragment);
+            VewCv8Fragment.parseSkills(this.fragment);
             VewCv8Fragment.loadSkills(this.fragment);
             VewCv8Fragment.parseSkills(this.fragment);
             result = Unit.INSTANCE;

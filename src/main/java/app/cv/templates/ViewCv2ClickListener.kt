@@ -1,6 +1,6 @@
 package app.cv.templates
 
-import util.ConnectivityUtil
+import app.util.ConnectivityUtil
 import android.os.Bundle
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter

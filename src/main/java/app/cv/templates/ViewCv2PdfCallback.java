@@ -60,7 +60,7 @@ public final class ViewCv2PdfCallback implements PdfCallback {
                 this.progressDialog.dismiss();
                 // The fragment keeps its own File for the created PDF; the share call gets a
                 // separate File for the same path.
-                this.fragment.resumeFile = new File(path);
+                this.fragment.pdfFile = new File(path);
                 File file = new File(path);
                 Activity activity = this.fragment.activity;
                 CvViewerBinding cvViewerBinding = this.fragment.binding;
@@ -84,7 +84,7 @@ public final class ViewCv2PdfCallback implements PdfCallback {
                     if (current != null && current.getId() == R.id.viewCv2Fragment && this.fragment.isVisible()) {
                         // Reset only when navigation is about to happen; if the guard fails the
                         // flag keeps its value.
-                        ViewCv2Fragment.colorsSaved = false;
+                        ViewCv2Fragment.initialized = false;
                         navController.navigate(R.id.action_viewCv2Fragment_to_downloadedFragment, args);
                     }
                 } catch (IllegalStateException e10) {

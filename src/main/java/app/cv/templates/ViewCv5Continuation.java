@@ -52,7 +52,7 @@ public final class ViewCv5Continuation extends SuspendLambda implements Function
 
         KProperty[] properties = ViewCv5Fragment.delegatedProperties;
 
-        fragment.shareFile();
+        fragment.shareCv();
 
         return Unit.INSTANCE;
     }

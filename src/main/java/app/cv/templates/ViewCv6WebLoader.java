@@ -49,7 +49,7 @@ public final class ViewCv6WebLoader extends SuspendLambda implements Function2<C
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         // This template renders through loadHtmlContent; the final false goes with the preview web
         // view.
-        VewCv6Fragment.loadHtmlContent(this.fragment, webView, VewCv6Fragment.buildHtml(this.fragment), false);
+        VewCv6Fragment.loadHtmlContent(this.fragment, webView, VewCv6Fragment.buildHtmlDocument(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ViewCv6WebViewTask
         WebView wv = b.webviews;
         Intrinsics.checkNotNullExpressionValue(wv, "webviews");
         VewCv6Fragment frag = fragment;
-        String html = VewCv6Fragment.buildHtml(frag);
+        String html = VewCv6Fragment.buildHtmlDocument(frag);
         // This template loads through loadHtmlContent, while most others call configureWebView.
         VewCv6Fragment.loadHtmlContent(frag, wv, html, false);
         return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class ViewCv7ScreenTask
         VewCv7Fragment frag2 = fragment;
         String url = VewCv7Fragment.buildHtml(frag2);
         // The flag is false here. The full-screen task passes true with fullWebView.
-        VewCv7Fragment.configureWebView(frag2, wv, url, false);
+        VewCv7Fragment.setupWebView(frag2, wv, url, false);
         return Unit.INSTANCE;
     }
 }

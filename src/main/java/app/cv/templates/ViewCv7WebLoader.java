@@ -49,7 +49,7 @@ public final class ViewCv7WebLoader extends SuspendLambda implements Function2<C
         Intrinsics.checkNotNullExpressionValue(webView, "webviews");
         // The final false goes with the preview web view; the full-screen loaders pass true with
         // fullWebView.
-        VewCv7Fragment.configureWebView(this.fragment, webView, VewCv7Fragment.buildHtml(this.fragment), false);
+        VewCv7Fragment.setupWebView(this.fragment, webView, VewCv7Fragment.buildHtml(this.fragment), false);
         return Unit.INSTANCE;
     }
 }

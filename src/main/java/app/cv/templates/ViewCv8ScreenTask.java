@@ -59,7 +59,7 @@ public final class ViewCv8ScreenTask
         ResultKt.throwOnFailure(result);
         KProperty[] properties =
                 VewCv8Fragment.delegatedProperties;
-        fragment.saveOrShareCv();
+        fragment.shareResume();
         return Unit.INSTANCE;
     }
 }

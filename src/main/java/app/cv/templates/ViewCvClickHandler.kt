@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
 
 import app.adapter.OnboardingEventLogger
-import util.ConnectivityUtil
+import app.util.ConnectivityUtil
 
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCvFragment

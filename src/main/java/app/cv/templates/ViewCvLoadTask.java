@@ -68,9 +68,9 @@ public final class ViewCvLoadTask
         // The steps run in this order. One that throws skips the rest, and sections built before
         // it stay on the fragment.
         try {
-            ViewCvFragment.parsePersonalInfo(frag);
-            ViewCvFragment.parseExperience(frag);
-            ViewCvFragment.parseEducation(frag);
+            ViewCvFragment.addAchievements(frag);
+            ViewCvFragment.addExperience(frag);
+            ViewCvFragment.addEducation(frag);
             ViewCvFragment.parseSkills(frag);
             ViewCvFragment.parseCertificates(frag);
             ViewCvFragment.addProjectDetails(frag);

@@ -69,7 +69,7 @@ public final class ViewCvOpenTask extends SuspendLambda implements Function2<Obj
         Intrinsics.checkNotNullExpressionValue(fullWebView, "fullWebView");
         // Targets fullWebView, not the inline webviews the template load tasks use, and passes
         // true as the last argument where those tasks pass false.
-        ViewCvFragment.configureWebView(this.this$0, fullWebView, ViewCvFragment.access$buildHtmlAndStyles(this.this$0), true);
+        ViewCvFragment.configureWebView(this.this$0, fullWebView, ViewCvFragment.buildHtml(this.this$0), true);
         return Unit.INSTANCE;
     }
 }

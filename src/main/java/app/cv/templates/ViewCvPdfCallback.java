@@ -89,7 +89,7 @@ public final class ViewCvPdfCallback implements PdfCallback {
                     if (cvViewerBinding != null) {
                         // Sharing uses the binding's root view. A null activity or binding makes
                         // the branch throw instead.
-                        FileShareHelper.sharePdf(pdfFile, activity, cvViewerBinding.root);
+                        FileShareHelper.shareFile(pdfFile, activity, cvViewerBinding.root);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -34,7 +34,7 @@ public final class ViewCvResetAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume before the fragment is touched.
         ResultKt.throwOnFailure(obj);
-        this.fragment.downloadCv();
+        this.fragment.downloadPdf();
         return Unit.INSTANCE;
     }
 }

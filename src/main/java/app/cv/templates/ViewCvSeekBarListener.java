@@ -252,7 +252,7 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
                 break;
             }
             case 1: {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewCvFontFamilyTask(fragment, binding, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CvWebViewLoader2(fragment, binding, null));
                 break;
             }
             default: {

@@ -41,7 +41,7 @@ public final class ViewCvStartTask extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         KProperty[] kPropertyArr = ViewCvFragment.styleTemplates;
         // Runs on whatever dispatcher launched this task; the task itself switches none.
-        this.fragment.loadStyles();
+        this.fragment.setDefaultStyles();
         return Unit.INSTANCE;
     }
 }

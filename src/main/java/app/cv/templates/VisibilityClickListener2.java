@@ -178,42 +178,42 @@ public final class VisibilityClickListener2 implements View.OnClickListener {
 
             // Repeats the six actions for VewCv7Fragment.
             case 18: {
-                KProperty[] properties = VewCv7Fragment.delegatedProperties;
+                KProperty[] properties = VewCv7Fragment.propertyDelegates;
                 CvViewerBinding binding19 = this.binding;
                 Intrinsics.checkNotNullParameter(binding19, "$this_apply");
                 binding19.colorPicker.getRoot().setVisibility(0);
                 return;
             }
             case 19: {
-                KProperty[] properties = VewCv7Fragment.delegatedProperties;
+                KProperty[] properties = VewCv7Fragment.propertyDelegates;
                 CvViewerBinding binding20 = this.binding;
                 Intrinsics.checkNotNullParameter(binding20, "$this_apply");
                 binding20.colorPicker.getRoot().setVisibility(8);
                 return;
             }
             case 20: {
-                KProperty[] properties = VewCv7Fragment.delegatedProperties;
+                KProperty[] properties = VewCv7Fragment.propertyDelegates;
                 CvViewerBinding binding21 = this.binding;
                 Intrinsics.checkNotNullParameter(binding21, "$this_apply");
                 binding21.fontFamily.getRoot().setVisibility(0);
                 return;
             }
             case 21: {
-                KProperty[] properties = VewCv7Fragment.delegatedProperties;
+                KProperty[] properties = VewCv7Fragment.propertyDelegates;
                 CvViewerBinding binding22 = this.binding;
                 Intrinsics.checkNotNullParameter(binding22, "$this_apply");
                 binding22.fontFamily.getRoot().setVisibility(8);
                 return;
             }
             case 22: {
-                KProperty[] properties = VewCv7Fragment.delegatedProperties;
+                KProperty[] properties = VewCv7Fragment.propertyDelegates;
                 CvViewerBinding binding23 = this.binding;
                 Intrinsics.checkNotNullParameter(binding23, "$this_apply");
                 binding23.formattingLayout.getRoot().setVisibility(0);
                 return;
             }
             case 23: {
-                KProperty[] properties = VewCv7Fragment.delegatedProperties;
+                KProperty[] properties = VewCv7Fragment.propertyDelegates;
                 CvViewerBinding binding24 = this.binding;
                 Intrinsics.checkNotNullParameter(binding24, "$this_apply");
                 binding24.formattingLayout.getRoot().setVisibility(8);

@@ -34,7 +34,7 @@ public final class VisibilityObserver implements Observer {
         boolean booleanValue = (Boolean) value;
         Intrinsics.checkNotNullParameter(viewCvFragment, "this$0");
         if (booleanValue) {
-          viewCvFragment.popBackStackOnPress(viewCvFragment.selectedCategory);
+          viewCvFragment.popBackStackOnPress(viewCvFragment.selectedName);
         }
         return;
       }

@@ -53,7 +53,7 @@ public final class WebViewLoad5Coroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         WebView webviews = binding.webviews;
         Intrinsics.checkNotNullExpressionValue(webviews, "webviews");
-        ViewCv5Fragment.configureWebView(fragment, webviews, ViewCv5Fragment.buildResumeHtml(fragment), false);
+        ViewCv5Fragment.configureWebView(fragment, webviews, ViewCv5Fragment.buildHtml(fragment), false);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ import ads.admob.CvDataProvider;
 import app.binding.FragmentAchievementBinding;
 
 
-import x.ConnectivityUtil;
+import app.util.ConnectivityUtil;
 
 import app.datastore.FragmentVisibilityLambda;
 

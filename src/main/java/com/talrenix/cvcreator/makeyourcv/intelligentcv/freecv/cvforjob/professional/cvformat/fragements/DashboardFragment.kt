@@ -43,6 +43,7 @@ import app.ads2.BannerAdManager
 import app.binding.DashboardBinding
 import app.datastore.FragmentVisibilityLambda
 import app.adapter.OnboardingEventLogger
+import app.ads3.DashboardCompanion
 import app.ads3.NavRouter
 import host.DashboardHost
 import ads.admob.CvDataProvider
@@ -61,7 +62,7 @@ import logging.CrashLogger
 import app.ads.NativeAdBanner
 import app.ads.ResultCallback
 import app.prefs.AppPrefs as MakeCvAdsControl
-import util.ConnectivityUtil
+import app.util.ConnectivityUtil
 import viewmodel.CvViewModel
 
 import kotlinx.coroutines.launch
@@ -98,6 +99,9 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
      * and are shared by every instance.
      */
     companion object {
+        /** The companion markers that the dialog listeners read. */
+        @JvmField val pageDefaults = DashboardCompanion(0)
+        @JvmField val companion = pageDefaults
         var isDashboardShown = false
         var interstitialShown = false
 

@@ -46,7 +46,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 
 import rating.RateState
 
-import util.ConnectivityUtil
+import app.util.ConnectivityUtil
 import androidx.viewbinding.ViewBindings
 
 /**

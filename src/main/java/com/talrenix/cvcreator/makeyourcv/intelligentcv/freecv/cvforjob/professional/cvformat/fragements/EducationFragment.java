@@ -41,10 +41,10 @@ import interstitial.InterstitialAdHelper;
 
 
 
-import app.cv.coroutines.EducationAddLauncher;
+import app.cv.coroutines.EducationAddLauncherKt;
 import app.cv.coroutines.EducationCallback;
-import app.cv.coroutines.EducationItemCoroutine;
-import app.cv.coroutines.EducationItemSaveJob;
+import app.cv.coroutines.EducationItemCoroutineKt;
+import app.cv.coroutines.EducationItemSaveJobKt;
 import app.cv.coroutines.EducationSaveCoroutine;
 import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FunctionObserver;
@@ -57,12 +57,12 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import databinding.EducationBinding;
+import app.binding.EducationBinding;
 
 
 
 
-import helpers.ConnectivityUtil;
+import app.util.ConnectivityUtil;
 
 import ads.admob.CvDataProvider;
 
@@ -71,7 +71,7 @@ import java.util.Collection;
 import java.util.List;
 
 
-import listeners.EditDeleteAction;
+import app.action.EditDeleteAction;
 
 import app.cv.model.EducationItem;
 
@@ -80,7 +80,7 @@ import app.adapter.OnboardingEventLogger;
 
 import app.ads3.FileShareHelper;
 
-import utils.CrashLogger;
+import logging.CrashLogger;
 
 
 import viewmodel.CvViewModel;
@@ -218,7 +218,7 @@ public final class EducationFragment extends Fragment
     public final void handleAction(String action) {
         // Every action clears backEnabled, undoing the TRUE set by setPendingAction while an
         // action was waiting.
-        getEducationViewModel().backEnabled.g(Boolean.FALSE);
+        getEducationViewModel().backEnabled.setValue(Boolean.FALSE);
         switch (action) {
             case "addEducation":
                 break;
@@ -535,7 +535,7 @@ public final class EducationFragment extends Fragment
         // Without an ad, the action runs at once. With an ad, this method does not run the action
         // itself; it is handed to the interstitial helper together with adListener and this
         // fragment.
-        if (CrashLogger.shouldShowAd(act)) {
+        if (CrashLogger.isTimeBaseAd(act)) {
             InterstitialAdHelper interstitialAd = new InterstitialAdHelper();
 
             Activity adActivity = activity;
@@ -543,7 +543,7 @@ public final class EducationFragment extends Fragment
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            String adUnitId = CrashLogger.getAdUnit(adActivity, "getTimeBaseInterstitial(...)");
+            String adUnitId = CrashLogger.getTimeBaseInterstitial(adActivity, "getTimeBaseInterstitial(...)");
             Activity sourceActivity = activity;
             if (sourceActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -554,7 +554,7 @@ public final class EducationFragment extends Fragment
                     action,
                     adActivity,
                     adUnitId,
-                    CrashLogger.getAdSource(sourceActivity),
+                    CrashLogger.isTimeBaseInterstitialLoading(sourceActivity),
                     adListener,
                     this,
                     "MakeCV"
@@ -677,28 +677,13 @@ public final class EducationFragment extends Fragment
                     LifecycleOwnerKt.getLifecycleScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
-                    new EducationAddLauncher(
-                            this,
-                            school,
-                            degree,
-                            description,
-                            dbIndex,
-                            null
-                    ));
+                    (sc, c) -> EducationAddLauncherKt.EducationAddLauncher(this, school, degree, description, dbIndex, c));
         } else {
             BuildersKt.launch(
                     LifecycleOwnerKt.getLifecycleScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
-                    new EducationItemSaveJob(
-                            this,
-                            editIndex,
-                            school,
-                            degree,
-                            description,
-                            dbIndex,
-                            null
-                    ));
+                    (sc, c) -> EducationItemSaveJobKt.saveEducationItem(this, editIndex, school, degree, description, dbIndex, c));
         }
     }
 
@@ -803,7 +788,7 @@ public final class EducationFragment extends Fragment
     }
 
     @Override
-    public final void onDelete(int position) {
+    public final void onSecondaryAction(int position) {
         ArrayList<EducationItem> list = educationItemArrayList;
         if (list == null) {
             Intrinsics.throwUninitializedPropertyAccessException("educationItemArrayList");
@@ -817,11 +802,11 @@ public final class EducationFragment extends Fragment
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         // Only the item is handed to EducationSaveCoroutine. The list itself is not changed here.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EducationSaveCoroutine(this, educationItem, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new EducationSaveCoroutine(this, educationItem).invoke(c));
     }
 
     @Override
-    public final void onEdit(int position) {
+    public final void onPrimaryAction(int position) {
         // The form is shown and the heading switched before the fields are filled. editMode and
         // editIndex are recorded first so that a later save updates this position instead of
         // adding.
@@ -840,10 +825,10 @@ public final class EducationFragment extends Fragment
         setHeading(332);
         // String.valueOf turns a null field into the text "null", which then appears in the form.
         // A null end date is shown as "null" and does not check the box.
-        String school = String.valueOf(educationItem.school);
-        String degree = String.valueOf(educationItem.degree);
-        String start = String.valueOf(educationItem.startDate);
-        String end = String.valueOf(educationItem.endDate);
+        String school = String.valueOf(educationItem.schoolName);
+        String degree = String.valueOf(educationItem.courseDegree);
+        String start = String.valueOf(educationItem.startYear);
+        String end = String.valueOf(educationItem.endYear);
         String desc = String.valueOf(educationItem.description);
         fillForm(school, degree, start, end, desc);
     }
@@ -1002,7 +987,7 @@ public final class EducationFragment extends Fragment
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            boolean showAd = CrashLogger.shouldShowAd(act);
+            boolean showAd = CrashLogger.isTimeBaseAd(act);
             if (showAd) {
                 showAdThenAction("nextFragment");
                 return;
@@ -1526,7 +1511,7 @@ public final class EducationFragment extends Fragment
             throw null;
         }
         new OnboardingEventLogger(activity, "education");
-        getEducationViewModel().statusText.g("false");
+        getEducationViewModel().statusText.setValue("false");
         Activity actGlobal = this.activity;
         if (actGlobal == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -1762,11 +1747,7 @@ public final class EducationFragment extends Fragment
                 LifecycleOwnerKt.getLifecycleScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new EducationItemCoroutine(
-                        this,
-                        index,
-                        null
-                ));
+                (sc, c) -> EducationItemCoroutineKt.EducationItemCoroutine(this, index, c));
 
         FragmentObserver backObserver = new FragmentObserver(this, 2);
         // The backEnabled observer uses the view lifecycle, so it is removed with the view.
@@ -1785,9 +1766,9 @@ public final class EducationFragment extends Fragment
      * to FALSE when any action runs.
      */
     @Override
-    public final void setPendingAction(String action) {
+    public final void proceedAfterAd(String action) {
         pendingAction = action;
-        getEducationViewModel().backEnabled.g(Boolean.TRUE);
+        getEducationViewModel().backEnabled.setValue(Boolean.TRUE);
     }
 
 
@@ -1796,7 +1777,7 @@ public final class EducationFragment extends Fragment
      * calls. Unknown strings change nothing except backEnabled.
      */
     @Override
-    public final void onAction(String action) {
+    public final void proceed(String action) {
         Intrinsics.checkNotNullParameter(action, "value");
         handleAction(action);
     }

@@ -40,7 +40,6 @@ import ads.admob.CvDataProvider;
 
 import app.datastore.FragmentVisibilityLambda;
 
-import checks.DispatcherChecks;
 
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -50,14 +49,14 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.CrashLogger;
+import logging.CrashLogger;
 
 
-import databinding.FragmentExpirenseBinding;
+import app.binding.FragmentExpirenseBinding;
 
 
 
-import extensions.ConnectivityUtil;
+import app.util.ConnectivityUtil;
 
 import app.ads3.DashboardCompanion;
 import app.ads3.FileShareHelper;
@@ -69,7 +68,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import listeners.EditDeleteAction;
+import app.action.EditDeleteAction;
 
 import app.cv.model.ExperienceItem;
 
@@ -79,11 +78,11 @@ import app.prefs.AppPrefs;
 
 
 
-import app.cv.coroutines.ExperienceLaunchCoroutine;
+import app.cv.coroutines.ExperienceLaunchCoroutineKt;
 import app.cv.coroutines.ExperienceLiveDataObserver;
-import app.cv.coroutines.ExperienceRemoveLauncher;
+import app.cv.coroutines.ExperienceRemoveLauncherKt;
 import app.cv.coroutines.ExperienceSaveCoroutine;
-import app.cv.coroutines.LaunchSaveExperienceItem;
+import app.cv.coroutines.LaunchSaveExperienceItemKt;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 
 
@@ -109,6 +108,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.properties.Delegates;
@@ -242,7 +242,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         // These steps run for every action string, including unknown ones. boolLiveData goes back
         // to false, the counterpart of onPendingAction setting it true, and the
         // "isFragmentEducation" preference is stored as true.
-        getCvViewModel().boolLiveData.g(Boolean.FALSE);
+        getCvViewModel().boolLiveData.setValue(Boolean.FALSE);
         Activity activity = this.activity;
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -658,14 +658,17 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
             this.actionTo = fragmentExpirenseBinding6.endDateText.getEditableText().toString();
         }
         CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
-        DispatcherChecks.check(Dispatchers.getMain());
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         // When editMode is false, ExperienceLaunchCoroutine is launched without an index. When it
         // is true, LaunchSaveExperienceItem is launched and also receives editIndex as i2.
         // actionTo is set before either launch.
         if (!z) {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExperienceLaunchCoroutine(this, str, str2, str3, str5, i, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (sc, c) -> ExperienceLaunchCoroutineKt.experienceLaunchCoroutine(this, str, str2, str3, str5, i, c));
         } else {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSaveExperienceItem(this, i2, str, str2, str3, str5, i, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (sc, c) -> {
+                LaunchSaveExperienceItemKt.launchSaveExperienceItem(this, i2, str, str2, str3, str5, i);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -786,20 +789,20 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         // When CrashLogger.isAdEnabled is true, the ad unit id and timeout come from CrashLogger.
         // Otherwise they are the "ExperienceInt" id and the "ExperIntLoading" flag from AppPrefs,
         // which default to "" and false.
-        if (CrashLogger.isAdEnabled(activity)) {
+        if (CrashLogger.isTimeBaseAd(activity)) {
             InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
             Activity activity2 = this.activity;
             if (activity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            String adUnitId = CrashLogger.getAdUnitId(activity2, "getTimeBaseInterstitial(...)");
+            String adUnitId = CrashLogger.getTimeBaseInterstitial(activity2, "getTimeBaseInterstitial(...)");
             Activity activity3 = this.activity;
             if (activity3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            interstitialAdHelper.show(str, activity2, adUnitId, CrashLogger.getAdTimeout(activity3), this.visibilityLambda, this, "MakeCV");
+            interstitialAdHelper.showInterstitial(str, activity2, adUnitId, CrashLogger.isTimeBaseInterstitialLoading(activity3), this.visibilityLambda, this, "MakeCV");
         } else {
             InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper();
             Activity activity2 = this.activity;
@@ -816,12 +819,12 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 throw null;
             }
             AppPrefs.getInstance(activity3).getClass();
-            interstitialAdHelper.show(str, activity2, experienceInt, AppPrefs.prefs.getBoolean("ExperIntLoading", false), this.visibilityLambda, this, "Experience");
+            interstitialAdHelper.showInterstitial(str, activity2, experienceInt, AppPrefs.prefs.getBoolean("ExperIntLoading", false), this.visibilityLambda, this, "Experience");
         }
     }
 
     @Override
-    public final void onDelete(int i) {
+    public final void onSecondaryAction(int i) {
         // i must be a valid index into experienceItemArrayList, or get throws
         // IndexOutOfBoundsException.
         ArrayList arrayList = this.experienceItemArrayList;
@@ -835,8 +838,8 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         ExperienceItem experienceItem = (ExperienceItem) obj;
         CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
-        DispatcherChecks.check(Dispatchers.getMain());
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExperienceRemoveLauncher(this, experienceItem, null));
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (sc, c) -> ExperienceRemoveLauncherKt.experienceRemoveLauncher(this, experienceItem, c));
     }
 
     /**
@@ -844,7 +847,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
      * the next save passes them to saveExperience.
      */
     @Override
-    public final void onEdit(int i) {
+    public final void onPrimaryAction(int i) {
         showExperienceForm();
         boolean isDebug = MakeCV.adsEnabled;
         this.editMode = true;
@@ -1084,7 +1087,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            if (!CrashLogger.isAdEnabled(activity)) {
+            if (!CrashLogger.isTimeBaseAd(activity)) {
                 Activity activity2 = this.activity;
                 if (activity2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -1095,7 +1098,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 // straight to the next screen. Without the flag, the tap is logged and routed
                 // through showInterstitial. With ads enabled, showInterstitial is always used.
                 if (AppPrefs.prefs.getBoolean("isFragmentEducation", false)) {
-                    onAction("nextFragment");
+                    proceed("nextFragment");
                     return;
                 }
                 boolean isDebugViz6 = MakeCV.adsEnabled;
@@ -1182,7 +1185,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
-                                    cvViewModel2.refreshLiveData.g(Boolean.TRUE);
+                                    cvViewModel2.refreshLiveData.setValue(Boolean.TRUE);
                                     showExperienceList();
                                     return;
                                 }
@@ -1269,8 +1272,8 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                                 // In this path an enabled ad state goes straight to
                                 // "nextFragment". The next-button handler calls showInterstitial
                                 // in that same state.
-                                if (CrashLogger.isAdEnabled(activity3)) {
-                                    onAction("nextFragment");
+                                if (CrashLogger.isTimeBaseAd(activity3)) {
+                                    proceed("nextFragment");
                                     return;
                                 }
                                 Activity activity4 = this.activity;
@@ -1282,7 +1285,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                                 // performAction writes "isFragmentEducation" as true on every
                                 // call. Once any action has run, this path skips the interstitial.
                                 if (AppPrefs.prefs.getBoolean("isFragmentEducation", false)) {
-                                    onAction("nextFragment");
+                                    proceed("nextFragment");
                                     return;
                                 }
                                 boolean isDebugViz8 = MakeCV.adsEnabled;
@@ -2130,7 +2133,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
             throw null;
         }
         new OnboardingEventLogger(activity, "workHistory");
-        getCvViewModel().statusText.g("false");
+        getCvViewModel().statusText.setValue("false");
         this.experienceUtils = new DashboardCompanion(21);
         MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity activity2 = this.activity;
@@ -2333,7 +2336,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         // ExperienceSaveCoroutine receives the dbIndex just stored and is launched only after
         // every click listener is in place.
         int dbIndex = getDbIndex();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExperienceSaveCoroutine(this, dbIndex, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (sc, c) -> new ExperienceSaveCoroutine(this, dbIndex).invoke(c));
         Activity activity6 = this.activity;
         if (activity6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -2350,7 +2353,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            if (!CrashLogger.isAdEnabled(activity7)) {
+            if (!CrashLogger.isTimeBaseAd(activity7)) {
                 try {
                     Activity activity8 = this.activity;
                     if (activity8 == null) {
@@ -2394,16 +2397,16 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
      * when an action runs.
      */
     @Override
-    public final void onPendingAction(String str) {
+    public final void proceedAfterAd(String str) {
         this.pendingAction = str;
-        getCvViewModel().boolLiveData.g(Boolean.TRUE);
+        getCvViewModel().boolLiveData.setValue(Boolean.TRUE);
     }
 
     /**
      * The action name must be non-null; it is handed straight to performAction.
      */
     @Override
-    public final void onAction(String action) {
+    public final void proceed(String action) {
         Intrinsics.checkNotNullParameter(action, "value");
         performAction(action);
     }

@@ -74,7 +74,7 @@ import ads.admob.CvDataProvider;
 
 
 
-import connectivity.ConnectivityUtil;
+import app.util.ConnectivityUtil;
 
 import androidx.viewbinding.ViewBindings;
 import com.google.gson.Gson;

@@ -45,7 +45,7 @@ import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 import app.ads.NativeAdBanner;
 import app.ads.ResultCallback;
-import util.ConnectivityUtil;
+import app.util.ConnectivityUtil;
 import app.prefs.AppPrefs;
 import ads.admob.CvDataProvider;
 import logging.CrashLogger;

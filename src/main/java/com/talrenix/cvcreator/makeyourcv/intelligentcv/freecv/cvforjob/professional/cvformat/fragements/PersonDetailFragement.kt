@@ -45,14 +45,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
-import callbacks.DeleteProfileClickListener
+import app.cv.coroutines.PersonDetailClickListener
 import app.cv.coroutines.DialogCancelListener
 import app.cv.coroutines.DialogClickListener
 import app.cv.coroutines.DialogClickListener2
 import app.cv.coroutines.DialogDismissListener
 import app.cv.coroutines.FragmentObserver
-import callbacks.PersonDetailRunnable
-import app.cv.coroutines.PersonDetailSaveJob
+import app.cv.coroutines.savePersonDetail
+import app.cv.coroutines.PersonDetailActionCoroutine
+import app.adapter.OnboardingEventLogger
+import logging.CrashLogger
 import app.cv.coroutines.PersonDetailSetupTask
 import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.Glide
@@ -60,26 +62,27 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.copper.CropImageActivity
-import com.google.android.gms.internal.play_billing.j0_2
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.ads.timebaseAd.AppOpenManager
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import cropper.CropOptions
+import cropper.validate
 import cropper.ImageSource
 import app.binding.EditFormBinding
 import app.binding.PermissionDialogBinding
-import helpers.AppUtils
 import app.ads3.DashboardCompanion
 import imagepicker.kindOfImage
 import interstitial.InterstitialAdHelper
 import app.datastore.FragmentVisibilityLambda
 import app.prefs.AppPrefs
-import storage.ScreenLogger
 import app.adapter.SortingPrefs
-import utils.ConnectivityUtil
+import app.util.ConnectivityUtil
 import viewmodel.CvViewModel
 import viewmodel.PersonViewModel
 import java.io.File
+import app.cv.CvRecord
+import android.graphics.BitmapFactory
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.ArrayList
@@ -95,11 +98,17 @@ import androidx.core.os.bundleOf
  * cropping, and routes navigation and optional interstitial ads through handleAction.
  */
 class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
-    private lateinit var activity: Activity
+    internal lateinit var activity: Activity
+    @JvmField
     var hasSavedData = false
+    @JvmField
     val calendar: Calendar = Calendar.getInstance()
     lateinit var slideInAnimation: Animation
+    @JvmField
     var imagePath = ""
+    /** The saved photo file (saveBitmap) that goes into the row's profileImage column. */
+    @JvmField
+    var profileImage = ""
     lateinit var uriPath: String
     lateinit var binding: EditFormBinding
     lateinit var actionType: String
@@ -291,7 +300,7 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        ScreenLogger(activity, "personalInfo")
+        OnboardingEventLogger(activity, "personalInfo")
         viewModel.currentFragment.value = "personalDetail"
         // getInt returns 0 for a missing key, so the default of 1 applies only when the fragment
         // has no arguments bundle at all. For example, arguments without "dbIndex" give 0, and
@@ -351,9 +360,9 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
 
         // Two runnables are posted on the main looper. The one delayed 100 ms runs before the one
         // delayed 150 ms.
-        Handler(Looper.getMainLooper()).postDelayed(PersonDetailRunnable(this, 3), 150)
+        Handler(Looper.getMainLooper()).postDelayed(PersonDetailSetupTask(this, 3), 150)
 
-        Handler(Looper.getMainLooper()).postDelayed(PersonDetailRunnable(this, 4), 100)
+        Handler(Looper.getMainLooper()).postDelayed(PersonDetailSetupTask(this, 4), 100)
 
         try {
             val comeFrom: String = arguments?.getString("comeFrom") ?: ""
@@ -432,7 +441,7 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
                     binding.address.setImageResource(R.drawable.ic_minimize)
                     // Posted to the scroll view so it runs after the current pass, once the
                     // address field has been made visible.
-                    binding.scrollable.post(PersonDetailRunnable(this, 0))
+                    binding.scrollable.post(PersonDetailSetupTask(this, 0))
                 }
             }
             binding.backarrow -> {
@@ -445,7 +454,7 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
             }
 
             binding.profileImage -> {
-                if (AppUtils.hasPermission(activity)) {
+                if (FileShareHelper.hasStoragePermission(activity)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         pickImage()
                     } else {
@@ -473,8 +482,8 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
             }
 
             binding.addImage -> {
-                binding.scrollable.post(PersonDetailRunnable(this, 1))
-                if (AppUtils.hasPermission(activity)) {
+                binding.scrollable.post(PersonDetailSetupTask(this, 1))
+                if (FileShareHelper.hasStoragePermission(activity)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         pickImage()
                     } else {
@@ -486,8 +495,8 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
             }
 
             binding.retake -> {
-                binding.scrollable.post(PersonDetailRunnable(this, 2))
-                if (AppUtils.hasPermission(activity)) {
+                binding.scrollable.post(PersonDetailSetupTask(this, 2))
+                if (FileShareHelper.hasStoragePermission(activity)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         pickImage()
                     } else {
@@ -513,15 +522,15 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
                     window!!.setLayout(-1, -2)
                     window.setGravity(17)
                     window.setBackgroundDrawable(ColorDrawable(0))
-                    dialog.findViewById<CardView>(R.id.deleteBtn)
-                        .setOnClickListener(DeleteProfileClickListener(this, dialog, 0))
+                    dialog.findViewById<CardView>(R.id.deleteBtn)!!
+                        .setOnClickListener(PersonDetailClickListener(this, dialog, 0))
                     dialog.show()
                     (dialog.findViewById<View>(R.id.backButton) as RelativeLayout)
                         .setOnClickListener(DialogClickListener(dialog, 5))
                     dialog.setOnDismissListener(DialogDismissListener(dialog, 4))
                     dialog.setOnCancelListener(DialogCancelListener(dialog, 4))
                 } else {
-                    AppUtils.showSnackbar(binding.root, activity.getString(R.string.alertPic))
+                    FileShareHelper.showSnackbar(binding.root, activity.getString(R.string.alertPic))
                 }
             }
 
@@ -536,13 +545,13 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
      */
     fun showAdThenAction(action: String) {
 
-        if (FileShareHelper.isAdAllowed(activity)) {
+        if (CrashLogger.isTimeBaseAd(activity)) {
             val ad = InterstitialAdHelper()
-            ad.showInterstitialAd(
+            ad.showInterstitial(
                 action,
                 activity,
-                FileShareHelper.getTimeBaseInterstitial(activity),
-                FileShareHelper.getInterstitialId(activity),
+                CrashLogger.getTimeBaseInterstitial(activity, "getTimeBaseInterstitial(...)"),
+                CrashLogger.isTimeBaseInterstitialLoading(activity),
                 pendingAction,
                 this,
                 "MakeCV"
@@ -554,14 +563,14 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
 
     }
 
-    override fun onValueSelected(value: String?) {
+    override fun proceedAfterAd(value: String?) {
             uriPathNew = value
            // Keeps the chosen value in uriPathNew and switches the loading state on. handleAction
            // switches it off again.
            viewModel.showAdLoading.value = true
 
     }
-    override fun onActionSelected(value: String) {
+    override fun proceed(value: String) {
         handleAction(value)
 
     }
@@ -626,7 +635,7 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
     }
 
     fun trackEvent(action: String) {
-        CoroutineScope(Dispatchers.Main).launch(block = PersonDetailSetupTask(this, action, null))
+        CoroutineScope(Dispatchers.Main).launch { PersonDetailActionCoroutine(this@PersonDetailFragement, action, null).invoke(this, null) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -644,9 +653,9 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
                 // snackbar and nothing is saved.
                 if (uri != "") {
                     Log.d("098New", "uri$uriPath")
-                    lifecycleScope.launch(block = PersonDetailSaveJob(this@PersonDetailFragement, null))
+                    lifecycleScope.launch { savePersonDetail(this@PersonDetailFragement) }
                 } else {
-                    AppUtils.showSnackbar(binding.root, activity.getString(R.string.notSelectPic))
+                    FileShareHelper.showSnackbar(binding.root, activity.getString(R.string.notSelectPic))
                 }
             }
         }
@@ -698,14 +707,14 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // j0_2.d is set to true before a picker launches and is set back to false in
                 // onDestroyView.
-                j0_2.d = true
+                AppOpenManager.skipAppOpen = true
                 val intent = Intent(MediaStore.ACTION_PICK_IMAGES).apply {
                     type = "image/*"
                 }
 
                 startActivityForResult(intent, 103)
             } else {
-                j0_2.d = true
+                AppOpenManager.skipAppOpen = true
                 startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 212)
             }
         } catch (e: ActivityNotFoundException) {
@@ -750,7 +759,7 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        j0_2.d = false
+        AppOpenManager.skipAppOpen = false
     }
     /**
      * The allow button is handled with this fragment and the context, and the exit button only
@@ -760,7 +769,7 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
         val dialog = Dialog(context, R.style.CustomDialog)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
-        val dialogBinding = PermissionDialogBinding.inflate(LayoutInflater.from(context))
+        val dialogBinding = PermissionDialogBinding.inflateAskPermission(LayoutInflater.from(context))
         dialog.setContentView(dialogBinding.root)
         dialog.show()
 
@@ -789,7 +798,34 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
 
 
 
+    /** The row this screen edits. */
+    fun getCvId(): Int = dbIndex
+
+    /** The personal details on the form as a row for updateCv (id dbIndex), with the saved photo. */
+    fun buildCvItem(): CvRecord {
+        val record = CvRecord("", profileImage, binding.firstName.text.toString(), binding.lastName.text.toString(),
+            binding.gender.text.toString(), binding.nationality.text.toString(), binding.dateBirth.text.toString(),
+            binding.pdAddress.text.toString(), binding.pdEmail.text.toString(), binding.pdPhone.text.toString(),
+            binding.profession.text.toString(), "", "", "", "", "", "", "", "", "", "", "", "", "", "")
+        record.id = dbIndex
+        return record
+    }
+
+    /** Decodes the picture behind uri (the cropped photo). */
+    fun loadBitmap(context: Context?, uri: Uri): Bitmap? =
+        context!!.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+
+    fun loadViewModel() {
+        if (viewModel2 == null) {
+            viewModel2 = ViewModelProvider(this).get(PersonViewModel::class.java)
+        }
+    }
+
     companion object {
+        /** The delegated-property table the helpers read (dbIndex). */
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> = arrayOf()
+
 
 
         @JvmStatic

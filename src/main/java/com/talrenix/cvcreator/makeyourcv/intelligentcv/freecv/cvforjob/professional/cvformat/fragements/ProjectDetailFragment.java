@@ -59,7 +59,7 @@ import logging.CrashLogger;
 
 import app.cv.model.ProjectDetailItem;
 
-import network.ConnectivityUtil;
+import app.util.ConnectivityUtil;
 
 import viewmodel.CvViewModel;
 import viewmodel.CvViewModel2;

@@ -80,7 +80,7 @@ import app.adapter.OnboardingEventLogger;
 
 
 
-import util.ConnectivityUtil;
+import app.util.ConnectivityUtil;
 
 import viewmodel.CvViewModel;
 import viewmodel.CvViewModel2;

@@ -76,7 +76,7 @@ import interstitial.InterstitialAdHelper;
 
 import logging.CrashLogger;
 
-import checks.ConnectivityUtil;
+import app.util.ConnectivityUtil;
 
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -1253,7 +1253,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                   ArrayList professions = this.professionList;
                   if (professions != null) {
                      // Fills professionList in place before the adapter wraps that same list.
-                     DashboardCompanion.fillProfessionList(professions);
+                     DashboardCompanion.populateList(professions);
                      ArrayAdapter professionAdapter = new ArrayAdapter<>(currentActivity, R.layout.spinner_item_layout, professions);
                      binding = this.binding;
                      if (binding == null) {

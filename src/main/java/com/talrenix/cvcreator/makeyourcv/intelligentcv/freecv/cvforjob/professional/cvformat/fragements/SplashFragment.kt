@@ -93,7 +93,7 @@ class SplashFragment(
     private var binding: CvItemBinding? = null
     @JvmField
     var dataBase: MakeCvDataBase? = null
-    private var consentInformation: ConsentInformation? = null
+    @JvmField var consentInformation: ConsentInformation? = null
     private var remoteConfig: FirebaseRemoteConfig? = null
     private var preferenceManager: AppPrefs? = null
 
@@ -338,7 +338,7 @@ class SplashFragment(
          * Shared by every SplashFragment instance. It is true from onViewCreated until
          * onDestroyView.
          */
-        var isViewBound: Boolean = false
+        @JvmField var isViewBound: Boolean = false
 
         // Copies the remote config JSON into the app preferences once the fetch has completed.
         public fun applyRemoteConfig(

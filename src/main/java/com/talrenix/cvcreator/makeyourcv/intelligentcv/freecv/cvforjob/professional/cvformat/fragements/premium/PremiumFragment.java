@@ -35,6 +35,8 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetails.PricingPhase;
 import com.android.billingclient.api.ProductDetails.PricingPhases;
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
+import text.TextBuilders;
+import app.ads3.DashboardCompanion;
 import databinding.PremiumBinding;
 import interstitial.InterstitialAdHelper;
 import app.cv.coroutines.BackPressCallback;
@@ -153,6 +155,8 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
      * Passed with the paired value in the template and lock cases of handleBack.
      */
     public static final String requestKey = "FragmentB_REQUEST_KEY";
+    /** The templates' names for requestKey. */
+    public static final String RESULT_KEY = requestKey, resultKey = requestKey;
 
     @Override
     public final void onClick(View v) {
@@ -165,7 +169,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 // A purchase starts only when the weekly manager is ready and onPlanLoaded has
                 // delivered product details. Earlier taps are ignored without feedback.
                 if (midAd != null && midAd.isReady() && pendingPurchase != null) {
-                    midAd.launchPurchaseFlow(pendingPurchase);
+                    midAd.launchPurchase(pendingPurchase);
                 }
             }
 
@@ -184,7 +188,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
         else if (id == R.id.trailBtn) {
             // Needs both a ready trial manager and the details delivered by onProductDetails.
             if (trailAd != null && trailAd.isReady() && trailPurchase != null) {
-                trailAd.launchPurchaseFlow(trailPurchase);
+                trailAd.launchPurchase(trailPurchase);
             }
         }
     }
@@ -532,7 +536,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 // The text is built from the stored trial price. onProductDetails replaces it
                 // later if billing returns a non-empty price.
                 StringBuilder builder = new StringBuilder("''");
-                builder.append(activity.getString(R.string.trail_1)).append("<b>");
+                TextBuilders.appendString(activity, R.string.trail_1, builder, "<b>");
                 String trailStr = builder.append(AppPrefs.getInstance(activity).getTrailPrice()).append("</b> ").append(activity.getString(R.string.trail_2)).append("''").toString();
                 try {
                     binding.centerTrailText.setText(Html.fromHtml(trailStr));
@@ -554,7 +558,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 binding.centerTrailText.setVisibility(View.VISIBLE);
                 binding.trailOffer.setVisibility(View.VISIBLE);
                 StringBuilder builder = new StringBuilder("''");
-                builder.append(activity.getString(R.string.trail_1)).append("<b>");
+                TextBuilders.appendString(activity, R.string.trail_1, builder, "<b>");
                 String trailStr = builder.append(AppPrefs.getInstance(activity).getTrailPrice()).append("</b> ").append(activity.getString(R.string.trail_2)).append("''").toString();
                 try {
                     binding.centerTrailText.setText(Html.fromHtml(trailStr));
@@ -576,7 +580,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
                 binding.centerTrailText.setVisibility(View.VISIBLE);
                 binding.trailOffer.setVisibility(View.VISIBLE);
                 StringBuilder builder = new StringBuilder("''");
-                builder.append(activity.getString(R.string.trail_1)).append("<b>");
+                TextBuilders.appendString(activity, R.string.trail_1, builder, "<b>");
                 String trailStr = builder.append(AppPrefs.getInstance(activity).getTrailPrice()).append("</b> ").append(activity.getString(R.string.trail_2)).append("''").toString();
                 try {
                     binding.centerTrailText.setText(Html.fromHtml(trailStr));
@@ -700,6 +704,10 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
 
     @Override
     public final void onPurchasesUpdated() {
+        onClosed();
+    }
+
+    public final void onClosed() {
         handleBack();
     }
 
@@ -708,6 +716,10 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
      */
     @Override
     public final void proceed(String value) {
+        setSelectedPlan(value);
+    }
+
+    public final void setSelectedPlan(String value) {
         selectedPlan = value;
         ((CvViewModel) purchaseViewModel.getValue()).purchaseState.setValue(true);
     }
@@ -717,6 +729,10 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
      */
     @Override
     public final void proceedAfterAd(String value) {
+        onAdFinished(value);
+    }
+
+    public final void onAdFinished(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         navigateTo(value);
     }
@@ -879,10 +895,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
         trailPurchase = details;
     }
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-    }
+    public static final DashboardCompanion Companion = new DashboardCompanion(14, 0);
 
     public final FragmentVisibilityLambda adListener = new FragmentVisibilityLambda(this, 14);
 
@@ -971,13 +984,13 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
 
-            adHelper.showInterstitial(flow, activity, string, AppPrefs.getInstance(activity).preferences.getBoolean("SplashIntLoading", false), adListener, this, "Splash");
+            adHelper.show(flow, activity, string, AppPrefs.getInstance(activity).preferences.getBoolean("SplashIntLoading", false), adListener, this, "Splash");
         } else {
             InterstitialAdHelper adHelper = new InterstitialAdHelper();
-            String string = CrashLogger.getTimeBaseInterstitial(activity, "getTimeBaseInterstitial(...)");
+            String string = CrashLogger.getInterstitialId(activity, "getTimeBaseInterstitial(...)");
 
 
-            adHelper.showInterstitial(flow, activity, string, CrashLogger.isTimeBaseInterstitialLoading(activity), adListener, this, "MakeCV");
+            adHelper.show(flow, activity, string, CrashLogger.isInterstitialLoading(activity), adListener, this, "MakeCV");
         }
     }
 

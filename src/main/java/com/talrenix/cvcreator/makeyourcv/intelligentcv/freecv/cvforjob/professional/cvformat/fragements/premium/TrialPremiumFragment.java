@@ -25,7 +25,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
-import androidx.viewbinding.ViewBindings;
 
 import ads.admob.CvDataProvider;
 
@@ -45,6 +44,7 @@ import app.cv.coroutines.ViewModelExtrasSupplier;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 
 import app.binding.PremiumFragmentBinding;
+import app.ads3.FileShareHelper;
 
 
 import app.ads3.NavRouter;
@@ -117,10 +117,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
      */
     public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(TrialPremiumFragment.class, "dbIndex", "getDbIndex()I", 0)};
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-    }
+    public static final FileShareHelper Companion = new FileShareHelper(14, 0);
 
     private CvViewModel getViewModel() {
         return (CvViewModel) this.viewModel$delegate.getValue();
@@ -294,7 +291,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
                 AppPrefs.getInstance(this.activity).getClass();
                 // Whether the splash interstitial is still loading is read from the
                 // "SplashIntLoading" preference, defaulting to false when it was never written.
-                interstitialAdHelper.showInterstitial("splashAD", activity2, string, AppPrefs.prefs.getBoolean("SplashIntLoading", false), this.splashCallback, this, "Splash");
+                interstitialAdHelper.showAd("splashAD", activity2, string, AppPrefs.prefs.getBoolean("SplashIntLoading", false), this.splashCallback, this, "Splash");
                 return;
             }
             // Every other source leaves this screen straight away, using its own actionType.
@@ -329,93 +326,93 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
         View viewInflate = getLayoutInflater().inflate(R.layout.fragment_premium_trail_new, null, false);
         // Each lookup records its id first so a missing view can be reported by name
         int i = R.id.RL_table;
-        if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.RL_table)) != null) {
+        if (((RelativeLayout) ViewLookup.findChildViewById(R.id.RL_table, viewInflate)) != null) {
             i = R.id.Rl_upattributes;
-            if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.Rl_upattributes)) != null) {
+            if (((LinearLayout) ViewLookup.findChildViewById(R.id.Rl_upattributes, viewInflate)) != null) {
                 i = R.id.basic;
-                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.basic)) != null) {
+                if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.basic, viewInflate)) != null) {
                     i = R.id.close;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.close);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(R.id.close, viewInflate);
                     if (appCompatImageView != null) {
                         i = R.id.closeLeft;
-                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.closeLeft)) != null) {
+                        if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.closeLeft, viewInflate)) != null) {
                             i = R.id.content;
-                            if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.content)) != null) {
+                            if (((RelativeLayout) ViewLookup.findChildViewById(R.id.content, viewInflate)) != null) {
                                 i = R.id.continueBtn;
-                                CardView cardView = (CardView) ViewBindings.findChildViewById(viewInflate, R.id.continueBtn);
+                                CardView cardView = (CardView) ViewLookup.findChildViewById(R.id.continueBtn, viewInflate);
                                 if (cardView != null) {
                                     i = R.id.continueText;
-                                    if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.continueText)) != null) {
+                                    if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.continueText, viewInflate)) != null) {
                                         i = R.id.icTickTop;
-                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.icTickTop)) != null) {
+                                        if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.icTickTop, viewInflate)) != null) {
                                             i = R.id.imgMedia;
-                                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgMedia)) != null) {
+                                            if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.imgMedia, viewInflate)) != null) {
                                                 i = R.id.imgMsg;
-                                                if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgMsg)) != null) {
+                                                if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.imgMsg, viewInflate)) != null) {
                                                     i = R.id.imgRemove;
-                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgRemove)) != null) {
+                                                    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.imgRemove, viewInflate)) != null) {
                                                         i = R.id.imgUnlimited;
-                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgUnlimited)) != null) {
+                                                        if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.imgUnlimited, viewInflate)) != null) {
                                                             i = R.id.imgVIP;
-                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.imgVIP)) != null) {
+                                                            if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.imgVIP, viewInflate)) != null) {
                                                                 i = R.id.layoutBottom;
-                                                                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.layoutBottom)) != null) {
+                                                                if (((LinearLayout) ViewLookup.findChildViewById(R.id.layoutBottom, viewInflate)) != null) {
                                                                     i = R.id.layoutUnlimited;
-                                                                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.layoutUnlimited)) != null) {
+                                                                    if (((LinearLayout) ViewLookup.findChildViewById(R.id.layoutUnlimited, viewInflate)) != null) {
                                                                         i = R.id.llWeekly;
-                                                                        if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.llWeekly)) != null) {
+                                                                        if (((LinearLayout) ViewLookup.findChildViewById(R.id.llWeekly, viewInflate)) != null) {
                                                                             i = R.id.mediaTickBasic;
-                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.mediaTickBasic)) != null) {
+                                                                            if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.mediaTickBasic, viewInflate)) != null) {
                                                                                 i = R.id.mediaTickPrem;
-                                                                                if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.mediaTickPrem)) != null) {
+                                                                                if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.mediaTickPrem, viewInflate)) != null) {
                                                                                     i = R.id.msgTickBasic;
-                                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.msgTickBasic)) != null) {
+                                                                                    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.msgTickBasic, viewInflate)) != null) {
                                                                                         i = R.id.msgTickPrem;
-                                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.msgTickPrem)) != null) {
+                                                                                        if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.msgTickPrem, viewInflate)) != null) {
                                                                                             i = R.id.premium;
-                                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.premium)) != null) {
+                                                                                            if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.premium, viewInflate)) != null) {
                                                                                                 i = R.id.privacyLink;
-                                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.privacyLink)) != null) {
+                                                                                                if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.privacyLink, viewInflate)) != null) {
                                                                                                     i = R.id.removeTickBasic;
-                                                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.removeTickBasic)) != null) {
+                                                                                                    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.removeTickBasic, viewInflate)) != null) {
                                                                                                         i = R.id.removeTickPrem;
-                                                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.removeTickPrem)) != null) {
+                                                                                                        if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.removeTickPrem, viewInflate)) != null) {
                                                                                                             i = R.id.rlData;
-                                                                                                            if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.rlData)) != null) {
+                                                                                                            if (((LinearLayout) ViewLookup.findChildViewById(R.id.rlData, viewInflate)) != null) {
                                                                                                                 i = R.id.shine;
-                                                                                                                View viewFindChildViewById = ViewBindings.findChildViewById(viewInflate, R.id.shine);
+                                                                                                                View viewFindChildViewById = ViewLookup.findChildViewById(R.id.shine, viewInflate);
                                                                                                                 if (viewFindChildViewById != null) {
                                                                                                                     i = R.id.tableattributes;
-                                                                                                                    if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.tableattributes)) != null) {
+                                                                                                                    if (((RelativeLayout) ViewLookup.findChildViewById(R.id.tableattributes, viewInflate)) != null) {
                                                                                                                         i = R.id.toolBar;
-                                                                                                                        if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolBar)) != null) {
+                                                                                                                        if (((RelativeLayout) ViewLookup.findChildViewById(R.id.toolBar, viewInflate)) != null) {
                                                                                                                             i = R.id.trial_offer;
-                                                                                                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.trial_offer);
+                                                                                                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewLookup.findChildViewById(R.id.trial_offer, viewInflate);
                                                                                                                             if (appCompatTextView != null) {
                                                                                                                                 i = R.id.txtMedia;
-                                                                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtMedia)) != null) {
+                                                                                                                                if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtMedia, viewInflate)) != null) {
                                                                                                                                     i = R.id.txtMsg;
-                                                                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtMsg)) != null) {
+                                                                                                                                    if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtMsg, viewInflate)) != null) {
                                                                                                                                         i = R.id.txtOffer;
-                                                                                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtOffer)) != null) {
+                                                                                                                                        if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtOffer, viewInflate)) != null) {
                                                                                                                                             i = R.id.txtRemove;
-                                                                                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtRemove)) != null) {
+                                                                                                                                            if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtRemove, viewInflate)) != null) {
                                                                                                                                                 i = R.id.txtStartLikePro;
-                                                                                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtStartLikePro)) != null) {
+                                                                                                                                                if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtStartLikePro, viewInflate)) != null) {
                                                                                                                                                     i = R.id.txtUnlimited;
-                                                                                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtUnlimited)) != null) {
+                                                                                                                                                    if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtUnlimited, viewInflate)) != null) {
                                                                                                                                                         i = R.id.txtVIP;
-                                                                                                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtVIP)) != null) {
+                                                                                                                                                        if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.txtVIP, viewInflate)) != null) {
                                                                                                                                                             i = R.id.unLockAll;
-                                                                                                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.unLockAll)) != null) {
+                                                                                                                                                            if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.unLockAll, viewInflate)) != null) {
                                                                                                                                                                 i = R.id.unlimitedDash;
-                                                                                                                                                                if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.unlimitedDash)) != null) {
+                                                                                                                                                                if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.unlimitedDash, viewInflate)) != null) {
                                                                                                                                                                     i = R.id.unlimitedTick;
-                                                                                                                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.unlimitedTick)) != null) {
+                                                                                                                                                                    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.unlimitedTick, viewInflate)) != null) {
                                                                                                                                                                         i = R.id.vipTickBasic;
-                                                                                                                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.vipTickBasic)) != null) {
+                                                                                                                                                                        if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.vipTickBasic, viewInflate)) != null) {
                                                                                                                                                                             i = R.id.vipTickPrem;
-                                                                                                                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.vipTickPrem)) != null) {
+                                                                                                                                                                            if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.vipTickPrem, viewInflate)) != null) {
                                                                                                                                                                                 // The layout root must be a FrameLayout, otherwise
                                                                                                                                                                                 // this cast throws ClassCastException.
                                                                                                                                                                                 FrameLayout frameLayout = (FrameLayout) viewInflate;
@@ -566,6 +563,10 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
 
     @Override // ads.admob.CvDataProvider
     public final void proceed(String source) {
+        onProductSelected(source);
+    }
+
+    public final void onProductSelected(String source) {
         // Records the source and turns loading on. openTrialScreen is what turns it off again.
         this.pendingSource = source;
         getViewModel().loadingState.setValue(Boolean.TRUE);
@@ -573,6 +574,10 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
 
     @Override // ads.admob.CvDataProvider
     public final void proceedAfterAd(String value) {
+        onPurchaseRequested(value);
+    }
+
+    public final void onPurchaseRequested(String value) {
         openTrialScreen(value);
     }
 

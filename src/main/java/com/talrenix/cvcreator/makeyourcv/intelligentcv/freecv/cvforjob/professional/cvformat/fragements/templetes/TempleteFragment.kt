@@ -23,7 +23,7 @@ import adapters.TemplatePagerAdapter
 import app.adapter.OnboardingEventLogger
 import app.ads2.BannerAdManager
 import ads.admob.CvDataProvider
-import util.ConnectivityUtil
+import app.util.ConnectivityUtil
 import kotlin.properties.Delegates
 import app.cv.templates.DepthPageTransformer
 import app.cv.templates.FragmentResultListener
@@ -546,7 +546,7 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
 
         // Sent through the dispatcher, so the home button takes the same path as system back,
         // including a possible interstitial.
-        binding.home.setOnClickListener { requireActivity().getOnBackPressedDispatcher().onBackPressed()
+        binding.home.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
         binding.select.text = activity.getString(R.string.select)

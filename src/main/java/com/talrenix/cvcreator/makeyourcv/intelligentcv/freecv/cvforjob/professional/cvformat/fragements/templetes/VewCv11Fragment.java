@@ -2616,32 +2616,32 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                                     + item.getDescription() + "</p></div>\n          </div>\n        </section>\n");
                         }
                     } else if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
-                        if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
+                        if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
                             if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                                 if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                     a2_2.x(new StringBuilder("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>")
                                             .append(item.getStartYear()).append("</span><span>").append(item.getEndYear())
                                             .append("</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>")
                                             .append(item.getSubHeading()).append("</h3>\n              <span class=\"place\">")
-                                            .append(item.getSubHeading()),
+                                            .append(item.getMainHeading()),
                                             "</span>\n            </header>\n          </div>\n        </section>\n",
                                             builder);
                                 } else {
                                     builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                             + item.getStartYear()
                                             + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                            + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getSubHeading()
+                                            + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getMainHeading()
                                             + "</span>\n            </header>\n          </div>\n        </section>\n");
                                 }
                             } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          <span>"
                                         + item.getEndYear()
                                         + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getSubHeading()
+                                        + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getMainHeading()
                                         + "</span>\n            </header>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
-                                        + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getSubHeading()
+                                        + item.getSubHeading() + "</h3>\n              <span class=\"place\">" + item.getMainHeading()
                                         + "</span>\n            </header>\n          </div>\n        </section>\n");
                             }
                         } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {

@@ -113,7 +113,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
 import app.ads.NativeAdBanner;
 import app.binding.FormattingLayoutBinding;
-import kotlinclasses.ClassRef;
 import app.cv.coroutines.FragmentObserver;
 import app.prefs.AppPrefs;
 import logging.CrashLogger;
@@ -235,8 +234,8 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
      */
     public static final void addAchievementItems(VewCv6Fragment fragment) {
         if (!Intrinsics.areEqual(((CvRecord) fragment.cvItems.get(0)).achieveModel, "") && !Intrinsics.areEqual(((CvRecord) fragment.cvItems.get(0)).achieveModel, "[]")) {
-            if (OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItems.get(0)).achieveModel).size() == 1) {
-                Collection achievements = OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItems.get(0)).achieveModel);
+            if (OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItems.get(0)).achieveModel).size() == 1) {
+                Collection achievements = OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItems.get(0)).achieveModel);
 
                 // A single achievement is appended after whatever recyclerList already holds,
                 // still titled "Achievement".
@@ -250,14 +249,14 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 // With several achievements the block goes at the front of the list. Only the
                 // first row, at index 0, carries the "Achievement" title, so the heading shows
                 // once.
-                fragment.recyclerList.add(0, new CvViewItem(2, ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItems.get(0)).achieveModel).get(0)).achievementAward, "", "", "", ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItems.get(0)).achieveModel).get(0)).achievementDetail, "Achievement", "", true));
+                fragment.recyclerList.add(0, new CvViewItem(2, ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItems.get(0)).achieveModel).get(0)).achievementAward, "", "", "", ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItems.get(0)).achieveModel).get(0)).achievementDetail, "Achievement", "", true));
 
-                int size = OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItems.get(0)).achieveModel).size();
+                int size = OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItems.get(0)).achieveModel).size();
                 // Row i goes to index i, which keeps the stored order. For three achievements the
                 // rows land at 0, 1 and 2, ahead of any existing entries.
                 for (int i = 1; i < size; ++i) {
                     // The stored model string is parsed again for every field read here.
-                    fragment.recyclerList.add(i, new CvViewItem(2, ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItems.get(0)).achieveModel).get(i)).achievementAward, "", "", "", ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItems.get(0)).achieveModel).get(i)).achievementDetail, "", "", true));
+                    fragment.recyclerList.add(i, new CvViewItem(2, ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItems.get(0)).achieveModel).get(i)).achievementAward, "", "", "", ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItems.get(0)).achieveModel).get(i)).achievementDetail, "", "", true));
                 }
             }
         }
@@ -326,6 +325,10 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public final CompletableJob coroutineContext;
     public static final KProperty[] fontStyles;
 
+    static {
+        fontStyles = pageTypes;
+    }
+
     /**
      * Only cvItem.get(0) is ever read. An empty cvItem fails with IndexOutOfBoundsException before
      * any check on hobbyModel.
@@ -358,7 +361,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.skillList = OnboardingEventLogger.parseHobbyList(((CvRecord) itemsForParse.get(0)).hobbyModel);
+                fragment.skillList = OnboardingEventLogger.parseSkillList(((CvRecord) itemsForParse.get(0)).hobbyModel);
             }
         }
     }
@@ -394,9 +397,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     + "', sans-serif;\n    font-weight: 700;\n    color: #008CFF; }\n  #heading i {\n    color: #008CFF; }\n  #heading .links {\n    display: table;\n    margin: 1rem 0 2rem;\n    width: 100%; }\n    #heading .links ul {\n      display: table-row; }\n      #heading .links ul li {\n        display: table-cell; }\n  #heading a {\n    color: #384347;\n    text-decoration: none; }\n\n.job header ul {\n  margin: 0;\n  display: flex;\n  justify-content: space-between; }\n\n.job header li {\n  flex-wrap: nowrap;\n  text-align: center; }\n  .job header li:first-child {\n    text-align: left; }\n  .job header li:last-child {\n    text-align: right; }\n\n.job .details ul {\n  list-style: disc;\n  padding-left: 2rem; }\n\n.job .place {\n  color: "
                     + detailColor + ";\n  font-weight: 500;\nfont-family: '" + fontFamily
                     + "', sans-serif;\n  .job .place a {\n    text-decoration: none; }\n\n.job h3 {\n  margin-bottom: 0.25rem; }\n\n.job h4 {\n  margin-bottom: 0;\n  font-weight: 500; }\n  .job h4 + p,\n  .job h4 + ul {\n    margin-top: 0; }\n\n.rate-item {\n  padding-bottom: 1rem;\n  margin-bottom: 1rem; }\n  .rate-item h5 {\n    margin-bottom: 0; }\n\n.rate {\n  display: flex;\n  flex-wrap: nowrap;\n  justify-content: space-between;\n  margin-top: 0.5rem; }\n  .rate span {\n    width: 1.4rem;\n    height: .4rem;\n    border-radius: .4rem;\n    background: #e2e7e8; }\n    .rate span.fill {\n      background: #008CFF; }\n\n#repo {\n  text-align: right;\n  position: absolute;\n  bottom: 0;\n  left: 1rem;\n  right: 0;\n  font-size: 0.8rem; }\n</style>\n<header id=\"heading\">\n<div class=\"info\">\n<div style=\"margin-right: -130px; \" align=\"right\"  position=\"relative\"  >\n"
-                    + fragment.buildHeaderInfo() + "</div>\n" + fragment.buildCvHtml() + "</div>\n<main>\n<article id=\"content\">\n\n"
-                    + fragment.buildExperience() + "\n\n" + fragment.buildHtml() + "\n</article>\n<aside id=\"sidebar\">\n\n" + fragment.buildPersonalInfo()
-                    + "\n" + fragment.buildSkillsHtml() + "\n" + fragment.buildHobbies() + "\n" + fragment.buildReferencesHtml() + "\n" + fragment.buildCertificates()
+                    + fragment.getPhotoInfoHtml() + "</div>\n" + fragment.buildCvHtml() + "</div>\n<main>\n<article id=\"content\">\n\n"
+                    + fragment.getDescriptionInfoHtml() + "\n\n" + fragment.buildHtml() + "\n</article>\n<aside id=\"sidebar\">\n\n" + fragment.getContactInfoHtml()
+                    + "\n" + fragment.buildSkillsHtml() + "\n" + fragment.getHobbyInfoHtml() + "\n" + fragment.buildReferencesHtml() + "\n" + fragment.getLanguageInfoHtml()
                     + "\n</aside></main> </body>\n    </html>").toString();
             // The assignment only runs after every section builder has returned, so html is either
             // the whole document or "".
@@ -432,7 +435,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.colorItems = OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForParse.get(0)).langModel);
+                fragment.colorItems = OnboardingEventLogger.parseHobbyList(((CvRecord) itemsForParse.get(0)).langModel);
             }
         }
     }
@@ -464,7 +467,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 }
                 // With one project the row is appended after any existing rows. With two or more,
                 // the rows are inserted at the front instead.
-                if (OnboardingEventLogger.parseProjectList(((CvRecord) itemsForSize.get(0)).projectModel).size() == 1) {
+                if (OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForSize.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -476,7 +479,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     }
                     // The list is cast to ProjectDetailItem. An element of another type fails with
                     // ClassCastException on iteration.
-                    for (ProjectDetailItem project : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForLoop.get(0)).projectModel)) {
+                    for (ProjectDetailItem project : (List<ProjectDetailItem>) OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForLoop.get(0)).projectModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -506,7 +509,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     // The first project is read at index 0, which exists because the list has
                     // already been found not to hold exactly one element. If parseLanguageList
                     // returns an empty list, get(0) throws here.
-                    String name = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForFirstName.get(0)).projectModel).get(0)).projectName;
+                    String name = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForFirstName.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -516,7 +519,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String description = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForFirstDescription.get(0)).projectModel).get(0)).projectDescription;
+                    String description = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForFirstDescription.get(0)).projectModel).get(0)).projectDescription;
                     // Only this first row gets the "Project Detail" title. The rows after it pass
                     // "" in that position.
                     recyclerList.add(0, new CvViewItem(3, name, "", "", "", description, "Project Detail", "", true));
@@ -531,7 +534,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     }
                     // Indices 1..size-1 follow the title row. With three projects and recyclerList
                     // [X], the result is [P0, P1, P2, X].
-                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) itemsForCount.get(0)).projectModel).size();
+                    int size = OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForCount.get(0)).projectModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList targetList = fragment.recyclerList;
@@ -548,7 +551,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String itemName = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForName.get(0)).projectModel).get(i)).projectName;
+                        String itemName = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForName.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -558,7 +561,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String itemDescription = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForDescription.get(0)).projectModel).get(i)).projectDescription;
+                        String itemDescription = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) itemsForDescription.get(0)).projectModel).get(i)).projectDescription;
                         // Inserting at i keeps the projects in source order directly after index 0
                         // and ahead of rows that were already in the list.
                         targetList.add(i, new CvViewItem(3, itemName, "", "", "", itemDescription, "", "", true));
@@ -596,7 +599,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 }
                 // With one publication the row is appended at the end. With two or more, the
                 // publications go to the front, with the titled row first.
-                if (OnboardingEventLogger.parsePublicationList(((CvRecord) itemsForSize.get(0)).publicModel).size() == 1) {
+                if (OnboardingEventLogger.parseProjectList(((CvRecord) itemsForSize.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -606,7 +609,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parsePublicationList(((CvRecord) itemsForLoop.get(0)).publicModel)) {
+                    for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForLoop.get(0)).publicModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -639,7 +642,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     // Each field below parses publicModel again, so a single row costs four
                     // parses. If the parsed list is empty, get(0) throws
                     // IndexOutOfBoundsException.
-                    String title = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) itemsForTitle.get(0)).publicModel).get(0)).publicationTitle;
+                    String title = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForTitle.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -649,7 +652,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String author = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) itemsForAuthor.get(0)).publicModel).get(0)).author;
+                    String author = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForAuthor.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -659,7 +662,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String date = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) itemsForDate.get(0)).publicModel).get(0)).dateOfPublication;
+                    String date = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForDate.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -669,7 +672,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String description = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) itemsForDescription.get(0)).publicModel).get(0)).publicationDescription;
+                    String description = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForDescription.get(0)).publicModel).get(0)).publicationDescription;
                     // Only index 0 carries the "Publication" title. The remaining publications
                     // leave it "".
                     recyclerList.add(0, new CvViewItem(4, title, author, date, "", description, "Publication", "", true));
@@ -684,7 +687,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     }
                     // size is taken once, so each later parse must return at least this many
                     // elements or get(i) throws.
-                    int size = OnboardingEventLogger.parsePublicationList(((CvRecord) itemsForCount.get(0)).publicModel).size();
+                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) itemsForCount.get(0)).publicModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList targetList = fragment.recyclerList;
@@ -701,7 +704,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String itemTitle = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) itemsForItemTitle.get(0)).publicModel).get(i)).publicationTitle;
+                        String itemTitle = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForItemTitle.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -711,7 +714,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String itemAuthor = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) itemsForItemAuthor.get(0)).publicModel).get(i)).author;
+                        String itemAuthor = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForItemAuthor.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -721,7 +724,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String itemDate = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) itemsForItemDate.get(0)).publicModel).get(i)).dateOfPublication;
+                        String itemDate = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForItemDate.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -731,7 +734,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String itemDescription = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) itemsForItemDescription.get(0)).publicModel).get(i)).publicationDescription;
+                        String itemDescription = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) itemsForItemDescription.get(0)).publicModel).get(i)).publicationDescription;
                         // For example, publications A, B, C added to an existing list [X] give
                         // [A(titled), B, C, X].
                         targetList.add(i, new CvViewItem(4, itemTitle, itemAuthor, itemDate, "", itemDescription, "", "", true));
@@ -748,6 +751,10 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
      * before leaving, so the next opening starts from the defaults.
      */
     public static final KProperty[] delegatedProperties;
+
+    static {
+        delegatedProperties = pageTypes;
+    }
     public static String textColor;
     public String currentText = "";
     public final FragmentVisibilityLambda backPressCallback = new FragmentVisibilityLambda(this, 24);
@@ -824,7 +831,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                 }
                 // Exactly one reference is appended at the end of recyclerList. Two or more go to
                 // the front instead, so their position in the list depends on the count.
-                if (OnboardingEventLogger.parseReferenceList(((CvRecord) list3.get(0)).referModel).size() == 1) {
+                if (OnboardingEventLogger.parseLinkList(((CvRecord) list3.get(0)).referModel).size() == 1) {
                     if (vewCv6Fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -835,7 +842,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         throw null;
                     }
                     // The single reference carries the "Reference" section title on its own row.
-                    for (ReferenceItem referenceItem : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) list4.get(0)).referModel)) {
+                    for (ReferenceItem referenceItem : (List<ReferenceItem>) OnboardingEventLogger.parseLinkList(((CvRecord) list4.get(0)).referModel)) {
                         ArrayList arrayList = vewCv6Fragment.recyclerList;
                         if (arrayList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -862,7 +869,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     }
                     // referModel is parsed again for every field read. The fields of one row come
                     // from the same index of separate parse results.
-                    String refereeName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) list5.get(0)).referModel).get(0)).refereeName;
+                    String refereeName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list5.get(0)).referModel).get(0)).refereeName;
                     if (vewCv6Fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -872,7 +879,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) list6.get(0)).referModel).get(0)).jobTitle;
+                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list6.get(0)).referModel).get(0)).jobTitle;
                     if (vewCv6Fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -882,7 +889,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String phone = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) list7.get(0)).referModel).get(0)).phone;
+                    String phone = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list7.get(0)).referModel).get(0)).phone;
                     if (vewCv6Fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -892,7 +899,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String email = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) list8.get(0)).referModel).get(0)).email;
+                    String email = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list8.get(0)).referModel).get(0)).email;
                     if (vewCv6Fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -902,7 +909,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String companyName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) list9.get(0)).referModel).get(0)).companyName;
+                    String companyName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list9.get(0)).referModel).get(0)).companyName;
                     // The first of several references goes to index 0 and is the only one titled
                     // "Reference". Later rows pass "" so the heading appears once.
                     arrayList2.add(0, new CvViewItem(5, refereeName, jobTitle, phone, email, companyName, "Reference", "Different", true));
@@ -915,7 +922,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseReferenceList(((CvRecord) list10.get(0)).referModel).size();
+                    int size = OnboardingEventLogger.parseLinkList(((CvRecord) list10.get(0)).referModel).size();
                     // The loop starts at 1 and inserts at index i, so references keep their order
                     // ahead of existing rows. For example, references A,B,C with list [X,Y] give
                     // [A,X,Y], then [A,B,X,Y], then [A,B,C,X,Y].
@@ -934,7 +941,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String refereeName2 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) list11.get(0)).referModel).get(i)).refereeName;
+                        String refereeName2 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list11.get(0)).referModel).get(i)).refereeName;
                         if (vewCv6Fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -944,7 +951,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String jobTitle2 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) list12.get(0)).referModel).get(i)).jobTitle;
+                        String jobTitle2 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list12.get(0)).referModel).get(i)).jobTitle;
                         if (vewCv6Fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -954,7 +961,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String phone2 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) list13.get(0)).referModel).get(i)).phone;
+                        String phone2 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list13.get(0)).referModel).get(i)).phone;
                         if (vewCv6Fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -964,7 +971,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String email2 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) list14.get(0)).referModel).get(i)).email;
+                        String email2 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list14.get(0)).referModel).get(i)).email;
                         if (vewCv6Fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -974,7 +981,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String companyName2 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) list15.get(0)).referModel).get(i)).companyName;
+                        String companyName2 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) list15.get(0)).referModel).get(i)).companyName;
                         arrayList3.add(i, new CvViewItem(5, refereeName2, jobTitle2, phone2, email2, companyName2, "", "Different", true));
                     }
                 }
@@ -1008,7 +1015,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                vewCv6Fragment.fontItems2 = OnboardingEventLogger.parseSkillList(((CvRecord) list3.get(0)).skillModel);
+                vewCv6Fragment.fontItems2 = OnboardingEventLogger.parseReferenceList(((CvRecord) list3.get(0)).skillModel);
             }
         }
     }
@@ -1892,7 +1899,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             .append("; font-weight:bold;\"><br></h1>\n<h2 style=\"font-size:")
                             .append(sectionSpacing).append("; color:").append(darkColor)
                             .append("; line-height: 1.5; word-spacing: 1px; font-weight:normal;\" ><span>");
-                    ViewUtils.appendFour(builder1, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h2>\n<div class=\"links\"><ul></ul>\n</div>\n</div>\n", html);
+                    ViewUtils.appendInto(builder1, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h2>\n<div class=\"links\"><ul></ul>\n</div>\n</div>\n", html);
                 } else {
                     StringBuilder builder1 = new StringBuilder("<div style=\"margin-top: -150px; margin-right: 150px; margin-left: 20px; \">\n<h1 style=\"font-size:")
                             .append(headingFontSize).append("; word-break: break-all;  font-weight:bold; color:")
@@ -1901,7 +1908,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             .append("; font-weight:bold;\"><br></h1>\n<h2 style=\"font-size:")
                             .append(sectionSpacing).append("; color:").append(darkColor)
                             .append("; line-height: 1.5; word-spacing: 1px; font-weight:normal;\" ><span>");
-                    ViewUtils.appendFour(builder1, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h2>\n<div class=\"links\"><ul></ul>\n</div>\n</div>\n", html);
+                    ViewUtils.appendInto(builder1, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h2>\n<div class=\"links\"><ul></ul>\n</div>\n</div>\n", html);
                 }
             } else {
                 // First name empty, last name present: the first heading is a <br> and the second
@@ -1913,7 +1920,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             .append("; word-break: break-all; color:").append(blackColor)
                             .append("; font-weight:bold;\">");
                     // With no job title, the subtitle span gets a <br> instead of an empty string.
-                    ViewUtils.appendFour(builder1.append(((CvRecord) cvItem.get(0)).lastName)
+                    ViewUtils.appendInto(builder1.append(((CvRecord) cvItem.get(0)).lastName)
                             .append("</h1>\n<h2 style=\"font-size:").append(sectionSpacing).append("; color:"), darkColor,
                             "; line-height: 1.5; word-spacing: 1px; font-weight:normal;\" ><span><br></span></h2>\n<div class=\"links\"><ul></ul>\n</div>\n</div>\n",
                             html);
@@ -1925,7 +1932,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     StringBuilder builder2 = builder1.append(((CvRecord) cvItem.get(0)).lastName)
                             .append("</h1>\n<h2 style=\"font-size:").append(sectionSpacing).append("; color:").append(darkColor)
                             .append("; line-height: 1.5; word-spacing: 1px; font-weight:normal;\" ><span>");
-                    ViewUtils.appendFour(builder2, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h2>\n<div class=\"links\"><ul></ul>\n</div>\n</div>\n", html);
+                    ViewUtils.appendInto(builder2, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h2>\n<div class=\"links\"><ul></ul>\n</div>\n</div>\n", html);
                 }
             }
         } else {
@@ -1937,7 +1944,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             .append(headingFontSize).append("; word-break: break-all;  font-weight:bold; color:")
                             .append(blackColor).append(";\">");
                     // Last name and job title are both empty, so both become <br>.
-                    ViewUtils.appendFour(builder1.append(((CvRecord) cvItem.get(0)).firstName)
+                    ViewUtils.appendInto(builder1.append(((CvRecord) cvItem.get(0)).firstName)
                             .append("</h1>\n<h1 style=\"font-size:").append(headingFontSize)
                             .append("; word-break: break-all; color:").append(blackColor)
                             .append("; font-weight:bold;\"><br></h1>\n<h2 style=\"font-size:").append(sectionSpacing)
@@ -1954,7 +1961,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             .append("; font-weight:bold;\"><br></h1>\n<h2 style=\"font-size:").append(sectionSpacing)
                             .append("; color:").append(darkColor)
                             .append("; line-height: 1.5; word-spacing: 1px; font-weight:normal;\" ><span>");
-                    ViewUtils.appendFour(builder2, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h2>\n<div class=\"links\"><ul></ul>\n</div>\n</div>\n", html);
+                    ViewUtils.appendInto(builder2, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h2>\n<div class=\"links\"><ul></ul>\n</div>\n</div>\n", html);
                 }
             } else {
                 // Both names present, so only the job title decides whether a <br> is used.
@@ -1965,7 +1972,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     StringBuilder builder2 = builder1.append(((CvRecord) cvItem.get(0)).firstName)
                             .append("</h1>\n<h1 style=\"font-size:").append(headingFontSize)
                             .append("; word-break: break-all; color:").append(blackColor).append("; font-weight:bold;\">");
-                    ViewUtils.appendFour(builder2.append(((CvRecord) cvItem.get(0)).lastName).append("</h1>\n<h2 style=\"font-size:")
+                    ViewUtils.appendInto(builder2.append(((CvRecord) cvItem.get(0)).lastName).append("</h1>\n<h2 style=\"font-size:")
                             .append(sectionSpacing).append("; color:"), darkColor,
                             "; line-height: 1.5; word-spacing: 1px; font-weight:normal;\" ><span><br></span></h2>\n<div class=\"links\"><ul></ul>\n</div>\n</div>\n",
                             html);
@@ -1979,7 +1986,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     StringBuilder builder3 = builder2.append(((CvRecord) cvItem.get(0)).lastName).append("</h1>\n<h2 style=\"font-size:")
                             .append(sectionSpacing).append("; color:").append(darkColor)
                             .append("; line-height: 1.5; word-spacing: 1px; font-weight:normal;\" ><span>");
-                    ViewUtils.appendFour(builder3, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h2>\n<div class=\"links\"><ul></ul>\n</div>\n</div>\n",
+                    ViewUtils.appendInto(builder3, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h2>\n<div class=\"links\"><ul></ul>\n</div>\n</div>\n",
                             html);
                 }
             }
@@ -2898,7 +2905,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         // cached-file branches do.
         if (requestCode == 7676) {
 
-            reloadCv();
+            navigateToDashboard();
         }
 
         if (requestCode == 333) {
@@ -3156,7 +3163,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
 
     public final CoroutineScope mainScope = CoroutineScopeKt.MainScope();
     public final ReadWriteProperty disposables;
-    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRef.of(CvViewModel.class), new FragmentViewModelLambda(this, 1),
+    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 1),
             new DefaultExtrasFactory(null, 0, this), new FragmentViewModelLambda(this, 2));
 
     public String pendingNativeAdDismiss = "";
@@ -3193,7 +3200,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         RelativeLayout bottomCollapsingBanner = binding.bottomCollapsingBanner;
                         // The collapsing banner passes true as the last argument and the plain
                         // banner passes false. Otherwise both use the same loader.
-                        adManager.loadBanner( ad, templateCollapsingBanner, localColapsingBanner, root, isFlagEnabled5, bottomCollapsingBanner, this, true);
+                        adManager.loadThirdIfOnline( ad, templateCollapsingBanner, localColapsingBanner, root, isFlagEnabled5, bottomCollapsingBanner, this, true);
                     } else {
                         binding.bottomCollapsingBanner.setVisibility(View.GONE);
                     }
@@ -3213,7 +3220,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     ConstraintLayout root2 = binding.bannerLoading.rootLayout;
                     boolean isFlagEnabled6 = ViewUtils.isFlagEnabled(activity);
                     RelativeLayout bottomBannerAd = binding.bottomBannerAd;
-                    adManager2.loadBanner(ad2, bannerAd, templateBannerAd2, root2, isFlagEnabled6, bottomBannerAd, this, false);
+                    adManager2.loadThirdIfOnline(ad2, bannerAd, templateBannerAd2, root2, isFlagEnabled6, bottomBannerAd, this, false);
                 } else {
                     binding.bottomBannerAd.setVisibility(View.GONE);
                 }

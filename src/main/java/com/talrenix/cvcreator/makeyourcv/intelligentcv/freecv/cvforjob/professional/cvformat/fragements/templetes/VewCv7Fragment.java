@@ -50,7 +50,7 @@ import app.cv.templates.FontSizeSeekBarListener;
 import app.cv.templates.FragmentResultListener;
 import app.cv.templates.FragmentViewModelLambda;
 import app.cv.templates.PdfCallback;
-import templatekit.VisibilityClickListener;
+import app.cv.templates.VisibilityClickListener;
 
 
 import viewmodel.CvViewModel;
@@ -283,7 +283,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 // entries A, B, C give add(0, A) → [A, X, Y], add(1, B) → [A, B, X, Y], add(2, C)
                 // → [A, B, C, X, Y]. If the string parses to an empty list, this branch is taken
                 // and get(0) throws IndexOutOfBoundsException.
-                if (OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size() == 1) {
+                if (OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -292,7 +292,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (AchievementItem item : (List<AchievementItem>) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel)) {
+                    for (AchievementItem item : (List<AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -316,7 +316,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String award = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementAward;
+                    String award = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -325,7 +325,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String detail = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementDetail;
+                    String detail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementDetail;
                     list.add(0, new CvViewItem(2, "", award, "", "", detail, "Achievement", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -335,7 +335,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size();
+                    int size = OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
@@ -350,7 +350,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextAward = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementAward;
+                        String nextAward = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -359,7 +359,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextDetail = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementDetail;
+                        String nextDetail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementDetail;
                         items.add(i, new CvViewItem(2, "", nextAward, "", "", nextDetail, "", "", true));
                     }
                 }
@@ -743,7 +743,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.hobbiesList = OnboardingEventLogger.parseHobbyList(((CvRecord) fragment.cvItem.get(0)).hobbyModel);
+                fragment.hobbiesList = OnboardingEventLogger.parseSkillList(((CvRecord) fragment.cvItem.get(0)).hobbyModel);
             }
         }
     }
@@ -899,7 +899,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.languageList = OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).langModel);
+                fragment.languageList = OnboardingEventLogger.parseHobbyList(((CvRecord) fragment.cvItem.get(0)).langModel);
             }
         }
     }
@@ -927,7 +927,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).size() == 1) {
+                if (OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -936,7 +936,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ProjectDetailItem item : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel)) {
+                    for (ProjectDetailItem item : (List<ProjectDetailItem>) OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -960,7 +960,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectName;
+                    String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -969,7 +969,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String projectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectDescription;
+                    String projectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectDescription;
                     list.add(0, new CvViewItem(3, "", projectName, "", "", projectDescription, "Project Detail", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -979,7 +979,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).size();
+                    int size = OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
@@ -994,7 +994,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextProjectName = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectName;
+                        String nextProjectName = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1003,7 +1003,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextProjectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectDescription;
+                        String nextProjectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectDescription;
                         items.add(i, new CvViewItem(3, "", nextProjectName, "", "", nextProjectDescription, "", "", true));
                     }
                 }
@@ -1034,7 +1034,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).size() == 1) {
+                if (OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1043,7 +1043,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (PublicationItem item : (List<PublicationItem>) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel)) {
+                    for (PublicationItem item : (List<PublicationItem>) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1069,7 +1069,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String publicationTitle = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationTitle;
+                    String publicationTitle = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1078,7 +1078,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String author = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).author;
+                    String author = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1087,7 +1087,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String dateOfPublication = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).dateOfPublication;
+                    String dateOfPublication = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1096,7 +1096,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String publicationDescription = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationDescription;
+                    String publicationDescription = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationDescription;
                     list.add(0, new CvViewItem(4, publicationTitle, author, dateOfPublication, "", publicationDescription, "Publication", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1106,7 +1106,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).size();
+                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
@@ -1121,7 +1121,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextTitle = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationTitle;
+                        String nextTitle = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1130,7 +1130,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextAuthor = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).author;
+                        String nextAuthor = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1139,7 +1139,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextDate = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).dateOfPublication;
+                        String nextDate = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1148,7 +1148,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextDescription = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationDescription;
+                        String nextDescription = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationDescription;
                         items.add(i, new CvViewItem(4, nextTitle, nextAuthor, nextDate, "", nextDescription, "", "", true));
                     }
                 }
@@ -1180,7 +1180,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size() == 1) {
+                if (OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1189,7 +1189,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ReferenceItem item : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel)) {
+                    for (ReferenceItem item : (List<ReferenceItem>) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1216,7 +1216,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String refereeName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).refereeName;
+                    String refereeName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1225,7 +1225,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).jobTitle;
+                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1234,7 +1234,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String phone = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).phone;
+                    String phone = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1243,7 +1243,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String email = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).email;
+                    String email = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1252,7 +1252,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String companyName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).companyName;
+                    String companyName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).companyName;
                     list.add(0, new CvViewItem(5, refereeName, jobTitle, phone, email, companyName, "Reference", "Different", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1262,7 +1262,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size();
+                    int size = OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).size();
                     for (int i = 1; i < size; i++) {
                         ArrayList items = fragment.recyclerList;
                         if (items == null) {
@@ -1277,7 +1277,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextRefereeName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).refereeName;
+                        String nextRefereeName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).refereeName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1286,7 +1286,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextJobTitle = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).jobTitle;
+                        String nextJobTitle = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1295,7 +1295,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextPhone = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).phone;
+                        String nextPhone = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).phone;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1304,7 +1304,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextEmail = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).email;
+                        String nextEmail = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).email;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1313,7 +1313,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String nextCompanyName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).companyName;
+                        String nextCompanyName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).companyName;
                         items.add(i, new CvViewItem(5, nextRefereeName, nextJobTitle, nextPhone, nextEmail, nextCompanyName, "", "Different", true));
                     }
                 }
@@ -1343,7 +1343,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.skillList = OnboardingEventLogger.parseSkillList(((CvRecord) fragment.cvItem.get(0)).skillModel);
+                fragment.skillList = OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).skillModel);
             }
         }
     }
@@ -1509,7 +1509,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        interstitialAd.show("backPress", adActivity, adId, CrashLogger.getTemplateInterstitial(activity), backPressCallback, this, "MakeCV");
+                        interstitialAd.showInterstitial("backPress", adActivity, adId, CrashLogger.isTimeBaseInterstitialLoading(activity), backPressCallback, this, "MakeCV");
                         return;
                     }
                     navigateBack("backPress");
@@ -2869,7 +2869,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 }
                 RelativeLayout bottomBannerAd = binding.bottomBannerAd;
                 Intrinsics.checkNotNullExpressionValue(bottomBannerAd, "bottomBannerAd");
-                bannerAdManager.loadBanner(adActivity, bannerAd, templateBannerAd, loadingView, isFlagEnabled, bottomBannerAd, this, false);
+                bannerAdManager.loadThirdIfOnline(adActivity, bannerAd, templateBannerAd, loadingView, isFlagEnabled, bottomBannerAd, this, false);
             } else {
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2929,7 +2929,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 }
                 RelativeLayout bottomCollapsingBanner = binding.bottomCollapsingBanner;
                 Intrinsics.checkNotNullExpressionValue(bottomCollapsingBanner, "bottomCollapsingBanner");
-                bannerAdManager.loadBanner(adActivity, collapsingBanner, localCollapsingBanner, loadingView, isFlagEnabled, bottomCollapsingBanner, this, true);
+                bannerAdManager.loadThirdIfOnline(adActivity, collapsingBanner, localCollapsingBanner, loadingView, isFlagEnabled, bottomCollapsingBanner, this, true);
             } else {
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,13 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import app.ads.NativeAdBanner;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import app.cv.templates.Cv8TwoStageCoroutineKt;
+
+import app.cv.templates.LoadWebViewTask8;
+
 import kotlinx.coroutines.CompletableJob;
 import app.cv.templates.DefaultExtrasFactory;
 import app.cv.templates.FragmentViewModelLambda;
@@ -35,7 +43,6 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
 import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
-import ads.AdEventCallback;
 import app.cv.model.ProjectDetailItem;
 import app.cv.model.PublicationItem;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,7 +79,6 @@ import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import comparators.OrderComparator;
 import kotlin.collections.CollectionsKt;
-import cvhtml.RefreshPreviewTask;
 import app.cv.model.HobbieItem;
 import app.cv.model.LanguageItem;
 import app.style.ColorItem;
@@ -90,19 +96,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.a2_2;
 import com.google.android.gms.ads.BaseAdView;
 import app.cv.model.SkillItem;
-import callbacks.AdEventCallback;
 
 
 import app.style.BackItem;
 import androidx.core.content.ContextCompat;
-import ui.AdSettings;
-import ui.BindingClickListener;
-import ui.ExtrasProducer;
-import ui.FormattingSeekBarListener;
+import app.cv.templates.VisibilityClickListener2;
+import app.cv.templates.FontSizeSeekBarListener2;
 import app.cv.templates.FragmentResultListener;
-import ui.TemplateClickListener;
-import ui.TemplateLoadTask;
-import ui.ViewModelLambda;
+import app.cv.templates.CvMenuClickListener;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -115,14 +116,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.premium.PremiumFragment;
 import app.binding.PickerPanelBinding;
-import scheduler.WorkScheduler;
-import adapters.CvListAdapter;
-import nativead.NativeAdCallback;
-import nativead.NativeAdLoader;
-import banner.BannerMediationAdvance;
-import dialogs.InputCallback;
+import app.cvlist.CvListAdapter;
+import app.ads2.BannerAdManager;
 import app.binding.FormattingLayoutBinding;
-import databinding.CvViewerBinding;
+import app.binding.CvViewerBinding;
 import app.cv.coroutines.FragmentObserver;
 import app.prefs.AppPrefs;
 
@@ -301,7 +298,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 }
                 // parseCertificateList is called again for every value read below, so the rows
                 // stay consistent only if it gives the same list for the same JSON each time.
-                if (OnboardingEventLogger.parseAchievementList(((CvRecord) items.get(0)).achieveModel).size() == 1) {
+                if (OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFunctions == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -311,7 +308,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (AchievementItem achievement : (List<AchievementItem>) OnboardingEventLogger.parseAchievementList(((CvRecord) items.get(0)).achieveModel)) {
+                    for (AchievementItem achievement : (List<AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achieveModel)) {
                         ArrayList list = fragment.recyclerList;
                         if (list == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -338,7 +335,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String award = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) items.get(0)).achieveModel).get(0)).achievementAward;
+                    String award = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFunctions == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -348,7 +345,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String detail = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) items.get(0)).achieveModel).get(0)).achievementDetail;
+                    String detail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achieveModel).get(0)).achievementDetail;
                     // With two or more achievements, the entries are inserted at the front of
                     // recyclerList rather than appended, so they come before anything already in
                     // it. For example, [X, Y] with three achievements becomes [A0, A1, A2, X, Y],
@@ -363,7 +360,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseAchievementList(((CvRecord) items.get(0)).achieveModel).size();
+                    int size = OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achieveModel).size();
                     int i = 1;
                     // Index 0 was inserted above, so the loop starts at 1 and runs to the size
                     // from a fresh parse.
@@ -382,7 +379,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String itemAward = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) items.get(0)).achieveModel).get(i)).achievementAward;
+                        String itemAward = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFunctions == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -392,7 +389,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String itemDetail = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) items.get(0)).achieveModel).get(i)).achievementDetail;
+                        String itemDetail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items.get(0)).achieveModel).get(i)).achievementDetail;
                         // Inserting at index i places each row straight after the previous one, so
                         // the section keeps the parsed order. Only the row at index 0 carries the
                         // "Achievement" title and true.
@@ -841,7 +838,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 }
                 // skillList is replaced, not merged. When either guard above returns true, the
                 // field keeps whatever it held before, including null.
-                fragment.skillList = OnboardingEventLogger.parseSkillList(((CvRecord) items.get(0)).skillModel);
+                fragment.skillList = OnboardingEventLogger.parseReferenceList(((CvRecord) items.get(0)).skillModel);
             }
         }
     }
@@ -1467,6 +1464,10 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
 
     public static final KProperty[] delegatedProperties;
 
+    static {
+        delegatedProperties = $$delegatedProperties;
+    }
+
     // Style values injected into the CV template HTML; see resetStyles() for the defaults.
     public static String backColor;
     public static String subtitleFontSize;
@@ -1485,7 +1486,6 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
      */
     public String dialogSource = "";
     public BannerAdManager bannerAdManager;
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 5), new DefaultExtrasFactory(null, 2, this), new FragmentViewModelLambda(this, 6));
 
     public static final void addReferences(VewCv8Fragment fragment) {
         // cvItem must hold at least one record, or this throws IndexOutOfBoundsException. Both ""
@@ -1494,9 +1494,9 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).referModel, "[]")) {
                 // Every field below parses the stored string again, so each parse must give the
                 // same list for the items to line up.
-                List myListToSort = OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel);
+                List myListToSort = OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel);
                 if (myListToSort.size() == 1) {
-                    List<ReferenceItem> myListToSort2 = (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel);
+                    List<ReferenceItem> myListToSort2 = (List<ReferenceItem>) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel);
                     for (ReferenceItem ref : myListToSort2) {
                         List list = fragment.recyclerList;
                         String refereeName = ref.refereeName;
@@ -1509,14 +1509,14 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     // The first reference carries the section header; the rest follow it in order.
                     List list = fragment.recyclerList;
                     CvViewItem ref = new CvViewItem(5,
-                            ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).refereeName,
-                            ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).jobTitle,
-                            ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).phone,
-                            ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).email,
-                            ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).companyName,
+                            ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).refereeName,
+                            ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).jobTitle,
+                            ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).phone,
+                            ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).email,
+                            ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).companyName,
                             "Reference", "advance", true);
                     list.add(0, ref);
-                    int size = OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size();
+                    int size = OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).size();
                     // Items 1 to size-1 go in right after the header item, so the references take
                     // indices 0 to size-1 in their stored order, ahead of anything recyclerList
                     // already held. For example, three references and two existing items give
@@ -1524,11 +1524,11 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     for (int i = 1; i < size; i++) {
                         List list2 = fragment.recyclerList;
                         CvViewItem ref2 = new CvViewItem(5,
-                                ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).refereeName,
-                                ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).jobTitle,
-                                ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).phone,
-                                ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).email,
-                                ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).companyName,
+                                ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).refereeName,
+                                ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).jobTitle,
+                                ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).phone,
+                                ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).email,
+                                ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).companyName,
                                 "", "advance", false);
                         list2.add(i, ref2);
                     }
@@ -1541,7 +1541,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         // hobbyList keeps its previous value when hobbies is "" or "[]". cvItem must not be empty.
         if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).hobbyModel, "")) {
             if (!Intrinsics.areEqual(((CvRecord) fragment.cvItem.get(0)).hobbyModel, "[]")) {
-                fragment.hobbyList = OnboardingEventLogger.parseHobbyList(((CvRecord) fragment.cvItem.get(0)).hobbyModel);
+                fragment.hobbyList = OnboardingEventLogger.parseSkillList(((CvRecord) fragment.cvItem.get(0)).hobbyModel);
             }
         }
     }
@@ -1619,7 +1619,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
 
     public final void popBackStackSafely(String comeBack) {
         // The progress indicator is cleared for every caller, even when no navigation follows.
-        getViewModel().progressVisible.update(Boolean.FALSE);
+        getViewModel().progressVisible.setValue(Boolean.FALSE);
         // Only "backPress" navigates. Any other value just clears the progress indicator.
         if (Intrinsics.areEqual(comeBack, "backPress")) {
             try {
@@ -2639,7 +2639,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         }
         // The refresh is launched in this fragment's lifecycle scope and reads the static colour
         // fields set above, so they must be assigned before this launch.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshPreviewTask(this, viewBinding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWebViewTask8(this, viewBinding, null));
     }
 
 
@@ -2874,10 +2874,10 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         // Only the first CvRecord is read, so cvItem must hold at least one record or get(0)
         // throws. A field equal to "" is left out, but a null field is not equal to "" and still
         // gets a line.
-        if (!"".equals(((CvRecord) cvItem.get(0)).phone)) {
+        if (!"".equals(((CvRecord) cvItem.get(0)).phoneNum)) {
             StringBuilder line = new StringBuilder("<h6  id=\"phoneemailaddressH\">Phone :<span  style=\"color: ")
                     .append(contactTextColor).append("\">");
-            ViewUtils.appendInto(line, ((CvRecord) cvItem.get(0)).phone, "</span></h6>\n", builder);
+            ViewUtils.appendInto(line, ((CvRecord) cvItem.get(0)).phoneNum, "</span></h6>\n", builder);
         } else {
             builder.append("");
         }
@@ -2911,10 +2911,10 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             for (SkillItem skill : (List<SkillItem>) skillList) {
                 // String.valueOf turns a null name into "null", which has length 4, so such a
                 // skill is still written. Only an empty name is skipped.
-                if (String.valueOf(skill.name).length() > 0) {
+                if (String.valueOf(skill.skillText).length() > 0) {
                     // The level bar follows the skill level; other levels keep level 1
                     String levelBar = "<div class=\"level-bar\">\n<div class=\"progress level-1\"></div>\n</div>\n";
-                    String level = skill.level;
+                    String level = skill.skillLevel;
                     if (level != null) {
                         // Matching is case-sensitive. Null, "Basic" and any other text keep
                         // level-1. Competent gives 2, Advanced 3, Proficient 4 and Expert 5.
@@ -2942,7 +2942,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     // name in a skillstxt paragraph, then an h6 with margin-top:1px around the
                     // level bar.
                     builder.append(ViewUtils.appendFour(new StringBuilder("<p style=\"margin-top:").append(skillMarginTop)
-                            .append("; margin-bottom:").append(skillMarginBottom).append(";\">\n<p class=\"skillstxt\">").append(skill.name)
+                            .append("; margin-bottom:").append(skillMarginBottom).append(";\">\n<p class=\"skillstxt\">").append(skill.skillText)
                             .append("</p>\n<h6 style=\"margin-top:"), levelMarginTop, ";\">", levelBar, "</h6>\n</p>\n</p>\n"));
                 }
             }
@@ -2957,6 +2957,11 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     /**
      * Shares the CV file, asking for storage permission below Android 13.
      */
+    /** The premium result's name for sharing the CV. */
+    public final void saveOrShareCv() {
+        shareResume();
+    }
+
     public final void shareResume() {
         // From API 33 on, sharing does not check WRITE_EXTERNAL_STORAGE. When no file exists yet,
         // the PDF is exported and the user is asked to wait, so the share needs another tap.
@@ -3061,16 +3066,16 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
 
     @Override
     public final void onDestroyView() {
-        Integer adType = ViewUtils.getAdType(activity);
+        Integer adType = ViewUtils.getIntegerSetting(activity);
         // The banner is torn down only when the ad type is 2. The static reference is then cleared
         // before super runs, even when it was already null.
         if (adType != null && adType.intValue() == 2) {
             try {
-                BaseAdView adView = BannerAdManager.bannerAdView;
+                BaseAdView adView = BannerAdManager.thirdBannerAd;
                 if (adView != null) {
                     adView.destroy();
                 }
-                BannerAdManager.bannerAdView = null;
+                BannerAdManager.thirdBannerAd = null;
             } catch (NullPointerException e) {
                 e.printStackTrace();
             }
@@ -3117,7 +3122,6 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
      * Static, so the value is shared by every instance and outlives any single fragment.
      */
     public static boolean restoreStyle;
-    public static final KProperty[] $$delegatedProperties;
     public static String cvTitle;
     public static String textColor;
     public static String nameSize;
@@ -3126,7 +3130,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
      * Every access in this class checks for null and stops with an error rather than using an
      * unset binding.
      */
-    public BannerMediationAdvance bannerMediationAdvance;
+    public BannerAdManager bannerMediationAdvance;
     /**
      * Replaced in onViewCreated by the lists from OnboardingEventLogger. The adapters are built on those
      * replacements.
@@ -3157,7 +3161,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         }
         // The instance is not kept, so only its constructor runs with the "template_view8" tag.
         new OnboardingEventLogger(activity1, "template_view8");
-        this.bannerMediationAdvance = new BannerMediationAdvance();
+        this.bannerMediationAdvance = new BannerAdManager();
         MakeCvDataBase.Companion companion = MakeCvDataBase.Companion;
         Activity activityDb = this.activity;
         if (activityDb == null) {
@@ -3173,7 +3177,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             throw null;
         }
         // 0: native ad, 1: banner ad, 2: collapsing banner
-        Integer adType = AdSettings.getAdType(activityAdType);
+        Integer adType = ViewUtils.getIntegerSetting(activityAdType);
         // A null ad type, or any value other than 0, 1 or 2, touches no ad container. Each
         // container then keeps the visibility set in the layout.
         if (adType != null && adType.intValue() == 0) {
@@ -3223,7 +3227,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout constraintLayout = binding3.bottomNativeLoading.rootView;
+                    ConstraintLayout constraintLayout = binding3.bottomNativeLoading.rootLayout;
                     Activity activity4 = this.activity;
                     if (activity4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -3236,7 +3240,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    new NativeAdLoader(activity2, frameLayout, nativeAdId, NativeCTA, constraintLayout, nativeLoadingEnabled, binding4.bottomAd, this, "Template", false);
+                    new NativeAdBanner(activity2, frameLayout, nativeAdId, NativeCTA, constraintLayout, nativeLoadingEnabled, binding4.bottomAd, this, "Template", false);
                 } catch (Exception e) {
                     CrashLogger.logException(e, "asdm", e, "CheckR");
                 }
@@ -3262,7 +3266,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     throw null;
                 }
                 binding6.bottomBannerAd.setVisibility(0);
-                BannerMediationAdvance bannerAdManager = this.bannerMediationAdvance;
+                BannerAdManager bannerAdManager = this.bannerMediationAdvance;
                 if (bannerAdManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     throw null;
@@ -3292,14 +3296,14 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ConstraintLayout constraintLayout2 = binding8.bannerLoading.rootView;
+                ConstraintLayout constraintLayout2 = binding8.bannerLoading.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout2, "view");
                 Activity activity7 = this.activity;
                 if (activity7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                boolean loadingEnabled2 = AdSettings.isLoadingEnabled(activity7);
+                boolean loadingEnabled2 = ViewUtils.isFlagEnabled(activity7);
                 CvViewerBinding binding9 = this.binding;
                 if (binding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3307,7 +3311,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 }
                 RelativeLayout relativeLayout = binding9.bottomBannerAd;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "bottomBannerAd");
-                bannerAdManager.loadBanner(activity5, frameLayout2, templateBanner, constraintLayout2, loadingEnabled2, relativeLayout, this, false);
+                bannerAdManager.loadThirdIfOnline(activity5, frameLayout2, templateBanner, constraintLayout2, loadingEnabled2, relativeLayout, this, false);
             } else {
                 CvViewerBinding binding10 = this.binding;
                 if (binding10 == null) {
@@ -3332,7 +3336,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     throw null;
                 }
                 binding11.bottomCollapsingBanner.setVisibility(0);
-                BannerMediationAdvance bannerAdManager2 = this.bannerMediationAdvance;
+                BannerAdManager bannerAdManager2 = this.bannerMediationAdvance;
                 if (bannerAdManager2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     throw null;
@@ -3362,14 +3366,14 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ConstraintLayout constraintLayout3 = binding13.collapsingBannerLoading.rootView;
+                ConstraintLayout constraintLayout3 = binding13.collapsingBannerLoading.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout3, "view");
                 Activity activity11 = this.activity;
                 if (activity11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                boolean loadingEnabled3 = AdSettings.isLoadingEnabled(activity11);
+                boolean loadingEnabled3 = ViewUtils.isFlagEnabled(activity11);
                 CvViewerBinding binding14 = this.binding;
                 if (binding14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3379,7 +3383,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 Intrinsics.checkNotNullExpressionValue(relativeLayout2, "bottomCollapsingBanner");
                 // Same call as the banner branch except for the final flag: true here for the
                 // collapsing slot, false at the plain banner.
-                bannerAdManager2.loadBanner(activity9, frameLayout3, localColapsingBanner, constraintLayout3, loadingEnabled3, relativeLayout2, this, true);
+                bannerAdManager2.loadThirdIfOnline(activity9, frameLayout3, localColapsingBanner, constraintLayout3, loadingEnabled3, relativeLayout2, this, true);
             } else {
                 CvViewerBinding binding15 = this.binding;
                 if (binding15 == null) {
@@ -3424,50 +3428,50 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             throw null;
         }
         // One listener class serves all eight buttons; the integer picks the action. Each index
-        // must stay unique among TemplateClickListener uses.
-        binding16.home.setOnClickListener(new TemplateClickListener(this, 0));
+        // must stay unique among CvMenuClickListener uses.
+        binding16.home.setOnClickListener(new CvMenuClickListener(this, 0));
         CvViewerBinding binding17 = this.binding;
         if (binding17 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding17.printCV.setOnClickListener(new TemplateClickListener(this, 1));
+        binding17.printCV.setOnClickListener(new CvMenuClickListener(this, 1));
         CvViewerBinding binding18 = this.binding;
         if (binding18 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding18.downloadBtn.setOnClickListener(new TemplateClickListener(this, 2));
+        binding18.downloadBtn.setOnClickListener(new CvMenuClickListener(this, 2));
         CvViewerBinding binding19 = this.binding;
         if (binding19 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding19.shareCV.setOnClickListener(new TemplateClickListener(this, 3));
+        binding19.shareCV.setOnClickListener(new CvMenuClickListener(this, 3));
         CvViewerBinding binding20 = this.binding;
         if (binding20 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding20.backArrow.setOnClickListener(new TemplateClickListener(this, 4));
+        binding20.backArrow.setOnClickListener(new CvMenuClickListener(this, 4));
         CvViewerBinding binding21 = this.binding;
         if (binding21 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding21.changeTemp.setOnClickListener(new TemplateClickListener(this, 5));
+        binding21.changeTemp.setOnClickListener(new CvMenuClickListener(this, 5));
         CvViewerBinding binding22 = this.binding;
         if (binding22 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding22.viewCV.setOnClickListener(new TemplateClickListener(this, 6));
+        binding22.viewCV.setOnClickListener(new CvMenuClickListener(this, 6));
         CvViewerBinding binding23 = this.binding;
         if (binding23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding23.backPress.setOnClickListener(new TemplateClickListener(this, 7));
+        binding23.backPress.setOnClickListener(new CvMenuClickListener(this, 7));
         // These lists must be in place before the selection restore below, which indexes into them
         // by stored position.
         this.backgroundItems = OnboardingEventLogger.colorThemes();
@@ -3514,10 +3518,10 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             resetStyles();
         }
 
-        WorkScheduler dispatcher1 = Dispatchers.getIO();
+        CoroutineDispatcher dispatcher1 = Dispatchers.getIO();
         // The load task starts before the adapters are created below. It runs on the main
         // dispatcher, so it cannot touch the views concurrently with this method.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateLoadTask(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv8TwoStageCoroutineKt.cv8TwoStageCoroutine(this, c$));
         CvViewerBinding fragmentCv8Binding = this.binding;
         if (fragmentCv8Binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3534,7 +3538,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             throw null;
         }
         // Color swatches are laid out seven per row.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(7);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.activity, 7);
         PickerPanelBinding colorPicker = fragmentCv8Binding.colorPicker;
         ((RecyclerView) colorPicker.recyclerView).setLayoutManager(gridLayoutManager);
         ((RecyclerView) colorPicker.recyclerView).setAdapter(this.adapter);
@@ -3549,7 +3553,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             throw null;
         }
         // 1 is RecyclerView.VERTICAL, so fonts appear as a single vertical list.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity, 1, false);
         PickerPanelBinding fontFamilyPicker = fragmentCv8Binding.fontFamily;
         ((RecyclerView) fontFamilyPicker.recyclerView).setLayoutManager(linearLayoutManager);
         ((RecyclerView) fontFamilyPicker.recyclerView).setAdapter(this.adapter2);
@@ -3559,16 +3563,16 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             throw null;
         }
         // Indices 24 to 29 pair each formatting button with the close button of its panel.
-        fragmentCv8Binding2.colorFormat.setOnClickListener(new BindingClickListener(fragmentCv8Binding2, 24));
-        ((AppCompatImageView) fragmentCv8Binding2.colorPicker.closeButton).setOnClickListener(new BindingClickListener(fragmentCv8Binding2, 25));
-        fragmentCv8Binding2.fontFamilyFormat.setOnClickListener(new BindingClickListener(fragmentCv8Binding2, 26));
-        ((ImageView) fragmentCv8Binding2.fontFamily.closeButton).setOnClickListener(new BindingClickListener(fragmentCv8Binding2, 27));
-        fragmentCv8Binding2.textFormat.setOnClickListener(new BindingClickListener(fragmentCv8Binding2, 28));
+        fragmentCv8Binding2.colorFormat.setOnClickListener(new VisibilityClickListener2(fragmentCv8Binding2, 24));
+        ((AppCompatImageView) fragmentCv8Binding2.colorPicker.closeButton).setOnClickListener(new VisibilityClickListener2(fragmentCv8Binding2, 25));
+        fragmentCv8Binding2.fontFamilyFormat.setOnClickListener(new VisibilityClickListener2(fragmentCv8Binding2, 26));
+        ((ImageView) fragmentCv8Binding2.fontFamily.closeButton).setOnClickListener(new VisibilityClickListener2(fragmentCv8Binding2, 27));
+        fragmentCv8Binding2.textFormat.setOnClickListener(new VisibilityClickListener2(fragmentCv8Binding2, 28));
         FormattingLayoutBinding formattingLayout = fragmentCv8Binding2.formattingLayout;
-        ((ImageView) formattingLayout.backFormat).setOnClickListener(new BindingClickListener(fragmentCv8Binding2, 29));
-        ((SeekBar) formattingLayout.textSeekBar).setOnSeekBarChangeListener(new FormattingSeekBarListener(fragmentCv8Binding2, this, 0));
-        ((SeekBar) formattingLayout.headingSeekBar).setOnSeekBarChangeListener(new FormattingSeekBarListener(fragmentCv8Binding2, this, 1));
-        ((SeekBar) formattingLayout.lineSeekBar).setOnSeekBarChangeListener(new FormattingSeekBarListener(this, fragmentCv8Binding2));
+        ((ImageView) formattingLayout.backFormat).setOnClickListener(new VisibilityClickListener2(fragmentCv8Binding2, 29));
+        ((SeekBar) formattingLayout.textSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener2(fragmentCv8Binding2, this, 0));
+        ((SeekBar) formattingLayout.headingSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener2(fragmentCv8Binding2, this, 1));
+        ((SeekBar) formattingLayout.lineSeekBar).setOnSeekBarChangeListener(new FontSizeSeekBarListener2(this, fragmentCv8Binding2));
         String actionTo = this.actionTo;
         if (actionTo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("actionTo");

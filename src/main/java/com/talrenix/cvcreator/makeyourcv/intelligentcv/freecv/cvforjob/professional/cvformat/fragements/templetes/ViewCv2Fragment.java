@@ -256,7 +256,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
 
         PermissionDialogBinding dialogBinding = PermissionDialogBinding.inflateAskPermission(LayoutInflater.from(activity));
 
-        dialog.setContentView(dialogBinding.root);
+        dialog.setContentView(dialogBinding.rootView);
         dialog.show();
 
         dialogBinding.allowLayout.setOnClickListener(new CvShareClickListener(dialog, this, activity, action, dialogBinding, 10));
@@ -951,7 +951,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.skillList = OnboardingEventLogger.parseSkillList(((CvRecord) items2.get(0)).skillModel);
+                fragment.skillList = OnboardingEventLogger.parseReferenceList(((CvRecord) items2.get(0)).skillModel);
             }
         }
     }
@@ -979,7 +979,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.languageList = OnboardingEventLogger.parseLanguageList(((CvRecord) items2.get(0)).langModel);
+                fragment.languageList = OnboardingEventLogger.parseHobbyList(((CvRecord) items2.get(0)).langModel);
             }
         }
     }
@@ -1007,7 +1007,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.hobbiesList = OnboardingEventLogger.parseHobbyList(((CvRecord) items2.get(0)).hobbyModel);
+                fragment.hobbiesList = OnboardingEventLogger.parseSkillList(((CvRecord) items2.get(0)).hobbyModel);
             }
         }
     }
@@ -1427,7 +1427,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseAchievementList(((CvRecord) items2.get(0)).achieveModel).size() == 1) {
+                if (OnboardingEventLogger.parseCertificateList(((CvRecord) items2.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1437,7 +1437,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (AchievementItem achievementItem : (List<AchievementItem>) OnboardingEventLogger.parseAchievementList(((CvRecord) items3.get(0)).achieveModel)) {
+                    for (AchievementItem achievementItem : (List<AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) items3.get(0)).achieveModel)) {
                         ArrayList arrayList = fragment.recyclerList;
                         if (arrayList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1460,7 +1460,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) items3.get(0)).achieveModel).get(0)).achievementAward;
+                    String str = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items3.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1470,7 +1470,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str2 = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) items4.get(0)).achieveModel).get(0)).achievementDetail;
+                    String str2 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items4.get(0)).achieveModel).get(0)).achievementDetail;
                     arrayList2.add(0, new CvViewItem(2, "", escapeHtml(str), "", "", escapeHtml(str2), "Achievement", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1481,7 +1481,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseAchievementList(((CvRecord) items5.get(0)).achieveModel).size();
+                    int size = OnboardingEventLogger.parseCertificateList(((CvRecord) items5.get(0)).achieveModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList arrayList3 = fragment.recyclerList;
@@ -1498,7 +1498,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str3 = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) items6.get(0)).achieveModel).get(i)).achievementAward;
+                        String str3 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items6.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1508,7 +1508,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str4 = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) items7.get(0)).achieveModel).get(i)).achievementDetail;
+                        String str4 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) items7.get(0)).achieveModel).get(i)).achievementDetail;
                         arrayList3.add(i, new CvViewItem(2, "", escapeHtml(str3), "", "", escapeHtml(str4), "", "", true));
                         i++;
                     }
@@ -1543,7 +1543,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseProjectList(((CvRecord) items2.get(0)).projectModel).size() == 1) {
+                if (OnboardingEventLogger.parseLanguageList(((CvRecord) items2.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1553,7 +1553,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ProjectDetailItem projectDetailItem : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjectList(((CvRecord) items3.get(0)).projectModel)) {
+                    for (ProjectDetailItem projectDetailItem : (List<ProjectDetailItem>) OnboardingEventLogger.parseLanguageList(((CvRecord) items3.get(0)).projectModel)) {
                         ArrayList arrayList = fragment.recyclerList;
                         if (arrayList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1576,7 +1576,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items3.get(0)).projectModel).get(0)).projectName;
+                    String str = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) items3.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1586,7 +1586,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str2 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items4.get(0)).projectModel).get(0)).projectDescription;
+                    String str2 = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) items4.get(0)).projectModel).get(0)).projectDescription;
                     arrayList3.add(0, new CvViewItem(3, "", escapeHtml(str), "", "", escapeHtml(str2), "Project Detail", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1597,7 +1597,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) items5.get(0)).projectModel).size();
+                    int size = OnboardingEventLogger.parseLanguageList(((CvRecord) items5.get(0)).projectModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList arrayList4 = fragment.recyclerList;
@@ -1614,7 +1614,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str3 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items6.get(0)).projectModel).get(i)).projectName;
+                        String str3 = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) items6.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1624,7 +1624,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str4 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) items7.get(0)).projectModel).get(i)).projectDescription;
+                        String str4 = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) items7.get(0)).projectModel).get(i)).projectDescription;
                         arrayList4.add(i, new CvViewItem(3, "", escapeHtml(str3), "", "", escapeHtml(str4), "", "", true));
                         i++;
                     }
@@ -1659,7 +1659,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parsePublicationList(((CvRecord) items2.get(0)).publicModel).size() == 1) {
+                if (OnboardingEventLogger.parseProjectList(((CvRecord) items2.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1669,7 +1669,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (PublicationItem publicationItem : (List<PublicationItem>) OnboardingEventLogger.parsePublicationList(((CvRecord) items3.get(0)).publicModel)) {
+                    for (PublicationItem publicationItem : (List<PublicationItem>) OnboardingEventLogger.parseProjectList(((CvRecord) items3.get(0)).publicModel)) {
                         ArrayList arrayList = fragment.recyclerList;
                         if (arrayList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1692,7 +1692,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items3.get(0)).publicModel).get(0)).publicationTitle;
+                    String str = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items3.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1702,7 +1702,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str2 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items4.get(0)).publicModel).get(0)).author;
+                    String str2 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items4.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1712,7 +1712,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str3 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items5.get(0)).publicModel).get(0)).dateOfPublication;
+                    String str3 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items5.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1722,7 +1722,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str4 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items6.get(0)).publicModel).get(0)).publicationDescription;
+                    String str4 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items6.get(0)).publicModel).get(0)).publicationDescription;
                     arrayList6.add(0, new CvViewItem(4, escapeHtml(str), escapeHtml(str2), escapeHtml(str3), "", escapeHtml(str4), "Publication", "", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1733,7 +1733,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parsePublicationList(((CvRecord) items7.get(0)).publicModel).size();
+                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) items7.get(0)).publicModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList arrayList7 = fragment.recyclerList;
@@ -1750,7 +1750,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str5 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items8.get(0)).publicModel).get(i)).publicationTitle;
+                        String str5 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items8.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1760,7 +1760,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str6 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items9.get(0)).publicModel).get(i)).author;
+                        String str6 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items9.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1770,7 +1770,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str7 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items10.get(0)).publicModel).get(i)).dateOfPublication;
+                        String str7 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items10.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1780,7 +1780,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str8 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) items11.get(0)).publicModel).get(i)).publicationDescription;
+                        String str8 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) items11.get(0)).publicModel).get(i)).publicationDescription;
                         arrayList7.add(i, new CvViewItem(4, escapeHtml(str5), escapeHtml(str6), escapeHtml(str7), "", escapeHtml(str8), "", "", true));
                         i++;
                     }
@@ -1816,7 +1816,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseReferenceList(((CvRecord) items2.get(0)).referModel).size() == 1) {
+                if (OnboardingEventLogger.parseLinkList(((CvRecord) items2.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1826,7 +1826,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ReferenceItem referenceItem : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) items3.get(0)).referModel)) {
+                    for (ReferenceItem referenceItem : (List<ReferenceItem>) OnboardingEventLogger.parseLinkList(((CvRecord) items3.get(0)).referModel)) {
                         ArrayList arrayList = fragment.recyclerList;
                         if (arrayList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1849,7 +1849,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items3.get(0)).referModel).get(0)).refereeName;
+                    String str = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items3.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1859,7 +1859,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str2 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items4.get(0)).referModel).get(0)).jobTitle;
+                    String str2 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items4.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1869,7 +1869,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str3 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items5.get(0)).referModel).get(0)).phone;
+                    String str3 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items5.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1879,7 +1879,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str4 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items6.get(0)).referModel).get(0)).email;
+                    String str4 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items6.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1889,7 +1889,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String str5 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items7.get(0)).referModel).get(0)).companyName;
+                    String str5 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items7.get(0)).referModel).get(0)).companyName;
                     arrayList8.add(0, new CvViewItem(5, escapeHtml(str), escapeHtml(str2), escapeHtml(str3), escapeHtml(str4), escapeHtml(str5), "Reference", "Different", true));
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1900,7 +1900,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseReferenceList(((CvRecord) items8.get(0)).referModel).size();
+                    int size = OnboardingEventLogger.parseLinkList(((CvRecord) items8.get(0)).referModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList arrayList9 = fragment.recyclerList;
@@ -1917,7 +1917,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str6 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items9.get(0)).referModel).get(i)).refereeName;
+                        String str6 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items9.get(0)).referModel).get(i)).refereeName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1927,7 +1927,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str7 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items10.get(0)).referModel).get(i)).jobTitle;
+                        String str7 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items10.get(0)).referModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1937,7 +1937,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str8 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items11.get(0)).referModel).get(i)).phone;
+                        String str8 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items11.get(0)).referModel).get(i)).phone;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1947,7 +1947,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str9 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items12.get(0)).referModel).get(i)).email;
+                        String str9 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items12.get(0)).referModel).get(i)).email;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1957,7 +1957,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String str10 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) items13.get(0)).referModel).get(i)).companyName;
+                        String str10 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) items13.get(0)).referModel).get(i)).companyName;
                         arrayList9.add(i, new CvViewItem(5, escapeHtml(str6), escapeHtml(str7), escapeHtml(str8), escapeHtml(str9), escapeHtml(str10), "", "Different", true));
                         i++;
                     }

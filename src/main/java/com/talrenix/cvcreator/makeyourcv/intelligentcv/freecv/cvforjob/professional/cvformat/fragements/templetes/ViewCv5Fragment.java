@@ -337,7 +337,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 // A single achievement is appended at the end of recyclerList. It carries subject
                 // "Achievement" and line true, which makes buildEntriesHtml open a new section
                 // with a heading.
-                if (OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem2.get(0)).achieveModel).size() == 1) {
+                if (OnboardingEventLogger.parseCertificateList(((CvRecord) cvItem2.get(0)).achieveModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -348,7 +348,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         throw null;
                     }
                     // The loop body runs exactly once, since the size check above is 1.
-                    for (AchievementItem achievement : (List<AchievementItem>) OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem3.get(0)).achieveModel)) {
+                    for (AchievementItem achievement : (List<AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) cvItem3.get(0)).achieveModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -376,7 +376,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     // Every field read reparses achieveModel. Index i therefore has to name the
                     // same entry on each parse, and the code relies on parseAchievements returning
                     // a stable order.
-                    String award = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem3.get(0)).achieveModel).get(0)).achievementAward;
+                    String award = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) cvItem3.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -386,7 +386,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String detail = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem4.get(0)).achieveModel).get(0)).achievementDetail;
+                    String detail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) cvItem4.get(0)).achieveModel).get(0)).achievementDetail;
                     // With several achievements, the first goes to index 0 with the section
                     // subject and line true. The others are inserted at indexes 1..n-1 with an
                     // empty subject and line false. For three achievements and an existing list
@@ -403,7 +403,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem6.get(0)).achieveModel).size();
+                    int size = OnboardingEventLogger.parseCertificateList(((CvRecord) cvItem6.get(0)).achieveModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
@@ -420,7 +420,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String award1 = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem7.get(0)).achieveModel).get(i)).achievementAward;
+                        String award1 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) cvItem7.get(0)).achieveModel).get(i)).achievementAward;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -430,7 +430,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String detail1 = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) cvItem8.get(0)).achieveModel).get(i)).achievementDetail;
+                        String detail1 = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) cvItem8.get(0)).achieveModel).get(i)).achievementDetail;
                         // The follow-up rows use line false and an empty subject, so they render
                         // under the heading opened by the first row instead of starting a section.
                         recyclerList1.add(i, new CvViewItem(2, "", award1, "", "", detail1, "", "", false));
@@ -866,7 +866,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.hobbiesList = OnboardingEventLogger.parseHobbyList(((CvRecord) cvItem2.get(0)).hobbyModel);
+                fragment.hobbiesList = OnboardingEventLogger.parseSkillList(((CvRecord) cvItem2.get(0)).hobbyModel);
             }
         }
     }
@@ -960,7 +960,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.languageList = OnboardingEventLogger.parseLanguageList(((CvRecord) cvItem2.get(0)).langModel);
+                fragment.languageList = OnboardingEventLogger.parseHobbyList(((CvRecord) cvItem2.get(0)).langModel);
             }
         }
     }
@@ -991,7 +991,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseProjectList(((CvRecord) cvItem2.get(0)).projectModel).size() == 1) {
+                if (OnboardingEventLogger.parseLanguageList(((CvRecord) cvItem2.get(0)).projectModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1001,7 +1001,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ProjectDetailItem project : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem3.get(0)).projectModel)) {
+                    for (ProjectDetailItem project : (List<ProjectDetailItem>) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItem3.get(0)).projectModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1026,7 +1026,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem3.get(0)).projectModel).get(0)).projectName;
+                    String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItem3.get(0)).projectModel).get(0)).projectName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1036,7 +1036,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String projectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem4.get(0)).projectModel).get(0)).projectDescription;
+                    String projectDescription = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItem4.get(0)).projectModel).get(0)).projectDescription;
                     // The first project opens the "Project Detail" section at index 0. The rest
                     // are inserted at 1..n-1.
                     recyclerList.add(0, new CvViewItem(3, "", projectName, "", "", projectDescription, "Project Detail", "", true));
@@ -1049,7 +1049,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) cvItem6.get(0)).projectModel).size();
+                    int size = OnboardingEventLogger.parseLanguageList(((CvRecord) cvItem6.get(0)).projectModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
@@ -1066,7 +1066,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String projectName1 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem7.get(0)).projectModel).get(i)).projectName;
+                        String projectName1 = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItem7.get(0)).projectModel).get(i)).projectName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1076,7 +1076,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String projectDescription1 = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem8.get(0)).projectModel).get(i)).projectDescription;
+                        String projectDescription1 = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItem8.get(0)).projectModel).get(i)).projectDescription;
                         recyclerList1.add(i, new CvViewItem(3, "", projectName1, "", "", projectDescription1, "", "", false));
                         i++;
                     }
@@ -1111,7 +1111,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem2.get(0)).publicModel).size() == 1) {
+                if (OnboardingEventLogger.parseProjectList(((CvRecord) cvItem2.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1121,7 +1121,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem3.get(0)).publicModel)) {
+                    for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem3.get(0)).publicModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1148,7 +1148,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String title = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem3.get(0)).publicModel).get(0)).publicationTitle;
+                    String title = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem3.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1158,7 +1158,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String author = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem4.get(0)).publicModel).get(0)).author;
+                    String author = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem4.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1168,7 +1168,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String date = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem6.get(0)).publicModel).get(0)).dateOfPublication;
+                    String date = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem6.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1178,7 +1178,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String description = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem7.get(0)).publicModel).get(0)).publicationDescription;
+                    String description = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem7.get(0)).publicModel).get(0)).publicationDescription;
                     // The first publication opens the section at index 0. The rest follow at
                     // 1..n-1 with line false.
                     recyclerList.add(0, new CvViewItem(4, title, author, date, "", description, "Publication", "", true));
@@ -1191,7 +1191,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem8.get(0)).publicModel).size();
+                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) cvItem8.get(0)).publicModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
@@ -1208,7 +1208,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String title1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem9.get(0)).publicModel).get(i)).publicationTitle;
+                        String title1 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem9.get(0)).publicModel).get(i)).publicationTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1218,7 +1218,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String author1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem10.get(0)).publicModel).get(i)).author;
+                        String author1 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem10.get(0)).publicModel).get(i)).author;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1228,7 +1228,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String date1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem11.get(0)).publicModel).get(i)).dateOfPublication;
+                        String date1 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem11.get(0)).publicModel).get(i)).dateOfPublication;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1238,7 +1238,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String description1 = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvItem12.get(0)).publicModel).get(i)).publicationDescription;
+                        String description1 = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItem12.get(0)).publicModel).get(i)).publicationDescription;
                         recyclerList1.add(i, new CvViewItem(4, title1, author1, date1, "", description1, "", "", false));
                         i++;
                     }
@@ -1274,7 +1274,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                if (OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem2.get(0)).referModel).size() == 1) {
+                if (OnboardingEventLogger.parseLinkList(((CvRecord) cvItem2.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1284,7 +1284,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ReferenceItem reference : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem3.get(0)).referModel)) {
+                    for (ReferenceItem reference : (List<ReferenceItem>) OnboardingEventLogger.parseLinkList(((CvRecord) cvItem3.get(0)).referModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1315,7 +1315,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String refereeName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem3.get(0)).referModel).get(0)).refereeName;
+                    String refereeName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItem3.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1325,7 +1325,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem4.get(0)).referModel).get(0)).jobTitle;
+                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItem4.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1335,7 +1335,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String phone = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem6.get(0)).referModel).get(0)).phone;
+                    String phone = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItem6.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1345,7 +1345,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String email = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem7.get(0)).referModel).get(0)).email;
+                    String email = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItem7.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1355,7 +1355,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String companyName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem8.get(0)).referModel).get(0)).companyName;
+                    String companyName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItem8.get(0)).referModel).get(0)).companyName;
                     // Unlike the other sections, every reference row keeps the "Different" tag,
                     // including the follow-up rows. All of them use the reference layout, while
                     // only the first carries the subject.
@@ -1369,7 +1369,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem9.get(0)).referModel).size();
+                    int size = OnboardingEventLogger.parseLinkList(((CvRecord) cvItem9.get(0)).referModel).size();
                     int i = 1;
                     while (i < size) {
                         ArrayList recyclerList1 = fragment.recyclerList;
@@ -1386,7 +1386,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String refereeName1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem10.get(0)).referModel).get(i)).refereeName;
+                        String refereeName1 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItem10.get(0)).referModel).get(i)).refereeName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1396,7 +1396,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String jobTitle1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem11.get(0)).referModel).get(i)).jobTitle;
+                        String jobTitle1 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItem11.get(0)).referModel).get(i)).jobTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1406,7 +1406,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String phone1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem12.get(0)).referModel).get(i)).phone;
+                        String phone1 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItem12.get(0)).referModel).get(i)).phone;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1416,7 +1416,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String email1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem13.get(0)).referModel).get(i)).email;
+                        String email1 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItem13.get(0)).referModel).get(i)).email;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1426,7 +1426,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String companyName1 = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem14.get(0)).referModel).get(i)).companyName;
+                        String companyName1 = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvItem14.get(0)).referModel).get(i)).companyName;
                         recyclerList1.add(i, new CvViewItem(5, refereeName1, jobTitle1, phone1, email1, companyName1, "", "Different", false));
                         i++;
                     }
@@ -1461,7 +1461,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.skillList = OnboardingEventLogger.parseSkillList(((CvRecord) cvItem2.get(0)).skillModel);
+                fragment.skillList = OnboardingEventLogger.parseReferenceList(((CvRecord) cvItem2.get(0)).skillModel);
             }
         }
     }
@@ -1566,7 +1566,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         PermissionDialogBinding dialogBinding = PermissionDialogBinding.inflateAskPermission(LayoutInflater.from(activity1));
-        dialog.setContentView(dialogBinding.root);
+        dialog.setContentView(dialogBinding.rootView);
         dialog.show();
         CvShareClickListener allowListener = new CvShareClickListener(dialog, this, activity1, from, dialogBinding, 11);
         dialogBinding.allowLayout.setOnClickListener(allowListener);
@@ -3469,7 +3469,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
-                        boolean showAd = ViewUtils.shouldShowAd(activity10);
+                        boolean showAd = ViewUtils.isFlagEnabled(activity10);
                         CvViewerBinding binding5 = binding;
                         if (binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3477,7 +3477,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         }
                         RelativeLayout bottomCollapsingBanner = binding5.bottomCollapsingBanner;
                         Intrinsics.checkNotNullExpressionValue(bottomCollapsingBanner, "bottomCollapsingBanner");
-                        bannerManager.loadBanner(activity8, templateCollapsingBanner, adId, shimmer, showAd, bottomCollapsingBanner, this, true);
+                        bannerManager.loadThirdIfOnline(activity8, templateCollapsingBanner, adId, shimmer, showAd, bottomCollapsingBanner, this, true);
                     } else {
                         CvViewerBinding binding2 = binding;
                         if (binding2 == null) {
@@ -3538,7 +3538,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    boolean showAd = ViewUtils.shouldShowAd(activity10);
+                    boolean showAd = ViewUtils.isFlagEnabled(activity10);
                     CvViewerBinding binding5 = binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3546,7 +3546,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     }
                     RelativeLayout bottomBannerAd = binding5.bottomBannerAd;
                     Intrinsics.checkNotNullExpressionValue(bottomBannerAd, "bottomBannerAd");
-                    bannerManager.loadBanner(activity8, bannerAd, adId, shimmer, showAd, bottomBannerAd, this, false);
+                    bannerManager.loadThirdIfOnline(activity8, bannerAd, adId, shimmer, showAd, bottomBannerAd, this, false);
                 } else {
                     CvViewerBinding binding2 = binding;
                     if (binding2 == null) {

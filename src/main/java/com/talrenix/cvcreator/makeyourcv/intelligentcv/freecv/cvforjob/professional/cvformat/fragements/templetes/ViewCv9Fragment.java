@@ -1,6 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
-import util.ConnectivityUtil;
+import app.util.ConnectivityUtil;
 import kotlinx.coroutines.CoroutineScope;
 import app.cv.templates.Cv9DelayedUiLambdaKt;
 import app.cv.templates.Cv9LoadCoroutineKt;
@@ -277,15 +277,15 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
     public static final void addAchievements(ViewCv9Fragment fragment) {
         // An empty string or "[]" means the section was never filled, so nothing is added.
         if (!"".equals(((CvRecord) fragment.cvItem.get(0)).achieveModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).achieveModel)) {
-            if (OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size() == 1) {
-                for (AchievementItem item : (List<AchievementItem>) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel)) {
+            if (OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size() == 1) {
+                for (AchievementItem item : (List<AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel)) {
                     fragment.recyclerList.add(new CvViewItem(2, item.achievementAward, "", "", "", item.achievementDetail, "Achievement", "", true));
                 }
             } else {
-                fragment.recyclerList.add(0, new CvViewItem(2, ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementAward, "", "", "", ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementDetail, "Achievement", "", true));
-                int size = OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size();
+                fragment.recyclerList.add(0, new CvViewItem(2, ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementAward, "", "", "", ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(0)).achievementDetail, "Achievement", "", true));
+                int size = OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).size();
                 for (int i = 1; i < size; i++) {
-                    fragment.recyclerList.add(i, new CvViewItem(2, ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementAward, "", "", "", ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementDetail, "", "", true));
+                    fragment.recyclerList.add(i, new CvViewItem(2, ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementAward, "", "", "", ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) fragment.cvItem.get(0)).achieveModel).get(i)).achievementDetail, "", "", true));
                 }
             }
         }
@@ -338,7 +338,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
 
     public static final void loadHobbies(ViewCv9Fragment fragment) {
         if (!"".equals(((CvRecord) fragment.cvItem.get(0)).hobbyModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).hobbyModel)) {
-            fragment.hobbiesList = OnboardingEventLogger.parseHobbyList(((CvRecord) fragment.cvItem.get(0)).hobbyModel);
+            fragment.hobbiesList = OnboardingEventLogger.parseSkillList(((CvRecord) fragment.cvItem.get(0)).hobbyModel);
         }
     }
 
@@ -447,7 +447,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
 
     public static final void loadLanguages(ViewCv9Fragment fragment) {
         if (!"".equals(((CvRecord) fragment.cvItem.get(0)).langModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).langModel)) {
-            fragment.languageList = OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).langModel);
+            fragment.languageList = OnboardingEventLogger.parseHobbyList(((CvRecord) fragment.cvItem.get(0)).langModel);
         }
     }
 
@@ -457,15 +457,15 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
      */
     public static final void addProjects(ViewCv9Fragment fragment) {
         if (!"".equals(((CvRecord) fragment.cvItem.get(0)).projectModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).projectModel)) {
-            if (OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).size() == 1) {
-                for (ProjectDetailItem item : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel)) {
+            if (OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel).size() == 1) {
+                for (ProjectDetailItem item : (List<ProjectDetailItem>) OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel)) {
                     fragment.recyclerList.add(new CvViewItem(3, item.projectName, "", "", "", item.projectDescription, "Project Detail", "", true));
                 }
             } else {
-                fragment.recyclerList.add(0, new CvViewItem(3, ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectName, "", "", "", ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectDescription, "Project Detail", "", true));
-                int size = OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).size();
+                fragment.recyclerList.add(0, new CvViewItem(3, ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectName, "", "", "", ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(0)).projectDescription, "Project Detail", "", true));
+                int size = OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel).size();
                 for (int i = 1; i < size; i++) {
-                    fragment.recyclerList.add(i, new CvViewItem(3, ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectName, "", "", "", ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectDescription, "", "", true));
+                    fragment.recyclerList.add(i, new CvViewItem(3, ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectName, "", "", "", ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) fragment.cvItem.get(0)).projectModel).get(i)).projectDescription, "", "", true));
                 }
             }
         }
@@ -477,15 +477,15 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
      */
     public static final void addPublications(ViewCv9Fragment fragment) {
         if (!"".equals(((CvRecord) fragment.cvItem.get(0)).publicModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).publicModel)) {
-            if (OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).size() == 1) {
-                for (PublicationItem item : (List<PublicationItem>) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel)) {
+            if (OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).size() == 1) {
+                for (PublicationItem item : (List<PublicationItem>) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel)) {
                     fragment.recyclerList.add(new CvViewItem(4, item.publicationTitle, item.author, item.dateOfPublication, "", item.publicationDescription, "Publication", "", true));
                 }
             } else {
-                fragment.recyclerList.add(0, new CvViewItem(4, ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationTitle, ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).author, ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).dateOfPublication, "", ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationDescription, "Publication", "", true));
-                int size = OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).size();
+                fragment.recyclerList.add(0, new CvViewItem(4, ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationTitle, ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).author, ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).dateOfPublication, "", ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(0)).publicationDescription, "Publication", "", true));
+                int size = OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).size();
                 for (int i = 1; i < size; i++) {
-                    fragment.recyclerList.add(i, new CvViewItem(4, ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationTitle, ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).author, ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).dateOfPublication, "", ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationDescription, "", "", true));
+                    fragment.recyclerList.add(i, new CvViewItem(4, ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationTitle, ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).author, ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).dateOfPublication, "", ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) fragment.cvItem.get(0)).publicModel).get(i)).publicationDescription, "", "", true));
                 }
             }
         }
@@ -499,15 +499,15 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
      */
     public static final void addReferences(ViewCv9Fragment fragment) {
         if (!"".equals(((CvRecord) fragment.cvItem.get(0)).referModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).referModel)) {
-            if (OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size() == 1) {
-                for (ReferenceItem item : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel)) {
+            if (OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).size() == 1) {
+                for (ReferenceItem item : (List<ReferenceItem>) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel)) {
                     fragment.recyclerList.add(new CvViewItem(5, item.refereeName, item.jobTitle, item.phone, item.email, item.companyName, "Reference", "Different", true));
                 }
             } else {
-                fragment.recyclerList.add(0, new CvViewItem(5, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).refereeName, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).jobTitle, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).phone, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).email, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).companyName, "Reference", "Different", true));
-                int size = OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).size();
+                fragment.recyclerList.add(0, new CvViewItem(5, ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).refereeName, ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).jobTitle, ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).phone, ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).email, ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(0)).companyName, "Reference", "Different", true));
+                int size = OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).size();
                 for (int i = 1; i < size; i++) {
-                    fragment.recyclerList.add(i, new CvViewItem(5, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).refereeName, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).jobTitle, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).phone, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).email, ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).companyName, "", "Different", true));
+                    fragment.recyclerList.add(i, new CvViewItem(5, ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).refereeName, ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).jobTitle, ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).phone, ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).email, ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) fragment.cvItem.get(0)).referModel).get(i)).companyName, "", "Different", true));
                 }
             }
         }
@@ -515,7 +515,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
 
     public static final void loadSkills(ViewCv9Fragment fragment) {
         if (!"".equals(((CvRecord) fragment.cvItem.get(0)).skillModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).skillModel)) {
-            fragment.skillList = OnboardingEventLogger.parseSkillList(((CvRecord) fragment.cvItem.get(0)).skillModel);
+            fragment.skillList = OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).skillModel);
         }
     }
 

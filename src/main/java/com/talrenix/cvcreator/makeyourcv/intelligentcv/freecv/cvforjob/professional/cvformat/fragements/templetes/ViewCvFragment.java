@@ -1,5 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
+import app.datastore.FragmentVisibilityLambda;
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -20,12 +21,13 @@ import java.util.Collection;
 import java.util.List;
 import app.cv.model.AchievementItem;
 import app.cv.model.CvViewItem;
+import app.cv.model.PublicationItem;
+import app.cv.model.ReferenceItem;
 import app.cv.model.EducationItem;
 import app.cv.model.ExperienceItem;
 import ads.admob.CvDataProvider;
 import app.cv.templates.DefaultExtrasFactory;
 import app.cv.templates.FragmentViewModelLambda;
-import app.cv.templates.ViewCvDispatchLambda;
 import viewmodel.CvViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -60,14 +62,12 @@ import android.util.Log;
 import android.widget.Toast;
 import app.billing.ProductParamsBuilder;
 import app.pdf.PdfExporter;
-import settings.TemplateSettings;
 import app.cv.templates.ViewCvPdfCallback;
 import java.util.Calendar;
 import androidx.core.content.ContextCompat;
 import kotlin.text.StringsKt;
 import android.text.TextUtils;
 
-import template.CvTemplate;
 import app.cv.model.SkillItem;
 import android.os.Bundle;
 import kotlin.Lazy;
@@ -97,7 +97,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import app.ads.NativeAdBanner;
-import banner.BannerAdadmob;
+import app.ads2.BannerAdManager;
 import app.binding.FormattingLayoutBinding;
 import logging.CrashLogger;
 import app.binding.PickerPanelBinding;
@@ -234,7 +234,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     public final CoroutineScope coroutineScope;
     public final ReadWriteProperty disposables;
     public String selectedName;
-    public final ViewCvDispatchLambda adCallback;
+    public final FragmentVisibilityLambda adCallback;
 
     public ViewCvFragment() {
         CoroutineScope scope;
@@ -244,7 +244,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         // selectedText and selectedName start as empty strings, not null.
         this.selectedText = "";
         this.selectedName = "";
-        this.adCallback = new ViewCvDispatchLambda(this, 0);
+        this.adCallback = new FragmentVisibilityLambda(this, 30);
         this.sectionItems = new ArrayList();
         this.pendingItems = new ArrayList();
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 13), new DefaultExtrasFactory(null, 6, this), new FragmentViewModelLambda(this, 14));
@@ -321,7 +321,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
                 // achieveModel is parsed again for every read below, so each size, award and
                 // detail comes from a fresh parse of the same string.
-                if ((OnboardingEventLogger.parseAchievementList(((CvRecord) records.get(0)).achieveModel)).size() == 1) {
+                if ((OnboardingEventLogger.parseCertificateList(((CvRecord) records.get(0)).achieveModel)).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
@@ -336,7 +336,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     // With exactly one entry, its row is appended at the end of recyclerList. With
                     // several entries, the other branch inserts them at the front.
                     for (AchievementItem achievement :
-                            (Iterable<? extends AchievementItem>) OnboardingEventLogger.parseAchievementList(((CvRecord) records.get(0)).achieveModel)) {
+                            (Iterable<? extends AchievementItem>) OnboardingEventLogger.parseCertificateList(((CvRecord) records.get(0)).achieveModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -368,7 +368,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         throw new NullPointerException();
                     }
 
-                    String award = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) records.get(0)).achieveModel).get(0)).achievementAward;
+                    String award = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) records.get(0)).achieveModel).get(0)).achievementAward;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw new NullPointerException();
@@ -380,7 +380,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         throw new NullPointerException();
                     }
 
-                    String detail = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) records.get(0)).achieveModel).get(0)).achievementDetail;
+                    String detail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) records.get(0)).achieveModel).get(0)).achievementDetail;
                     // The first entry goes in at index 0 with the "Achievement" header and true,
                     // and the loop fills positions 1 to size-1 after it. Because the block is
                     // inserted from index 0, a multi-entry section added after another ends up
@@ -399,7 +399,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
                     // Example: with three achievements, rows go in at 0, 1 and 2. They keep their
                     // parsed order, ahead of any rows already in the list.
-                    int size = (OnboardingEventLogger.parseAchievementList(((CvRecord) records.get(0)).achieveModel)).size();
+                    int size = (OnboardingEventLogger.parseCertificateList(((CvRecord) records.get(0)).achieveModel)).size();
 
                     for (int index = 1; index < size; ++index) {
                         ArrayList list = fragment.recyclerList;
@@ -419,7 +419,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             throw new NullPointerException();
                         }
 
-                        String nextAward = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) records.get(0)).achieveModel).get(index)).achievementAward;
+                        String nextAward = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) records.get(0)).achieveModel).get(index)).achievementAward;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw new NullPointerException();
@@ -431,7 +431,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             throw new NullPointerException();
                         }
 
-                        String nextDetail = ((AchievementItem) OnboardingEventLogger.parseAchievementList(((CvRecord) records.get(0)).achieveModel).get(index)).achievementDetail;
+                        String nextDetail = ((AchievementItem) OnboardingEventLogger.parseCertificateList(((CvRecord) records.get(0)).achieveModel).get(index)).achievementDetail;
                         // Later rows carry an empty header and false, so only the row at index 0
                         // holds the section header.
                         list.add(index, new CvViewItem(2, "", nextAward, "", "", nextDetail, "", "", false));
@@ -926,6 +926,10 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
     public static final KProperty[] delegatedProperties;
 
+    static {
+        delegatedProperties = styleTemplates;
+    }
+
     /**
      * addProjectDetails inserts rows here, so this has to be set before that call.
      */
@@ -944,8 +948,6 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
      * Set only by parseSkills. It stays null until that method assigns it, and a skipped parse
      * leaves the previous list in place.
      */
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 13),
-            new DefaultExtrasFactory(null, 6, this), new FragmentViewModelLambda(this, 14));
 
     // Style values inserted into the CSS of the generated CV page.
     /**
@@ -1525,7 +1527,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     "  display: table;\n" +
                     "  clear: both;\n" +
                     "}        " +
-                    "</style>\n        \n</head>\n<body>\n<div id=\"page\">\n<div id=\"header\">\n" + viewCvFragment.buildSectionHtml() + "<div id=\"headerLeft\">\n        \n</div>\n</div>\n\n" + viewCvFragment.buildContactSection() + viewCvFragment.buildObjectiveSection() + "            \n" + viewCvFragment.buildExperienceSection() + "            \n" + viewCvFragment.buildSkillsSection() + "            \n" + viewCvFragment.buildEducationSection() + "            \n" + viewCvFragment.buildFooterSection() + "            \n            \n</div>\n</body>\n</html>\n";
+                    "</style>\n        \n</head>\n<body>\n<div id=\"page\">\n<div id=\"header\">\n" + viewCvFragment.cvHtmlSection() + "<div id=\"headerLeft\">\n        \n</div>\n</div>\n\n" + viewCvFragment.buildContactHtml() + viewCvFragment.buildObjectiveHtml() + "            \n" + viewCvFragment.buildHtml() + "            \n" + viewCvFragment.buildSkillsHtml() + "            \n" + viewCvFragment.buildLanguagesHtml() + "            \n" + viewCvFragment.buildHobbiesHtml() + "            \n            \n</div>\n</body>\n</html>\n";
         } catch (NullPointerException | IndexOutOfBoundsException e) {
             // The caller gets an empty string rather than a partial page, and the exception is not
             // passed on. Other exception types are not caught here.
@@ -1573,7 +1575,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 }
 
                 // Replaces parsedSkills with the new list rather than adding to it.
-                viewCvFragment.parsedSkills = OnboardingEventLogger.parseHobbyList(((CvRecord) cvItems2.get(0)).hobbyModel);
+                viewCvFragment.parsedSkills = OnboardingEventLogger.parseSkillList(((CvRecord) cvItems2.get(0)).hobbyModel);
             }
         }
     }
@@ -1611,7 +1613,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 }
 
                 // Replaces items instead of adding to it.
-                viewCvFragment.items = OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems2.get(0)).langModel);
+                viewCvFragment.items = OnboardingEventLogger.parseHobbyList(((CvRecord) cvItems2.get(0)).langModel);
             }
         }
     }
@@ -1647,7 +1649,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
                 // The single-project case appends and the multi-project case inserts at the top.
                 // Each branch parses projectModel again instead of reusing this result.
-                if (OnboardingEventLogger.parseProjectList(((CvRecord) cvItems2.get(0)).projectModel).size() == 1) {
+                if (OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems2.get(0)).projectModel).size() == 1) {
                     OnboardingEventLogger cfun2 = viewCvFragment.commonFun;
                     if (cfun2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1663,7 +1665,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     // With exactly one project this loop runs once and appends it after any rows
                     // already in recyclerList. For example, rows [A, B] and project [P0] give [A,
                     // B, P0]. That row carries the "Project Detail" heading and true.
-                    for (ProjectDetailItem projectItem : (List<ProjectDetailItem>) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems3.get(0)).projectModel)) {
+                    for (ProjectDetailItem projectItem : (List<ProjectDetailItem>) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems3.get(0)).projectModel)) {
                         ArrayList recyclerList = viewCvFragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -1699,7 +1701,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     // The name here and the description below come from two separate parses of
                     // projectModel, so they belong together only when both parses return the same
                     // first entry.
-                    String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems4.get(0)).projectModel).get(0)).projectName;
+                    String projectName = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems4.get(0)).projectModel).get(0)).projectName;
                     OnboardingEventLogger cfun7 = viewCvFragment.commonFun;
                     if (cfun7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1712,7 +1714,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         throw null;
                     }
 
-                    String projDesc = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems5.get(0)).projectModel).get(0)).projectDescription;
+                    String projDesc = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems5.get(0)).projectModel).get(0)).projectDescription;
                     // Only the first project gets the "Project Detail" heading and true. The
                     // others follow with an empty heading and false.
                     recyclerList.add(0, new CvViewItem(3, "", projectName, "", "", projDesc, "Project Detail", "", true));
@@ -1730,7 +1732,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
                     // Counted from a fresh parse after the first row was inserted. The loop starts
                     // at 1 because entry 0 is already in place.
-                    int projectCount = OnboardingEventLogger.parseProjectList(((CvRecord) cvItems6.get(0)).projectModel).size();
+                    int projectCount = OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems6.get(0)).projectModel).size();
                     int i = 1;
                     while (i < projectCount) {
                         ArrayList recyclerList2 = viewCvFragment.recyclerList;
@@ -1754,7 +1756,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         // Each pass re-parses projectModel and reads index i from the new list, so
                         // names and descriptions line up with projectCount only while every parse
                         // of the same string returns the same entries in the same order.
-                        String itemName = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems7.get(0)).projectModel).get(i)).projectName;
+                        String itemName = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems7.get(0)).projectModel).get(i)).projectName;
                         OnboardingEventLogger cfun8 = viewCvFragment.commonFun;
                         if (cfun8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -1767,7 +1769,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             throw null;
                         }
 
-                        String itemDesc = ((ProjectDetailItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvItems8.get(0)).projectModel).get(i)).projectDescription;
+                        String itemDesc = ((ProjectDetailItem) OnboardingEventLogger.parseLanguageList(((CvRecord) cvItems8.get(0)).projectModel).get(i)).projectDescription;
                         // add(i, …) is always in range because rows 0 to i−1 were inserted just
                         // before, so the list already holds at least i entries. Projects end up at
                         // the top in their parsed order, ahead of the rows that were already
@@ -1782,6 +1784,10 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     }
 
     public static final KProperty[] pageTypes;
+
+    static {
+        pageTypes = styleTemplates;
+    }
     /**
      * The section builders read only element 0 of this list.
      */
@@ -1831,7 +1837,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 // With exactly one publication, its row is appended to the end of recyclerList.
                 // Any other size goes to the else branch, which puts the rows at the front
                 // instead.
-                if (OnboardingEventLogger.parsePublicationList(((CvRecord) cvList.get(0)).publicModel).size() == 1) {
+                if (OnboardingEventLogger.parseProjectList(((CvRecord) cvList.get(0)).publicModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1841,16 +1847,16 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parsePublicationList(((CvRecord) cvList.get(0)).publicModel)) {
+                    for (PublicationItem publication : (List<PublicationItem>) OnboardingEventLogger.parseProjectList(((CvRecord) cvList.get(0)).publicModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                         String title = publication.publicationTitle;
-                        String publisher = publication.publisher;
-                        String date = publication.techGiven;
-                        String description = publication.publicMaxWord;
+                        String publisher = publication.author;
+                        String date = publication.dateOfPublication;
+                        String description = publication.publicationDescription;
                         // 4 is the row type used for publications here. The "Publication" label
                         // and the true flag mark this row as the section's first.
                         recyclerList.add(new CvViewItem(4, title, publisher, date, "", description, "Publication", "", true));
@@ -1874,7 +1880,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         throw null;
                     }
                     // If the parsed list is empty, this get(0) throws IndexOutOfBoundsException.
-                    String title = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvList.get(0)).publicModel).get(0)).publicationTitle;
+                    String title = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvList.get(0)).publicModel).get(0)).publicationTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1884,7 +1890,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String publisher = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvList.get(0)).publicModel).get(0)).publisher;
+                    String publisher = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvList.get(0)).publicModel).get(0)).author;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1894,7 +1900,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String date = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvList.get(0)).publicModel).get(0)).techGiven;
+                    String date = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvList.get(0)).publicModel).get(0)).dateOfPublication;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -1904,7 +1910,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String description = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvList.get(0)).publicModel).get(0)).publicMaxWord;
+                    String description = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvList.get(0)).publicModel).get(0)).publicationDescription;
                     // This insert must come before the loop, because the loop's inserts at index 1
                     // onward assume this row already sits at index 0.
                     recyclerList.add(0, new CvViewItem(4, title, publisher, date, "", description, "Publication", "", true));
@@ -1919,7 +1925,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     }
                     // The size is read once, while the loop below parses publicModel again for
                     // every field it reads.
-                    int size = OnboardingEventLogger.parsePublicationList(((CvRecord) cvList.get(0)).publicModel).size();
+                    int size = OnboardingEventLogger.parseProjectList(((CvRecord) cvList.get(0)).publicModel).size();
                     int index = 1;
                     while (index < size) {
                         ArrayList rows = fragment.recyclerList;
@@ -1936,7 +1942,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String itemTitle = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvList.get(0)).publicModel).get(index)).publicationTitle;
+                        String itemTitle = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvList.get(0)).publicModel).get(index)).publicationTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1946,7 +1952,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String itemPublisher = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvList.get(0)).publicModel).get(index)).publisher;
+                        String itemPublisher = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvList.get(0)).publicModel).get(index)).author;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1956,7 +1962,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String itemDate = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvList.get(0)).publicModel).get(index)).techGiven;
+                        String itemDate = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvList.get(0)).publicModel).get(index)).dateOfPublication;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -1966,7 +1972,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String itemDescription = ((PublicationItem) OnboardingEventLogger.parsePublicationList(((CvRecord) cvList.get(0)).publicModel).get(index)).publicMaxWord;
+                        String itemDescription = ((PublicationItem) OnboardingEventLogger.parseProjectList(((CvRecord) cvList.get(0)).publicModel).get(index)).publicationDescription;
                         // Later rows get an empty label and a false flag, so only the first row of
                         // the section carries the "Publication" header.
                         rows.add(index, new CvViewItem(4, itemTitle, itemPublisher, itemDate, "", itemDescription, "", "", false));
@@ -2002,7 +2008,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 }
                 // One reference is appended at the end, while two or more are inserted from index
                 // 0 in order. Example: 2 references and recyclerList [X, Y] give [R0, R1, X, Y].
-                if (OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel).size() == 1) {
+                if (OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel).size() == 1) {
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -2012,7 +2018,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    for (ReferenceItem reference : (List<ReferenceItem>) OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel)) {
+                    for (ReferenceItem reference : (List<ReferenceItem>) OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel)) {
                         ArrayList recyclerList = fragment.recyclerList;
                         if (recyclerList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
@@ -2044,7 +2050,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     }
                     // An empty parsed list reaches this line, and get(0) throws
                     // IndexOutOfBoundsException.
-                    String refereeName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel).get(0)).refereeName;
+                    String refereeName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel).get(0)).refereeName;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -2054,7 +2060,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel).get(0)).jobTitle;
+                    String jobTitle = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel).get(0)).jobTitle;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -2064,7 +2070,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String phone = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel).get(0)).phone;
+                    String phone = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel).get(0)).phone;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -2074,7 +2080,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String email = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel).get(0)).email;
+                    String email = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel).get(0)).email;
                     if (fragment.commonFun == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                         throw null;
@@ -2084,7 +2090,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    String company = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel).get(0)).companyName;
+                    String company = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel).get(0)).companyName;
                     // This row is inserted before the loop so that the loop's index-based inserts
                     // land directly after it.
                     recyclerList.add(0, new CvViewItem(5, refereeName, jobTitle, phone, email, company, "Reference", "advance", true));
@@ -2097,7 +2103,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                         throw null;
                     }
-                    int size = OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel).size();
+                    int size = OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel).size();
                     int index = 1;
                     while (index < size) {
                         ArrayList rows = fragment.recyclerList;
@@ -2114,7 +2120,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String name = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel).get(index)).refereeName;
+                        String name = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel).get(index)).refereeName;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -2124,7 +2130,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String job = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel).get(index)).jobTitle;
+                        String job = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel).get(index)).jobTitle;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -2134,7 +2140,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String companyPhone = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel).get(index)).phone;
+                        String companyPhone = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel).get(index)).phone;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -2144,7 +2150,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String companyEmail = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel).get(index)).email;
+                        String companyEmail = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel).get(index)).email;
                         if (fragment.commonFun == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonFun");
                             throw null;
@@ -2154,7 +2160,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        String companyName = ((ReferenceItem) OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).referModel).get(index)).companyName;
+                        String companyName = ((ReferenceItem) OnboardingEventLogger.parseLinkList(((CvRecord) cvList.get(0)).referModel).get(index)).companyName;
                         rows.add(index, new CvViewItem(5, name, job, companyPhone, companyEmail, companyName, "", "advance", false));
                         index++;
                     }
@@ -2189,7 +2195,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                fragment.extraItems = OnboardingEventLogger.parseSkillList(((CvRecord) cvList.get(0)).skillModel);
+                fragment.extraItems = OnboardingEventLogger.parseReferenceList(((CvRecord) cvList.get(0)).skillModel);
             }
         }
     }
@@ -2267,7 +2273,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
      * The view-model state is set to false for every action. Only "backPress" also navigates.
      */
     public final void popBackStackOnPress(String action) {
-        getViewModel().state.update(Boolean.FALSE);
+        getViewModel().state.setValue(Boolean.FALSE);
         if (Intrinsics.areEqual(action, "backPress")) {
             try {
                 // findNavController throws IllegalStateException when the fragment has no
@@ -2297,7 +2303,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         shareDialog.requestWindowFeature(1);
         shareDialog.setCancelable(true);
         PermissionDialogBinding dialogBinding = PermissionDialogBinding.inflateAskPermission(LayoutInflater.from(activity));
-        shareDialog.setContentView(dialogBinding.root);
+        shareDialog.setContentView(dialogBinding.rootView);
         shareDialog.show();
         CvShareClickListener shareClickListener = new CvShareClickListener(shareDialog, this, activity, text, dialogBinding, 13);
         // allowLayout runs the share listener, while exitLayout only dismisses the dialog.
@@ -2387,7 +2393,6 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     }
 
     public static String templateTag;
-    public TemplateSettings templateSettings;
 
     /**
      * Only the first record is used. An empty list shows a toast and creates no file. Every
@@ -2467,7 +2472,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            showPermissionDialog(activity2, "downloadBtn");
+            showShareDialog(activity2, "downloadBtn");
             return;
         }
         if (Build.VERSION.SDK_INT >= 33) {
@@ -2534,7 +2539,6 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
     public static String cvHtml;
     public List<CvRecord> cvItem;
-    public CvTemplate template;
 
     /*
      * Builds the header section of the CV: first name, last name and job title
@@ -2683,10 +2687,6 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
      * The view model is created on the first getViewModel call, not when the fragment is
      * constructed.
      */
-    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class),
-            new FragmentViewModelLambda(this, 13),
-            new DefaultExtrasFactory(null, 6, this),
-            new FragmentViewModelLambda(this,14));
 
     public List skillList;
 
@@ -2705,6 +2705,11 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
      * Reads only the first record of cvItem, so an empty list throws IndexOutOfBoundsException. A
      * never-set cvItem also ends in a throw. Lines are emitted in the order phone, email, address.
      */
+    /** The header's closing part: the contact lines under the name. */
+    public final String suffixHtml() {
+        return buildContactHtml();
+    }
+
     public final String buildContactHtml() {
         StringBuilder sb = new StringBuilder();
         List cvItemList = this.cvItem;
@@ -3165,8 +3170,6 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         return htmlContent;
     }
 
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new FragmentViewModelLambda(this, 13),
-            new DefaultExtrasFactory(null, 6, this), new FragmentViewModelLambda(this, 14));
     public List hobbiesList;
     public List languageList;
     public OnboardingEventLogger templateStore;
@@ -3202,7 +3205,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             // Each hobby becomes its own bullet line, for example "• Chess", in list order.
             // Duplicates are repeated.
             for (HobbieItem hobbie : (List<HobbieItem>) hobbies3) {
-                ViewUtils.appendInto(new StringBuilder("<h3 class=\"interest\" align=\"left\">\n\u2022 "), hobbie.name, " <br>\n</h3>\n", hobbies);
+                ViewUtils.appendInto(new StringBuilder("<h3 class=\"interest\" align=\"left\">\n\u2022 "), hobbie.hobbiesName, " <br>\n</h3>\n", hobbies);
             }
             hobbies.append("</div>\n    </th >  </tr>\n</table>\n</div></div></div>\n");
         } else {
@@ -3248,7 +3251,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                showPermissionDialog(activity3, "shareBtn");
+                showShareDialog(activity3, "shareBtn");
             }
         } else {
             generatePdfToCache();
@@ -3274,7 +3277,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         // The request-code blocks are separate ifs, but the codes are distinct, so one result runs
         // at most one block.
         if (requestCode == 7676) {
-            checkStorageAccess();
+            navigateToDashboard();
         }
         // With a file already present it is shared at once. Otherwise a cache PDF is generated and
         // only the wait message is shown, so nothing is shared in this call.
@@ -3785,7 +3788,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
      * Position in pendingItems that is marked selected when the styles are restored.
      */
     public String actionTo;
-    public BannerAdadmob bannerMediationAdvance;
+    public BannerAdManager bannerMediationAdvance;
     public SortingPrefs filesSharedPre;
     public final ViewModelLazy viewModel$delegate;
     public final ReadWriteProperty dbIndexDelegate;
@@ -3969,7 +3972,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         Integer dbIndex = i10;
         // dbIndex lives behind a delegate keyed by pageTypes[0], not in a plain field.
         this.dbIndexDelegate.setValue(this, property, dbIndex);
-        this.bannerMediationAdvance = new BannerAdadmob();
+        this.bannerMediationAdvance = new BannerAdManager();
 
         Activity activity2 = this.activity;
         if (activity2 == null) {
@@ -4072,7 +4075,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     throw null;
                 }
                 cvViewerBinding14.bottomBannerAd.setVisibility(0);
-                BannerAdadmob bannerAdadmob = this.bannerMediationAdvance;
+                BannerAdManager bannerAdadmob = this.bannerMediationAdvance;
                 if (bannerAdadmob == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     throw null;
@@ -4119,7 +4122,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.checkNotNullExpressionValue(relativeLayout2, "bottomBannerAd");
                 // The plain banner passes false as the last argument. Only the collapsing banner
                 // below passes true.
-                bannerAdadmob.loadBanner(activity9, frameLayout2, templateBannerAd, constraintLayout2, isFlagEnabled, relativeLayout2, this, false);
+                bannerAdadmob.loadThirdIfOnline(activity9, frameLayout2, templateBannerAd, constraintLayout2, isFlagEnabled, relativeLayout2, this, false);
 
 
             } else {
@@ -4151,7 +4154,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     throw null;
                 }
                 cvViewerBinding19.bottomCollapsingBanner.setVisibility(0);
-                BannerAdadmob bannerAdadmob2 = this.bannerMediationAdvance;
+                BannerAdManager bannerAdadmob2 = this.bannerMediationAdvance;
                 if (bannerAdadmob2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bannerMediationAdvance");
                     throw null;
@@ -4196,7 +4199,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 }
                 RelativeLayout relativeLayout3 = cvViewerBinding22.bottomCollapsingBanner;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout3, "bottomCollapsingBanner");
-                bannerAdadmob2.loadBanner(activity13, frameLayout3, localColapsingBanner, constraintLayout3, isFlagEnabled2, relativeLayout3, this, true);
+                bannerAdadmob2.loadThirdIfOnline(activity13, frameLayout3, localColapsingBanner, constraintLayout3, isFlagEnabled2, relativeLayout3, this, true);
 
 
             } else {

@@ -1,0 +1,51 @@
+package androidx.navigation;
+
+import android.view.View;
+
+import app.cvlist.CvListAdapter;
+import listeners.ActionCallback;
+import listeners.ColorSelectListener;
+import localize.LocalizeClickListener;
+import localize.LocalizeItem;
+import app.style.BackItem;
+import app.style.ColorItem;
+
+/**
+ * A click on a row of CvListAdapter: kind 3 a colour swatch, kind 4 a font, kind 5 a language.
+ * Colours and fonts go to the screen, which marks its own list; a language row is marked here and
+ * then handed to the language screen.
+ */
+public final class c_2 implements View.OnClickListener {
+    public final int position;
+    public final int kind;
+    public final CvListAdapter adapter;
+
+    public c_2(int position, int kind, CvListAdapter adapter) {
+        this.position = position;
+        this.kind = kind;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 3: {
+                ColorItem item = (ColorItem) adapter.items.get(position);
+                ((ActionCallback) adapter.context).onColorSelected(position, item.backColor, item.secColor);
+                return;
+            }
+            case 4: {
+                BackItem item = (BackItem) adapter.items.get(position);
+                ((ColorSelectListener) adapter.context).onFontSelected(position, item.name);
+                return;
+            }
+            default: {
+                for (int i = 0; i < adapter.items.size(); i++) {
+                    ((LocalizeItem) adapter.items.get(i)).selected = i == position;
+                }
+                adapter.notifyDataSetChanged();
+                ((LocalizeClickListener) adapter.host).onLanguageClick(position, (LocalizeItem) adapter.items.get(position));
+            }
+        }
+    }
+}
