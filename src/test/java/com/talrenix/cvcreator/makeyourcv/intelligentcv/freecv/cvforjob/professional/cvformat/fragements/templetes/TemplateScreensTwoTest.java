@@ -1,0 +1,169 @@
+package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.concurrent.Executors;
+
+import app.cv.CvDao;
+import app.cv.CvRecord;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Templates II screens opened from the template picker with a CV of two educations and three skills:
+ * picker position, then the screen's own WebView.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TemplateScreensTwoTest {
+    // Picker positions of VewCv13, VewCv14, VewCv15, VewCv3, VewCv11, VewCv4 and VewCv10.
+    private static final int[] POSITIONS = {0, 1, 2, 3, 5, 6, 12};
+    private MakeCV activity;
+    private NavController nav;
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(MakeCV.class).setup().get();
+        nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        CvDao dao = MakeCvDataBase.Companion.getDatabase(RuntimeEnvironment.getApplication()).cvDao();
+        Executors.newSingleThreadExecutor().submit(() -> dao.insert(new CvRecord("saved", "", "Ann", "Lee", "", "", "", "", "ann@lee.org", "555", "Engineer",
+                "[{\"schoolName\":\"North School\",\"courseDegree\":\"BSc\",\"fieldOfStudy\":\"\",\"startYear\":\"2010\",\"endYear\":\"2014\",\"description\":\"\"},"
+                        + "{\"schoolName\":\"South College\",\"courseDegree\":\"MSc\",\"fieldOfStudy\":\"\",\"startYear\":\"2014\",\"endYear\":\"2016\",\"description\":\"\"}]",
+                "", "[{\"skillText\":\"Java\",\"skillLevel\":\"3\"},{\"skillText\":\"Kotlin\",\"skillLevel\":\"4\"},{\"skillText\":\"Welding\",\"skillLevel\":\"5\"}]",
+                "", "", "", "", "", "", "", "", "", "", ""))).get();
+    }
+
+    private void settle(int seconds) {
+        for (int i = 0; i < seconds * 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+    }
+
+    /** Opens the picker, selects the page and waits until the screen's WebView holds a page. */
+    private Fragment openFromPicker(int position) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("dbIndex", 1);
+        bundle.putString("actionTo", "download");
+        nav.navigate(R.id.templeteFragment, bundle);
+        settle(1);
+        ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(position, false);
+        activity.findViewById(R.id.selectTemp).performClick();
+        // Room reads on IO threads in real time, so the wait also sleeps.
+        for (int i = 0; i < 50 && !html().contains("Ann"); i++) {
+            settle(1);
+            sleep();
+        }
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private String html() {
+        WebView webView = activity.findViewById(R.id.webviews);
+        if (webView == null || shadowOf(webView).getLastLoadDataWithBaseURL() == null) {
+            return "";
+        }
+        return shadowOf(webView).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** The view of a list row that carries the row's click listener. */
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void eachScreenLoadsTheCv() {
+        for (int position : POSITIONS) {
+            Fragment screen = openFromPicker(position);
+            String page = html();
+            for (String text : new String[]{"Ann", "ann@lee.org", "North School", "South College", "Java", "Kotlin", "Welding"}) {
+                assertTrue(screen.getClass().getSimpleName() + " lacks " + text, page.contains(text));
+            }
+            nav.popBackStack(R.id.templeteFragment, true);
+            settle(1);
+        }
+    }
+
+    @Test
+    public void colourChangeReloadsThePage() {
+        for (int position : POSITIONS) {
+            Fragment screen = openFromPicker(position);
+            String before = html();
+            activity.findViewById(R.id.colorFormat).performClick();
+            settle(1);
+            RecyclerView colours = activity.findViewById(R.id.colorPicker).findViewById(R.id.colorRec);
+            clickable(colours.getChildAt(4)).performClick();
+            settle(2);
+            assertNotEquals(screen.getClass().getSimpleName(), before, html());
+            assertTrue(html().contains("Ann"));
+            nav.popBackStack(R.id.templeteFragment, true);
+            settle(1);
+        }
+    }
+
+    @Test
+    public void shareSendsTheExportedPdf() throws Exception {
+        VewCv4Fragment screen = (VewCv4Fragment) openFromPicker(6);
+        File pdf = new File(activity.getExternalFilesDir(null), "Ann_Resume_1.pdf");
+        pdf.createNewFile();
+        screen.outputFile = pdf;
+        activity.findViewById(R.id.shareCV).performClick();
+        settle(1);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
+    /** Robolectric's WebView gives no print adapter, so the export reports its failure through the screen's callback. */
+    @Test
+    public void downloadGoesThroughThePdfExport() {
+        openFromPicker(3);
+        activity.findViewById(R.id.downloadBtn).performClick();
+        settle(2);
+        assertEquals("Failed to create the PDF.", ShadowToast.getTextOfLatestToast());
+    }
+}
