@@ -1,0 +1,75 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.admob.CvDataProvider;
+import app.ads2.BannerAdManager;
+import interstitial.InterstitialAdHelper;
+import kotlin.Unit;
+
+/** With the no-fill ad stand-ins, the app's own ad code lets the screens go on. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AdsNoFillTest {
+
+    @Test
+    public void interstitialWithoutFillProceedsAfterTheRetry() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        CvDataProvider screen = new CvDataProvider() {
+            @Override
+            public void proceed(String value) {
+                calls.add("proceed:" + value);
+            }
+
+            @Override
+            public void proceedAfterAd(String value) {
+                calls.add("proceedAfterAd:" + value);
+            }
+        };
+
+        new InterstitialAdHelper().showInterstitial("nextFragment", activity, "unit", false,
+                shown -> {
+                    calls.add("loading:" + shown);
+                    return Unit.INSTANCE;
+                }, screen, "MakeCV");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loading:true"), calls);
+        assertEquals(404, InterstitialAdHelper.loadStatus);
+        assertNull(InterstitialAdHelper.interstitialAd);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(List.of("loading:true", "loading:false", "proceed:nextFragment"), calls);
+    }
+
+    @Test
+    public void bannerWithoutFillHidesItsContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        List<String> results = new ArrayList<>();
+
+        new BannerAdManager().loadMainBanner(activity, container, "unit", null, null, results::add, false);
+        assertEquals(1, container.getChildCount());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(List.of("onAdFailedToLoad"), results);
+    }
+}
