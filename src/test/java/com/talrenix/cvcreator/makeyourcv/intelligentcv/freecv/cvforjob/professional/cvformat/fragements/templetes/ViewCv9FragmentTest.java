@@ -70,4 +70,31 @@ public class ViewCv9FragmentTest {
         assertTrue(Intent.ACTION_SEND.equals(send.getAction()));
         assertTrue("content".equals(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme()));
     }
+
+    @Test
+    public void templates2And7LoadTheCv() throws Exception {
+        MakeCV activity = Robolectric.buildActivity(MakeCV.class).setup().get();
+        String edu = "[{\"schoolName\":\"North High\",\"courseDegree\":\"A\",\"fieldOfStudy\":\"\",\"startYear\":\"2001\",\"endYear\":\"2004\",\"description\":\"\"},"
+                + "{\"schoolName\":\"City College\",\"courseDegree\":\"B\",\"fieldOfStudy\":\"\",\"startYear\":\"2005\",\"endYear\":\"2008\",\"description\":\"\"}]";
+        String skills = "[{\"skillText\":\"Java\",\"skillLevel\":\"3\"},{\"skillText\":\"Kotlin\",\"skillLevel\":\"4\"},{\"skillText\":\"SQL\",\"skillLevel\":\"2\"}]";
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> MakeCvDataBase.Companion.getDatabase(activity).cvDao().insert(new CvRecord("", "", "Ann", "Lee", "", "", "", "", "ann@x.org", "", "",
+                edu, "", skills, "", "", "", "", "", "", "", "", "", "", ""))).get();
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        for (int destination : new int[]{R.id.viewCv2Fragment, R.id.vewCv7Fragment}) {
+            Bundle args = new Bundle();
+            args.putInt("dbIndex", 1);
+            args.putString("actionTo", "download");
+            nav.navigate(destination, args);
+            String html = "";
+            for (int i = 0; i < 50 && !html.contains("SQL"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+                Thread.sleep(50);
+                android.webkit.WebView web = activity.findViewById(R.id.webviews);
+                html = web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(web).getLastLoadDataWithBaseURL().data;
+            }
+            for (String s : new String[]{"Ann", "ann@x.org", "North High", "City College", "Java", "Kotlin", "SQL"}) {
+                assertTrue(activity.getResources().getResourceEntryName(destination) + " lacks " + s, html.contains(s));
+            }
+        }
+    }
 }
