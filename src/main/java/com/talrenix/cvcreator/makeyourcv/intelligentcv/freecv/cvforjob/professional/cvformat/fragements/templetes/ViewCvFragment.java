@@ -2791,7 +2791,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     public final String buildSkillsHtml() {
         StringBuilder sb = new StringBuilder();
         String newskills;
-        List skills = this.skillList;
+        List skills = this.extraItems;
         if (skills == null) {
             Intrinsics.throwUninitializedPropertyAccessException("skillList");
             throw null;
@@ -2804,7 +2804,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 throw null;
             }
             ViewUtils.appendStringResource(activity2, R.string.skil, header, "</h2>\n</div>\n<div class=\"sectionRight\">\n<div class=\"entry\">\n", sb);
-            List skills2 = this.skillList;
+            List skills2 = this.extraItems;
             if (skills2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("skillList");
                 throw null;
@@ -3181,7 +3181,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
      */
     public final String buildHobbiesHtml() {
         StringBuilder hobbies = new StringBuilder();
-        List hobbies2 = this.hobbiesList;
+        List hobbies2 = this.parsedSkills;
         if (hobbies2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
             throw null;
@@ -3197,7 +3197,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             // opening of a one-row table. Every hobby goes into a single cell.
             ViewUtils.appendStringResource(activity, R.string.hobbies, heading, "</h2>\n</div>\n<div class=\"sectionRight\">\n<div>\n<table style=\"width:100%\">\n  <tr>\n", hobbies);
             hobbies.append(" <th valign=top><div  class=\"entry\">\n");
-            List hobbies3 = this.hobbiesList;
+            List hobbies3 = this.parsedSkills;
             if (hobbies3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("hobbiesList");
                 throw null;
@@ -3424,14 +3424,14 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
      */
     public final String buildLanguagesHtml() {
         StringBuilder languages = new StringBuilder();
-        List languages2 = this.languageList;
+        List languages2 = this.items;
         if (languages2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("languageList");
             throw null;
         }
         if (!((Collection) languages2).isEmpty()) {
             languages.append("<div class=\"section\">\n<div class=\"sectionLeft\">\n<h2 class=\"mainHeading\" >Language</h2>\n</div>\n<div class=\"sectionRight\">\n<div class=\"entry\">\n");
-            List languages3 = this.languageList;
+            List languages3 = this.items;
             if (languages3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("languageList");
                 throw null;

@@ -80,7 +80,7 @@ public class ViewCv9FragmentTest {
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> MakeCvDataBase.Companion.getDatabase(activity).cvDao().insert(new CvRecord("", "", "Ann", "Lee", "", "", "", "", "ann@x.org", "", "",
                 edu, "", skills, "", "", "", "", "", "", "", "", "", "", ""))).get();
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-        for (int destination : new int[]{R.id.viewCv2Fragment, R.id.vewCv7Fragment}) {
+        for (int destination : new int[]{R.id.viewCv2Fragment, R.id.vewCv7Fragment, R.id.viewCvFragment}) {
             Bundle args = new Bundle();
             args.putInt("dbIndex", 1);
             args.putString("actionTo", "download");
