@@ -3142,7 +3142,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
      * Holds the database index for the CV shown. Reading it before onViewCreated sets it is not
      * covered here.
      */
-    public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
+    public final ReadWriteProperty dbIndexDelegate = mutex;
 
 
     /**
