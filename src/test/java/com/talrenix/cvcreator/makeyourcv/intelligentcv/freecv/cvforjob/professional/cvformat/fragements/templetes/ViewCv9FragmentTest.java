@@ -72,7 +72,7 @@ public class ViewCv9FragmentTest {
     }
 
     @Test
-    public void templates2And7LoadTheCv() throws Exception {
+    public void viewCvViewCv2AndVewCv7LoadTheCv() throws Exception {
         MakeCV activity = Robolectric.buildActivity(MakeCV.class).setup().get();
         String edu = "[{\"schoolName\":\"North High\",\"courseDegree\":\"A\",\"fieldOfStudy\":\"\",\"startYear\":\"2001\",\"endYear\":\"2004\",\"description\":\"\"},"
                 + "{\"schoolName\":\"City College\",\"courseDegree\":\"B\",\"fieldOfStudy\":\"\",\"startYear\":\"2005\",\"endYear\":\"2008\",\"description\":\"\"}]";
