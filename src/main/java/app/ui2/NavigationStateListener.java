@@ -38,9 +38,8 @@ public final class NavigationStateListener implements NavController.OnDestinatio
         Intrinsics.checkNotNullParameter(destination, "destination");
         int id = destination.getId();
         if (id == R.id.splashFragment) {
-            // Splash applies the stored language through these two calls instead of the inline
-            // locale code used by the other branches.
-            LocaleUtil.setLocale(activity);
+            // Splash applies the stored language through LocaleUtil instead of the inline locale
+            // code used by the other branches.
             // getInstance runs ahead of each static AppPrefs read, and its result only feeds
             // getClass(). Put the same call in front of any new static read so the order stays the
             // same.
@@ -232,7 +231,6 @@ public final class NavigationStateListener implements NavController.OnDestinatio
             configuration.setLocale(locale);
             activity.getResources().updateConfiguration(configuration, activity.getResources().getDisplayMetrics());
         } else if (id == R.id.premiumFragment || id == R.id.trialPremiumFragment || id == R.id.pdfviewerFragment) {
-            LocaleUtil.setLocale(activity);
             AppPrefs.getInstance(activity).getClass();
             String languageCode = AppPrefs.getLocalization();
             Intrinsics.checkNotNullExpressionValue(languageCode, "getLocalization(...)");
