@@ -48,6 +48,7 @@ public final class Cv6LoadDataCoroutine extends SuspendLambda implements Functio
         // This is assigned before any section is filled, so the add and load calls below see the
         // new record.
         fragment.cvItems = cvDao.findById(cvId);
+        fragment.cvItem = fragment.cvItems;
 
         try {
             // Add items to UI
@@ -60,6 +61,8 @@ public final class Cv6LoadDataCoroutine extends SuspendLambda implements Functio
             VewCv6Fragment.loadHobbyItems(fragment);
             VewCv6Fragment.loadSkillList(fragment);
             VewCv6Fragment.loadLanguageList(fragment);
+            fragment.hobbiesList = fragment.skillList;
+            fragment.languageList = fragment.colorItems;
             return Unit.INSTANCE;
         } catch (NullPointerException e) {
             Log.d("CheckError", "NullPointerException" + e);

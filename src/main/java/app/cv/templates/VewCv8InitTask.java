@@ -50,6 +50,7 @@ public final class VewCv8InitTask extends SuspendLambda implements Function2<Obj
         // with intValue. cvItems is assigned before any fill step runs, so the steps read this
         // record.
         vewCv8Fragment.cvItems = makeCvDataBase.cvDao().findById(((Number) this.fragment.mutex.getValue(this.fragment, VewCv8Fragment.delegatedProperties[0])).intValue());
+        vewCv8Fragment.cvItem = vewCv8Fragment.cvItems;
         // A NullPointerException or IndexOutOfBoundsException in one step skips the rest and
         // leaves the earlier sections filled. Any other exception propagates.
         try {
@@ -59,7 +60,7 @@ public final class VewCv8InitTask extends SuspendLambda implements Function2<Obj
             VewCv8Fragment.addProjects(this.fragment);
             VewCv8Fragment.addPublications(this.fragment);
             VewCv8Fragment.addReferences(this.fragment);
-            VewCv8Fragment.parseSkills(this.fragment);
+            VewCv8Fragment.loadHobbies(this.fragment);
             VewCv8Fragment.loadSkills(this.fragment);
             VewCv8Fragment.parseSkills(this.fragment);
             result = Unit.INSTANCE;
@@ -72,6 +73,8 @@ public final class VewCv8InitTask extends SuspendLambda implements Function2<Obj
             Log.d("CheckError", "IndexOutOfBoundsException" + e2);
             result = e2.getCause();
         }
+        vewCv8Fragment.languageList = vewCv8Fragment.extraList;
+        vewCv8Fragment.hobbiesList = vewCv8Fragment.hobbyList;
         return result;
     }
 }

@@ -2157,20 +2157,20 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         } else {
                             html.append("<div class=\"entry\">\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
                         }
-                    } else if ((ViewUtils.lengthOfE(item) > 0) || (!ViewUtils.isValidG(item))) {
+                    } else if ((ViewUtils.lengthOfE(item) > 0) || (!ViewUtils.isValidE(item))) {
                         if ((ViewUtils.lengthOfF(item) > 0) || (!ViewUtils.isValidF(item))) {
                             if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
-                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n"
+                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n"
                                         + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
                             } else {
-                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription()
+                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription()
                                         + "<br>\n" + "</p>\n" + "</div>\n");
                             }
                         } else if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
-                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription()
+                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription()
                                     + "<br>\n" + "</p>\n" + "</div>\n");
                         } else {
-                            html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
+                            html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
                         }
                     } else if ((ViewUtils.lengthOfF(item) > 0) || (!ViewUtils.isValidF(item))) {
                         if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
@@ -2187,20 +2187,20 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         html.append("<div class=\"entry\">\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
                     }
                 } else if ((ViewUtils.lengthOfG(item) > 0) || (!ViewUtils.isValidG(item))) {
-                    if ((ViewUtils.lengthOfG(item) > 0) || (!ViewUtils.isValidG(item))) {
+                    if ((ViewUtils.lengthOfE(item) > 0) || (!ViewUtils.isValidE(item))) {
                         if ((ViewUtils.lengthOfF(item) > 0) || (!ViewUtils.isValidF(item))) {
                             if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
-                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading()
+                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading()
                                         + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                             } else {
-                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n"
+                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n"
                                         + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                             }
                         } else if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
-                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n"
+                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n"
                                     + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                         } else {
-                            html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n"
+                            html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n"
                                     + "</div>\n");
                         }
                     } else if ((ViewUtils.lengthOfF(item) > 0) || (!ViewUtils.isValidF(item))) {
@@ -2215,18 +2215,18 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     } else {
                         html.append("<div class=\"entry\">\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     }
-                } else if ((ViewUtils.lengthOfG(item) > 0) || (!ViewUtils.isValidG(item))) {
+                } else if ((ViewUtils.lengthOfE(item) > 0) || (!ViewUtils.isValidE(item))) {
                     if ((ViewUtils.lengthOfF(item) > 0) || (!ViewUtils.isValidF(item))) {
                         if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
-                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n"
+                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n"
                                     + "</p>\n" + "</div>\n");
                         } else {
-                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " \n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
+                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " \n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                         }
                     } else if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
-                        html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
+                        html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     } else {
-                        html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
+                        html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     }
                 } else if ((ViewUtils.lengthOfF(item) > 0) || (!ViewUtils.isValidF(item))) {
                     if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
@@ -2623,7 +2623,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         }
 
         // Static, so the last chosen palette index is shared by every instance of this fragment.
-        VewCv8Fragment.dbIndex = position;
+        VewCv8Fragment.selectedColorPosition = position;
         RecyclerView.Adapter recyclerAdapter = adapter;
         // The adapter may not exist yet; the colour fields are still updated and the preview is
         // still refreshed.
@@ -2850,6 +2850,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     @Override
     public final void onFontSelected(int position, String backColor) {
         selectedBackColor = backColor;
+        fontFamily = backColor;
         int i = 0;
         // Exactly one item ends up selected, the one at position. A position outside the list
         // leaves none selected.
@@ -2858,7 +2859,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             ((BackItem) item).selected = i == position;
             i = next;
         }
-        VewCv8Fragment.selectedColorPosition = position;
+        VewCv8Fragment.selectedFontPosition = position;
         RecyclerView.Adapter adapter = colorAdapter;
         if (adapter != null) {
             adapter.notifyItemChanged(position);
@@ -3476,10 +3477,12 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         // by stored position.
         this.backgroundItems = OnboardingEventLogger.colorThemes();
         this.fontItems = OnboardingEventLogger.fontOptions();
+        this.colorItemsList = this.fontItems;
 
         // Style choices persist in static fields, so they survive this fragment being recreated.
         // When restoreStyle is set, exactly one color and one font are marked selected again by
         // position; a stored position beyond the list's size leaves nothing selected.
+        restoreStyle = isExporting;
         if (restoreStyle) {
             int i = 0;
             for (Object obj2 : this.backgroundItems) {
@@ -3548,6 +3551,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             throw null;
         }
         this.adapter2 = new CvListAdapter(activity14, this.fontItems, (ColorSelectListener) this);
+        this.colorAdapter = this.adapter2;
         if (this.activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;

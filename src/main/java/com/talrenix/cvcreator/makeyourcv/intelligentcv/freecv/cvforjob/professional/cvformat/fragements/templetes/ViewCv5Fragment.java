@@ -3368,7 +3368,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         cvDataBase = companion.getDatabase(activity2);
         this.bannerMediationAdvance = new BannerAdManager();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv5DataLoadCoroutine(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> app.cv.templates.ViewCv5LoadJobKt.ViewCv5LoadJob(this, c$));
         getCvViewModel().currentScreen.setValue("template");
         BaseBundle arguments = getArguments();
         // Without arguments, dbIndex defaults to 1. A bundle that lacks the key yields 0, since
