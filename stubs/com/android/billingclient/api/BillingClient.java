@@ -1,9 +1,11 @@
 /*
  * Stand-in for Google Play Billing's BillingClient (com.android.billingclient:billing is not used in this
- * build). It answers as for a user who has bought nothing: it connects OK, finds no purchases and no
- * product details, acknowledges OK, and launchBillingFlow buys nothing (it returns BILLING_UNAVAILABLE and
- * the PurchasesUpdatedListener is not told of any purchase). Listeners are called on the main thread, as
- * the real client does. Only reportPurchaseForTest, which only tests call, can make it report a purchase.
+ * build). It answers as for a user who has bought nothing: it connects OK, finds no purchases, acknowledges
+ * OK, and launchBillingFlow buys nothing (it records the flow, returns BILLING_UNAVAILABLE and the
+ * PurchasesUpdatedListener is not told of any purchase). Its store catalogue is empty, so it finds no
+ * product details, unless a test puts a product in it (addProductForTest). Listeners are called on the
+ * main thread, as the real client does. Only reportPurchaseForTest, which only tests call, can make it
+ * report a purchase.
  */
 package com.android.billingclient.api;
 
@@ -21,6 +23,9 @@ public class BillingClient {
     private static final List<BillingClient> connected = new ArrayList<>();
     private static Context connectedApp;
     private static Purchase testPurchase;
+    // The store's products (empty unless a test adds some) and the products of each launched flow.
+    private static final List<ProductDetails> catalogue = new ArrayList<>();
+    private static final List<String> launchedFlows = new ArrayList<>();
 
     private final PurchasesUpdatedListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -55,6 +60,25 @@ public class BillingClient {
         }
     }
 
+    /**
+     * Test hook, never called by the app: the store sells this product from now on, with one offer whose one
+     * pricing phase costs formattedPrice a week; queryProductDetailsAsync then finds its details.
+     */
+    public static void addProductForTest(String productId, String productType, String formattedPrice) {
+        catalogue.add(new ProductDetails(productId, productType, formattedPrice));
+    }
+
+    /** Test hook: the product ids of the purchase flows launched so far (launchBillingFlow buys nothing). */
+    public static List<String> launchedFlowsForTest() {
+        return launchedFlows;
+    }
+
+    /** Test hook: empties the store catalogue and the list of launched flows. */
+    public static void clearStoreForTest() {
+        catalogue.clear();
+        launchedFlows.clear();
+    }
+
     static BillingResult result(int responseCode, String debugMessage) {
         return BillingResult.newBuilder().setResponseCode(responseCode).setDebugMessage(debugMessage).build();
     }
@@ -82,7 +106,15 @@ public class BillingClient {
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
-        handler.post(() -> responseListener.onProductDetailsResponse(result(0, ""), new ArrayList<>()));
+        List<ProductDetails> found = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.productList) {
+            for (ProductDetails details : catalogue) {
+                if (details.getProductId().equals(product.productId) && details.getProductType().equals(product.productType)) {
+                    found.add(details);
+                }
+            }
+        }
+        handler.post(() -> responseListener.onProductDetailsResponse(result(0, ""), found));
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
@@ -90,7 +122,10 @@ public class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        // 3 = BILLING_UNAVAILABLE: there is no store to buy from.
+        for (BillingFlowParams.ProductDetailsParams product : params.productDetailsParamsList) {
+            launchedFlows.add(product.productDetails.getProductId());
+        }
+        // 3 = BILLING_UNAVAILABLE: no store sheet opens, so nothing is bought.
         return result(3, "Play Billing is a stand-in here: nothing can be bought");
     }
 

@@ -1,13 +1,13 @@
 /*
  * Stand-in for Play Billing's BillingFlowParams: the products (with their offer token) a purchase flow
- * is asked for. The BillingClient stand-in's launchBillingFlow buys nothing.
+ * is asked for. The BillingClient stand-in's launchBillingFlow records the products and buys nothing.
  */
 package com.android.billingclient.api;
 
 import java.util.List;
 
 public final class BillingFlowParams {
-    private final List<ProductDetailsParams> productDetailsParamsList;
+    final List<ProductDetailsParams> productDetailsParamsList;
 
     private BillingFlowParams(List<ProductDetailsParams> productDetailsParamsList) {
         this.productDetailsParamsList = productDetailsParamsList;
@@ -34,7 +34,7 @@ public final class BillingFlowParams {
     }
 
     public static final class ProductDetailsParams {
-        private final ProductDetails productDetails;
+        final ProductDetails productDetails;
         private final String offerToken;
 
         private ProductDetailsParams(ProductDetails productDetails, String offerToken) {

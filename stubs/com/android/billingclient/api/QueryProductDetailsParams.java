@@ -1,13 +1,13 @@
 /*
  * Stand-in for Play Billing's QueryProductDetailsParams: the products (id and type) whose details are
- * asked for. The BillingClient stand-in finds details for none of them.
+ * asked for. The BillingClient stand-in finds details only for products a test put in its store.
  */
 package com.android.billingclient.api;
 
 import java.util.List;
 
 public final class QueryProductDetailsParams {
-    private final List<Product> productList;
+    final List<Product> productList;
 
     private QueryProductDetailsParams(List<Product> productList) {
         this.productList = productList;
@@ -34,8 +34,8 @@ public final class QueryProductDetailsParams {
     }
 
     public static final class Product {
-        private final String productId;
-        private final String productType;
+        final String productId;
+        final String productType;
 
         private Product(String productId, String productType) {
             this.productId = productId;

@@ -779,15 +779,15 @@ public final class FragmentResultListener implements Function2<String, Bundle, U
                 Intrinsics.checkNotNullParameter(key, "key");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 try {
-                    // Case 0 acts only on "Purchased". The template applied is the static
-                    // TempleteFragment.pendingTemplate, so the bundle itself carries no template
-                    // choice.
+                    // Case 0 acts only on "Purchased". The template applied is the static one the
+                    // lock recorded (TempleteFragment.lastTemplateType), so the bundle itself carries
+                    // no template choice.
                     String string = bundle.getString("data");
                     if (string != null && string.length() > 0) {
                         Log.d("CheckING1", "resultString".concat(string));
                         if (Intrinsics.areEqual(string, "Purchased")) {
                             TempleteFragment fragment = (TempleteFragment) this.receiver;
-                            fragment.handleSelection(fragment.getPendingTemplate());
+                            fragment.handleSelection(TempleteFragment.Companion.getLastTemplateType());
                         }
                     }
                 } catch (IndexOutOfBoundsException e) {
