@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.admob.CvDataProvider;
-import app.ads2.BannerAdManager;
 import interstitial.InterstitialAdHelper;
 import kotlin.Unit;
 
-/** With the no-fill ad stand-ins, the app's own ad code lets the screens go on. */
+/** The interstitial retry rule: with no ad, the flow waits once (2 s) for one, then goes on without it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AdsNoFillTest {
@@ -57,19 +54,5 @@ public class AdsNoFillTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(List.of("loading:true", "loading:false", "proceed:nextFragment"), calls);
-    }
-
-    @Test
-    public void bannerWithoutFillHidesItsContainer() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        List<String> results = new ArrayList<>();
-
-        new BannerAdManager().loadMainBanner(activity, container, "unit", null, null, results::add, false);
-        assertEquals(1, container.getChildCount());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(View.GONE, container.getVisibility());
-        assertEquals(List.of("onAdFailedToLoad"), results);
     }
 }

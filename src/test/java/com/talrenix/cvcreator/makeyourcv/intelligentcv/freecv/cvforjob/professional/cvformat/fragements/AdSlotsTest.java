@@ -1,0 +1,96 @@
+package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdView;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.binding.TemplateLayoutBinding;
+import app.prefs.AppPrefs;
+
+/**
+ * With ads that never fill, each screen of the way splash → dashboard → person editor → template picker asks for
+ * its ad, puts its placeholder as the code does on a failure, and the way goes on; the dashboard's action waits for
+ * its interstitial first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdSlotsTest {
+    private static List<String> nativeRequests() {
+        return ShadowLog.getLogsForTag("NativeAdBanner").stream().map(l -> l.msg)
+                .filter(m -> m.startsWith("loadNativeSmallBanner")).collect(Collectors.toList());
+    }
+
+    private static AdView banner(ViewGroup container) {
+        assertEquals(1, container.getChildCount());
+        return (AdView) container.getChildAt(0);
+    }
+
+    @Test
+    public void eachScreenAsksForItsAdGetsNoFillAndGoesOn() {
+        // The ad units and choices remote config would have stored: a native ad on the dashboard and the
+        // template picker, a banner on the editors, the time-based interstitial before dashboard actions.
+        AppPrefs.getInstance(RuntimeEnvironment.getApplication());
+        AppPrefs.setDashboardChoiceAd(0);
+        AppPrefs.setDashboardNative("dashboard-native");
+        AppPrefs.setDashboardLoadControl(true);
+        AppPrefs.setDetailChoiceAd(1);
+        AppPrefs.setDetailBanner("detail-banner");
+        AppPrefs.setMakerNativeLoadControl(true);
+        AppPrefs.setTemplateChoiceAd(0);
+        AppPrefs.setTemplate("template-native");
+        AppPrefs.setTemplateAdLoadControl(true);
+        AppPrefs.setTimeBaseInterstitial("dashboard-interstitial");
+
+        ShellScreens s = new ShellScreens();
+        SplashFragment splash = s.current();
+        // Consent was asked for through UMP, and its answer let the splash load its ads: one banner request,
+        // whose failure hides the banner and its loading text and keeps the placeholder.
+        assertNotNull(splash.consentInformation);
+        assertEquals(s.activity.getString(R.string.admob_splash_banner),
+                banner(s.activity.findViewById(R.id.splashBottomBannerAd)).getAdUnitId());
+        assertEquals(View.GONE, s.activity.findViewById(R.id.splashBottomBannerAd).getVisibility());
+        assertEquals(View.GONE, s.activity.findViewById(R.id.splashBottomBannerLoading).getVisibility());
+        assertEquals(View.VISIBLE, s.activity.findViewById(R.id.bottomBannerAd).getVisibility());
+
+        s.startFromSplash();
+        assertEquals(R.id.dashboardFragment, s.destination());
+        assertEquals(List.of("loadNativeSmallBannerdashboard-native"), nativeRequests());
+        assertEquals(View.GONE, s.activity.findViewById(R.id.bottomAd).getVisibility());
+        assertEquals(View.GONE, s.activity.findViewById(R.id.bottomNativeLoading).getVisibility());
+
+        // The new-CV action waits for the interstitial, which fails; then it runs.
+        s.click(R.id.createCV);
+        assertEquals(R.id.dashboardFragment, s.destination());
+        s.wait(2500);
+        assertEquals(R.id.personDetailFragement, s.destination());
+        TemplateLayoutBinding shell = s.activity.templateBinding;
+        assertEquals("detail-banner", banner(shell.nativeContainerSecondary).getAdUnitId());
+        assertEquals(View.GONE, shell.nativeContainerSecondary.getVisibility());
+        assertEquals(View.GONE, shell.bannerLoading.rootLayout.getVisibility());
+        assertEquals(View.GONE, shell.nativeLoading.getVisibility());
+
+        // "View CV" on the editor opens the template picker.
+        PersonDetailFragement person = s.current();
+        person.binding.skip.performClick();
+        s.wait(500);
+        assertEquals(R.id.templeteFragment, s.destination());
+        View picker = s.current().requireView();
+        assertEquals(List.of("loadNativeSmallBannerdashboard-native", "loadNativeSmallBannertemplate-native"), nativeRequests());
+        assertEquals(View.GONE, picker.findViewById(R.id.bottomAd).getVisibility());
+        assertTrue(picker.findViewById(R.id.viewPager).isShown());
+    }
+}
