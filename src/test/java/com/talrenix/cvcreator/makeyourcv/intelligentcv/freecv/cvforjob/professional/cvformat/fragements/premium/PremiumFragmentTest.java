@@ -103,7 +103,7 @@ public class PremiumFragmentTest {
     @Test
     public void reportedPurchaseFromTemplateLockSetsTheFlagOpensTheTemplateAndTurnsAdsOff() throws Exception {
         NavController nav = dashboard();
-        String[] result = new String[2];
+        String[] result = new String[1];
         // Remote config locks templates; page 1 of the picker is locked, so selecting it opens premium ("lock").
         AppPrefs.setLockTemplate(true);
         Bundle bundle = new Bundle();
@@ -121,10 +121,10 @@ public class PremiumFragmentTest {
         // The picker reads "Purchased" and opens the locked template.
         assertEquals(R.id.vewCv14Fragment, nav.getCurrentDestination().getId());
         // Ads off: the interstitial step goes straight on, with no ad.
-        new InterstitialAdHelper().showInterstitial("next", activity, "unit", false, shown -> result[1] = "ad", new CvDataProvider() {
-            @Override public void proceed(String value) { result[1] = value; }
+        new InterstitialAdHelper().showInterstitial("next", activity, "unit", false, shown -> result[0] = "ad", new CvDataProvider() {
+            @Override public void proceed(String value) { result[0] = value; }
             @Override public void proceedAfterAd(String value) { }
         }, "MakeCV");
-        assertEquals("next", result[1]);
+        assertEquals("next", result[0]);
     }
 }

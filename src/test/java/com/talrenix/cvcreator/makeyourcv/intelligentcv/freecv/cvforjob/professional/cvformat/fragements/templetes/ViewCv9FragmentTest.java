@@ -27,16 +27,6 @@ import listeners.ColorSelectListener;
 /** Template I screens: HTML of the saved CV, colour and font reload (share and download: TemplateScreensTwoTest, same helpers). */
 @RunWith(RobolectricTestRunner.class)
 public class ViewCv9FragmentTest {
-    private MakeCV start() throws Exception {
-        MakeCV activity = Robolectric.buildActivity(MakeCV.class).setup().get();
-        String edu = "[{\"schoolName\":\"North High\",\"courseDegree\":\"A\",\"fieldOfStudy\":\"\",\"startYear\":\"2001\",\"endYear\":\"2004\",\"description\":\"\"},"
-                + "{\"schoolName\":\"City College\",\"courseDegree\":\"B\",\"fieldOfStudy\":\"\",\"startYear\":\"2005\",\"endYear\":\"2008\",\"description\":\"\"}]";
-        String skills = "[{\"skillText\":\"Java\",\"skillLevel\":\"3\"},{\"skillText\":\"Kotlin\",\"skillLevel\":\"4\"},{\"skillText\":\"SQL\",\"skillLevel\":\"2\"}]";
-        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> MakeCvDataBase.Companion.getDatabase(activity).cvDao().insert(new CvRecord("", "", "Ann", "Lee", "", "", "", "", "ann@x.org", "", "",
-                edu, "", skills, "", "", "", "", "", "", "", "", "", "", ""))).get();
-        return activity;
-    }
-
     private static String html(MakeCV activity) {
         WebView web = activity.findViewById(R.id.webviews);
         return web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(web).getLastLoadDataWithBaseURL().data;
@@ -44,7 +34,12 @@ public class ViewCv9FragmentTest {
 
     @Test
     public void eachScreenLoadsTheCvAndReloadsOnColourAndFont() throws Exception {
-        MakeCV activity = start();
+        MakeCV activity = Robolectric.buildActivity(MakeCV.class).setup().get();
+        String edu = "[{\"schoolName\":\"North High\",\"courseDegree\":\"A\",\"fieldOfStudy\":\"\",\"startYear\":\"2001\",\"endYear\":\"2004\",\"description\":\"\"},"
+                + "{\"schoolName\":\"City College\",\"courseDegree\":\"B\",\"fieldOfStudy\":\"\",\"startYear\":\"2005\",\"endYear\":\"2008\",\"description\":\"\"}]";
+        String skills = "[{\"skillText\":\"Java\",\"skillLevel\":\"3\"},{\"skillText\":\"Kotlin\",\"skillLevel\":\"4\"},{\"skillText\":\"SQL\",\"skillLevel\":\"2\"}]";
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> MakeCvDataBase.Companion.getDatabase(activity).cvDao().insert(new CvRecord("", "", "Ann", "Lee", "", "", "", "", "ann@x.org", "", "",
+                edu, "", skills, "", "", "", "", "", "", "", "", "", "", ""))).get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         NavController nav = host.getNavController();
         for (int destination : new int[]{R.id.viewCv9Fragment, R.id.viewCv2Fragment, R.id.vewCv7Fragment, R.id.viewCvFragment,
