@@ -166,6 +166,8 @@ public final class PersonDetailBindJob extends SuspendLambda implements Function
             Intrinsics.checkNotNull(viewModel);
             String imagePath = ((CvRecord) this.records.get(0)).profileImage;
             Intrinsics.checkNotNullParameter(imagePath, "bitmap");
+            // buildCvItem writes this back, so Next without a new crop keeps the stored photo.
+            this.fragment.profileImage = imagePath;
             // clear the image before publishing the stored path
             viewModel.imageLiveData.setValue("");
             viewModel.imageLiveData.setValue(imagePath);

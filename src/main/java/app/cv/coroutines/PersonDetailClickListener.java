@@ -42,6 +42,7 @@ public final class PersonDetailClickListener implements View.OnClickListener {
                 // Path, view model value, image, button visibility and hasImage are reset together
                 // so no part still shows the removed picture.
                 personDetailFragement.imagePath = "";
+                personDetailFragement.profileImage = "";
                 PersonViewModel viewModel = personDetailFragement.getViewModel2();
                 Intrinsics.checkNotNull(viewModel);
                 androidx.lifecycle.MutableLiveData<String> profileImage = viewModel.profileImage;

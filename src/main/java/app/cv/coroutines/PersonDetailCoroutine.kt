@@ -13,5 +13,6 @@ suspend fun PersonDetailCoroutine(
 	// Suspends the caller until the update finishes on the IO dispatcher.
 	withContext(Dispatchers.IO) {
 		PersonDetailUpdateCoroutine(personDetailFragment, arguments)
+			.invoke()
 	}
 }

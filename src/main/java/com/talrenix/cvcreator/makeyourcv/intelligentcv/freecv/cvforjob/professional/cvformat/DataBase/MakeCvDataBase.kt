@@ -36,8 +36,7 @@ class MakeCvDataBase_Impl : MakeCvDataBase() {
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
         val callback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(1) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
-                // id has no AUTOINCREMENT: after all rows are deleted ids start again at 1, like DbIndex.
-                db.execSQL("CREATE TABLE IF NOT EXISTS `cv_table` (`cvStatus` TEXT, `profileImage` TEXT, `firstName` TEXT, `lastName` TEXT, `gender` TEXT, `nationality` TEXT, `dob` TEXT, `address` TEXT, `email` TEXT, `phoneNum` TEXT, `jobTitle` TEXT, `educModel` TEXT, `experienceModel` TEXT, `skillModel` TEXT, `langModel` TEXT, `objModel` TEXT, `achieveModel` TEXT, `publicModel` TEXT, `referModel` TEXT, `interestModel` TEXT, `additionalModel` TEXT, `hobbyModel` TEXT, `projectModel` TEXT, `signature` TEXT, `signature_path` TEXT, `id` INTEGER PRIMARY KEY NOT NULL)")
+                db.execSQL("CREATE TABLE IF NOT EXISTS `cv_table` (`cvStatus` TEXT, `profileImage` TEXT, `firstName` TEXT, `lastName` TEXT, `gender` TEXT, `nationality` TEXT, `dob` TEXT, `address` TEXT, `email` TEXT, `phoneNum` TEXT, `jobTitle` TEXT, `educModel` TEXT, `experienceModel` TEXT, `skillModel` TEXT, `langModel` TEXT, `objModel` TEXT, `achieveModel` TEXT, `publicModel` TEXT, `referModel` TEXT, `interestModel` TEXT, `additionalModel` TEXT, `hobbyModel` TEXT, `projectModel` TEXT, `signature` TEXT, `signature_path` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
             }
 
             override fun dropAllTables(db: SupportSQLiteDatabase) {

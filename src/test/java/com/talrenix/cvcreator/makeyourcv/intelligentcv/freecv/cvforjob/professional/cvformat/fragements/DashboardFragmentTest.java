@@ -68,5 +68,11 @@ public class DashboardFragmentTest {
         List<CvRecord> left = savedCvs();
         assertEquals(1, left.size());
         assertEquals("Ann", left.get(0).firstName);
+
+        // A new CV after deleting the newest gets a fresh id, so its details are saved and listed.
+        makeCv(s, "Zofia", "zofia@example.com");
+        list = s.activity.findViewById(R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Zofia", savedCvs().get(1).firstName);
     }
 }

@@ -69,5 +69,20 @@ public class PersonDetailFragementTest {
         s.settle();
         assertEquals("Ann", again.binding.firstName.getText().toString());
         assertEquals("1 Main St", again.binding.pdAddress.getText().toString());
+        // Next on the loaded CV without a new photo keeps the stored one.
+        again.binding.nextFragment.performClick();
+        s.settle();
+        assertEquals(row.profileImage, s.row().profileImage);
+    }
+
+    @Test
+    public void stepSixSavesAndOpensFinalize() {
+        SectionScreens s = new SectionScreens();
+        PersonDetailFragement screen = s.open(R.id.personDetailFragement);
+        screen.binding.firstName.setText("Ann");
+        screen.binding.six.performClick();
+        s.settle();
+        assertEquals("Ann", s.row().firstName);
+        assertEquals(R.id.finalizeFragment, s.destination());
     }
 }
