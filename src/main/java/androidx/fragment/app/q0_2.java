@@ -11,8 +11,7 @@ import app.prefs.AppPrefs;
 
 /**
  * The screens' back-press callback, registered with the view lifecycle: the index names the screen,
- * and each case hands the press to that screen's own back step. Cases are added as the screens join
- * the build (a case names its screen's class).
+ * and each case hands the press to that screen's own back step.
  */
 public final class q0_2 extends OnBackPressedCallback {
     public final Fragment fragment;
@@ -58,6 +57,51 @@ public final class q0_2 extends OnBackPressedCallback {
                 return;
             case 11:
                 ((LocalizeFragment) fragment).showAd("onBackPress");
+                return;
+            case 1:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.AchievementFragment) fragment).handleAction("backPress");
+                return;
+            case 3:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment) fragment).navigateBack();
+                return;
+            case 8:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.FinalizeFragment) fragment).showInterstitialThenHandle("backPress");
+                return;
+            case 9:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.HobbieFragment) fragment).showInterstitialThen("backPress");
+                return;
+            case 14:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ProjectDetailFragment) fragment).showAdThenAction("backPress");
+                return;
+            case 15:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.PublicationFragment) fragment).showInterstitialThen("backPress");
+                return;
+            case 16:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.ReferenceFragment) fragment).showAdThen("backPress");
+                return;
+            case 19:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv10Fragment) fragment).handleBackPress();
+                return;
+            case 20:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv11Fragment) fragment).handleBackPress();
+                return;
+            case 21:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv13Fragment) fragment).exitWithInterstitial();
+                return;
+            case 23:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv15Fragment) fragment).onBackRequested();
+                return;
+            case 26:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv6Fragment) fragment).handleBackNavigation();
+                return;
+            case 27:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv7Fragment) fragment).handleBackPressed();
+                return;
+            case 28:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.VewCv8Fragment) fragment).handleBackPress();
+                return;
+            case 29:
+                ((com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes.ViewCv2Fragment) fragment).handleBackPress();
                 return;
             default:
                 return;
