@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +23,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.DownloadedFragment;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.Executors;
 
@@ -35,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.Config;
 
 /**
  * Templates II screens opened from the template picker with a CV of two educations and three skills:
@@ -146,24 +151,40 @@ public class TemplateScreensTwoTest {
     }
 
     @Test
+    @Config(shadows = ShadowPrintingWebView.class)
     public void shareSendsTheExportedPdf() throws Exception {
-        VewCv4Fragment screen = (VewCv4Fragment) openFromPicker(6);
-        File pdf = new File(activity.getExternalFilesDir(null), "Ann_Resume_1.pdf");
-        pdf.createNewFile();
-        screen.outputFile = pdf;
+        openFromPicker(6);
         activity.findViewById(R.id.shareCV).performClick();
         settle(1);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertEquals("%PDF", new String(in.readNBytes(4)));
+        }
     }
 
-    /** Robolectric's WebView gives no print adapter, so the export reports its failure through the screen's callback. */
     @Test
-    public void downloadGoesThroughThePdfExport() {
+    @Config(shadows = ShadowPrintingWebView.class)
+    public void downloadWritesThePdfAndListsIt() throws Exception {
         openFromPicker(3);
         activity.findViewById(R.id.downloadBtn).performClick();
         settle(2);
-        assertEquals("Failed to create the PDF.", ShadowToast.getTextOfLatestToast());
+        File[] written = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder").listFiles();
+        assertEquals(1, written.length);
+        assertTrue(written[0].getName(), written[0].getName().matches("Ann_Resume_\\d+\\.pdf"));
+        assertTrue(new String(Files.readAllBytes(written[0].toPath())).startsWith("%PDF"));
+        assertEquals(R.id.downloadedFragment, nav.getCurrentDestination().getId());
+        // The list is read on an IO thread in real time.
+        RecyclerView list = activity.findViewById(R.id.pdfRecycler);
+        for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            sleep();
+            settle(1);
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+        DownloadedFragment downloads = (DownloadedFragment) ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(written[0].getPath(), downloads.pdfItemArrayList.get(0).path);
     }
 }
