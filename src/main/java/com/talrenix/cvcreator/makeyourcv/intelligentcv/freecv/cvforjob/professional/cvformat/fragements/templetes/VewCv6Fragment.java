@@ -316,11 +316,6 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
 
 
     public List cvItem;
-    /**
-     * Style fields are static, so every instance of this fragment shares them. Values set for one
-     * CV stay until they are overwritten and are read again by the next buildHtmlDocument call.
-     */
-    public static String titleColor;
     public CvListAdapter fontAdapter;
     public final CompletableJob coroutineContext;
     public static final KProperty[] fontStyles;
@@ -385,7 +380,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     + dividerMarginTop + "\n margin-bottom: " + bottomGap + "\n font-size: " + sectionSize + "\n color :" + headerSubColor
                     + "\n word-break: break-all;  \n}\nh3.referH {\nmargin-top: " + dividerMarginTop + "\n margin-bottom: " + bottomGap
                     + "\n font-size: " + sectionTitleSize + "\n color :" + headerSubColor + "\n }\n\n\nh2 {\n font-size: " + nameSize
-                    + "\nfont-weight: bold;\n}\n\nh3 {\n  font-size: " + bodySize + "\n  color: " + titleColor
+                    + "\nfont-weight: bold;\n}\n\nh3 {\n  font-size: " + bodySize + "\n  color: " + headerColor
                     + "\nfont-weight: 700;\n  margin: 0 0 -0.9rem 0;\n}\n\nul {\n  list-style: none;\n  padding: 0; }\n\na {\n  color: "
                     + accentColor + ";\n  font-size: " + subtitleSize
                     + ";\n}\n\nsmall {\n  font-size: 0.8rem; }\n\nmain {\n  display: flex;\n  flex-direction: row;\n  flex-wrap: nowrap;\n  justify-content: space-between;\n  align-items: stretch;\n  align-content: stretch; }\n\n.block {\n  margin: 10px 0px;\n }\n  .block.boxed {\n    border-bottom: 1px dashed #e2e7e8; }\n  .block:last-child {\n    margin-bottom: 0; }\n  .block h2 {\nfont-weight: bold;\n font-size: "
@@ -755,7 +750,6 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     static {
         delegatedProperties = pageTypes;
     }
-    public static String textColor;
     public String currentText = "";
     public final FragmentVisibilityLambda backPressCallback = new FragmentVisibilityLambda(this, 24);
 
@@ -778,7 +772,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         VewCv6Fragment.infoSize = "16px;";
         VewCv6Fragment.dividerMarginTop = "7px;";
         VewCv6Fragment.bottomGap = "7px;";
-        VewCv6Fragment.textColor = "#384347;";
+        VewCv6Fragment.headerColor = "#384347;";
         VewCv6Fragment.accentColor = "#4182c4;";
         VewCv6Fragment.dateColor = "#6D6D6D;";
         VewCv6Fragment.detailColor = "#6D6D6D;";
@@ -2078,7 +2072,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     String endYearValue = String.valueOf(item.endYear);
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         // All five fields are present. subHeading becomes the h3,
-                                        // mainHeading follows the word form, and the years are
+                                        // mainHeading follows the word from, and the years are
                                         // joined by an en dash, so start 2018 and end 2022 give
                                         // "2018 – 2022". This leaf alone takes the date line's top
                                         // margin from dateFormatPattern and the details margin
@@ -2095,7 +2089,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb2.append(bodyColor);
                                         sb2.append("; margin-top: ");
                                         sb2.append(largeGap);
-                                        sb2.append(";\">form\n<span class=\"place\" ><a>");
+                                        sb2.append(";\">from\n<span class=\"place\" ><a>");
                                         sb2.append(item.mainHeading);
                                         sb2.append("</a></span></li>\n<li style=\"font-size:");
                                         sb2.append(dateFontSize);
@@ -2136,13 +2130,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         // margin-top is declared twice in this style, first from
                                         // currentFont and then from largeGap. In inline CSS the
                                         // later declaration wins, so largeGap sets the margin. The
-                                        // same pair recurs in every later form line.
+                                        // same pair recurs in every later from line.
                                         sb3.append(currentFont);
                                         sb3.append("; margin-bottom: ");
                                         sb3.append(mediumGap);
                                         sb3.append("; margin-top: ");
                                         sb3.append(largeGap);
-                                        sb3.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb3.append(";\" >from\n<span class=\"place\"><a >");
                                         sb3.append(item.mainHeading);
                                         sb3.append("</a></span></li>\n<li style=\"font-size:");
                                         sb3.append(dateFontSize);
@@ -2178,7 +2172,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb4.append(mediumGap);
                                         sb4.append("; margin-top: ");
                                         sb4.append(largeGap);
-                                        sb4.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb4.append(";\" >from\n<span class=\"place\"><a >");
                                         sb4.append(item.mainHeading);
                                         sb4.append("</a></span></li>\n<li  style=\"font-size:");
                                         sb4.append(dateFontSize);
@@ -2196,7 +2190,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb4);
                                     } else {
                                         // Neither year is given, so the date item is omitted and
-                                        // the list keeps only the form line.
+                                        // the list keeps only the from line.
                                         StringBuilder sb5 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb5.append(currentFont);
                                         sb5.append(";\">");
@@ -2211,7 +2205,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb5.append(mediumGap);
                                         sb5.append("; margin-top: ");
                                         sb5.append(largeGap);
-                                        sb5.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb5.append(";\" >from\n<span class=\"place\"><a >");
                                         sb5.append(item.mainHeading);
                                         sb5.append("</a></span></li>\n</header>\n<div class=\"details\" style=\"font-size:");
                                         sb5.append(detailFontSize);
@@ -2224,7 +2218,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     }
                                 }
                             } else {
-                                // No mainHeading is given, so the form line is dropped and the
+                                // No mainHeading is given, so the from line is dropped and the
                                 // header keeps the h3 and, when a year exists, the date line.
                                 String startYearValue = String.valueOf(item.startYear);
                                 if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
@@ -2330,7 +2324,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb10.append(mediumGap);
                                         sb10.append("; margin-top: ");
                                         sb10.append(largeGap);
-                                        sb10.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb10.append(";\" >from\n<span class=\"place\"><a >");
                                         sb10.append(item.mainHeading);
                                         sb10.append("</a></span></li>\n<li  style=\"font-size:");
                                         sb10.append(dateFontSize);
@@ -2359,7 +2353,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb11.append(mediumGap);
                                         sb11.append("; margin-top: ");
                                         sb11.append(largeGap);
-                                        sb11.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb11.append(";\" >from\n<span class=\"place\"><a >");
                                         sb11.append(item.mainHeading);
                                         sb11.append("</a></span></li>\n<li  style=\"font-size:");
                                         sb11.append(dateFontSize);
@@ -2389,7 +2383,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb12.append(mediumGap);
                                         sb12.append("; margin-top: ");
                                         sb12.append(largeGap);
-                                        sb12.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb12.append(";\" >from\n<span class=\"place\"><a >");
                                         sb12.append(item.mainHeading);
                                         sb12.append("</a></span></li>\n<li  style=\"font-size:");
                                         sb12.append(dateFontSize);
@@ -2406,7 +2400,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb12.append(".</p>\n</div>\n");
                                         sb.append(sb12);
                                     } else {
-                                        // Only mainHeading and description are set. The form label
+                                        // Only mainHeading and description are set. The from label
                                         // and its inline style are dropped, mainHeading appears on
                                         // its own inside the list, and the details div takes a
                                         // 20px top margin.
@@ -2521,7 +2515,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb17.append(mediumGap);
                                         sb17.append("; margin-top: ");
                                         sb17.append(largeGap);
-                                        sb17.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb17.append(";\" >from\n<span class=\"place\"><a >");
                                         sb17.append(item.mainHeading);
                                         sb17.append("</a></span></li>\n<li  style=\"font-size:");
                                         sb17.append(dateFontSize);
@@ -2548,7 +2542,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb18.append(mediumGap);
                                         sb18.append("; margin-top: ");
                                         sb18.append(largeGap);
-                                        sb18.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb18.append(";\" >from\n<span class=\"place\"><a >");
                                         sb18.append(item.mainHeading);
                                         sb18.append("</a></span></li>\n<li  style=\"font-size:");
                                         sb18.append(dateFontSize);
@@ -2576,7 +2570,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb19.append(mediumGap);
                                         sb19.append("; margin-top: ");
                                         sb19.append(largeGap);
-                                        sb19.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb19.append(";\" >from\n<span class=\"place\"><a >");
                                         sb19.append(item.mainHeading);
                                         sb19.append("</a></span></li>\n<li  style=\"font-size:");
                                         sb19.append(dateFontSize);
@@ -2601,7 +2595,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb20.append(mediumGap);
                                         sb20.append("; margin-top: ");
                                         sb20.append(largeGap);
-                                        sb20.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb20.append(";\" >from\n<span class=\"place\"><a >");
                                         sb20.append(item.mainHeading);
                                         sb20.append("</a></span></li>\n</header>\n");
                                         sb.append(sb20);
@@ -2683,7 +2677,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb25.append(mediumGap);
                                         sb25.append("; margin-top: ");
                                         sb25.append(largeGap);
-                                        sb25.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb25.append(";\" >from\n<span class=\"place\"><a >");
                                         sb25.append(item.mainHeading);
                                         sb25.append("</a></span></li>\n<li  style=\"font-size:");
                                         sb25.append(dateFontSize);
@@ -2706,7 +2700,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb26.append(mediumGap);
                                         sb26.append("; margin-top: ");
                                         sb26.append(largeGap);
-                                        sb26.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb26.append(";\" >from\n<span class=\"place\"><a >");
                                         sb26.append(item.mainHeading);
                                         sb26.append("</a></span></li>\n<li  style=\"font-size:");
                                         sb26.append(dateFontSize);
@@ -2730,7 +2724,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb27.append(mediumGap);
                                         sb27.append("; margin-top: ");
                                         sb27.append(largeGap);
-                                        sb27.append(";\" >form\n<span class=\"place\"><a >");
+                                        sb27.append(";\" >from\n<span class=\"place\"><a >");
                                         sb27.append(item.mainHeading);
                                         sb27.append("</a></span></li>\n<li  style=\"font-size:");
                                         sb27.append(dateFontSize);
@@ -2741,7 +2735,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb27.append("</li>\n</ul>\n</header>\n");
                                         sb.append(sb27);
                                     } else {
-                                        // Only mainHeading is set. It is shown without the form
+                                        // Only mainHeading is set. It is shown without the from
                                         // label or any inline style.
                                         StringBuilder sb28 = new StringBuilder("<div ><header>\n<ul>\n<span class=\"place\"><a >");
                                         sb28.append(item.mainHeading);

@@ -843,16 +843,6 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         }
     }
 
-    /**
-     * These style values are static, so every instance shares them and a value set for one view
-     * applies to every later build. buildHtml splices each one raw into the CSS. A null field
-     * becomes the text "null" through string concatenation rather than throwing. Some values are
-     * written into the template with no semicolon after them (levelBarColor, accentColor3,
-     * nameSize, cvTitle, dateFontSize, accentColor4, blackColor, descriptionFontSize,
-     * darkTextColor, interestFontSize, darkBgColor). Unless such a value ends with its own ";",
-     * the next declaration runs into it.
-     */
-    public static String headingColor;
 
 
 
@@ -1060,8 +1050,8 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     "}\n" +
                     "\n" +
                     "p.name {\n" +
-                    "font-size: " + fontName + ";\n" +
-                    "color: " + fontFamily2 + ";\n" +
+                    "font-size: " + nameFontSize + ";\n" +
+                    "color: " + headerTextColor + ";\n" +
                     "word-break: break-all;\n" +
                     "}\n" +
                     "p#caption {\n" +
@@ -1139,8 +1129,8 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     "}\n" +
                     "\n" +
                     "p.profession {\n" +
-                    "font-size: " + nameSize + "\n" +
-                    "color: " + cvTitle + "\n" +
+                    "font-size: " + subtitleFontSize + "\n" +
+                    "color: " + titleTextColor + "\n" +
                     "margin-top: " + borderRadius + ";\n" +
                     "margin-bottom: " + bulletSpacing + ";\n" +
                     "line-height: " + backColor + ";\n" +
@@ -1198,7 +1188,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     "\n" +
                     "p.skillstxt {\n" +
                     "font-size: " + lineHeight + ";\n" +
-                    "margin-top:" + headingColor + ";\n" +
+                    "margin-top:" + itemSpacing + ";\n" +
                     "color: " + darkColor + ";\n" +
                     "font-weight: normal;\n" +
                     "}\n" +
@@ -1225,7 +1215,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     "color: " + darkTextColor + "\n" +
                     "}\n" +
                     "p.interest {\n" +
-                    "margin-top:" + headingColor + ";\n" +
+                    "margin-top:" + itemSpacing + ";\n" +
                     "font-size: " + interestFontSize + "\n" +
                     "color: " + darkBgColor + "\n" +
                     "font-weight: normal;\n" +
@@ -2263,7 +2253,6 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
      * Static: changing any of these values affects every instance of this fragment.
      */
     public static int dbIndex;
-    public static String skillMarginTop;
 
     public CvListAdapter adapter;
     public List hobbiesList;
@@ -2361,7 +2350,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     }
                     StringBuilder sb = new StringBuilder();
                     sb.append("<p style=\"margin-top:");
-                    sb.append(skillMarginTop);
+                    sb.append(gapSmall);
                     sb.append("; margin-bottom:");
                     sb.append(gapTiny);
                     sb.append(";\">\n<p class=\"skillstxt\">");
@@ -2644,13 +2633,6 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
 
 
     /**
-     * These static values are written straight into CSS without checks. fontName is the name
-     * heading's font-size, borderColor the header's margin-top and gapMedium its margin-bottom. A
-     * null value is concatenated as the text "null".
-     */
-    public static String fontName;
-    public static String borderColor;
-    /**
      * Only element 0 is read, so an empty list makes buildCvHtml throw IndexOutOfBoundsException.
      */
     public List<CvRecord> cvItems;
@@ -2677,7 +2659,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 if (items.get(0).jobTitle.length() <= 0 && StringsKt.isBlank(items.get(0).jobTitle) && Intrinsics.areEqual(items.get(0).jobTitle, "")) {
                     // All three are empty here. This case opens a plain section div with no width
                     // choice and still emits the empty name heading and profession paragraph.
-                    html.append("<div class=\"section\">\n<div style=\"margin-top: " + borderColor + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold; color: #fff; font-size:" + fontName + ";\">" + items.get(0).firstName + "</h1></p>\n<p class=\"profession\" align=\"left\">" + items.get(0).jobTitle + "</p>" + buildContactHtml() + "\n</div>\n");
+                    html.append("<div class=\"section\">\n<div style=\"margin-top: " + sectionGap + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold; color: #fff; font-size:" + nameFontSize + ";\">" + items.get(0).firstName + "</h1></p>\n<p class=\"profession\" align=\"left\">" + items.get(0).jobTitle + "</p>" + buildContactHtml() + "\n</div>\n");
                 } else {
                     if (Intrinsics.areEqual(items.get(0).objModel, "") && items.get(0).objModel.length() <= 0 && StringsKt.isBlank(items.get(0).objModel)) {
                         // recyclerList is read only when the objective is empty, so a null list
@@ -2697,7 +2679,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     } else {
                         html.append("<div class=\"section\" style=\"100%;\">\n");
                     }
-                    html.append("<div style=\"margin-top: " + borderColor + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"profession\" align=\"left\">" + items.get(0).jobTitle + "</p>" + buildContactHtml() + "\n</div>\n");
+                    html.append("<div style=\"margin-top: " + sectionGap + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"profession\" align=\"left\">" + items.get(0).jobTitle + "</p>" + buildContactHtml() + "\n</div>\n");
                 }
             } else if (items.get(0).jobTitle.length() <= 0 && StringsKt.isBlank(items.get(0).jobTitle) && Intrinsics.areEqual(items.get(0).jobTitle, "")) {
                 if (Intrinsics.areEqual(items.get(0).objModel, "") && items.get(0).objModel.length() <= 0 && StringsKt.isBlank(items.get(0).objModel)) {
@@ -2714,7 +2696,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 } else {
                     html.append("<div class=\"section\" style=\"100%;\">\n");
                 }
-                html.append("<div style=\"margin-top: " + borderColor + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold; color: #fff; font-size:" + fontName + ";\">" + items.get(0).lastName + "</h1></p>\n" + buildContactHtml() + "\n</div>\n");
+                html.append("<div style=\"margin-top: " + sectionGap + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold; color: #fff; font-size:" + nameFontSize + ";\">" + items.get(0).lastName + "</h1></p>\n" + buildContactHtml() + "\n</div>\n");
             } else {
                 if (Intrinsics.areEqual(items.get(0).objModel, "") && items.get(0).objModel.length() <= 0 && StringsKt.isBlank(items.get(0).objModel)) {
                     ArrayList recyclerItems = this.recyclerList;
@@ -2730,7 +2712,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 } else {
                     html.append("<div class=\"section\" style=\"100%;\">\n");
                 }
-                html.append("<div style=\"margin-top: " + borderColor + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"> <h1 style=\"font-weight: bold; color: #fff; font-size:" + fontName + ";\">" + items.get(0).lastName + "</h1></p>\n<p class=\"profession\" align=\"left\">" + items.get(0).jobTitle + "</p>" + buildContactHtml() + "\n</div>\n");
+                html.append("<div style=\"margin-top: " + sectionGap + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"> <h1 style=\"font-weight: bold; color: #fff; font-size:" + nameFontSize + ";\">" + items.get(0).lastName + "</h1></p>\n<p class=\"profession\" align=\"left\">" + items.get(0).jobTitle + "</p>" + buildContactHtml() + "\n</div>\n");
             }
         } else if (items.get(0).lastName.length() <= 0 && StringsKt.isBlank(items.get(0).lastName) && Intrinsics.areEqual(items.get(0).lastName, "")) {
             if (items.get(0).jobTitle.length() <= 0 && StringsKt.isBlank(items.get(0).jobTitle) && Intrinsics.areEqual(items.get(0).jobTitle, "")) {
@@ -2748,7 +2730,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 } else {
                     html.append("<div class=\"section\" style=\"100%;\">\n");
                 }
-                html.append("<div style=\"margin-top: " + borderColor + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold; color: #fff; font-size:" + fontName + ";\">" + items.get(0).firstName + "</h1></p>\n" + buildContactHtml() + "\n</div>\n");
+                html.append("<div style=\"margin-top: " + sectionGap + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold; color: #fff; font-size:" + nameFontSize + ";\">" + items.get(0).firstName + "</h1></p>\n" + buildContactHtml() + "\n</div>\n");
             } else {
                 if (Intrinsics.areEqual(items.get(0).objModel, "") && items.get(0).objModel.length() <= 0 && StringsKt.isBlank(items.get(0).objModel)) {
                     ArrayList recyclerItems = this.recyclerList;
@@ -2764,7 +2746,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 } else {
                     html.append("<div class=\"section\" style=\"100%;\">\n");
                 }
-                html.append("<div style=\"margin-top: " + borderColor + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold; color: #fff; font-size:" + fontName + ";\">" + items.get(0).firstName + "</h1></p>\n<p class=\"profession\" align=\"left\">" + items.get(0).jobTitle + "</p>" + buildContactHtml() + "\n</div>\n");
+                html.append("<div style=\"margin-top: " + sectionGap + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold; color: #fff; font-size:" + nameFontSize + ";\">" + items.get(0).firstName + "</h1></p>\n<p class=\"profession\" align=\"left\">" + items.get(0).jobTitle + "</p>" + buildContactHtml() + "\n</div>\n");
             }
         } else if (items.get(0).jobTitle.length() <= 0 && StringsKt.isBlank(items.get(0).jobTitle) && Intrinsics.areEqual(items.get(0).jobTitle, "")) {
             if (Intrinsics.areEqual(items.get(0).objModel, "") && items.get(0).objModel.length() <= 0 && StringsKt.isBlank(items.get(0).objModel)) {
@@ -2781,7 +2763,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             } else {
                 html.append("<div class=\"section\" style=\"100%;\">\n");
             }
-            html.append("<div style=\"margin-top: " + borderColor + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold; color: #fff; font-size:" + fontName + ";\">" + items.get(0).firstName + "</h1> <h1 style=\"font-weight: bold; color: #fff; font-size:" + fontName + ";\">" + items.get(0).lastName + "</h1></p>\n" + buildContactHtml() + "\n</div>\n");
+            html.append("<div style=\"margin-top: " + sectionGap + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold; color: #fff; font-size:" + nameFontSize + ";\">" + items.get(0).firstName + "</h1> <h1 style=\"font-weight: bold; color: #fff; font-size:" + nameFontSize + ";\">" + items.get(0).lastName + "</h1></p>\n" + buildContactHtml() + "\n</div>\n");
         } else {
             if (Intrinsics.areEqual(items.get(0).objModel, "") && items.get(0).objModel.length() <= 0 && StringsKt.isBlank(items.get(0).objModel)) {
                 ArrayList recyclerItems = this.recyclerList;
@@ -2797,7 +2779,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             } else {
                 html.append("<div class=\"section\" style=\"100%;\">\n");
             }
-            html.append("<div style=\" margin-top: " + borderColor + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold; color: #fff; font-size:" + fontName + ";\">" + items.get(0).firstName + "</h1> <h1 style=\"font-weight: bold; color: #fff; font-size:" + fontName + ";\">" + items.get(0).lastName + "</h1></p>\n<p class=\"profession\" align=\"left\">" + items.get(0).jobTitle + "</p>" + buildContactHtml() + "\n</div>\n");
+            html.append("<div style=\" margin-top: " + sectionGap + "; margin-bottom: " + gapMedium + ";\" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold; color: #fff; font-size:" + nameFontSize + ";\">" + items.get(0).firstName + "</h1> <h1 style=\"font-weight: bold; color: #fff; font-size:" + nameFontSize + ";\">" + items.get(0).lastName + "</h1></p>\n<p class=\"profession\" align=\"left\">" + items.get(0).jobTitle + "</p>" + buildContactHtml() + "\n</div>\n");
         }
         // At this point every header branch must have appended exactly one opening section div and
         // closed its own sectionName div, because the end of the method closes two divs without
@@ -2831,10 +2813,6 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
      * These fields are static, so every instance shares them and they outlast any one fragment.
      */
     public static String selectedBackColor;
-    public static String levelMarginTop;
-    public static String skillMarginBottom;
-    public static String fontFamily2;
-    public static String contactTextColor;
     public static int selectedColorPosition;
     public CvListAdapter colorAdapter;
     public String htmlText;
@@ -2877,27 +2855,27 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         // gets a line.
         if (!"".equals(((CvRecord) cvItem.get(0)).phoneNum)) {
             StringBuilder line = new StringBuilder("<h6  id=\"phoneemailaddressH\">Phone :<span  style=\"color: ")
-                    .append(contactTextColor).append("\">");
+                    .append(bgWhiteColor).append("\">");
             ViewUtils.appendInto(line, ((CvRecord) cvItem.get(0)).phoneNum, "</span></h6>\n", builder);
         } else {
             builder.append("");
         }
         if (!"".equals(((CvRecord) cvItem.get(0)).email)) {
             StringBuilder line = new StringBuilder("<h6  id=\"phoneemailaddressH\">E-mail :<span  style=\"color: ")
-                    .append(contactTextColor).append("; word-break: break-all;\">");
+                    .append(bgWhiteColor).append("; word-break: break-all;\">");
             ViewUtils.appendInto(line, ((CvRecord) cvItem.get(0)).email, "</span></h6>\n", builder);
         } else {
             builder.append("");
         }
         if (!"".equals(((CvRecord) cvItem.get(0)).address)) {
             StringBuilder line = new StringBuilder("<h6 id=\"phoneemailaddressH\">Address :<span  style=\"color: ")
-                    .append(contactTextColor).append("; word-break: break-all;\">");
+                    .append(bgWhiteColor).append("; word-break: break-all;\">");
             ViewUtils.appendInto(line, ((CvRecord) cvItem.get(0)).address, "</span></h6>\n", builder);
         } else {
             builder.append("");
         }
         // All three lines share one id, so styling of that id applies to phone, e-mail and address
-        // alike. With contactTextColor "#333" and phone "123", the output is <h6
+        // alike. With bgWhiteColor "#333" and phone "123", the output is <h6
         // id="phoneemailaddressH">Phone :<span  style="color: #333">123</span></h6>.
         return builder.append("\n").toString();
     }
@@ -2938,13 +2916,13 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                                 break;
                         }
                     }
-                    // With skillMarginTop "4px", skillMarginBottom "2px" and levelMarginTop "1px",
+                    // With gapSmall "4px", gapTiny "2px" and contactMarginTop "1px",
                     // each skill gives <p style="margin-top:4px; margin-bottom:2px;"> with the
                     // name in a skillstxt paragraph, then an h6 with margin-top:1px around the
                     // level bar.
-                    builder.append(ViewUtils.appendFour(new StringBuilder("<p style=\"margin-top:").append(skillMarginTop)
-                            .append("; margin-bottom:").append(skillMarginBottom).append(";\">\n<p class=\"skillstxt\">").append(skill.skillText)
-                            .append("</p>\n<h6 style=\"margin-top:"), levelMarginTop, ";\">", levelBar, "</h6>\n</p>\n</p>\n"));
+                    builder.append(ViewUtils.appendFour(new StringBuilder("<p style=\"margin-top:").append(gapSmall)
+                            .append("; margin-bottom:").append(gapTiny).append(";\">\n<p class=\"skillstxt\">").append(skill.skillText)
+                            .append("</p>\n<h6 style=\"margin-top:"), contactMarginTop, ";\">", levelBar, "</h6>\n</p>\n</p>\n"));
                 }
             }
             builder.append("</div>\n</div>\n</div>\n");
@@ -3123,9 +3101,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
      * Static, so the value is shared by every instance and outlives any single fragment.
      */
     public static boolean restoreStyle;
-    public static String cvTitle;
     public static String textColor;
-    public static String nameSize;
     public static int selectedFontPosition;
     /**
      * Every access in this class checks for null and stops with an error rather than using an

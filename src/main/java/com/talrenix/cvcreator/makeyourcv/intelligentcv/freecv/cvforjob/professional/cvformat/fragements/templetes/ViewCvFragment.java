@@ -163,6 +163,10 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
 
     public static String iconSize;
     public static String contactFontSize;
+    /**
+     * Vertical margin of div.extra, div.entry and h3.objective. It is written as "<value> 0px", so
+     * it has to be a single length.
+     */
     public static String smallSize;
     public static String microSize;
 
@@ -960,11 +964,6 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
      * Used as the colour of p.h1Heading.
      */
     /**
-     * Vertical margin of div.extra, div.entry and h3.objective. It is written as "<value> 0px", so
-     * it has to be a single length.
-     */
-    public static String sectionMargin;
-    /**
      * Background colour of .level-1 to .level-5. It is followed by no semicolon, so each width
      * declaration after it is read separately only when the value ends in ';'.
      */
@@ -996,7 +995,8 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
     // Builds the whole CV page; an empty string is returned when a section cannot be built.
     public static final String buildHtml(ViewCvFragment viewCvFragment) {
         String html;
-        // Sections are built left to right in page order: header, contact, objective, experience,
+        // Sections are built left to right in page order: header (its contact lines from
+        // suffixHtml), personal information, objective, experience,
         // skills, education, footer. A NullPointerException or IndexOutOfBoundsException from any
         // builder stops the later ones from running and discards the whole page, style sheet
         // included.
@@ -1191,12 +1191,12 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     "\n" +
                     "div.extra {\n" +
                     "line-height: " + lineHeight + ";\n" +
-                    "margin: " + sectionMargin + " 0px;\n" +
+                    "margin: " + smallSize + " 0px;\n" +
                     "}\n" +
                     "\n" +
                     "div.entry {\n" +
                     "line-height: " + lineHeight + ";\n" +
-                    "margin: " + sectionMargin + " 0px;\n" +
+                    "margin: " + smallSize + " 0px;\n" +
                     "display: inline-block; page-break-after: avoid;" + "widow: 1; orphan: 3; display: block; overflow: visible; \n" +
                     "" +
                     "}\n" +
@@ -1313,7 +1313,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     "font-weight: normal;\n" +
                     "font-size: " + bodySize + ";\n" +
                     "color: " + objectiveColor + ";\n" +
-                    "margin: " + sectionMargin + " 0px;\n" +
+                    "margin: " + smallSize + " 0px;\n" +
                     "}\n" +
                     "\n" +
                     "\n" +
@@ -1527,7 +1527,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     "  display: table;\n" +
                     "  clear: both;\n" +
                     "}        " +
-                    "</style>\n        \n</head>\n<body>\n<div id=\"page\">\n<div id=\"header\">\n" + viewCvFragment.cvHtmlSection() + "<div id=\"headerLeft\">\n        \n</div>\n</div>\n\n" + viewCvFragment.buildContactHtml() + viewCvFragment.buildObjectiveHtml() + "            \n" + viewCvFragment.buildHtml() + "            \n" + viewCvFragment.buildSkillsHtml() + "            \n" + viewCvFragment.buildLanguagesHtml() + "            \n" + viewCvFragment.buildHobbiesHtml() + "            \n            \n</div>\n</body>\n</html>\n";
+                    "</style>\n        \n</head>\n<body>\n<div id=\"page\">\n<div id=\"header\">\n" + viewCvFragment.cvHtmlSection() + "<div id=\"headerLeft\">\n        \n</div>\n</div>\n\n" + viewCvFragment.buildPersonalInfoHtml() + viewCvFragment.buildObjectiveHtml() + "            \n" + viewCvFragment.buildHtml() + "            \n" + viewCvFragment.buildSkillsHtml() + "            \n" + viewCvFragment.buildLanguagesHtml() + "            \n" + viewCvFragment.buildHobbiesHtml() + "            \n            \n</div>\n</body>\n</html>\n";
         } catch (NullPointerException | IndexOutOfBoundsException e) {
             // The caller gets an empty string rather than a partial page, and the exception is not
             // passed on. Other exception types are not caught here.
@@ -1799,7 +1799,6 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
      * Assigned only in loadExtraItems and may still be null when it is read.
      */
     public static boolean isInitialized;
-    public static String subFontSize;
     /**
      * Holds the text last passed to showShareDialog, and is empty until then.
      */
@@ -2248,7 +2247,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
         professionMarginTop = "10px;";
         iconSize = "15px;";
         contactFontSize = "14px";
-        subFontSize = "10px";
+        smallSize = "10px";
         microSize = "10px;";
         cvTagPrefix = "3%;";
         bottomMargin = "3%;";
