@@ -2591,7 +2591,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                                         + "</p></div>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                        + item.getSubHeading() + "</span>\n            </header>\n            <div><p>" + item.getDescription()
+                                        + item.getMainHeading() + "</span>\n            </header>\n            <div><p>" + item.getDescription()
                                         + "</p></div>\n          </div>\n        </section>\n");
                             }
                         } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {

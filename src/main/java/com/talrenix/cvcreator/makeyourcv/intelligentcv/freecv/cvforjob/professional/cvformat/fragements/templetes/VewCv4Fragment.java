@@ -255,8 +255,10 @@ public final class VewCv4Fragment extends Fragment implements ActionCallback, Co
                 side.append("<h1>Skills</h1><ul id=\"skills\">");
                 for (Object item : fragment.skillList) {
                     SkillItem skill = (SkillItem) item;
+                    // As in the other templates, Basic is level-1 … Expert level-5; any other level keeps level-1.
                     side.append("<li>").append(skill.skillText).append("<div class=\"level-bar\"><div class=\"progress level-")
-                            .append(skill.skillLevel).append("\"></div></div></li>");
+                            .append(Math.max(1, java.util.Arrays.asList("Basic", "Competent", "Advanced", "Proficient", "Expert").indexOf(skill.skillLevel) + 1))
+                            .append("\"></div></div></li>");
                 }
                 side.append("</ul>");
             }

@@ -2320,29 +2320,28 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
                             if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                                 if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                    // The main heading goes into both the h3 and the h4 on this
-                                    // path.
+                                    // The main heading goes into the h3 and the sub-heading into the h4.
                                     builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + " \u2013 "
                                             + item.getEndYear() + "</h5>\n<h3 class=\"h1Heading\">" + item.getMainHeading()
-                                            + "</h3>\n<h4  class=\"h2Heading\">" + item.getMainHeading()
+                                            + "</h3>\n<h4  class=\"h2Heading\">" + item.getSubHeading()
                                             + "</h4>\n<p class=\"description\">\n\u2022 " + item.getDescription()
                                             + "<br>\n</p>\n</div>\n");
                                 } else {
                                     a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">")
                                             .append(item.getStartYear()).append("</h5>\n<h3 class=\"h1Heading\">").append(item.getMainHeading())
-                                            .append("</h3>\n<h4  class=\"h2Heading\">").append(item.getMainHeading())
+                                            .append("</h3>\n<h4  class=\"h2Heading\">").append(item.getSubHeading())
                                             .append("</h4>\n<p class=\"description\">\n\u2022 ").append(item.getDescription()),
                                             "<br>\n</p>\n</div>\n", builder);
                                 }
                             } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getEndYear())
                                         .append("</h5>\n<h3 class=\"h1Heading\">").append(item.getMainHeading())
-                                        .append("</h3>\n<h4  class=\"h2Heading\">").append(item.getMainHeading())
+                                        .append("</h3>\n<h4  class=\"h2Heading\">").append(item.getSubHeading())
                                         .append("</h4>\n<p class=\"description\">\n\u2022 ").append(item.getDescription()),
                                         "<br>\n</p>\n</div>\n", builder);
                             } else {
                                 builder.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading()
-                                        + "</h3>\n<h4  class=\"h2Heading\">" + item.getMainHeading()
+                                        + "</h3>\n<h4  class=\"h2Heading\">" + item.getSubHeading()
                                         + "</h4>\n<p class=\"description\">\n\u2022 " + item.getDescription() + "<br>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
@@ -2391,7 +2390,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                         } else {
                             a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getStartYear())
                                     .append("</h5>\n<h3 class=\"h1Heading\">").append(item.getMainHeading())
-                                    .append("</h3>\n<h4 class= \"h2Heading\">").append(item.getMainHeading())
+                                    .append("</h3>\n<h4 class= \"h2Heading\">").append(item.getSubHeading())
                                     .append("</h4>\n<p class=\"description\">\n\u2022 ").append(item.getDescription()),
                                     "<br>\n</p>\n</div>\n", builder);
                         }
@@ -2408,21 +2407,21 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getStartYear())
                                         .append(" \u2013 ").append(item.getEndYear()).append("</h5>\n<h3 class=\"h1Heading\">")
-                                        .append(item.getMainHeading()).append("</h3>\n<h4  class=\"h2Heading\">").append(item.getMainHeading()),
+                                        .append(item.getMainHeading()).append("</h3>\n<h4  class=\"h2Heading\">").append(item.getSubHeading()),
                                         "</h4>\n<p class=\"description\">\n</p>\n</div>\n", builder);
                             } else {
                                 builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear()
                                         + "</h5>\n<h3 class=\"h1Heading\">" + item.getMainHeading()
-                                        + "</h3>\n<h4  class=\"h2Heading\">" + item.getMainHeading()
+                                        + "</h3>\n<h4  class=\"h2Heading\">" + item.getSubHeading()
                                         + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear()
                                     + "</h5>\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<h4  class=\"h2Heading\">"
-                                    + item.getMainHeading() + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
+                                    + item.getSubHeading() + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
                         } else {
                             builder.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading()
-                                    + "</h3>\n<h4  \"h2Heading\">" + item.getMainHeading()
+                                    + "</h3>\n<h4  \"h2Heading\">" + item.getSubHeading()
                                     + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
@@ -2468,7 +2467,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     } else {
                         builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear()
                                 + "</h5>\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<h4  class=\"h2Heading\">"
-                                + item.getMainHeading() + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
+                                + item.getSubHeading() + "</h4>\n<p class=\"description\">\n</p>\n</div>\n");
                     }
                 } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                     builder.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear()
