@@ -27,7 +27,7 @@ import listeners.ColorSelectListener;
 /** Template I screens: HTML of the saved CV, colour and font reload (share and download: TemplateScreensTwoTest, same helpers). */
 @RunWith(RobolectricTestRunner.class)
 public class ViewCv9FragmentTest {
-    private static String html(MakeCV activity) {
+    static String html(MakeCV activity) {
         WebView web = activity.findViewById(R.id.webviews);
         return web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(web).getLastLoadDataWithBaseURL().data;
     }

@@ -1,0 +1,81 @@
+package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.MakeCV;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import app.cv.CvDao;
+import app.cv.CvRecord;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A CV with every section filled (two entries each), read by the template screens whose pages lost styles or headings. */
+@RunWith(RobolectricTestRunner.class)
+public class TemplatePagesTest {
+    @Test
+    public void eachPageHoldsNoNullAndEachHeadingAndTheContactOnce() throws Exception {
+        MakeCV activity = Robolectric.buildActivity(MakeCV.class).setup().get();
+        CvDao dao = MakeCvDataBase.Companion.getDatabase(activity).cvDao();
+        CvRecord cv = new CvRecord("", "", "Ann", "Lee", "Female", "Irish", "01/02/1990", "1 Main Street", "ann@lee.org", "5550101", "Engineer",
+                "[{\"schoolName\":\"North School\",\"courseDegree\":\"BSc Physics\",\"fieldOfStudy\":\"Optics\",\"startYear\":\"2008\",\"endYear\":\"2011\",\"description\":\"Lasers\"},"
+                        + "{\"schoolName\":\"South College\",\"courseDegree\":\"MSc Maths\",\"fieldOfStudy\":\"Algebra\",\"startYear\":\"2011\",\"endYear\":\"2013\",\"description\":\"Rings\"}]",
+                "[{\"companyName\":\"Acme Ltd\",\"jobTitle\":\"Tester\",\"startDate\":\"Jan 2014\",\"endDate\":\"Dec 2016\",\"detail\":\"Tested rockets\"},"
+                        + "{\"companyName\":\"Globex Inc\",\"jobTitle\":\"Developer\",\"startDate\":\"Jan 2017\",\"endDate\":\"Dec 2020\",\"detail\":\"Built tools\"}]",
+                "[{\"skillText\":\"Java\",\"skillLevel\":\"Expert\"},{\"skillText\":\"Welding\",\"skillLevel\":\"Competent\"}]",
+                "[{\"language\":\"French\",\"level\":\"Fluent\"},{\"language\":\"German\",\"level\":\"Novice\"}]",
+                "Seeking a role in testing.",
+                "[{\"achievementAward\":\"Best Paper\",\"achievementDetail\":\"Awarded 2015\"},{\"achievementAward\":\"Hackathon Win\",\"achievementDetail\":\"First of 40\"}]",
+                "[{\"publicationTitle\":\"On Lasers\",\"publicationDescription\":\"A study\",\"author\":\"Kim Park\",\"dateOfPublication\":\"2012\",\"award\":\"\"},"
+                        + "{\"publicationTitle\":\"On Rings\",\"publicationDescription\":\"A survey\",\"author\":\"Joe Moss\",\"dateOfPublication\":\"2014\",\"award\":\"\"}]",
+                "[{\"refereeName\":\"Bob Ray\",\"jobTitle\":\"Manager\",\"companyName\":\"Initech\",\"email\":\"bob@initech.org\",\"phone\":\"5550202\"},"
+                        + "{\"refereeName\":\"Cat Day\",\"jobTitle\":\"Director\",\"companyName\":\"Umbrella\",\"email\":\"cat@umbrella.org\",\"phone\":\"5550303\"}]",
+                "", "", "[{\"hobbiesName\":\"Chess\"},{\"hobbiesName\":\"Rowing\"}]",
+                "[{\"projectName\":\"Rocket Sim\",\"projectDescription\":\"A simulator\"},{\"projectName\":\"Tool Kit\",\"projectDescription\":\"A toolkit\"}]",
+                "", "");
+        int id = Executors.newSingleThreadExecutor().submit(() -> {
+            dao.insert(cv);
+            List<CvRecord> rows = dao.getSavedCvData("");
+            return rows.get(rows.size() - 1).id;
+        }).get();
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        // Each screen with one more text its page holds once: ViewCv the personal details after the header that holds the
+        // contact block, VewCv6 "from" before a school, VewCv4 the Expert skill bar; the others the name.
+        Object[][] screens = {{R.id.vewCv8Fragment, "Ann"}, {R.id.viewCvFragment, "Irish"}, {R.id.vewCv6Fragment, ">from\n<span class=\"place\" ><a>North School"},
+                {R.id.viewCv5Fragment, "Ann"}, {R.id.vewCv11Fragment, "Ann"}, {R.id.vewCv4Fragment, "progress level-5"}};
+        for (Object[] screen : screens) {
+            String name = activity.getResources().getResourceEntryName((int) screen[0]);
+            Bundle args = new Bundle();
+            args.putInt("dbIndex", id);
+            args.putString("actionTo", "download");
+            nav.navigate((int) screen[0], args);
+            String html = "";
+            for (int i = 0; i < 60 && !(html.contains("Rowing") && html.contains("German")); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+                Thread.sleep(50);
+                html = ViewCv9FragmentTest.html(activity);
+            }
+            assertFalse(name + " holds null", html.contains("null"));
+            for (String text : new String[]{"North School", "BSc Physics", "South College", "MSc Maths", "Acme Ltd", "Tester", "Globex Inc", "Developer",
+                    "Rocket Sim", "Tool Kit", "Best Paper", "Hackathon Win", "On Lasers", "Kim Park", "On Rings", "Joe Moss", "Bob Ray", "Manager",
+                    "Cat Day", "Director", "5550101", "ann@lee.org", "1 Main Street", (String) screen[1]}) {
+                assertEquals(name + ": " + text, 1, html.split(java.util.regex.Pattern.quote(text), -1).length - 1);
+            }
+        }
+    }
+}
