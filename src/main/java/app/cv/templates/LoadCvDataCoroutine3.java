@@ -63,6 +63,8 @@ public final class LoadCvDataCoroutine3 extends SuspendLambda implements Functio
             VewCv3Fragment.loadLanguages(vewCv3Fragment);
             VewCv3Fragment.loadHobbies(vewCv3Fragment);
             VewCv3Fragment.loadProjects(vewCv3Fragment);
+            VewCv3Fragment.loadPublications(vewCv3Fragment);
+            VewCv3Fragment.loadAchievements(vewCv3Fragment);
             VewCv3Fragment.loadReferences(vewCv3Fragment);
             return Unit.INSTANCE;
         } catch (NullPointerException e) {

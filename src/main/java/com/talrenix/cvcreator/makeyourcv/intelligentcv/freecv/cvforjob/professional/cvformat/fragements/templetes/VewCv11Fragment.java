@@ -2667,29 +2667,29 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <h3>"
                                     + item.getSubHeading() + "</h3>\n            </header>\n          </div>\n        </section>\n");
                         }
-                    } else if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
+                    } else if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
                         if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                             if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                         + item.getStartYear() + "</span><span>" + item.getEndYear()
                                         + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                        + item.getSubHeading()
+                                        + item.getMainHeading()
                                         + "</span>\n            </header>\n          </div>\n        </section>\n");
                             } else {
                                 builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n            <span>"
                                         + item.getStartYear()
                                         + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                        + item.getSubHeading()
+                                        + item.getMainHeading()
                                         + "</span>\n            </header>\n          </div>\n        </section>\n");
                             }
                         } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n           <span>"
                                     + item.getEndYear()
                                     + "</span>\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                    + item.getSubHeading() + "</span>\n            </header>\n          </div>\n        </section>\n");
+                                    + item.getMainHeading() + "</span>\n            </header>\n          </div>\n        </section>\n");
                         } else {
                             builder.append("        <section class=\"blocks\">\n          <div class=\"date\">\n          </div>\n          <div >\n          </div>\n          <div class=\"details\">\n            <header>\n              <span class=\"place\">"
-                                    + item.getSubHeading() + "</span>\n            </header>\n          </div>\n        </section>\n");
+                                    + item.getMainHeading() + "</span>\n            </header>\n          </div>\n        </section>\n");
                         }
                     } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                         if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {

@@ -1817,8 +1817,8 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
                     String level = languageItem.level;
                     String levelBar;
                     // The level string picks a CSS class: Novice gives level-1, Intermediate
-                    // level-2, Advanced level-3, Fluent level-4 and Native level-5. Every bar has
-                    // five segments, and level-N greys segments N+1 onward. For example, Advanced
+                    // level-2, Advance level-3, Fluent level-4 and Native level-5. Every bar has
+                    // five segments, and level-N greys segments N+1 onward. For example, Advance
                     // (level-3) greys segments 4 and 5 and leaves three in accentColor. Matching
                     // is exact and case-sensitive, so "native" falls to the default. Null or any
                     // other text gets level-6, which has no rule in the stylesheet, so all five
@@ -1834,7 +1834,7 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
                             case "Intermediate":
                                 levelBar = "<div class=\"level-bar level-2\">\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n</div>";
                                 break;
-                            case "Advanced":
+                            case "Advance":
                                 levelBar = "<div class=\"level-bar level-3\">\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n</div>";
                                 break;
                             case "Fluent":

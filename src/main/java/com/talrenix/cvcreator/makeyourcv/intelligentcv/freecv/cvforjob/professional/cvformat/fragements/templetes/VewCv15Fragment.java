@@ -1951,7 +1951,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     // The null check has to come first, because a switch on a null String throws
                     // NullPointerException.
                     if (level != null) {
-                        // Level names map to bar classes: Novice is 1, Intermediate 2, Advanced 3,
+                        // Level names map to bar classes: Novice is 1, Intermediate 2, Advance 3,
                         // Fluent 4 and Native 5. With .level-N, the first N of the five segments
                         // keep primaryColor and the rest take secondaryColor, so Intermediate
                         // fills two of five. Any other level gets level-6, which has no rule of
@@ -1966,7 +1966,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             case "Intermediate":
                                 levelBar = "<div class=\"level-bar level-2\">\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n</div>";
                                 break;
-                            case "Advanced":
+                            case "Advance":
                                 levelBar = "<div class=\"level-bar level-3\">\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n</div>";
                                 break;
                             case "Fluent":

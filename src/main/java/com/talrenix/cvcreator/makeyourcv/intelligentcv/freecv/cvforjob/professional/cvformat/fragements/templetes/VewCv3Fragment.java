@@ -42,11 +42,13 @@ import app.binding.PermissionDialogBinding;
 import app.cv.CvRecord;
 import app.cv.coroutines.DialogClickListener;
 import app.cv.coroutines.FragmentObserver;
+import app.cv.model.AchievementItem;
 import app.cv.model.EducationItem;
 import app.cv.model.ExperienceItem;
 import app.cv.model.HobbieItem;
 import app.cv.model.LanguageItem;
 import app.cv.model.ProjectDetailItem;
+import app.cv.model.PublicationItem;
 import app.cv.model.ReferenceItem;
 import app.cv.model.SkillItem;
 import app.cv.templates.Cv3ClickListener;
@@ -113,6 +115,8 @@ public final class VewCv3Fragment extends Fragment implements ActionCallback, Co
     public List languageList = new ArrayList();
     public List hobbiesList = new ArrayList();
     public List projectList = new ArrayList();
+    public List publicationList = new ArrayList();
+    public List achievementList = new ArrayList();
     public List referenceList = new ArrayList();
     public String signalData = "";
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -207,6 +211,20 @@ public final class VewCv3Fragment extends Fragment implements ActionCallback, Co
         }
     }
 
+    public static final void loadPublications(VewCv3Fragment fragment) {
+        String model = record(fragment).publicModel;
+        if (hasModel(model)) {
+            fragment.publicationList = OnboardingEventLogger.parseProjectList(model);
+        }
+    }
+
+    public static final void loadAchievements(VewCv3Fragment fragment) {
+        String model = record(fragment).achieveModel;
+        if (hasModel(model)) {
+            fragment.achievementList = OnboardingEventLogger.parseCertificateList(model);
+        }
+    }
+
     public static final void loadReferences(VewCv3Fragment fragment) {
         String model = record(fragment).referModel;
         if (hasModel(model)) {
@@ -256,6 +274,17 @@ public final class VewCv3Fragment extends Fragment implements ActionCallback, Co
                 ProjectDetailItem p = (ProjectDetailItem) item;
                 projects.append("<div class=\"item\"><h3>").append(p.projectName).append("</h3><p>").append(p.projectDescription).append("</p></div>");
             }
+            StringBuilder publications = new StringBuilder();
+            for (Object item : fragment.publicationList) {
+                PublicationItem p = (PublicationItem) item;
+                publications.append("<div class=\"item\"><h3>").append(p.publicationTitle).append("</h3><h4>").append(p.author)
+                        .append("</h4><span class=\"date\">").append(p.dateOfPublication).append("</span><p>").append(p.publicationDescription).append("</p></div>");
+            }
+            StringBuilder achievements = new StringBuilder();
+            for (Object item : fragment.achievementList) {
+                AchievementItem a = (AchievementItem) item;
+                achievements.append("<div class=\"item\"><h3>").append(a.achievementAward).append("</h3><p>").append(a.achievementDetail).append("</p></div>");
+            }
             StringBuilder references = new StringBuilder();
             for (Object item : fragment.referenceList) {
                 ReferenceItem r = (ReferenceItem) item;
@@ -291,6 +320,8 @@ public final class VewCv3Fragment extends Fragment implements ActionCallback, Co
                     + section("Languages", languages.length() > 0 ? new StringBuilder("<ul>").append(languages).append("</ul>") : languages)
                     + section("Hobbies", hobbies.length() > 0 ? new StringBuilder("<ul>").append(hobbies).append("</ul>") : hobbies)
                     + section("Projects", projects)
+                    + section("Publications", publications)
+                    + section("Achievements", achievements)
                     + section("References", references)
                     + "</body>\n</html>";
         } catch (NullPointerException | IndexOutOfBoundsException e) {

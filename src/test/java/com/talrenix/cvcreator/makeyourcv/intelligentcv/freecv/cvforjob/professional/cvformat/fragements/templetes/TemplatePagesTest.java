@@ -25,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A CV with every section filled (two entries each), read by the template screens whose pages lost styles or headings. */
+/**
+ * A CV with every section filled (two entries each; a job with no company and an achievement with no description), read
+ * by the template screens whose pages lost styles, headings, titles, level bars or sections.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatePagesTest {
     @Test
@@ -36,11 +39,11 @@ public class TemplatePagesTest {
                 "[{\"schoolName\":\"North School\",\"courseDegree\":\"BSc Physics\",\"fieldOfStudy\":\"Optics\",\"startYear\":\"2008\",\"endYear\":\"2011\",\"description\":\"Lasers\"},"
                         + "{\"schoolName\":\"South College\",\"courseDegree\":\"MSc Maths\",\"fieldOfStudy\":\"Algebra\",\"startYear\":\"2011\",\"endYear\":\"2013\",\"description\":\"Rings\"}]",
                 "[{\"companyName\":\"Acme Ltd\",\"jobTitle\":\"Tester\",\"startDate\":\"Jan 2014\",\"endDate\":\"Dec 2016\",\"detail\":\"Tested rockets\"},"
-                        + "{\"companyName\":\"Globex Inc\",\"jobTitle\":\"Developer\",\"startDate\":\"Jan 2017\",\"endDate\":\"Dec 2020\",\"detail\":\"Built tools\"}]",
+                        + "{\"companyName\":\"\",\"jobTitle\":\"Night Shift Supervisor\",\"startDate\":\"Feb 2012\",\"endDate\":\"Jul 2014\",\"detail\":\"\"}]",
                 "[{\"skillText\":\"Java\",\"skillLevel\":\"Expert\"},{\"skillText\":\"Welding\",\"skillLevel\":\"Competent\"}]",
-                "[{\"language\":\"French\",\"level\":\"Fluent\"},{\"language\":\"German\",\"level\":\"Novice\"}]",
+                "[{\"language\":\"French\",\"level\":\"Native\"},{\"language\":\"German\",\"level\":\"Advance\"}]",
                 "Seeking a role in testing.",
-                "[{\"achievementAward\":\"Best Paper\",\"achievementDetail\":\"Awarded 2015\"},{\"achievementAward\":\"Hackathon Win\",\"achievementDetail\":\"First of 40\"}]",
+                "[{\"achievementAward\":\"Best Paper\",\"achievementDetail\":\"Awarded 2015\"},{\"achievementAward\":\"Six Sigma Green Belt\",\"achievementDetail\":\"\"}]",
                 "[{\"publicationTitle\":\"On Lasers\",\"publicationDescription\":\"A study\",\"author\":\"Kim Park\",\"dateOfPublication\":\"2012\",\"award\":\"\"},"
                         + "{\"publicationTitle\":\"On Rings\",\"publicationDescription\":\"A survey\",\"author\":\"Joe Moss\",\"dateOfPublication\":\"2014\",\"award\":\"\"}]",
                 "[{\"refereeName\":\"Bob Ray\",\"jobTitle\":\"Manager\",\"companyName\":\"Initech\",\"email\":\"bob@initech.org\",\"phone\":\"5550202\"},"
@@ -54,10 +57,13 @@ public class TemplatePagesTest {
             return rows.get(rows.size() - 1).id;
         }).get();
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-        // Each screen with one more text its page holds once: ViewCv the personal details after the header that holds the
-        // contact block, VewCv6 "from" before a school, VewCv4 the Expert skill bar; the others the name.
+        // Each screen with more texts its page holds once: ViewCv the personal details after the header that holds the
+        // contact block, VewCv6 "from" before a school, VewCv4 the Expert skill bar, VewCv13 and VewCv15 the three-star
+        // ("Advance") language bar, VewCv3 the publications and achievements sections; the others the name.
         Object[][] screens = {{R.id.vewCv8Fragment, "Ann"}, {R.id.viewCvFragment, "Irish"}, {R.id.vewCv6Fragment, ">from\n<span class=\"place\" ><a>North School"},
-                {R.id.viewCv5Fragment, "Ann"}, {R.id.vewCv11Fragment, "Ann"}, {R.id.vewCv4Fragment, "progress level-5"}};
+                {R.id.viewCv5Fragment, "Ann"}, {R.id.vewCv11Fragment, "Ann"}, {R.id.vewCv4Fragment, "progress level-5"},
+                {R.id.vewCv13Fragment, "level-bar level-3"}, {R.id.vewCv15Fragment, "level-bar level-3"},
+                {R.id.vewCv3Fragment, "<h2>Publications</h2>", "<h2>Achievements</h2>"}};
         for (Object[] screen : screens) {
             String name = activity.getResources().getResourceEntryName((int) screen[0]);
             Bundle args = new Bundle();
@@ -71,10 +77,12 @@ public class TemplatePagesTest {
                 html = ViewCv9FragmentTest.html(activity);
             }
             assertFalse(name + " holds null", html.contains("null"));
-            for (String text : new String[]{"North School", "BSc Physics", "South College", "MSc Maths", "Acme Ltd", "Tester", "Globex Inc", "Developer",
-                    "Rocket Sim", "Tool Kit", "Best Paper", "Hackathon Win", "On Lasers", "Kim Park", "On Rings", "Joe Moss", "Bob Ray", "Manager",
-                    "Cat Day", "Director", "5550101", "ann@lee.org", "1 Main Street", (String) screen[1]}) {
-                assertEquals(name + ": " + text, 1, html.split(java.util.regex.Pattern.quote(text), -1).length - 1);
+            List<Object> texts = new java.util.ArrayList<>(java.util.Arrays.asList(screen).subList(1, screen.length));
+            texts.addAll(java.util.Arrays.asList("North School", "BSc Physics", "South College", "MSc Maths", "Acme Ltd", "Tester", "Night Shift Supervisor",
+                    "Rocket Sim", "Tool Kit", "Best Paper", "Six Sigma Green Belt", "On Lasers", "Kim Park", "On Rings", "Joe Moss", "Bob Ray", "Manager",
+                    "Cat Day", "Director", "5550101", "ann@lee.org", "1 Main Street"));
+            for (Object text : texts) {
+                assertEquals(name + ": " + text, 1, html.split(java.util.regex.Pattern.quote((String) text), -1).length - 1);
             }
         }
     }
