@@ -44,7 +44,7 @@ public final class InterstitialAdHelper {
      * users, and time-based ads whose time is not up yet (placement "MakeCV"), go on at once.
      * With showLoading and an ad ready, a loading dialog stays up for 1 s first; otherwise a
      * missing ad is waited for once, 2 s (InterstitialRetryTask). showCallback gets true when
-     * the ad path starts and false when it ends.
+     * the loading dialog shows and false when the ad path ends.
      */
     public void showInterstitial(String value, Activity activity, String adUnitId, boolean showLoading,
                                  Function1<? super Boolean, ?> showCallback, CvDataProvider callback, String type) {
@@ -65,8 +65,8 @@ public final class InterstitialAdHelper {
         if (interstitialAd == null) {
             InterstitialAdManager.loadInterstitial(activity, adUnitId);
         }
-        showCallback.invoke(true);
         if (showLoading && interstitialAd != null) {
+            showCallback.invoke(true);
             loadingDialog = new Dialog(activity, android.R.style.Theme_Light);
             loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -4,37 +4,41 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The activity-wide view model the screens share with MakeCV. Each screen's code names the same
- * two values differently, so the names below are fields holding one of those two LiveData.
+ * The activity-wide view model the screens share with MakeCV. Each screen's code names its values
+ * differently; a name below that holds another field's LiveData is that value under a second name.
  */
 public final class CvViewModel extends ViewModel {
     /**
-     * The ad signal: true while an interstitial is on its way (FragmentVisibilityLambda sets it),
-     * false when it is done. Each screen observes it under its own name.
+     * The ad signal: true while an interstitial's loading dialog is up, false when the ad path
+     * ends. The show callbacks set it: FragmentVisibilityLambda as state, the editors' own as
+     * editorState, editingState, checkedState and flag. The onboarding screen and ViewCv wait on
+     * it (state, showProgress) and clear it as eventSignal and state. Every other Boolean is a
+     * screen's own action trigger: its proceed sets it true, and its observer then runs the
+     * waiting action, which sets it false (VewCv8 as progressVisible, VewCv6 as navigationState).
      */
     public final MutableLiveData<Boolean> state = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> adDismissed = state;
-    public final MutableLiveData<Boolean> adLoading = state;
-    public final MutableLiveData<Boolean> showAdLoading = state;
-    public final MutableLiveData<Boolean> isLoading = state;
-    public final MutableLiveData<Boolean> loading = state;
-    public final MutableLiveData<Boolean> loadingState = state;
-    public final MutableLiveData<Boolean> boolLiveData = state;
-    public final MutableLiveData<Boolean> progressLiveData = state;
-    public final MutableLiveData<Boolean> progressVisible = state;
+    public final MutableLiveData<Boolean> adDismissed = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> adLoading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showAdLoading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> boolLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> progressLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> progressVisible = new MutableLiveData<>();
     public final MutableLiveData<Boolean> showProgress = state;
-    public final MutableLiveData<Boolean> purchaseState = state;
+    public final MutableLiveData<Boolean> purchaseState = new MutableLiveData<>();
     public final MutableLiveData<Boolean> eventSignal = state;
-    public final MutableLiveData<Boolean> backItems = state;
-    public final MutableLiveData<Boolean> selectionChanged = state;
-    public final MutableLiveData<Boolean> showDialog = state;
-    public final MutableLiveData<Boolean> actionPending = state;
-    public final MutableLiveData<Boolean> backEnabled = state;
-    public final MutableLiveData<Boolean> bannerLoaded = state;
-    public final MutableLiveData<Boolean> clickedToShowPremiumLayout = state;
-    public final MutableLiveData<Boolean> stateLiveData = state;
-    public final MutableLiveData<Boolean> navigationState = state;
-    public final MutableLiveData<Boolean> saveEvent = state;
+    public final MutableLiveData<Boolean> backItems = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> selectionChanged = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showDialog = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> actionPending = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> backEnabled = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> bannerLoaded = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> clickedToShowPremiumLayout = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> stateLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> navigationState = stateLiveData;
+    public final MutableLiveData<Boolean> saveEvent = progressVisible;
     public final MutableLiveData<Boolean> editorState = state;
     public final MutableLiveData<Boolean> editingState = state;
     public final MutableLiveData<Boolean> checkedState = state;

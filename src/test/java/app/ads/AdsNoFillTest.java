@@ -48,11 +48,11 @@ public class AdsNoFillTest {
                     return Unit.INSTANCE;
                 }, screen, "MakeCV");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("loading:true"), calls);
+        assertEquals(List.of(), calls);
         assertEquals(404, InterstitialAdHelper.loadStatus);
         assertNull(InterstitialAdHelper.interstitialAd);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        assertEquals(List.of("loading:true", "loading:false", "proceed:nextFragment"), calls);
+        assertEquals(List.of("loading:false", "proceed:nextFragment"), calls);
     }
 }

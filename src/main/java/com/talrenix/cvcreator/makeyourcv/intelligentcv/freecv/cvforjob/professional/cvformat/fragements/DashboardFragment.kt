@@ -76,7 +76,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
     var binding : DashboardBinding? = null
     private lateinit var bannerMediationAdvance: BannerAdManager
     //view Model
-    private val viewModel : CvViewModel by activityViewModels()
+    val viewModel : CvViewModel by activityViewModels()
 
     var dbPosition : Int by Delegates.notNull()
 

@@ -78,7 +78,7 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
      */
     lateinit var hostActivity: Activity
 
-    private val viewModel: CvViewModel by activityViewModels()
+    val viewModel: CvViewModel by activityViewModels()
 
     var selectedName: String = ""
     var selectedPath: String = ""

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdView;
+import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R;
 
 import org.junit.Test;
@@ -20,12 +21,13 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.binding.TemplateLayoutBinding;
+import app.cv.CvDao;
 import app.prefs.AppPrefs;
 
 /**
  * With ads that never fill, each screen of the way splash → dashboard → person editor → template picker asks for
  * its ad, puts its placeholder as the code does on a failure, and the way goes on; the dashboard's action waits for
- * its interstitial first.
+ * its interstitial first, and so does each Next and Back through the optional sections (time-based interstitials).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotsTest {
@@ -54,6 +56,7 @@ public class AdSlotsTest {
         AppPrefs.setTemplate("template-native");
         AppPrefs.setTemplateAdLoadControl(true);
         AppPrefs.setTimeBaseInterstitial("dashboard-interstitial");
+        AppPrefs.setTimeBaseAd(true);
 
         ShellScreens s = new ShellScreens();
         SplashFragment splash = s.current();
@@ -83,10 +86,44 @@ public class AdSlotsTest {
         assertEquals(View.GONE, shell.bannerLoading.rootLayout.getVisibility());
         assertEquals(View.GONE, shell.nativeLoading.getVisibility());
 
+        // Finalize with the five optional sections chosen, each holding an entry (so each shows its list and its
+        // Next); each Next and Back waits for its interstitial, then lands once on the screen it leads to: on to
+        // the projects and back again to the editor.
+        s.click(R.id.six);
+        FinalizeFragment finalize = s.current();
+        for (int row = 1; row <= 5; row++) {
+            SectionRows.click(finalize.binding.finalizeRecycler, row, 0);
+        }
+        CvDao dao = MakeCvDataBase.Companion.getDatabase(s.activity).cvDao();
+        int id = finalize.getDbIndex();
+        SectionScreens.onWorker(() -> {
+            dao.updateHobbyModel(id, "[{\"hobbiesName\":\"Chess\"}]");
+            dao.updatePublicModel(id, "[{\"publicationTitle\":\"On Lasers\",\"publicationDescription\":\"A study\",\"author\":\"Kim Park\",\"dateOfPublication\":\"2012\",\"award\":\"\"}]");
+            dao.updateAchieveModel(id, "[{\"achievementAward\":\"Best Paper\",\"achievementDetail\":\"Awarded 2015\"}]");
+            dao.updateReferModel(id, "[{\"refereeName\":\"Bob Ray\",\"jobTitle\":\"Manager\",\"companyName\":\"Initech\",\"email\":\"bob@initech.org\",\"phone\":\"5550202\"}]");
+            dao.updateProjectModel(id, "[{\"projectName\":\"Rocket Sim\",\"projectDescription\":\"A simulator\"}]");
+            return null;
+        });
+        int next = R.id.nextFragment, back = R.id.backarrow;
+        int[][] presses = {{next, R.id.hobbieFragment}, {next, R.id.publicationFragment}, {next, R.id.achievementFragment},
+                {next, R.id.referenceFragment}, {next, R.id.projectDetailFragment}, {back, R.id.referenceFragment},
+                {back, R.id.achievementFragment}, {back, R.id.publicationFragment}, {back, R.id.hobbieFragment},
+                {back, R.id.finalizeFragment}, {back, R.id.personDetailFragement}};
+        for (int[] press : presses) {
+            int from = s.destination();
+            View button = s.current().requireView().findViewById(press[0]);
+            assertTrue(button.isShown());
+            button.performClick();
+            s.settle();
+            // The achievements screen's buttons run their action at once: they ask for no interstitial.
+            assertEquals(from == R.id.achievementFragment ? press[1] : from, s.destination());
+            s.wait(2500);
+            assertEquals(s.activity.getResources().getResourceEntryName(press[1]), press[1], s.destination());
+        }
+
         // "View CV" on the editor opens the template picker.
-        PersonDetailFragement person = s.current();
-        person.binding.skip.performClick();
-        s.wait(500);
+        s.click(R.id.skip);
+        s.wait(2500);
         assertEquals(R.id.templeteFragment, s.destination());
         View picker = s.current().requireView();
         assertEquals(List.of("loadNativeSmallBannerdashboard-native", "loadNativeSmallBannertemplate-native"), nativeRequests());
