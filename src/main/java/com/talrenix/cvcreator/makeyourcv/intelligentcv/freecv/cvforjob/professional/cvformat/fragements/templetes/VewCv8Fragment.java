@@ -837,7 +837,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     throw null;
                 }
                 // skillList is replaced, not merged. When either guard above returns true, the
-                // field keeps whatever it held before, including null.
+                // field keeps whatever it held before, the empty list from onViewCreated at first.
                 fragment.skillList = OnboardingEventLogger.parseReferenceList(((CvRecord) items.get(0)).skillModel);
             }
         }
@@ -3390,10 +3390,11 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             throw null;
         }
         this.cvHelper = new SortingPrefs(activity12);
-        // All four lists share one empty placeholder, so they are non-null before the load task
+        // All five lists share one empty placeholder, so they are non-null before the load task
         // fills them.
         List emptyListHolder = CollectionsKt.emptyList();
         this.hobbyList = emptyListHolder;
+        this.skillList = emptyListHolder;
         this.cvItems = emptyListHolder;
         this.educationList = emptyListHolder;
         this.extraList = emptyListHolder;

@@ -2,6 +2,7 @@ package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professi
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -27,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A CV with every section filled (two entries each; a job with no company and an achievement with no description), read
- * by the template screens whose pages lost styles, headings, titles, level bars or sections.
+ * by the template screens whose pages lost styles, headings, titles, level bars or sections; and a CV with only a name, read by
+ * VewCv8, whose page stayed blank without skills.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatePagesTest {
@@ -85,5 +87,20 @@ public class TemplatePagesTest {
                 assertEquals(name + ": " + text, 1, html.split(java.util.regex.Pattern.quote((String) text), -1).length - 1);
             }
         }
+        // A new CV is saved with every section "", so one with only a name has skills "".
+        int bare = Executors.newSingleThreadExecutor().submit(() -> {
+            dao.insert(new CvRecord("", "", "Zoe", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""));
+            List<CvRecord> rows = dao.getSavedCvData("");
+            return rows.get(rows.size() - 1).id;
+        }).get();
+        Bundle args = new Bundle();
+        args.putInt("dbIndex", bare);
+        args.putString("actionTo", "download");
+        nav.navigate(R.id.vewCv8Fragment, args);
+        for (int i = 0; i < 60 && !ViewCv9FragmentTest.html(activity).contains("Zoe"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        assertTrue("vewCv8Fragment without skills is blank", ViewCv9FragmentTest.html(activity).contains("Zoe"));
     }
 }
