@@ -12,8 +12,8 @@ import app.style.ColorItem;
 
 /**
  * A click on a row of CvListAdapter: kind 3 a colour swatch, kind 4 a font, kind 5 a language.
- * Colours and fonts go to the screen, which marks its own list; a language row is marked here and
- * then handed to the language screen.
+ * A font goes to the screen, which marks its own list; a colour or language row is marked here
+ * (the whole list redrawn, so the mark leaves the row chosen before) and then handed to the screen.
  */
 public final class c_2 implements View.OnClickListener {
     public final int position;
@@ -30,6 +30,10 @@ public final class c_2 implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 3: {
+                for (int i = 0; i < adapter.items.size(); i++) {
+                    ((ColorItem) adapter.items.get(i)).selected = i == position;
+                }
+                adapter.notifyDataSetChanged();
                 ColorItem item = (ColorItem) adapter.items.get(position);
                 ((ActionCallback) adapter.context).onColorSelected(position, item.backColor, item.secColor);
                 return;
