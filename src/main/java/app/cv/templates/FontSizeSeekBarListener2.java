@@ -216,19 +216,20 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                     }
 
                     // Line spacing is 1.3 at a snapped value of 0 and rises by 0.1 for each band,
-                    // reaching 1.8 at 100. It is stored as a string without a unit.
+                    // reaching 1.8 at 100. It is stored in backColor, the page's line-height, as a
+                    // string without a unit.
                     if (1 <= progressValue && progressValue < 21) {
-                        VewCv8Fragment.lineHeight = "1.4";
+                        VewCv8Fragment.backColor = "1.4";
                     } else if (21 <= progressValue && progressValue < 41) {
-                        VewCv8Fragment.lineHeight = "1.5";
+                        VewCv8Fragment.backColor = "1.5";
                     } else if (41 <= progressValue && progressValue < 61) {
-                        VewCv8Fragment.lineHeight = "1.6";
+                        VewCv8Fragment.backColor = "1.6";
                     } else if (61 <= progressValue && progressValue < 81) {
-                        VewCv8Fragment.lineHeight = "1.7";
+                        VewCv8Fragment.backColor = "1.7";
                     } else if (81 <= progressValue && progressValue < 101) {
-                        VewCv8Fragment.lineHeight = "1.8";
+                        VewCv8Fragment.backColor = "1.8";
                     } else {
-                        VewCv8Fragment.lineHeight = "1.3";
+                        VewCv8Fragment.backColor = "1.3";
                     }
                 }
                 return;
