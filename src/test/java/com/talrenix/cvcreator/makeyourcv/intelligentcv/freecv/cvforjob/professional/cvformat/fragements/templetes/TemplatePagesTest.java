@@ -53,11 +53,7 @@ public class TemplatePagesTest {
                 "", "", "[{\"hobbiesName\":\"Chess\"},{\"hobbiesName\":\"Rowing\"}]",
                 "[{\"projectName\":\"Rocket Sim\",\"projectDescription\":\"A simulator\"},{\"projectName\":\"Tool Kit\",\"projectDescription\":\"A toolkit\"}]",
                 "", "");
-        int id = Executors.newSingleThreadExecutor().submit(() -> {
-            dao.insert(cv);
-            List<CvRecord> rows = dao.getSavedCvData("");
-            return rows.get(rows.size() - 1).id;
-        }).get();
+        int id = save(dao, cv);
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
         // Each screen with more texts its page holds once: ViewCv the personal details after the header that holds the
         // contact block, VewCv6 "from" before a school, VewCv4 the Expert skill bar, VewCv13 and VewCv15 the three-star
@@ -68,16 +64,7 @@ public class TemplatePagesTest {
                 {R.id.vewCv3Fragment, "<h2>Publications</h2>", "<h2>Achievements</h2>"}};
         for (Object[] screen : screens) {
             String name = activity.getResources().getResourceEntryName((int) screen[0]);
-            Bundle args = new Bundle();
-            args.putInt("dbIndex", id);
-            args.putString("actionTo", "download");
-            nav.navigate((int) screen[0], args);
-            String html = "";
-            for (int i = 0; i < 60 && !(html.contains("Rowing") && html.contains("German")); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-                Thread.sleep(50);
-                html = ViewCv9FragmentTest.html(activity);
-            }
+            String html = open(activity, nav, (int) screen[0], id, "Rowing", "German");
             assertFalse(name + " holds null", html.contains("null"));
             List<Object> texts = new java.util.ArrayList<>(java.util.Arrays.asList(screen).subList(1, screen.length));
             texts.addAll(java.util.Arrays.asList("North School", "BSc Physics", "South College", "MSc Maths", "Acme Ltd", "Tester", "Night Shift Supervisor",
@@ -88,19 +75,31 @@ public class TemplatePagesTest {
             }
         }
         // A new CV is saved with every section "", so one with only a name has skills "".
-        int bare = Executors.newSingleThreadExecutor().submit(() -> {
-            dao.insert(new CvRecord("", "", "Zoe", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""));
+        int bare = save(dao, new CvRecord("", "", "Zoe", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""));
+        assertTrue("vewCv8Fragment without skills is blank", open(activity, nav, R.id.vewCv8Fragment, bare, "Zoe").contains("Zoe"));
+    }
+
+    /** Saves the CV off the main thread, as the app does, and gives its row id. */
+    static int save(CvDao dao, CvRecord cv) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> {
+            dao.insert(cv);
             List<CvRecord> rows = dao.getSavedCvData("");
             return rows.get(rows.size() - 1).id;
         }).get();
+    }
+
+    /** Opens the template screen on the CV for download; its page once it holds every text, or after about 15 s. */
+    static String open(MakeCV activity, NavController nav, int screen, int id, String... texts) throws Exception {
         Bundle args = new Bundle();
-        args.putInt("dbIndex", bare);
+        args.putInt("dbIndex", id);
         args.putString("actionTo", "download");
-        nav.navigate(R.id.vewCv8Fragment, args);
-        for (int i = 0; i < 60 && !ViewCv9FragmentTest.html(activity).contains("Zoe"); i++) {
+        nav.navigate(screen, args);
+        String html = "";
+        for (int i = 0; i < 60 && !java.util.Arrays.stream(texts).allMatch(html::contains); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
             Thread.sleep(50);
+            html = ViewCv9FragmentTest.html(activity);
         }
-        assertTrue("vewCv8Fragment without skills is blank", ViewCv9FragmentTest.html(activity).contains("Zoe"));
+        return html;
     }
 }
