@@ -164,7 +164,7 @@ public final class CvStyleSeekBarListener implements SeekBar.OnSeekBarChangeList
                         ((TextView) cvViewerBinding.formattingLayout.headingSize).setText(
                                 "16pt");
                     } else if (61 <= i2 && i2 < 81) {
-                        VewCv4Fragment.titleFontSize = "40px;";
+                        VewCv4Fragment.titleFontSize = "49px;";
                         VewCv4Fragment.subtitleFontSize = "28px;";
                         VewCv4Fragment.headingFontSize = "30px;";
                         VewCv4Fragment.sidebarHeadingFontSize = "24px;";
