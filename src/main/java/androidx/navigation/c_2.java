@@ -12,8 +12,8 @@ import app.style.ColorItem;
 
 /**
  * A click on a row of CvListAdapter: kind 3 a colour swatch, kind 4 a font, kind 5 a language.
- * A font goes to the screen, which marks its own list; a colour or language row is marked here
- * (the whole list redrawn, so the mark leaves the row chosen before) and then handed to the screen.
+ * A colour, font or language row is marked here (the whole list redrawn, so the mark leaves the
+ * row chosen before) and then handed to the screen.
  */
 public final class c_2 implements View.OnClickListener {
     public final int position;
@@ -39,6 +39,10 @@ public final class c_2 implements View.OnClickListener {
                 return;
             }
             case 4: {
+                for (int i = 0; i < adapter.items.size(); i++) {
+                    ((BackItem) adapter.items.get(i)).selected = i == position;
+                }
+                adapter.notifyDataSetChanged();
                 BackItem item = (BackItem) adapter.items.get(position);
                 ((ColorSelectListener) adapter.context).onFontSelected(position, item.name);
                 return;
