@@ -224,7 +224,7 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
         return;
       }
       default: {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ViewCv10DelayBlockKt.ViewCv10DelayBlock(scope, fragment, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewLoad10Coroutine(fragment, binding, null));
         return;
       }
     }

@@ -10,9 +10,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -148,6 +150,23 @@ public class TemplateScreensTwoTest {
             nav.popBackStack(R.id.templeteFragment, true);
             settle(1);
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void lineSpacingReloadsVewCv10AndStays() {
+        openFromPicker(12);
+        activity.findViewById(R.id.textFormat).performClick();
+        settle(1);
+        // A finger taps the middle of the Line Spacing bar and lifts.
+        SeekBar bar = activity.findViewById(R.id.lineSeekBar);
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 2f;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
+        settle(2);
+        assertEquals(60, bar.getProgress());
+        assertTrue(html().contains("line-height: 1.7;"));
+        assertEquals(R.id.vewCv10Fragment, nav.getCurrentDestination().getId());
     }
 
     @Test
