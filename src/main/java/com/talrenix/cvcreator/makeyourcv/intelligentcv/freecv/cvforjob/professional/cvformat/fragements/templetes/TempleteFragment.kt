@@ -537,9 +537,7 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
             binding.premium.visibility = View.VISIBLE
         }
 
-            binding.premium.setOnClickListener { val supportFragmentManager = (activity as AppCompatActivity).supportFragmentManager
-                supportFragmentManager.beginTransaction()
-                supportFragmentManager.beginTransaction()
+            binding.premium.setOnClickListener { navigateToPremium()
             }
 
 
@@ -552,7 +550,7 @@ class TempleteFragment : Fragment(), ResultCallback, CvDataProvider {
         binding.select.text = activity.getString(R.string.select)
         binding.title.text = activity.getString(R.string.temp)
 
-        binding.backarrow.setOnClickListener {
+        binding.backarrow.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
 
