@@ -101,6 +101,23 @@ public class PremiumFragmentTest {
     }
 
     @Test
+    public void pickerPremiumOpensPremiumAndBackArrowLeaves() {
+        NavController nav = dashboard();
+        Bundle bundle = new Bundle();
+        bundle.putInt("dbIndex", 1);
+        nav.navigate(R.id.action_dashboardFragment_to_templeteFragment, bundle);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen().findViewById(R.id.premium).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.premiumFragment, nav.getCurrentDestination().getId());
+        nav.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen().findViewById(R.id.backarrow).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(R.id.dashboardFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
     public void reportedPurchaseFromTemplateLockSetsTheFlagOpensTheTemplateAndTurnsAdsOff() throws Exception {
         NavController nav = dashboard();
         String[] result = new String[1];

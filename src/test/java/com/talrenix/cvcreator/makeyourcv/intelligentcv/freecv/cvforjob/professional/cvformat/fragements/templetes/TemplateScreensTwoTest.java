@@ -153,6 +153,27 @@ public class TemplateScreensTwoTest {
     }
 
     @Test
+    public void fontPickMarksOnlyTheLastTappedRow() {
+        // VewCv13 kept the old row's mark as well; VewCv3 marked none.
+        for (int position : new int[]{0, 3}) {
+            openFromPicker(position);
+            activity.findViewById(R.id.fontFamilyFormat).performClick();
+            settle(1);
+            RecyclerView fonts = activity.findViewById(R.id.fontRec);
+            fonts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fontName).performClick();
+            settle(1);
+            fonts.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.fontName).performClick();
+            settle(2);
+            for (int i = 0; i < fonts.getChildCount(); i++) {
+                View row = fonts.getChildAt(i);
+                assertEquals(fonts.getChildAdapterPosition(row) == 2 ? View.VISIBLE : View.INVISIBLE, row.findViewById(R.id.fontCheck).getVisibility());
+            }
+            nav.popBackStack(R.id.templeteFragment, true);
+            settle(1);
+        }
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h780dp")
     public void lineSpacingReloadsVewCv10AndStays() {
         openFromPicker(12);
