@@ -87,6 +87,10 @@ public final class BlurTask extends zzb {
                         instrinsBlurObj.setInput(allocIn);
                         instrinsBlurObj.forEach(allocOut);
                         allocOut.copyTo(createdBitmap);
+                        allocIn.destroy();
+                        allocOut.destroy();
+                        instrinsBlurObj.destroy();
+                        create.destroy();
                         drawable = new BitmapDrawable(overlay.c.getResources(), createdBitmap);
                     } catch (RuntimeException e2) {
                         drawable = new BitmapDrawable(overlay.c.getResources(), bitmap2);
