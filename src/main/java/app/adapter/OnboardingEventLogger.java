@@ -838,6 +838,7 @@ public final class OnboardingEventLogger {
                 builder.setMaxYear(2025);
                 CrashLogger.showPicker(builder, 1);
                 break;
+            case "Sept":
             case "Sep":
                 builder.setActivatedMonth(8);
                 builder.setMinYear(1970);
@@ -979,6 +980,7 @@ public final class OnboardingEventLogger {
                         builder.setMaxYear(2025);
                         CrashLogger.showPicker(builder, 1);
                         break;
+                    case "Sept":
                     case "Sep":
                         builder.setActivatedMonth(8);
                         builder.setMinYear(starYear);
@@ -1084,6 +1086,7 @@ public final class OnboardingEventLogger {
                     builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
+                case "Sept":
                 case "Sep":
                     builder.setActivatedMonth(8);
                     builder.setMinYear(1970);
@@ -1203,6 +1206,7 @@ public final class OnboardingEventLogger {
                         builder.setMaxYear(endYear);
                         CrashLogger.showPicker(builder, 1);
                         break;
+                    case "Sept":
                     case "Sep":
                         builder.setActivatedMonth(8);
                         builder.setMinYear(1970);
@@ -1307,6 +1311,7 @@ public final class OnboardingEventLogger {
                     builder.setMaxYear(2025);
                     CrashLogger.showPicker(builder, 1);
                     break;
+                case "Sept":
                 case "Sep":
                     builder.setActivatedMonth(8);
                     builder.setMinYear(1970);

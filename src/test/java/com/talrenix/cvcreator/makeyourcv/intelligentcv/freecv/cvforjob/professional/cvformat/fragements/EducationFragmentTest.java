@@ -42,4 +42,14 @@ public class EducationFragmentTest {
         assertEquals("State University", again.educationItemArrayList.get(0).schoolName);
         assertEquals("BSc", again.educationItemArrayList.get(0).courseDegree);
     }
+
+    @Test
+    public void savedSeptemberDateReopensThePickerOnSeptember() {
+        SectionScreens s = new SectionScreens();
+        EducationFragment screen = s.open(R.id.educationFragment);
+        screen.binding.startDate.setText("Sept 2019");
+        screen.binding.startDate.performClick();
+        s.pickMonth();
+        assertEquals("Sept 2019", screen.binding.startDate.getText().toString());
+    }
 }
