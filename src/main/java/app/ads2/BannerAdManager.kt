@@ -997,7 +997,7 @@ class BannerAdManager {
             banner_ll?.visibility = View.GONE
             call?.visibility = View.GONE
           }
-          if (AdmobId != "") {
+          if (AdmobId == "") {
             callback?.onResult("onAdFailedToLoad")
           }
           // The ad container stays hidden until the listener's onAdLoaded makes it visible.
@@ -1051,7 +1051,7 @@ class BannerAdManager {
             call?.visibility = View.GONE
             aboveSep?.visibility = View.GONE
           }
-          if (idAdmob != "") {
+          if (idAdmob == "") {
             callback?.onResult("onAdFailedToLoad")
           }
           // The frame stays hidden until an ad loads or a reused view is attached.
@@ -1101,7 +1101,7 @@ class BannerAdManager {
             call.visibility = View.GONE
             aboveSep.visibility = View.GONE
           }
-          if (idAdmob != "") {
+          if (idAdmob == "") {
             callback?.onResult("onAdFailedToLoad")
           }
           // The frame stays hidden until a load succeeds or a cached view is reattached.
@@ -1196,7 +1196,7 @@ class BannerAdManager {
             call.visibility = View.GONE
             aboveSep.visibility = View.GONE
           }
-          if (BannerId != "") {
+          if (BannerId == "") {
             callback?.onResult("onAdFailedToLoad")
           }
           // The frame stays hidden until a load succeeds or a cached view is reattached.
@@ -1244,7 +1244,7 @@ class BannerAdManager {
             call.visibility = View.GONE
             aboveSep.visibility = View.GONE
           }
-          if (BannerId != "") {
+          if (BannerId == "") {
             callback?.onResult("onAdFailedToLoad")
           }
           // The frame stays hidden until a load succeeds or a cached view is reattached.
@@ -1292,7 +1292,7 @@ class BannerAdManager {
             call.visibility = View.GONE
             aboveSep.visibility = View.GONE
           }
-          if (BannerId != "") {
+          if (BannerId == "") {
             callback?.onResult("onAdFailedToLoad")
           }
           // The frame stays hidden until a load succeeds or a cached view is reattached.
