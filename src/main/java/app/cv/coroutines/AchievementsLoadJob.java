@@ -48,8 +48,8 @@ public final class AchievementsLoadJob extends SuspendLambda implements Function
             this.fragment.fillInputs("", "");
         } else if (!Intrinsics.areEqual(this.achievements, "[]")) {
             try {
-                // showEmptyState() runs before parsing, so it stays in effect if a later step
-                // fails and is caught.
+                // showEmptyState() runs before parsing; if a later step fails and is caught, the
+                // screen falls back to the list view with two empty inputs.
                 this.fragment.showEmptyState();
                 if (this.fragment.analytics == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("commonfun");
@@ -86,8 +86,14 @@ public final class AchievementsLoadJob extends SuspendLambda implements Function
                 AchievementFragment.setupAdapter(this.fragment, filledItems);
             } catch (NullPointerException e) {
                 e.getCause();
+                this.fragment.setHeading(10);
+                this.fragment.showListView();
+                this.fragment.fillInputs("", "");
             } catch (IndexOutOfBoundsException e2) {
                 e2.getCause();
+                this.fragment.setHeading(10);
+                this.fragment.showListView();
+                this.fragment.fillInputs("", "");
             }
         } else {
             this.fragment.setHeading(10);
