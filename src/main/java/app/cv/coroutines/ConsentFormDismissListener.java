@@ -18,8 +18,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
         boolean viewBound = SplashFragment.isViewBound;
         SplashFragment splashFragment = this.next;
         Intrinsics.checkNotNullParameter(splashFragment, "this$0");
-        // With a form error, loadSplashAds runs here and runs again below if canRequestAds is
-        // true.
+        // With a form error, loadSplashAds runs here and is not run again below.
         if (formError != null) {
             splashFragment.loadSplashAds();
         }
@@ -29,7 +28,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
             throw null;
         }
         // With no error and canRequestAds false, no ads load from this callback.
-        if (consentInformation.canRequestAds()) {
+        if (formError == null && consentInformation.canRequestAds()) {
             splashFragment.loadSplashAds();
         }
     }
