@@ -12,7 +12,9 @@ class DashboardDeleteCoroutine(private val fragment: DashboardFragment,
         // Throws if database is null. The row is deleted before the list entry, so a failure
         // leaves the list untouched.
         fragment.database!!.cvDao().deleteCv(itemId)
-        fragment.cvItemArrayList.remove(item)
-        withContext(Dispatchers.Main) { DashboardVisibilityJob(fragment, dialog, null).invokeSuspend(Unit) }
+        withContext(Dispatchers.Main) {
+            fragment.cvItemArrayList.remove(item)
+            DashboardVisibilityJob(fragment, dialog, null).invokeSuspend(Unit)
+        }
     }
 }
