@@ -6,10 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun educationRemoveTask(fragment: EducationFragment, educationItem: EducationItem) {
-    fragment.educationItemArrayList.remove(educationItem)
     // The shortened list is serialized whole and replaces the education model at the fragment's
     // current index.
-    val serialized = fragment.listSerializer.toJson(fragment.educationItemArrayList)
+    val serialized = withContext(Dispatchers.Main) {
+        fragment.educationItemArrayList.remove(educationItem)
+        fragment.listSerializer.toJson(fragment.educationItemArrayList)
+    }
     fragment.dataBase!!.cvDao().updateEducModel(fragment.getDbIndex(), serialized!!)
     withContext(Dispatchers.Main) { EducationLoadAction(fragment, null).invoke(this, null) }
 }
