@@ -95,10 +95,13 @@ public final class ExitNavigationTask extends SuspendLambda implements Function2
             }
         } catch (IllegalStateException e) {
             e.getCause();
+            ((CvViewModel) exitFragment.viewModel.getValue()).progressLiveData.setValue(Boolean.FALSE);
         } catch (IllegalArgumentException e) {
             e.getCause();
+            ((CvViewModel) exitFragment.viewModel.getValue()).progressLiveData.setValue(Boolean.FALSE);
         } catch (Exception e) {
             e.getCause();
+            ((CvViewModel) exitFragment.viewModel.getValue()).progressLiveData.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
