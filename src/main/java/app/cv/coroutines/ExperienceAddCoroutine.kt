@@ -15,9 +15,11 @@ suspend fun experienceAddCoroutine(
 ) {
 
     // The description comes from the fragment, not from a parameter.
-    context.experienceItemArrayList.add(ExperienceItem(title, company, startDate, context.actionTo, E01M01Y))
-    // The whole list, including the new item, is serialized and stored under index i.
-    val stringFromList = context.listSerializer.toJson(context.experienceItemArrayList)
+    val stringFromList = withContext(Dispatchers.Main) {
+        context.experienceItemArrayList.add(ExperienceItem(title, company, startDate, context.actionTo, E01M01Y))
+        // The whole list, including the new item, is serialized and stored under index i.
+        context.listSerializer.toJson(context.experienceItemArrayList)
+    }
 
     context.database!!.cvDao().updateExperienceModel(i, stringFromList!!)
 
