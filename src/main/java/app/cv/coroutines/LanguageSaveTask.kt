@@ -9,9 +9,11 @@ import kotlinx.coroutines.withContext
 suspend fun languageSaveTask(fragment: LanguageFragment, language: String, proficiency: Ref.ObjectRef<String>, dbId: Int) {
     // The reference's current value is read once, so later changes to it don't reach this item.
     val proficiencyValue = proficiency.element
-    fragment.languageItemArrayList.add(LanguageItem(language, proficiencyValue))
-    // The whole list replaces the stored language model for dbId.
-    val serialized = fragment.listSerializer.toJson(fragment.languageItemArrayList)
+    val serialized = withContext(Dispatchers.Main) {
+        fragment.languageItemArrayList.add(LanguageItem(language, proficiencyValue))
+        // The whole list replaces the stored language model for dbId.
+        fragment.listSerializer.toJson(fragment.languageItemArrayList)
+    }
     fragment.dataBase!!.cvDao().updateLangModel(dbId, serialized!!)
     withContext(Dispatchers.Main) { LanguageClearAction(fragment, null).invoke(this, null) }
 }
