@@ -19,7 +19,9 @@ suspend fun LanguageUpdateCoroutine(
 {
 	val language = LanguageItem(languageName, selectedBoxitem.element)
 	// This replaces the entry at languageId in place instead of appending.
-	fragment.languageItemArrayList[languageId] = language
+	withContext(Dispatchers.Main) {
+		fragment.languageItemArrayList[languageId] = language
+	}
 	// The save is launched in scope and not awaited, so the reset on Main may run before it
 	// finishes.
 	scope.launch(Dispatchers.IO) {
