@@ -201,7 +201,8 @@ public final class PersonDetailSetupTask implements Runnable {
                 a2_2.y(nationalities, "British Virgin Islander", "Bruneian", "Bulgarian", "Burkinan");
                 a2_2.y(nationalities, "Burmese", "Burundian", "Cambodian", "Cameroonian");
                 a2_2.y(nationalities, "Canadian", "Cape Verdean", "Cayman Islander", "Central African");
-                a2_2.y(nationalities, "Chadian\tChilean", "Chinese", "Colombian", "Comoran");
+                a2_2.y(nationalities, "Chadian", "Chilean", "Chinese", "Colombian");
+                nationalities.add("Comoran");
                 a2_2.y(nationalities, "Congolese (Congo)", "Congolese (DRC)", "Cook Islander", "Costa Rican");
                 a2_2.y(nationalities, "Croatian", "Cuban", "Cymraes", "Cymro");
                 a2_2.y(nationalities, "Cypriot", "Czech", "Danish", "Djiboutian");
@@ -244,7 +245,7 @@ public final class PersonDetailSetupTask implements Runnable {
                 a2_2.y(nationalities, "Thai", "Togolese", "Tongan", "Trinidadian");
                 a2_2.y(nationalities, "Tristanian", "Tunisian", "Turkish", "Turkmen");
                 a2_2.y(nationalities, "Turks and Caicos Islander", "Tuvaluan", "Ugandan", "Ukrainian");
-                a2_2.y(nationalities, "Uruguayan", "Uzbek", "Vatican", "citizen Citizen of Vanuatu");
+                a2_2.y(nationalities, "Uruguayan", "Uzbek", "Citizen of Vanuatu", "Vatican citizen");
                 a2_2.y(nationalities, "Venezuelan", "Vietnamese", "Wallisian", "Vincentian");
                 a2_2.y(nationalities, "Welsh", "Yemeni", "Zambian", "Zimbabwean");
                 // The adapter is created only after every name has been supplied, so it is built

@@ -85,4 +85,15 @@ public class PersonDetailFragementTest {
         assertEquals("Ann", s.row().firstName);
         assertEquals(R.id.finalizeFragment, s.destination());
     }
+
+    @Test
+    public void nationalityListOffersEachNationalityOnItsOwn() {
+        SectionScreens s = new SectionScreens();
+        PersonDetailFragement screen = s.open(R.id.personDetailFragement);
+        java.util.List<Object> names = new java.util.ArrayList<>();
+        for (int i = 0; i < screen.binding.dropdownTwo.getAdapter().getCount(); i++) {
+            names.add(screen.binding.dropdownTwo.getAdapter().getItem(i));
+        }
+        assertTrue(names.containsAll(java.util.List.of("Chadian", "Chilean", "Comoran", "Citizen of Vanuatu", "Vatican citizen")));
+    }
 }
