@@ -4,6 +4,8 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 
 import app.adapter.OnboardingEventLogger;
 
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -64,8 +66,7 @@ public final class PublicationLoadTask2 extends SuspendLambda implements Functio
             try {
                 kPropertyArr = PublicationFragment.$$delegatedProperties;
                 publicationFragment = this.fragment;
-                // The list view is shown before parsing, so a failed parse leaves it showing
-                // without a fresh recycler setup.
+                // The list view is shown before parsing; a failed parse falls back to the form.
                 publicationFragment.showList();
                 OnboardingEventLogger commonFun = publicationFragment.publicationPrefs;
                 if (commonFun != null) {
@@ -105,9 +106,11 @@ public final class PublicationLoadTask2 extends SuspendLambda implements Functio
                     throw null;
                 }
             } catch (NullPointerException e) {
-                e.getCause();
+                Log.e("PublicationLoadTask2", "Could not load publications", e);
+                this.fragment.showForm();
             } catch (IndexOutOfBoundsException e) {
-                e.getCause();
+                Log.e("PublicationLoadTask2", "Could not load publications", e);
+                this.fragment.showForm();
             }
         }
         return Unit.INSTANCE;
