@@ -5,14 +5,20 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-suspend fun PublicationRemoveCoroutine(fragment: PublicationFragment, data: PublicationItem, scope: CoroutineScope) {
+private val publicationRemoveLock = Mutex()
+
+suspend fun PublicationRemoveCoroutine(fragment: PublicationFragment, data: PublicationItem, scope: CoroutineScope) = publicationRemoveLock.withLock {
     // Removing first means both the launched save and the refresh see the list without this item.
-    fragment.publicationItems.remove(data)
-    // Сохранение идет в фоне, не дожидаясь его окончания
-    scope.launch(Dispatchers.IO) { PublicationSaveJob(fragment, null).invoke(this, null) }
-    // The refresh does not wait, so it may run before the save finishes.
+    withContext(Dispatchers.Main) {
+        fragment.publicationItems.remove(data)
+    }
+    // Сохранение идет в фоне, дожидаемся его окончания
+    scope.launch(Dispatchers.IO) { PublicationSaveJob(fragment, null).invoke(this, null) }.join()
+    // The refresh runs after the save finishes.
     withContext(Dispatchers.Main) {
         PublicationSyncTask(fragment, null).invoke(this, null)
     }
