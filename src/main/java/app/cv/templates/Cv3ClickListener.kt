@@ -6,6 +6,7 @@ import android.print.PrintAttributes
 import android.print.PrintManager
 import android.view.View
 import android.webkit.WebView
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R
@@ -47,7 +48,8 @@ class Cv3ClickListener(
                     )
                     fragment.binding.progress.visibility = View.GONE
                 } catch (exception: IllegalStateException) {
-                    exception.cause
+                    fragment.binding.progress.visibility = View.GONE
+                    Toast.makeText(fragment.activity, "Unable to print", Toast.LENGTH_SHORT).show()
                 }
             }
             2 -> {
