@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
@@ -45,11 +46,13 @@ class Cv6ClickListener(
                         printAdapter,
                         PrintAttributes.Builder().build()
                     )
-                    // The progress indicator is hidden only when print() returns normally.
+                    // The progress indicator is hidden once print() returns or fails.
                     fragment.binding.progress.visibility = View.GONE
 
                 } catch (e: IllegalStateException) {
                     e.cause
+                    fragment.binding.progress.visibility = View.GONE
+                    Toast.makeText(fragment.activity, "Unable to print", Toast.LENGTH_SHORT).show()
                 }
 
             }
