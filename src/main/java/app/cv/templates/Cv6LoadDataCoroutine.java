@@ -66,12 +66,12 @@ public final class Cv6LoadDataCoroutine extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         } catch (NullPointerException e) {
             Log.d("CheckError", "NullPointerException" + e);
-            // Returns the exception's cause, which is null when none was set, instead of Unit.INSTANCE.
+            // Returns Unit.INSTANCE, as the lambda's result type requires.
             // Only NullPointerException and IndexOutOfBoundsException are caught here.
-            return e.getCause();
+            return Unit.INSTANCE;
         } catch (IndexOutOfBoundsException e) {
             Log.d("CheckError", "IndexOutOfBoundsException" + e);
-            return e.getCause();
+            return Unit.INSTANCE;
         }
     }
 }
