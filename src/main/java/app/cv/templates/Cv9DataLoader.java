@@ -70,10 +70,10 @@ public final class Cv9DataLoader extends SuspendLambda implements Function2<Obje
             ViewCv9Fragment.loadLanguages(viewCv9Fragment);
             return Unit.INSTANCE;
         } catch (NullPointerException e) {
-            Log.d("CheckError", "NullPointerException" + e);
+            Log.e("CheckError", "NullPointerException", e);
             return e.getCause();
         } catch (IndexOutOfBoundsException e2) {
-            Log.d("CheckError", "IndexOutOfBoundsException" + e2);
+            Log.e("CheckError", "IndexOutOfBoundsException", e2);
             return e2.getCause();
         }
     }
