@@ -7,6 +7,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintManager
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
@@ -50,7 +51,8 @@ class CvActionClickListener(
                     )
                     fragment.binding.progress.visibility = View.GONE
                 } catch (e: IllegalStateException) {
-                    e.cause
+                    fragment.binding.progress.visibility = View.GONE
+                    Toast.makeText(v.context, "Unable to print", Toast.LENGTH_SHORT).show()
                 }
             }
 
