@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
@@ -26,8 +27,8 @@ class CvActionClickListener2(private val fragment: VewCv14Fragment, val action: 
     override fun onClick(v: View) {
         when (action) {
             0 -> {
-                // The progress view is hidden only if print() returns normally; after an
-                // IllegalStateException it stays visible.
+                // The progress view is hidden once print() returns, and also after an
+                // IllegalStateException, which is reported.
                 fragment.binding.progress.visibility = View.VISIBLE
                 val webView = fragment.binding.webviews
                 try {
@@ -38,6 +39,8 @@ class CvActionClickListener2(private val fragment: VewCv14Fragment, val action: 
                     )
                     fragment.binding.progress.visibility = View.GONE
                 } catch (e: IllegalStateException) {
+                    fragment.binding.progress.visibility = View.GONE
+                    Toast.makeText(fragment.activity, "Unable to print", Toast.LENGTH_SHORT).show()
                 }
 
             }
