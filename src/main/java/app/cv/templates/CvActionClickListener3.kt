@@ -5,6 +5,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintManager
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
@@ -26,8 +27,8 @@ class CvActionClickListener3(val fragment: VewCv15Fragment, val action: Int) : V
                 progressView.visibility = View.VISIBLE
                 val webView = fragment.binding.webviews
                 try {
-                    // The progress indicator is hidden only after print() returns, so it stays
-                    // shown if an IllegalStateException is thrown.
+                    // The progress indicator is hidden after print() returns, or when an
+                    // IllegalStateException is thrown.
                     val printManager = fragment.activity.getSystemService("print") as PrintManager
                     val printAdapter: PrintDocumentAdapter = webView.createPrintDocumentAdapter()
                     // The job is named after the app name plus " Document" and uses default print
@@ -36,6 +37,8 @@ class CvActionClickListener3(val fragment: VewCv15Fragment, val action: Int) : V
                     fragment.binding.progress.visibility = View.GONE
                 } catch (e: IllegalStateException) {
                     e.cause
+                    fragment.binding.progress.visibility = View.GONE
+                    Toast.makeText(fragment.activity, "Unable to print", Toast.LENGTH_SHORT).show()
                 }
             }
             2 -> {
