@@ -6,6 +6,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintManager
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
@@ -43,6 +44,8 @@ class CvActionClickListener4(
 					// Reached only when print() returns without throwing.
 					fragment.binding.progress.visibility = View.GONE
 				} catch (ignored: IllegalStateException) {
+					fragment.binding.progress.visibility = View.GONE
+					Toast.makeText(fragment.activity, "Unable to print", Toast.LENGTH_SHORT).show()
 				}
 			}
 
