@@ -177,7 +177,7 @@ public final class FontSizeSeekBarListener2 implements SeekBar.OnSeekBarChangeLi
                         headingSizeLabel.setText("19pt");
                     } else if (81 <= progressValue && progressValue < 101) {
                         VewCv8Fragment.titleFontSize = "63px;";
-                        VewCv8Fragment.headingFontSize = "33px;";
+                        VewCv8Fragment.headingFontSize = "34px;";
                         VewCv8Fragment.subtitleFontSize = "36px;";
                         VewCv8Fragment.bodyFontSize = "28px;";
                         VewCv8Fragment.bodySize = "26px;";
