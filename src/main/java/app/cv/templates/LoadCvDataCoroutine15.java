@@ -67,13 +67,12 @@ public final class LoadCvDataCoroutine15 extends SuspendLambda implements Functi
             VewCv15Fragment.buildReferenceItems(vewCv15Fragment);
             return Unit.INSTANCE;
         } catch (NullPointerException e) {
-            Log.d("CheckError", "NullPointerException" + e);
-            // On a caught failure m returns the exception's cause, which may be null, rather than
-            // Unit.INSTANCE.
-            return e.getCause();
+            Log.e("CheckError", "NullPointerException", e);
+            // On a caught failure the error is logged and the body completes with Unit.INSTANCE.
+            return Unit.INSTANCE;
         } catch (IndexOutOfBoundsException e2) {
-            Log.d("CheckError", "IndexOutOfBoundsException" + e2);
-            return e2.getCause();
+            Log.e("CheckError", "IndexOutOfBoundsException", e2);
+            return Unit.INSTANCE;
         }
     }
 }
