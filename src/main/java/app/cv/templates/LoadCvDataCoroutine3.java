@@ -52,20 +52,20 @@ public final class LoadCvDataCoroutine3 extends SuspendLambda implements Functio
         vewCv3Fragment.cvItem =
                 cvDao.findById(
                         ((Number) vewCv3Fragment.dbIndexProperty.getValue(vewCv3Fragment, kProperty)).intValue());
-        // Sections load in this order; a NullPointerException or IndexOutOfBoundsException in any
-        // one skips every later section.
+        // Sections load in this order; a NullPointerException or IndexOutOfBoundsException in one
+        // skips only that section.
         try {
-            VewCv3Fragment.loadPersonalInfo(vewCv3Fragment);
-            VewCv3Fragment.loadObjective(vewCv3Fragment);
-            VewCv3Fragment.loadEducation(vewCv3Fragment);
-            VewCv3Fragment.loadExperience(vewCv3Fragment);
-            VewCv3Fragment.loadSkills(vewCv3Fragment);
-            VewCv3Fragment.loadLanguages(vewCv3Fragment);
-            VewCv3Fragment.loadHobbies(vewCv3Fragment);
-            VewCv3Fragment.loadProjects(vewCv3Fragment);
-            VewCv3Fragment.loadPublications(vewCv3Fragment);
-            VewCv3Fragment.loadAchievements(vewCv3Fragment);
-            VewCv3Fragment.loadReferences(vewCv3Fragment);
+            loadSection(() -> VewCv3Fragment.loadPersonalInfo(vewCv3Fragment));
+            loadSection(() -> VewCv3Fragment.loadObjective(vewCv3Fragment));
+            loadSection(() -> VewCv3Fragment.loadEducation(vewCv3Fragment));
+            loadSection(() -> VewCv3Fragment.loadExperience(vewCv3Fragment));
+            loadSection(() -> VewCv3Fragment.loadSkills(vewCv3Fragment));
+            loadSection(() -> VewCv3Fragment.loadLanguages(vewCv3Fragment));
+            loadSection(() -> VewCv3Fragment.loadHobbies(vewCv3Fragment));
+            loadSection(() -> VewCv3Fragment.loadProjects(vewCv3Fragment));
+            loadSection(() -> VewCv3Fragment.loadPublications(vewCv3Fragment));
+            loadSection(() -> VewCv3Fragment.loadAchievements(vewCv3Fragment));
+            loadSection(() -> VewCv3Fragment.loadReferences(vewCv3Fragment));
             return Unit.INSTANCE;
         } catch (NullPointerException e) {
             Log.d("CheckError", "NullPointerException" + e);
@@ -75,6 +75,16 @@ public final class LoadCvDataCoroutine3 extends SuspendLambda implements Functio
         } catch (IndexOutOfBoundsException e2) {
             Log.d("CheckError", "IndexOutOfBoundsException" + e2);
             return e2.getCause();
+        }
+    }
+
+    private static void loadSection(Runnable section) {
+        try {
+            section.run();
+        } catch (NullPointerException e) {
+            Log.d("CheckError", "NullPointerException" + e);
+        } catch (IndexOutOfBoundsException e2) {
+            Log.d("CheckError", "IndexOutOfBoundsException" + e2);
         }
     }
 }
