@@ -234,7 +234,7 @@ public final class TempleteClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (((ViewPager2) resultsBinding15.signalsHolder).getCurrentItem() == 13) {
+                    if (((ViewPager2) resultsBinding15.signalsHolder).getCurrentItem() == 14) {
                         ResultsBinding resultsBinding16 = templeteFragment2.binding;
                         if (resultsBinding16 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
