@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
@@ -38,6 +39,8 @@ class ViewCv10ClickListener(val fragment: VewCv10Fragment, val action: Int) :
                     fragment.binding.progress.visibility = View.GONE
                 } catch (e: IllegalStateException) {
                     e.cause
+                    fragment.binding.progress.visibility = View.GONE
+                    Toast.makeText(fragment.activity, "Unable to print", Toast.LENGTH_SHORT).show()
                 }
             }
 
