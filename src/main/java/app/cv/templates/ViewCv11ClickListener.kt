@@ -6,6 +6,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintManager
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
@@ -42,6 +43,8 @@ class ViewCv11ClickListener(
                     fragment.binding.progress.visibility = View.GONE
                 } catch (e: IllegalStateException) {
                     e.cause
+                    fragment.binding.progress.visibility = View.GONE
+                    Toast.makeText(fragment.activity, "Unable to print", Toast.LENGTH_SHORT).show()
                 }
             }
             1 -> {
