@@ -51,18 +51,18 @@ public final class ViewCv4DataLoader extends SuspendLambda implements Function2<
         // The lookup sits outside the try, so its exceptions reach the caller instead of being
         // logged.
         vewCv4Fragment.cvItem = cvDao.findById(cvId);
-        // Sections fill in this fixed order; a caught exception skips every section after the one
-        // that threw.
+        // Sections fill in this fixed order; a caught exception in one section is logged and the
+        // remaining sections still fill.
         try {
-            VewCv4Fragment.addEducation(vewCv4Fragment);
-            VewCv4Fragment.addExperience(vewCv4Fragment);
-            VewCv4Fragment.addAchievements(vewCv4Fragment);
-            VewCv4Fragment.addProjects(vewCv4Fragment);
-            VewCv4Fragment.addPublications(vewCv4Fragment);
-            VewCv4Fragment.addReferences(vewCv4Fragment);
-            VewCv4Fragment.loadSkills(vewCv4Fragment);
-            VewCv4Fragment.loadHobbies(vewCv4Fragment);
-            VewCv4Fragment.loadLanguages(vewCv4Fragment);
+            fillSection(() -> VewCv4Fragment.addEducation(vewCv4Fragment));
+            fillSection(() -> VewCv4Fragment.addExperience(vewCv4Fragment));
+            fillSection(() -> VewCv4Fragment.addAchievements(vewCv4Fragment));
+            fillSection(() -> VewCv4Fragment.addProjects(vewCv4Fragment));
+            fillSection(() -> VewCv4Fragment.addPublications(vewCv4Fragment));
+            fillSection(() -> VewCv4Fragment.addReferences(vewCv4Fragment));
+            fillSection(() -> VewCv4Fragment.loadSkills(vewCv4Fragment));
+            fillSection(() -> VewCv4Fragment.loadHobbies(vewCv4Fragment));
+            fillSection(() -> VewCv4Fragment.loadLanguages(vewCv4Fragment));
             result = Unit.INSTANCE;
         } catch (NullPointerException e) {
             Log.d("CheckError", "NullPointerException" + e);
@@ -72,5 +72,15 @@ public final class ViewCv4DataLoader extends SuspendLambda implements Function2<
             result = e.getCause();
         }
         return result;
+    }
+
+    private static void fillSection(Runnable section) {
+        try {
+            section.run();
+        } catch (NullPointerException e) {
+            Log.d("CheckError", "NullPointerException" + e);
+        } catch (IndexOutOfBoundsException e) {
+            Log.d("CheckError", "IndexOutOfBoundsException" + e);
+        }
     }
 }
