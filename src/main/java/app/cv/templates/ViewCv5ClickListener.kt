@@ -6,6 +6,7 @@ import android.print.PrintAttributes
 import android.print.PrintManager
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -53,8 +54,10 @@ internal class ViewCv5ClickListener(
                     fragment.binding.progress.visibility = View.GONE
 
                 } catch (e: IllegalStateException) {
-                    // An IllegalStateException is only logged; nothing else reacts to it.
+                    // An IllegalStateException is logged and the progress is hidden.
                     Log.d("WebPrintJob", " createWebPrintJob$e")
+                    fragment.binding.progress.visibility = View.GONE
+                    Toast.makeText(fragment.activity, "Unable to print", Toast.LENGTH_SHORT).show()
                 }
             }
 
