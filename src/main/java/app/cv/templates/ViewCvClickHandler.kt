@@ -5,6 +5,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintManager
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
@@ -41,7 +42,8 @@ class ViewCvClickHandler(
                     printManager.print(jobName, printAdapter, PrintAttributes.Builder().build())
                     fragment.binding.progress.visibility = View.GONE
                 } catch (e: IllegalStateException) {
-                    e.cause
+                    fragment.binding.progress.visibility = View.GONE
+                    Toast.makeText(v.context, "Unable to print", Toast.LENGTH_SHORT).show()
                 }
             }
             2 -> { // download_cv1
