@@ -173,7 +173,7 @@ public final class ViewCvSeekBarListener implements SeekBar.OnSeekBarChangeListe
                         ViewCvFragment.h2FontSize = "23px;";
                         ((TextView) binding.formattingLayout.headingSize).setText("19pt");
                     } else if (adjustedProgress >= 81 && adjustedProgress < 101) {
-                        ViewCvFragment.nameFontSize = "68px;";
+                        ViewCvFragment.nameFontSize = "70px;";
                         ViewCvFragment.mainHeadingFontSize = "35px;";
                         ViewCvFragment.nameSize = "36px;";
                         ViewCvFragment.h1FontSize = "28px;";
