@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -201,8 +202,14 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (position == 0) {
                     bgColor.setBackgroundTintList(ColorStateList.valueOf(-2763307));
                     Activity activity = (Activity) this.host;
+                    if (bgColor.getTag() == null) {
+                        bgColor.setTag(bgColor.getBackground());
+                    }
                     bgColor.setBackground(ContextCompat.getDrawable(activity, R.drawable.no_color));
                 } else {
+                    if (bgColor.getTag() instanceof Drawable) {
+                        bgColor.setBackground((Drawable) bgColor.getTag());
+                    }
                     bgColor.setBackgroundTintList(ColorStateList.valueOf(((ColorItem) this.items.get(position)).color));
                 }
                 // The position is captured at bind time, so clicks rely on the adapter being
@@ -215,8 +222,14 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     if (position == 0) {
                         selectedColor.setBackgroundTintList(ColorStateList.valueOf(-2763307));
                         Activity activity = (Activity) this.host;
+                        if (selectedColor.getTag() == null) {
+                            selectedColor.setTag(selectedColor.getBackground());
+                        }
                         selectedColor.setBackground(ContextCompat.getDrawable(activity, R.drawable.no_color));
                     } else {
+                        if (selectedColor.getTag() instanceof Drawable) {
+                            selectedColor.setBackground((Drawable) selectedColor.getTag());
+                        }
                         selectedColor.setBackgroundTintList(ColorStateList.valueOf(((ColorItem) this.items.get(position)).color));
                     }
                     // INVISIBLE keeps the plain swatch's layout space, so selecting an item does
