@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -1032,7 +1033,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The load coroutine starts only after dbIndex is stored and the list has been replaced
         // with a fresh empty one.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AchievementItemCoroutineKt.AchievementItemCoroutine(this, loadIndex, c));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AchievementItemCoroutineKt.AchievementItemCoroutine(this, loadIndex, c));
         Activity premiumActivity = this.activity;
         if (premiumActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
