@@ -26,6 +26,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.q0_2
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -177,9 +178,9 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
     }
 
     fun loadPdfFiles(list: ArrayList<DownloadedItem>) {
-        // Each call launches in a fresh scope on the main dispatcher; callers pass
+        // Each call launches in the view lifecycle scope, so it ends with the view; callers pass
         // pdfItemArrayList itself, so the coroutine works on the fragment's own list.
-        CoroutineScope(Dispatchers.Main).launch { downloadedListCoroutine(list, this@DownloadedFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { downloadedListCoroutine(list, this@DownloadedFragment) }
     }
 
     /**
