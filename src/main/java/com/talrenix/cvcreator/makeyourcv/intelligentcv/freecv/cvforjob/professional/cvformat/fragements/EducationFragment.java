@@ -1038,6 +1038,7 @@ public final class EducationFragment extends Fragment
         // with an empty end leaves the box unchecked and the end field visible.
         if (Intrinsics.areEqual(v, educationBinding.addDegree)) {
             showEditForm();
+            editMode = false;
             boolean initialized = MakeCV.initialized;
             FileShareHelper.reset();
             setHeading(31);
@@ -1260,7 +1261,7 @@ public final class EducationFragment extends Fragment
                     }
                 }
                 // Whether this adds or edits depends on editMode and editIndex as they stand right
-                // now. Those values are set only by onEdit.
+                // now. onEdit sets them and the add degree button clears editMode.
                 int dbIndex = getDbIndex();
                 String school = String.valueOf(educationBinding.schoolName.getText());
                 String degree = educationBinding.degreeName.getText().toString();
