@@ -860,6 +860,12 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         Object obj = arrayList.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         ExperienceItem experienceItem = (ExperienceItem) obj;
+        FragmentExpirenseBinding fragmentExpirenseBinding = this.binding;
+        if (fragmentExpirenseBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        fragmentExpirenseBinding.continueCheckBox.setChecked(false);
         updateHeading(222);
         // String.valueOf turns a null field into the text "null", which then appears in the form.
         fillExperienceForm(String.valueOf(experienceItem.companyName), String.valueOf(experienceItem.jobTitle), String.valueOf(experienceItem.startDate), String.valueOf(experienceItem.endDate), String.valueOf(experienceItem.detail));
@@ -1127,6 +1133,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
             // earlier entry is removed here first. The blank fill below then empties each field,
             // shows endLayout and collapses the description.
             fragmentExpirenseBinding12.continueCheckBox.setChecked(false);
+            this.editMode = false;
             updateHeading(21);
             fillExperienceForm("", "", "", "", "");
             return;
