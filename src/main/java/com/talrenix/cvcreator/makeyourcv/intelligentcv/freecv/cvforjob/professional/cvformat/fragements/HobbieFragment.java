@@ -49,6 +49,7 @@ import viewmodel.CvViewModel2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.CancellationException;
 
 
 import app.action.EditDeleteAction;
@@ -127,6 +128,8 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
 
     public FragmentHobbieBinding binding;
     public OnboardingEventLogger adManager;
+
+    private CoroutineScope loadScope;
 
     /**
      * This callback is passed to the interstitial helper along with the pending action.
@@ -1205,6 +1208,8 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
         CoroutineScope scope =
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
+        loadScope = scope;
+
         // The coroutine runs on the main dispatcher, so any view work it does happens on the UI
         // thread.
         BuildersKt.launch(
@@ -1276,6 +1281,15 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
                         getViewLifecycleOwner(),
                         new q0_2(this, 9)
                 );
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loadScope != null) {
+            CoroutineScopeKt.cancel(loadScope, (CancellationException) null);
+            loadScope = null;
+        }
+        super.onDestroyView();
     }
 
     /**
