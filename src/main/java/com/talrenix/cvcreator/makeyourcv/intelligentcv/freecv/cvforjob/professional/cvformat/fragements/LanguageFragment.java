@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -1395,6 +1396,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
                                                                             openEditor();
                                                                             this.currentLevel = 1;
                                                                             boolean flag = MakeCV.editFlag;
+                                                                            this.isEditing = false;
                                                                             setHeadingText(7);
                                                                         }
                                                                     }
@@ -1787,7 +1789,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         int dbIndex2 = getDbIndex();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Started with the index just stored, which is why it comes after the delegate is set.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LanguageSaveCoroutine3Kt.LanguageSaveCoroutine3(this, dbIndex2, c));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LanguageSaveCoroutine3Kt.LanguageSaveCoroutine3(this, dbIndex2, c));
         Activity activity3 = this.activity;
         if (activity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
