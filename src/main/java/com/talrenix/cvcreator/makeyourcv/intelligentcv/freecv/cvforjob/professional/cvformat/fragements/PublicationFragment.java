@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -687,12 +688,12 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
     /**
      * z selects between the two jobs. Only PublicationAddJob receives i2 and the scope. Both jobs
      * take the strings in the order str, str4, str2, str3, str5, not in parameter order, so
-     * callers and the jobs must agree on that order. Each call creates a new scope from
-     * Dispatchers.getMain().
+     * callers and the jobs must agree on that order. Each call launches in the view lifecycle
+     * scope, which ends when the view is destroyed.
      */
     public final void saveItem(int i, String str, String str2, String str3, String str4, String str5, boolean z, int i2) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
         if (z) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PublicationLaunchCoroutineKt.publicationLaunchCoroutine(this, i2, str, str4, str2, str3, str5, scope, i, c));
         } else {
