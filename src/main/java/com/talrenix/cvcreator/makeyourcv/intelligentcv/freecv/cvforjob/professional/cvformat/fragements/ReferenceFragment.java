@@ -24,6 +24,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.q0_2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -539,7 +540,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             }
 
             bundle.putString("type", type);
-            bundle.putString("from,", "finalize");
+            bundle.putString("from", "finalize");
             if (MakeCV.projectDetailSelected) {
                try {
                   NavController controller = FragmentKt.findNavController(this);
@@ -575,7 +576,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             }
 
             bundle.putString("type", type);
-            bundle.putString("from,", "finalize");
+            bundle.putString("from", "finalize");
             if (ObjectiveFragment.projectDetailSelected) {
                try {
                   NavController controller = FragmentKt.findNavController(this);
@@ -1219,7 +1220,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             int loadIndex = this.getDbIndex();
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             BuildersKt.launch(
-                  CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReferenceLoadLauncherKt.referenceLoadLauncher(this, loadIndex, c));
+                  LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReferenceLoadLauncherKt.referenceLoadLauncher(this, loadIndex, c));
             currentActivity = this.activity;
             if (currentActivity != null) {
                // Purchased users get lottieView hidden and others see it; its click listener is
