@@ -181,6 +181,7 @@ public final class OnBoardFragment extends Fragment implements CvDataProvider {
         // Restores the shared flag when the view goes away, so another screen reading it sees true
         // again.
         isOnBoardVisible = true;
+        this.binding = null;
     }
 
     @Override
