@@ -22,6 +22,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -766,8 +767,8 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
             sb.append("                    <header class=\"name\" aria-label=\"Joe Smith\">\n");
             // The name is the first and last name joined by one space. With both empty, the h3
             // holds only that space.
-            sb.append("                        <strong><h3><span  style=\"color: ").append(nameColor).append("; float: left;\">").append(tempEleven.cvItem.get(0).firstName).append(' ').append(tempEleven.cvItem.get(0).lastName).append("</span></strong></h3>");
-            sb.append("                        <h6><span  style=\"color: ").append(titleColor).append("; float: left; line-height: 1.3; margin-top: 5px;\">").append(tempEleven.cvItem.get(0).jobTitle).append("</span></h6>");
+            sb.append("                        <strong><h3><span  style=\"color: ").append(nameColor).append("; float: left;\">").append(escapeHtml(tempEleven.cvItem.get(0).firstName)).append(' ').append(escapeHtml(tempEleven.cvItem.get(0).lastName)).append("</span></strong></h3>");
+            sb.append("                        <h6><span  style=\"color: ").append(titleColor).append("; float: left; line-height: 1.3; margin-top: 5px;\">").append(escapeHtml(tempEleven.cvItem.get(0).jobTitle)).append("</span></h6>");
             sb.append("                    </header>\n");
             sb.append("                    \n");
             // Section order: the aside gets contact, skills, languages and hobbies; the main
@@ -923,6 +924,19 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
             }
         }
 
+    }
+
+    /**
+     * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
+     * open tags or leave a quoted attribute. null passes through and still prints as "null".
+     */
+    private static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
+    }
+
+    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
+    private static CvViewItem escapeHtml(CvViewItem item) {
+        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
     }
 
     /**
@@ -1407,7 +1421,7 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
                     fileDirectory.mkdir();
                 }
 
-                int millisecond = Calendar.getInstance().get(Calendar.MILLISECOND);
+                long millisecond = System.currentTimeMillis();
                 String firstName = StringsKt.trim(this.cvItem.get(0).firstName).toString();
                 String lastName = StringsKt.trim(this.cvItem.get(0).lastName).toString();
                 String fileName = firstName.length() > 0
@@ -1467,9 +1481,9 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
             ViewUtils.appendStringResource(this.activity, R.string.profile_temp, header, "</span></strong></h6>\n</div>\n   <ul style=\"margin-bottom: 10px; \">\n", sb);
             if (phone.length() > 0) {
                 sb.append("  <br>"); //P_Num
-                sb.append(" <li><a href=\"tel:5550100000\"><span  style=\"color: ").append(textColor).append(";\">");
+                sb.append(" <li><a href=\"tel:").append(escapeHtml(phone)).append("\"><span  style=\"color: ").append(textColor).append(";\">");
                 ViewUtils.appendString(this.activity, R.string.phone_temp02, sb, "<br> ");
-                sb.append(this.cvItem.get(0).phoneNum);
+                sb.append(escapeHtml(this.cvItem.get(0).phoneNum));
                 sb.append("</span></a></li><br>  \n");
             }
             if (email.length() > 0) {
@@ -1478,18 +1492,18 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
                 if (email.length() > 25) {
                     String emailPart1 = StringsKt.take(email, 25);
                     String emailPart2 = StringsKt.drop(email, emailPart1.length());
-                    System.out.println((Object) ("emailPart1: " + emailPart2 + ", emailPart2: " + emailPart1));
+                    System.out.println((Object) ("emailPart1: " + emailPart1 + ", emailPart2: " + emailPart2));
                     sb.append("<br>"); //Email
                     sb.append(" <li></i><span  style=\"color: ").append(textColor).append(";\">");
                     sb.append(this.activity.getString(R.string.email_temp02));
-                    sb.append("<br> ").append(emailPart2).append("<br>");
-                    sb.append(emailPart1);
+                    sb.append("<br> ").append(escapeHtml(emailPart1)).append("<br>");
+                    sb.append(escapeHtml(emailPart2));
                     sb.append("</span></li><br>  \n");
                 } else {
                     sb.append(" <br>"); //Email
                     sb.append("<li></i><span  style=\"color: ").append(textColor).append("; \">");
                     sb.append(this.activity.getString(R.string.email_temp02));
-                    sb.append("<br>   ").append(email);
+                    sb.append("<br>   ").append(escapeHtml(email));
                     sb.append("</span></li><br>  \n");
                 }
             }
@@ -1497,28 +1511,28 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
                 sb.append(" <br>");
                 sb.append(" <li><a href=\"tel:\"><span  style=\"color: ").append(textColor).append(";\">");
                 ViewUtils.appendString(this.activity, R.string.nationality_temp_temp02, sb, "<br>  ");
-                sb.append(this.cvItem.get(0).nationality);
+                sb.append(escapeHtml(this.cvItem.get(0).nationality));
                 sb.append("</span></a></li> \n");
             }
             if (birth.length() > 0) {
                 sb.append("<br>"); //DOB
                 sb.append(" <br> <li> <a href=\"tel:\"><span  style=\"color: ").append(textColor).append(";\">");
                 ViewUtils.appendString(this.activity, R.string.d_o_b_temp02, sb, "<br>  ");
-                sb.append(this.cvItem.get(0).dob);
+                sb.append(escapeHtml(this.cvItem.get(0).dob));
                 sb.append(" </span></a></li><br>  \n");
             }
             if (gender.length() > 0) {
                 sb.append(" <br> "); //Gender
                 sb.append(" <li><a href=\"tel:\"><span  style=\"color: ").append(textColor).append("; \">");
                 ViewUtils.appendString(this.activity, R.string.gender_temp02, sb, "<br>  ");
-                sb.append(this.cvItem.get(0).gender);
+                sb.append(escapeHtml(this.cvItem.get(0).gender));
                 sb.append(" </span></a></li><br>  \n");
             }
             if (address.length() > 0) {
                 sb.append("<br>  "); //Address
                 sb.append(" <li><span  style=\"color: ").append(textColor).append("; \">");
                 ViewUtils.appendString(this.activity, R.string.address_temp02, sb, "<br>  ");
-                sb.append(this.cvItem.get(0).address);
+                sb.append(escapeHtml(this.cvItem.get(0).address));
                 sb.append("</span></li><br>  \n");
             }
             sb.append("                        </ul>\n                    </section>\n");
@@ -1553,7 +1567,7 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
                 if (charSequence.length() > 0) {
                     sb.append(" <ul>\n");
                     sb.append("     <li><span  style=\"color: ").append(textColor).append(";\">");
-                    sb.append(hobbieItem.hobbiesName);
+                    sb.append(escapeHtml(hobbieItem.hobbiesName));
                     sb.append("</span></li>\n");
                     sb.append(" </ul>\n");
                 }
@@ -1589,7 +1603,7 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
                 if (charSequence != null && charSequence.length() > 0) {
                     sb.append("<ul>\n");
                     sb.append("       <li><span style=\"color: ").append(textColor).append(";\">");
-                    sb.append(languageItem.language);
+                    sb.append(escapeHtml(languageItem.language));
                     sb.append("</span></li>\n");
                     sb.append("</ul>\n");
                 }
@@ -1617,7 +1631,7 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
             sb.append("                    <section>\n");
             sb.append("                        <section class=\"summary\">\n");
             ViewUtils.appendString(this.activity, R.string.obj_temp02, sb, "                            <p>");
-            sb.append(this.cvItem.get(0).objModel);
+            sb.append(escapeHtml(this.cvItem.get(0).objModel));
             sb.append("</p>\n");
             sb.append("                        </section>\n");
             String pLine1 = sb.toString();
@@ -1691,7 +1705,7 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
                         }
                     }
                     String level = stars;
-                    String skillText = skillItem.skillText;
+                    String skillText = escapeHtml(skillItem.skillText);
                     sb.append("                        <ul>\n                            <li> <span  style=\"color: ").append(textColor).append(";\">").append(skillText).append("</span> ").append(level).append("</li>\n                        </ul>\n");
                 }
             }
@@ -1718,7 +1732,7 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
         if (this.recyclerList.size() > 0) {
             Iterator it = CollectionsKt.sortedWith(this.recyclerList, new OrderComparator(4)).iterator();
             while (it.hasNext()) {
-                CvViewItem cvViewItem = (CvViewItem) it.next();
+                CvViewItem cvViewItem = escapeHtml((CvViewItem) it.next());
                 if (Intrinsics.areEqual(cvViewItem.layoutType, "Different")) {
                     // A row with a subject opens its group with a 35px top margin. A row without
                     // one follows the previous heading with an empty h6. A null subject throws
@@ -2724,7 +2738,7 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
         this.binding.backPress.setOnClickListener(new ViewCv10ClickListener(this, 7));
 
         CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv10FragmentCoroutineKt.Cv10FragmentCoroutine(this, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv10FragmentCoroutineKt.Cv10FragmentCoroutine(this, continuation));
 
         this.colorList = OnboardingEventLogger.colorThemes();
         this.fontList = OnboardingEventLogger.fontOptions();
