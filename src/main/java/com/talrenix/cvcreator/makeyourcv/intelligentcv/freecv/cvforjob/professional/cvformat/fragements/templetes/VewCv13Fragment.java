@@ -25,6 +25,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -808,6 +809,19 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
         // html is still "" here when any sub-builder threw, because the catch above swallows the
         // exception. Callers get either the whole page or an empty string, never a partial page.
         return html;
+    }
+
+    /**
+     * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
+     * open tags or leave a quoted attribute. null passes through and still prints as "null".
+     */
+    private static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
+    }
+
+    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
+    private static CvViewItem escapeHtml(CvViewItem item) {
+        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
     }
 
     /**
@@ -1628,9 +1642,9 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
             if (!file.exists()) {
                 file.mkdir();
             }
-            // The same naming rule as generatePdf applies, with a 0–999 millisecond suffix. Two
-            // saves of the same name can produce the same file name.
-            int millis = Calendar.getInstance().get(14);
+            // The same naming rule as generatePdf applies, but the suffix is the current time in
+            // milliseconds, so a later save does not overwrite an earlier one.
+            long millis = System.currentTimeMillis();
             List list2 = this.cvItems;
             if (list2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
@@ -1727,22 +1741,22 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(itemBuilder, ((CvRecord) list7.get(0)).phoneNum, "</li>\n                    ", sb);
+                ViewUtils.appendInto(itemBuilder, escapeHtml(((CvRecord) list7.get(0)).phoneNum), "</li>\n                    ", sb);
             }
             if (email.length() > 0) {
                 // Long addresses are split over two lines
                 if (email.length() > 35) {
                     // Only emails longer than 35 characters take this path. The second part starts
-                    // at the length of the first part, and secondPart is written before the <br>
-                    // with firstPart after it.
+                    // at the length of the first part, and firstPart is written before the <br>
+                    // with secondPart after it.
                     String firstPart = StringsKt.take(email, 35);
                     String secondPart = StringsKt.drop(email, firstPart.length());
-                    String message = ViewUtils.concatFour("emailPart1: ", secondPart, ", emailPart2: ", firstPart);
+                    String message = ViewUtils.concatFour("emailPart1: ", firstPart, ", emailPart2: ", secondPart);
                     System.out.println((Object) message);
                     ViewUtils.appendInto(new StringBuilder("\n                             <li><i class=\"fas fa-envelope icon-spacing\"></i> ")
-                            .append(secondPart).append("<br>"), firstPart, "</li>\n                        ", sb);
+                            .append(escapeHtml(firstPart)).append("<br>"), escapeHtml(secondPart), "</li>\n                        ", sb);
                 } else {
-                    ViewUtils.appendHashedConcat("\n                             <li><i class=\"fas fa-envelope icon-spacing\"></i> ", email,
+                    ViewUtils.appendHashedConcat("\n                             <li><i class=\"fas fa-envelope icon-spacing\"></i> ", escapeHtml(email),
                             "</li>\n                        ", sb);
                 }
             }
@@ -1753,7 +1767,7 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(itemBuilder, ((CvRecord) list7.get(0)).nationality, "</li>\n                        ", sb);
+                ViewUtils.appendInto(itemBuilder, escapeHtml(((CvRecord) list7.get(0)).nationality), "</li>\n                        ", sb);
             }
             if (dob.length() > 0) {
                 StringBuilder itemBuilder = new StringBuilder("\n                             <li><i class=\"fas fa-calendar icon-spacing\"></i> ");
@@ -1762,7 +1776,7 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(itemBuilder, ((CvRecord) list7.get(0)).dob, "</li>\n                        ", sb);
+                ViewUtils.appendInto(itemBuilder, escapeHtml(((CvRecord) list7.get(0)).dob), "</li>\n                        ", sb);
             }
             if (gender.length() > 0) {
                 StringBuilder itemBuilder = new StringBuilder("\n                             <li><i class=\"fas fa-mars icon-spacing\"></i> ");
@@ -1771,7 +1785,7 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(itemBuilder, ((CvRecord) list7.get(0)).gender, "</li>\n                        ", sb);
+                ViewUtils.appendInto(itemBuilder, escapeHtml(((CvRecord) list7.get(0)).gender), "</li>\n                        ", sb);
             }
             if (address.length() > 0) {
                 StringBuilder itemBuilder = new StringBuilder("\n                             <li><i class=\"fas fa-map-marker-alt icon-spacing\"></i> ");
@@ -1780,7 +1794,7 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(itemBuilder, ((CvRecord) list7.get(0)).address, "</li>\n                        ", sb);
+                ViewUtils.appendInto(itemBuilder, escapeHtml(((CvRecord) list7.get(0)).address), "</li>\n                        ", sb);
             }
             sb.append("</ul>\n</div>");
         } else {
@@ -1847,7 +1861,7 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
                     } else {
                         levelBar = "<div class=\"level-bar level-6\">\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n</div>";
                     }
-                    sb.append(ViewUtils.appendFour(new StringBuilder("\n                            <li>"), languageItem.language, "<br>", levelBar,
+                    sb.append(ViewUtils.appendFour(new StringBuilder("\n                            <li>"), escapeHtml(languageItem.language), "<br>", levelBar,
                             "</li>\n                        "));
                 }
             }
@@ -1877,7 +1891,7 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(summaryBuilder, ((CvRecord) list2.get(0)).objModel, "</p>\n                ", sb);
+            ViewUtils.appendInto(summaryBuilder, escapeHtml(((CvRecord) list2.get(0)).objModel), "</p>\n                ", sb);
         } else {
             sb.append(" ");
         }
@@ -1912,7 +1926,7 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
             // space, then last name, so a lone last name Lee appears as " Lee".
             if (firstName.length() > 0 || lastName.length() > 0) {
                 sb.append(StringsKt.trimIndent("\n                 <div class=\"header\">\n                        <div class=\"logo\">"
-                        + initials + "</div><br>\n                        " + firstName + " " + lastName
+                        + escapeHtml(initials) + "</div><br>\n                        " + escapeHtml(firstName) + " " + escapeHtml(lastName)
                         + "\n                    </div>\n                "));
             } else {
                 sb.append(" ");
@@ -1970,6 +1984,7 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
             // The walk order comes from OrderComparator(6). The right column uses
             // OrderComparator(7), so each column has its own ordering.
             for (CvViewItem cvViewItem : (List<CvViewItem>) CollectionsKt.sortedWith(arrayList2, new OrderComparator(6))) {
+                cvViewItem = escapeHtml(cvViewItem);
                 int index = cvViewItem.index;
                 // Sections 1, 7, 9 and 10 are placed in the right column
                 if (index != 1 && index != 7 && index != 9 && index != 10) {
@@ -2304,6 +2319,7 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
                 throw null;
             }
             for (CvViewItem cvViewItem : (List<CvViewItem>) CollectionsKt.sortedWith(arrayList2, new OrderComparator(7))) {
+                cvViewItem = escapeHtml(cvViewItem);
                 int index = cvViewItem.index;
                 // This is the exact complement of the left-column filter. Any index must be kept
                 // by exactly one of the two builders, otherwise its item is printed twice or not
@@ -3335,8 +3351,9 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
         VewCv13ClickListener shareListener = new VewCv13ClickListener(this, 7);
         cvViewerBinding8.backPress.setOnClickListener(shareListener);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv13LoadUpdate(this, null)).invokeOnCompletion(cause -> {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv13WebLoader(this, null));
+        LifecycleOwner loadOwner = getViewLifecycleOwner();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loadOwner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new Cv13LoadUpdate(this, null)).invokeOnCompletion(cause -> {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loadOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Cv13WebLoader(this, null));
             return Unit.INSTANCE;
         });
         CvViewerBinding cvViewerBinding9 = binding;
