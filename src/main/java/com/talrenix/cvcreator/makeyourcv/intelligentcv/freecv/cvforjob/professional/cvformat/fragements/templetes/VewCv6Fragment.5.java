@@ -152,7 +152,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
                             builder.append(a2_2.m("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n"));
                         } else {
-                            builder.append("<div >\n<h3 class=\"referH\">" + subHeading + "</h3></div>\n<div><h5> ");
+                            builder.append("<div >\n<h3 class=\"referH\">" + subHeading + "</h3></div>\n<div><h5> </h5></div>\n");
                         }
                     } else if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(subHeading))) {
                         if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
@@ -175,14 +175,14 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     } else if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {
                         builder.append("<div><h5>\u2022 " + endYear + "</h5></div>\n");
                     } else {
-                        // With every detail field empty, the entry still leaves the subject
+                        // With every detail field empty, the entry holds only the subject
                         // heading opened above.
                         builder.append("");
                     }
+                    builder.append("</div>\n");
                 }
             }
-            // The closing tag is appended once, after all entries.
-            builder.append("</div>\n");
+            // The closing tag is appended after each entry.
         } else {
             // An empty list yields a single space rather than an empty string, with no block or
             // heading.
