@@ -43,6 +43,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Build;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -391,7 +392,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     + fontFamily
                     + "', sans-serif;\n    font-weight: 700;\n    color: #008CFF; }\n  #heading i {\n    color: #008CFF; }\n  #heading .links {\n    display: table;\n    margin: 1rem 0 2rem;\n    width: 100%; }\n    #heading .links ul {\n      display: table-row; }\n      #heading .links ul li {\n        display: table-cell; }\n  #heading a {\n    color: #384347;\n    text-decoration: none; }\n\n.job header ul {\n  margin: 0;\n  display: flex;\n  justify-content: space-between; }\n\n.job header li {\n  flex-wrap: nowrap;\n  text-align: center; }\n  .job header li:first-child {\n    text-align: left; }\n  .job header li:last-child {\n    text-align: right; }\n\n.job .details ul {\n  list-style: disc;\n  padding-left: 2rem; }\n\n.job .place {\n  color: "
                     + detailColor + ";\n  font-weight: 500;\nfont-family: '" + fontFamily
-                    + "', sans-serif;\n  .job .place a {\n    text-decoration: none; }\n\n.job h3 {\n  margin-bottom: 0.25rem; }\n\n.job h4 {\n  margin-bottom: 0;\n  font-weight: 500; }\n  .job h4 + p,\n  .job h4 + ul {\n    margin-top: 0; }\n\n.rate-item {\n  padding-bottom: 1rem;\n  margin-bottom: 1rem; }\n  .rate-item h5 {\n    margin-bottom: 0; }\n\n.rate {\n  display: flex;\n  flex-wrap: nowrap;\n  justify-content: space-between;\n  margin-top: 0.5rem; }\n  .rate span {\n    width: 1.4rem;\n    height: .4rem;\n    border-radius: .4rem;\n    background: #e2e7e8; }\n    .rate span.fill {\n      background: #008CFF; }\n\n#repo {\n  text-align: right;\n  position: absolute;\n  bottom: 0;\n  left: 1rem;\n  right: 0;\n  font-size: 0.8rem; }\n</style>\n<header id=\"heading\">\n<div class=\"info\">\n<div style=\"margin-right: -130px; \" align=\"right\"  position=\"relative\"  >\n"
+                    + "', sans-serif; }\n  .job .place a {\n    text-decoration: none; }\n\n.job h3 {\n  margin-bottom: 0.25rem; }\n\n.job h4 {\n  margin-bottom: 0;\n  font-weight: 500; }\n  .job h4 + p,\n  .job h4 + ul {\n    margin-top: 0; }\n\n.rate-item {\n  padding-bottom: 1rem;\n  margin-bottom: 1rem; }\n  .rate-item h5 {\n    margin-bottom: 0; }\n\n.rate {\n  display: flex;\n  flex-wrap: nowrap;\n  justify-content: space-between;\n  margin-top: 0.5rem; }\n  .rate span {\n    width: 1.4rem;\n    height: .4rem;\n    border-radius: .4rem;\n    background: #e2e7e8; }\n    .rate span.fill {\n      background: #008CFF; }\n\n#repo {\n  text-align: right;\n  position: absolute;\n  bottom: 0;\n  left: 1rem;\n  right: 0;\n  font-size: 0.8rem; }\n</style>\n<header id=\"heading\">\n<div class=\"info\">\n<div style=\"margin-right: -130px; \" align=\"right\"  position=\"relative\"  >\n"
                     + fragment.getPhotoInfoHtml() + "</div>\n" + fragment.buildCvHtml() + "</div>\n<main>\n<article id=\"content\">\n\n"
                     + fragment.getDescriptionInfoHtml() + "\n\n" + fragment.buildHtml() + "\n</article>\n<aside id=\"sidebar\">\n\n" + fragment.getContactInfoHtml()
                     + "\n" + fragment.buildSkillsHtml() + "\n" + fragment.getHobbyInfoHtml() + "\n" + fragment.buildReferencesHtml() + "\n" + fragment.getLanguageInfoHtml()
@@ -1015,6 +1016,24 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     }
 
     /**
+     * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
+     * open tags or leave a quoted attribute. null passes through and still prints as "null".
+     */
+    private static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
+    }
+
+    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
+    private static CvViewItem escapeHtml(CvViewItem item) {
+        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
+    }
+
+    /** A one-record list holding a copy with the name, job title and contact escaped; cvItem keeps the stored text. */
+    private static List<CvRecord> escapeHtml(CvRecord r) {
+        return CollectionsKt.listOf(new CvRecord(r.cvStatus, r.profileImage, escapeHtml(r.firstName), escapeHtml(r.lastName), escapeHtml(r.gender), escapeHtml(r.nationality), escapeHtml(r.dob), escapeHtml(r.address), escapeHtml(r.email), escapeHtml(r.phoneNum), escapeHtml(r.jobTitle), r.educModel, r.experienceModel, r.skillModel, r.langModel, r.objModel, r.achieveModel, r.publicModel, r.referModel, r.interestModel, r.additionalModel, r.hobbyModel, r.projectModel, r.signature, r.signaturePath));
+    }
+
+    /**
      * Configures the WebView and renders the given HTML string. z turns pinch zoom on or off,
      * while the on-screen zoom buttons stay hidden either way.
      */
@@ -1382,6 +1401,8 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
     public final String getContactInfoHtml() {
 
         StringBuilder contactInfo = new StringBuilder();
+        // Reads below go to an escaped copy of the record, not to the field.
+        List cvItem = escapeHtml((CvRecord) this.cvItem.get(0));
         // The Contact block is left out entirely only when all six fields compare equal to ""
         // under Intrinsics.areEqual. If any one field differs, the heading is written.
         if (Intrinsics.areEqual((((CvRecord) cvItem.get(0)).email), "") &&
@@ -1454,7 +1475,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             // ClassCastException during the loop, after the opening tags have already been
             // appended.
             for (HobbieItem item : (List<HobbieItem>) hobbiesList) {
-                hobbyInfo.append("<div >\n<h5>").append(item.hobbiesName).append("</h5></div>\n");
+                hobbyInfo.append("<div >\n<h5>").append(escapeHtml(item.hobbiesName)).append("</h5></div>\n");
             }
             hobbyInfo.append("</div>\n");
         } else {
@@ -1471,7 +1492,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             languageInfo.append("<div class=\"block\" style=\"margin-right:10%;\"><h2 style=\"margin-top:30px;\">");
             ViewUtils.appendString(activity, R.string.lang_temp, languageInfo, "</h2>\n");
             for (LanguageItem item : (List<LanguageItem>) languageList) {
-                languageInfo.append("<div >\n<h5>").append(item.language).append("</h5></div>\n");
+                languageInfo.append("<div >\n<h5>").append(escapeHtml(item.language)).append("</h5></div>\n");
             }
             // This writes one more closing div than the method opens, so the page relies on an
             // outer div already being open. When the list is empty this extra close is not
@@ -1498,7 +1519,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             descriptionInfo.append("<div class=\"details\" ><p style=\"font-size:").append(captionSize).append("; color:").append(headerTextColor).append("; line-height: 1.2; font-weight:normal;\">");
             // A period is always added after the text, so "Seeking roles" renders as "Seeking
             // roles.".
-            descriptionInfo.append((((CvRecord) cvItem.get(0)).objModel)).append(".</p></div>\n</div>\n");
+            descriptionInfo.append(escapeHtml(((CvRecord) cvItem.get(0)).objModel)).append(".</p></div>\n</div>\n");
         }
 
         String descriptionInfoHtml = descriptionInfo.toString();
@@ -1550,6 +1571,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             }
             // Entries are emitted in the order given by OrderComparator(14), not in list order.
             for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(referencesList, new OrderComparator(14))) {
+                item = escapeHtml(item);
                 // Only entries whose layoutType is "Different" produce output. All others are
                 // skipped and leave no trace.
                 if (Intrinsics.areEqual(item.layoutType, "Different")) {
@@ -1627,17 +1649,17 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             builder.append("<div><h5>\u2022 " + description + "</h5></div>\n");
                         }
                     } else if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
-                        if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                        if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
                             if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                 if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                    builder.append(ViewUtils.appendFour(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 "), endYear, "</h5></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
+                                    builder.append(ViewUtils.appendFour(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", item.mainHeading, "</h5></div>\n<div><h5>\u2022 "), endYear, "</h5></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
                                 } else {
-                                    ViewUtils.appendInto(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 "), startYear, "</h5></div>\n", builder);
+                                    ViewUtils.appendInto(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", item.mainHeading, "</h5></div>\n<div><h5>\u2022 "), startYear, "</h5></div>\n", builder);
                                 }
                             } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendInto(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 "), endYear, "</h5></div>\n", builder);
+                                ViewUtils.appendInto(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", item.mainHeading, "</h5></div>\n<div><h5>\u2022 "), endYear, "</h5></div>\n", builder);
                             } else {
-                                builder.append(a2_2.m("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", subHeading, "</h5></div>\n"));
+                                builder.append(a2_2.m("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", item.mainHeading, "</h5></div>\n"));
                             }
                         } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
@@ -1648,19 +1670,19 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                             builder.append(a2_2.m("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n"));
                         } else {
-                            builder.append("<div >\n<h3 class=\"referH\">" + subHeading + "</h3></div>\n<div><h5> ");
+                            builder.append("<div >\n<h3 class=\"referH\">" + subHeading + "</h3></div>\n");
                         }
-                    } else if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
+                    } else if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
                         if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                                ViewUtils.appendInto(a2_2.p("<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n<div><h5>\u2022 "), startYear, "</h5></div>\n", builder);
+                                ViewUtils.appendInto(a2_2.p("<div><h5>\u2022 ", item.mainHeading, "</h5></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n<div><h5>\u2022 "), startYear, "</h5></div>\n", builder);
                             } else {
-                                builder.append(a2_2.m("<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
+                                builder.append(a2_2.m("<div><h5>\u2022 ", item.mainHeading, "</h5></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
                             }
                         } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
-                            builder.append(a2_2.m("<div><h5>\u2022 ", subHeading, "</h5></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n"));
+                            builder.append(a2_2.m("<div><h5>\u2022 ", item.mainHeading, "</h5></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n"));
                         } else {
-                            builder.append("<div><h5>\u2022 " + subHeading + "</h5></div>\n");
+                            builder.append("<div><h5>\u2022 " + item.mainHeading + "</h5></div>\n");
                         }
                     } else if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                         if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
@@ -1671,14 +1693,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     } else if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                         builder.append("<div><h5>\u2022 " + endYear + "</h5></div>\n");
                     } else {
-                        // With every detail field empty, the entry still leaves the subject
+                        // With every detail field empty, the entry holds only the subject
                         // heading opened above.
                         builder.append("");
                     }
+                    builder.append("</div>\n");
                 }
             }
-            // The closing tag is appended once, after all entries.
-            builder.append("</div>\n");
         } else {
             // An empty list yields a single space rather than an empty string, with no block or
             // heading.
@@ -1738,7 +1759,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         }
                         // The stars sit inside the skill's h5, after a line break, below the skill
                         // text.
-                        builder.append(ViewUtils.appendFour(new StringBuilder("<div >\n<h5>"), item.skillText, "<br/>", starsHtml, "</h5></div>\n"));
+                        builder.append(ViewUtils.appendFour(new StringBuilder("<div >\n<h5>"), escapeHtml(item.skillText), "<br/>", starsHtml, "</h5></div>\n"));
                     }
                 }
                 builder.append("</div>\n");
@@ -1874,6 +1895,8 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
+        // Reads below go to an escaped copy of the record, not to the field.
+        List cvItem = escapeHtml((CvRecord) this.cvItem.get(0));
         // The three tests together hold only for an empty string. A name of spaces has length
         // above zero, so it counts as filled and is printed as is. A null field throws on
         // length().
@@ -2029,6 +2052,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
             // ClassCastException when the loop reaches it, after earlier items have already been
             // appended.
             for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(arrayList, new OrderComparator(15))) {
+                item = escapeHtml(item);
                 // Items for which Intrinsics.areEqual holds against "Different" add nothing at all, not even a
                 // heading. A list made only of such items therefore returns an empty string,
                 // unlike the single space returned for an empty list.
@@ -3367,7 +3391,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The load starts on the main dispatcher before the adapters and layout managers below are
         // attached.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> LoadCv6CoroutineKt.loadCv6Coroutine(this, c$));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> LoadCv6CoroutineKt.loadCv6Coroutine(this, c$));
         CvViewerBinding listBinding = binding;
 
         // The casts select which callback the adapter reports to. Colors go through ActionCallback
