@@ -64,6 +64,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -851,13 +852,13 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 throw null;
             }
             // Names and job title are written as stored; a null value would be appended as "null".
-            sb.append(((CvRecord) fragment.cvItem.get(0)).firstName);
+            sb.append(escapeHtml(((CvRecord) fragment.cvItem.get(0)).firstName));
             sb.append("</strong> ");
             if (fragment.cvItem == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            sb.append(((CvRecord) fragment.cvItem.get(0)).lastName);
+            sb.append(escapeHtml(((CvRecord) fragment.cvItem.get(0)).lastName));
             sb.append("</h3>                        <h5 style=\"color: ");
             sb.append(nameColor);
             sb.append(";\">");
@@ -865,7 +866,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            sb.append(((CvRecord) fragment.cvItem.get(0)).jobTitle);
+            sb.append(escapeHtml(((CvRecord) fragment.cvItem.get(0)).jobTitle));
             sb.append("</h5>                    </header>\n");
             sb.append(fragment.buildSummarySection());
             sb.append("                        \n");
@@ -875,6 +876,19 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         } catch (NullPointerException | IndexOutOfBoundsException e) {
             return "";
         }
+    }
+
+    /**
+     * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
+     * open tags or leave a quoted attribute. null passes through and still prints as "null".
+     */
+    private static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
+    }
+
+    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
+    private static CvViewItem escapeHtml(CvViewItem item) {
+        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
     }
 
     /**
@@ -1646,8 +1660,8 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
 
     /**
      * Saves into "Resume Builder" under the public Downloads folder on API 30 and up, or under the
-     * external storage root below that. It uses the same file name rules and empty-record toast as
-     * savePdfToCache.
+     * external storage root below that. It uses the same name order and empty-record toast as
+     * savePdfToCache, but the suffix is the full current time in milliseconds.
      */
     public final void savePdfToDownloads() {
         try {
@@ -1671,14 +1685,14 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 basePath = Environment.getExternalStorageDirectory().toString();
                 Intrinsics.checkNotNull(basePath);
             }
-            // Example on API 30 and up: "<Downloads>/Resume Builder/X_Resume_437.pdf". mkdir
+            // Example on API 30 and up: "<Downloads>/Resume Builder/X_Resume_<millis>.pdf". mkdir
             // creates only this last level, so the base folder must already exist.
             String folderPath = basePath.concat("/Resume Builder/");
             File file = new File(folderPath);
             if (!file.exists()) {
                 file.mkdir();
             }
-            int millis = Calendar.getInstance().get(14);
+            long millis = System.currentTimeMillis();
             if (cvItem == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
@@ -1774,7 +1788,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(sb3, ((CvRecord) cvItem.get(0)).phoneNum, "</p></li>\n", sb);
+                ViewUtils.appendInto(sb3, escapeHtml(((CvRecord) cvItem.get(0)).phoneNum), "</p></li>\n", sb);
             }
             if (email.length() > 0) {
                 // An address of exactly 25 characters still stays on one line.
@@ -1792,8 +1806,8 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         throw null;
                     }
                     sb.append(sb4.append(activity.getString(R.string.email_temp02))
-                            .append("</span> <br> <p style=\"margin-left: 5px; word-break: break-all;\" > ").append(emailPart1)
-                            .append("<br>").append(emailPart2).append("</p> </li>\n").toString());
+                            .append("</span> <br> <p style=\"margin-left: 5px; word-break: break-all;\" > ").append(escapeHtml(emailPart1))
+                            .append("<br>").append(escapeHtml(emailPart2)).append("</p> </li>\n").toString());
                 } else {
                     StringBuilder sb5 = new StringBuilder(" <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" ></i> <span \">");
                     if (activity == null) {
@@ -1801,7 +1815,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         throw null;
                     }
                     a2_2.x(sb5.append(activity.getString(R.string.email_temp02))
-                            .append("</span></br>  <p style=\"margin-left: 5px; word-break: break-all;\" >").append(email),
+                            .append("</span></br>  <p style=\"margin-left: 5px; word-break: break-all;\" >").append(escapeHtml(email)),
                             "</p></li>\n", sb);
                 }
             }
@@ -1816,7 +1830,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(sb6, ((CvRecord) cvItem.get(0)).nationality, "</p></li>\n", sb);
+                ViewUtils.appendInto(sb6, escapeHtml(((CvRecord) cvItem.get(0)).nationality), "</p></li>\n", sb);
             }
             if (dob.length() > 0) {
                 StringBuilder sb7 = new StringBuilder("  <li><i class=\"fa fa-phone\" title=\"Date of birth\"></i>");
@@ -1829,7 +1843,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(sb7, ((CvRecord) cvItem.get(0)).dob, "</p></li>\n", sb);
+                ViewUtils.appendInto(sb7, escapeHtml(((CvRecord) cvItem.get(0)).dob), "</p></li>\n", sb);
             }
             if (gender.length() > 0) {
                 StringBuilder sb8 = new StringBuilder("   <li><i class=\"fa fa-phone\" title=\"Date of birth\"></i><span \">");
@@ -1842,7 +1856,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(sb8, ((CvRecord) cvItem.get(0)).gender, "</p></li>\n", sb);
+                ViewUtils.appendInto(sb8, escapeHtml(((CvRecord) cvItem.get(0)).gender), "</p></li>\n", sb);
             }
             if (address.length() > 0) {
                 StringBuilder sb9 = new StringBuilder("   <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" text-align: \"center\"  width=\"26\"  ></i><span \"> ");
@@ -1855,7 +1869,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(sb9, ((CvRecord) cvItem.get(0)).address, "</p></li>\n", sb);
+                ViewUtils.appendInto(sb9, escapeHtml(((CvRecord) cvItem.get(0)).address), "</p></li>\n", sb);
             }
             sb.append("                    </ul>\n                </section>\n");
         } else {
@@ -1888,7 +1902,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
             }
             for (HobbieItem hobbieItem : (List<HobbieItem>) hobbiesList) {
                 ViewUtils.appendInto(new StringBuilder("                        <ul>\n                            <li><span >"),
-                        hobbieItem.hobbiesName, "</span></li>\n                        </ul>\n", sb);
+                        escapeHtml(hobbieItem.hobbiesName), "</span></li>\n                        </ul>\n", sb);
             }
             sb.append("                    </section>\n");
         } else {
@@ -1920,10 +1934,10 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 throw null;
             }
             for (LanguageItem languageItem : (List<LanguageItem>) languageList) {
-                ViewUtils.appendInto(new StringBuilder("                        <ul>\n                            <li>"), languageItem.language,
+                ViewUtils.appendInto(new StringBuilder("                        <ul>\n                            <li>"), escapeHtml(languageItem.language),
                         "</li>\n                        </ul>\n", sb);
             }
-            sb.append("      </div>\n");
+            sb.append("                    </section>\n");
         } else {
             sb.append(" ");
         }
@@ -1952,7 +1966,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(sb2, ((CvRecord) cvItem.get(0)).objModel, "</p>\n                        </section>\n", sb);
+            ViewUtils.appendInto(sb2, escapeHtml(((CvRecord) cvItem.get(0)).objModel), "</p>\n                        </section>\n", sb);
         } else {
             sb.append(" ");
         }
@@ -2042,7 +2056,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                             : "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n"
                             : "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n"
                             : "<div class=\"stars\"><span class=\"filled-star\">&#9733;</span> <span class=\"unfilled-star\"> &#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span> <span class=\"unfilled-star\">&#9733;</span></div>\n";
-                    sb.append("                        <ul>\n                            <li > " + skillItem.skillText + stars
+                    sb.append("                        <ul>\n                            <li > " + escapeHtml(skillItem.skillText) + stars
                             + "</li>\n                        </ul>\n");
                 }
             }
@@ -2131,6 +2145,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 throw null;
             }
             for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(recyclerList, new OrderComparator(16))) {
+                item = escapeHtml(item);
                 // Rows marked "Different" (the references) show subHeading as the header line.
                 // mainHeading, description, startYear and endYear follow as separate list lines,
                 // with an empty time element. A non-empty subject adds a 35 px top margin; an
@@ -2213,7 +2228,8 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                         }
                         if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                             if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                                ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                                ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                                        .append(item.subHeading).append("</p>\n            <span  style=\"color: ")
                                         .append(accentColor).append("; font-size: ").append(dateFontSize)
                                         .append("; font-weight: bold;\" ><time>").append(item.startYear).append(" \u2013 ")
                                         .append(item.endYear).append("</time></span>\n        </header>\n           <p>")
@@ -2288,8 +2304,8 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                                     "</li>\n        </ul>\n    </li>\n</ol> \n", sb);
                             continue;
                         }
-                        ViewUtils.appendInto(new StringBuilder("<div ><header>\n<li><i class=\"fa fa-calendar\"></i>\n").append(item.startYear)
-                                .append("</li>\n</ul>\n</header>\n<div class=\"details\"><p>"), item.description, ".</p>\n</div>\n",
+                        ViewUtils.appendInto(new StringBuilder("<div ><header>\n<ul>\n<li><i class=\"fa fa-calendar\"></i>\n").append(item.startYear)
+                                .append("</li>\n</ul>\n</header>\n<div class=\"details\"><p>"), item.description, ".</p>\n</div>\n</div>\n",
                                 sb);
                         continue;
                     }
@@ -2341,7 +2357,8 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     }
                     if (String.valueOf(item.startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.startYear))) {
                         if (String.valueOf(item.endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(item.endYear))) {
-                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <span  style=\"color: ")
+                            ViewUtils.appendInto(new StringBuilder("<ol>\n    <li>\n        <header>\n            <p class=\"sanserif\">")
+                                    .append(item.subHeading).append("</p>\n            <span  style=\"color: ")
                                     .append(accentColor).append("; font-size: ").append(dateFontSize)
                                     .append("; font-weight: bold;\" ><time>").append(item.startYear).append(" \u2013 ")
                                     .append(item.endYear).append("</time></span>\n        </header>\n           <p>"), item.mainHeading,
@@ -3014,7 +3031,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         }
         binding.backPress.setOnClickListener(new CvActionClickListener(this, 7));
         CoroutineDispatcher schedulerDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv7TwoPhaseCoroutineKt.cv7TwoPhaseCoroutine(this, c$));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv7TwoPhaseCoroutineKt.cv7TwoPhaseCoroutine(this, c$));
         this.colorItems = OnboardingEventLogger.colorThemes();
         this.fontItems = OnboardingEventLogger.fontOptions();
         // Without applied colors, the styles go back to their defaults. With them, the static
