@@ -366,6 +366,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     }
 
     public final void exportPdf() {
+        ProgressDialog progressDialog = null;
         try {
             List list = this.cvItem;
             if (list == null) {
@@ -418,7 +419,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 d_2.z("activity");
                 throw null;
             }
-            ProgressDialog progressDialog = new ProgressDialog(activity3, R.style.AppCompatAlertDialogStyle);
+            progressDialog = new ProgressDialog(activity3, R.style.AppCompatAlertDialogStyle);
             progressDialog.setMessage("Please wait");
             progressDialog.show();
             Activity activity4 = this.activity;
@@ -435,12 +436,16 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             }
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
+            onExportFailed(progressDialog);
         } catch (IllegalStateException e2) {
             e2.getCause();
+            onExportFailed(progressDialog);
         } catch (RuntimeException e3) {
             e3.getCause();
+            onExportFailed(progressDialog);
         } catch (Exception e4) {
             e4.getCause();
+            onExportFailed(progressDialog);
         }
     }
 
@@ -480,6 +485,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     }
 
     public final void saveResumeToDownloads() {
+        ProgressDialog progressDialog = null;
         try {
             List list = this.cvItem;
             if (list == null) {
@@ -530,7 +536,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 d_2.z("activity");
                 throw null;
             }
-            ProgressDialog progressDialog = new ProgressDialog(activity2, R.style.AppCompatAlertDialogStyle);
+            progressDialog = new ProgressDialog(activity2, R.style.AppCompatAlertDialogStyle);
             progressDialog.setMessage("Please wait");
             progressDialog.show();
             Activity activity3 = this.activity;
@@ -547,17 +553,30 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             }
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
+            onExportFailed(progressDialog);
         } catch (IllegalStateException e2) {
             e2.getCause();
+            onExportFailed(progressDialog);
         } catch (RuntimeException e3) {
             e3.getCause();
+            onExportFailed(progressDialog);
         } catch (Exception e4) {
             e4.getCause();
+            onExportFailed(progressDialog);
         }
     }
 
     public final CvViewModel getViewModel() {
         return (CvViewModel) this.viewModel.getValue();
+    }
+
+    private void onExportFailed(ProgressDialog progressDialog) {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (this.activity != null) {
+            Toast.makeText(this.activity, "Could not create the PDF.", 0).show();
+        }
     }
 
     public final void navigateToDashboard() {
