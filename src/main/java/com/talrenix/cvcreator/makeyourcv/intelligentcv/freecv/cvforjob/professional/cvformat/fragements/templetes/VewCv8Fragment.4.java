@@ -140,7 +140,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                                             + "</p>\n" + "</div>\n");
                                 }
                             } else if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
-                                html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "• " + item.getDescription() + " <br>\n" + "• " + item.getStartYear() + " <br>\n"
+                                html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "• " + item.getDescription() + " <br>\n" + "• " + item.getEndYear() + "\n"
                                         + "</p>\n" + "</div>\n");
                             } else {
                                 html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "• " + item.getDescription() + " <br>\n" + "</p>\n" + "</div>\n");
@@ -150,7 +150,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                                 html.append("<div class=\"entry\">\n" + "<p class=\"details\">\n" + "• " + item.getDescription() + " <br>\n" + "• " + item.getStartYear() + " <br>\n" + "• " + item.getEndYear() + "\n"
                                         + "</p>\n" + "</div>\n");
                             } else {
-                                html.append("<div class=\"entry\">\n" + "<p class=\"details\">\n" + "• " + item.getSubHeading() + " <br>\n" + "• " + item.getDescription() + " <br>\n" + "• " + item.getStartYear() + " <br>\n"
+                                html.append("<div class=\"entry\">\n" + "<p class=\"details\">\n" + "• " + item.getDescription() + " <br>\n" + "• " + item.getStartYear() + " <br>\n"
                                         + "</p>\n" + "</div>\n");
                             }
                         } else if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
@@ -195,7 +195,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                                 html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "• " + item.getStartYear() + " <br>\n" + "</p>\n" + "</div>\n");
                             }
                         } else if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
-                            html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "• " + item.getStartYear() + " <br>\n" + "</p>\n" + "</div>\n");
+                            html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "• " + item.getEndYear() + "\n" + "</p>\n" + "</div>\n");
                         } else {
                             html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "</p>\n" + "</div>\n");
                         }
@@ -248,27 +248,26 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         } else {
                             html.append("<div class=\"entry\">\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
                         }
-                    } else if ((ViewUtils.mainHeadingLength(item) > 0) || (!ViewUtils.isSubHeadingBlank(item))) {
+                    } else if ((ViewUtils.mainHeadingLength(item) > 0) || (!ViewUtils.isMainHeadingBlank(item))) {
                         if ((ViewUtils.startYearLength(item) > 0) || (!ViewUtils.isStartYearBlank(item))) {
                             if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
-                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n"
+                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n"
                                         + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
                             } else {
-                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription()
+                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription()
                                         + "<br>\n" + "</p>\n" + "</div>\n");
                             }
                         } else if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
-                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription()
+                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription()
                                     + "<br>\n" + "</p>\n" + "</div>\n");
                         } else {
-                            html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
+                            html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
                         }
                     } else if ((ViewUtils.startYearLength(item) > 0) || (!ViewUtils.isStartYearBlank(item))) {
                         if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
                             html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
                         } else {
-                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading()
-                                    + "</h4>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
+                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
                         }
                     } else if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
                         html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
@@ -278,20 +277,20 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         html.append("<div class=\"entry\">\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
                     }
                 } else if ((ViewUtils.subHeadingLength(item) > 0) || (!ViewUtils.isSubHeadingBlank(item))) {
-                    if ((ViewUtils.subHeadingLength(item) > 0) || (!ViewUtils.isSubHeadingBlank(item))) {
+                    if ((ViewUtils.mainHeadingLength(item) > 0) || (!ViewUtils.isMainHeadingBlank(item))) {
                         if ((ViewUtils.startYearLength(item) > 0) || (!ViewUtils.isStartYearBlank(item))) {
                             if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
-                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading()
+                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading()
                                         + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                             } else {
-                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n"
+                                html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n"
                                         + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                             }
                         } else if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
-                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n"
+                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n"
                                     + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                         } else {
-                            html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n"
+                            html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n"
                                     + "</div>\n");
                         }
                     } else if ((ViewUtils.startYearLength(item) > 0) || (!ViewUtils.isStartYearBlank(item))) {
@@ -302,29 +301,28 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                             html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                         }
                     } else if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
-                        html.append("<div class=\"entry\">\n" + item.getEndYear() + "</h5>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
+                        html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     } else {
                         html.append("<div class=\"entry\">\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     }
-                } else if ((ViewUtils.subHeadingLength(item) > 0) || (!ViewUtils.isSubHeadingBlank(item))) {
+                } else if ((ViewUtils.mainHeadingLength(item) > 0) || (!ViewUtils.isMainHeadingBlank(item))) {
                     if ((ViewUtils.startYearLength(item) > 0) || (!ViewUtils.isStartYearBlank(item))) {
                         if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
-                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n"
+                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n"
                                     + "</p>\n" + "</div>\n");
                         } else {
-                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " \n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
+                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                         }
                     } else if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
-                        html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
+                        html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     } else {
-                        html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
+                        html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     }
                 } else if ((ViewUtils.startYearLength(item) > 0) || (!ViewUtils.isStartYearBlank(item))) {
                     if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
                         html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     } else {
-                        html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n"
-                                + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
+                        html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     }
                 } else if ((ViewUtils.endYearLength(item) > 0) || (!ViewUtils.isEndYearBlank(item))) {
                     html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
