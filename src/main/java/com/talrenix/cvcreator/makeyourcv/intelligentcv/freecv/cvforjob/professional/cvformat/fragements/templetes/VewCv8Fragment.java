@@ -56,6 +56,7 @@ import android.app.ProgressDialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -1536,6 +1537,24 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         }
     }
 
+    /**
+     * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
+     * open tags or leave a quoted attribute. null passes through and still prints as "null".
+     */
+    private static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
+    }
+
+    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
+    private static CvViewItem escapeHtml(CvViewItem item) {
+        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
+    }
+
+    /** A one-record list holding a copy with the name, job title and contact escaped; cvItems keeps the stored text. */
+    private static List<CvRecord> escapeHtml(CvRecord r) {
+        return CollectionsKt.listOf(new CvRecord(r.cvStatus, r.profileImage, escapeHtml(r.firstName), escapeHtml(r.lastName), escapeHtml(r.gender), escapeHtml(r.nationality), escapeHtml(r.dob), escapeHtml(r.address), escapeHtml(r.email), escapeHtml(r.phoneNum), escapeHtml(r.jobTitle), r.educModel, r.experienceModel, r.skillModel, r.langModel, r.objModel, r.achieveModel, r.publicModel, r.referModel, r.interestModel, r.additionalModel, r.hobbyModel, r.projectModel, r.signature, r.signaturePath));
+    }
+
     public static final void setupWebView(VewCv8Fragment fragment, WebView webView, String html, boolean zoomEnabled) {
         webView.getSettings().setAllowFileAccess(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -1973,6 +1992,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             html.append(" ");
         } else {
             for (CvViewItem item : recyclerAdapterData) {
+                item = escapeHtml(item);
                 // Each item opens sectionLeft with its subject heading and leaves sectionRight
                 // open for the entry markup. A true line flag also opens an enclosing section div.
                 // A false flag has no section wrapper but gives sectionRight a top border in
@@ -2039,7 +2059,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                                             + "</p>\n" + "</div>\n");
                                 }
                             } else if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
-                                html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "• " + item.getDescription() + " <br>\n" + "• " + item.getStartYear() + " <br>\n"
+                                html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "• " + item.getDescription() + " <br>\n" + "• " + item.getEndYear() + " <br>\n"
                                         + "</p>\n" + "</div>\n");
                             } else {
                                 html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "• " + item.getDescription() + " <br>\n" + "</p>\n" + "</div>\n");
@@ -2049,7 +2069,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                                 html.append("<div class=\"entry\">\n" + "<p class=\"details\">\n" + "• " + item.getDescription() + " <br>\n" + "• " + item.getStartYear() + " <br>\n" + "• " + item.getEndYear() + "\n"
                                         + "</p>\n" + "</div>\n");
                             } else {
-                                html.append("<div class=\"entry\">\n" + "<p class=\"details\">\n" + "• " + item.getSubHeading() + " <br>\n" + "• " + item.getDescription() + " <br>\n" + "• " + item.getStartYear() + " <br>\n"
+                                html.append("<div class=\"entry\">\n" + "<p class=\"details\">\n" + "• " + item.getDescription() + " <br>\n" + "• " + item.getStartYear() + " <br>\n"
                                         + "</p>\n" + "</div>\n");
                             }
                         } else if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
@@ -2094,7 +2114,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                                 html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "• " + item.getStartYear() + " <br>\n" + "</p>\n" + "</div>\n");
                             }
                         } else if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
-                            html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "• " + item.getStartYear() + " <br>\n" + "</p>\n" + "</div>\n");
+                            html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "• " + item.getEndYear() + " <br>\n" + "</p>\n" + "</div>\n");
                         } else {
                             html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"details\">\n" + "</p>\n" + "</div>\n");
                         }
@@ -2157,7 +2177,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                                         + "<br>\n" + "</p>\n" + "</div>\n");
                             }
                         } else if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
-                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription()
+                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription()
                                     + "<br>\n" + "</p>\n" + "</div>\n");
                         } else {
                             html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
@@ -2166,8 +2186,8 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                         if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
                             html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
                         } else {
-                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading()
-                                    + "</h4>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
+                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n"
+                                    + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
                         }
                     } else if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
                         html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<p class=\"description\">\n" + "• " + item.getDescription() + "<br>\n" + "</p>\n" + "</div>\n");
@@ -2201,7 +2221,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                             html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                         }
                     } else if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
-                        html.append("<div class=\"entry\">\n" + item.getEndYear() + "</h5>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
+                        html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     } else {
                         html.append("<div class=\"entry\">\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     }
@@ -2211,10 +2231,10 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                             html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n"
                                     + "</p>\n" + "</div>\n");
                         } else {
-                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " \n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
+                            html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                         }
                     } else if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
-                        html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
+                        html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getEndYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     } else {
                         html.append("<div class=\"entry\">\n" + "<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     }
@@ -2222,7 +2242,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
                         html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n" + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     } else {
-                        html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n" + "<h3 class=\"h1Heading\">" + item.getSubHeading() + "</h3>\n" + "<h4 class=\"h2Heading\">" + item.getSubHeading() + "</h4>\n"
+                        html.append("<div class=\"entry\">\n" + "<h5 class=\"date\" >" + item.getStartYear() + "</h5>\n"
                                 + "<p class=\"description\">\n" + "</p>\n" + "</div>\n");
                     }
                 } else if ((ViewUtils.lengthOfB(item) > 0) || (!ViewUtils.isValidB(item))) {
@@ -2274,7 +2294,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             html.append(" <th valign=top><div  class=\"entry\">\n");
             for (HobbieItem it : (List<HobbieItem>) hobbiesList) {
                 html.append("<p class=\"interest\" align=\"left\">\n");
-                html.append("• ").append(it.hobbiesName).append("\n</p>");
+                html.append("• ").append(escapeHtml(it.hobbiesName)).append("\n</p>");
             }
             html.append("</div>\n    </th >");
         } else {
@@ -2354,7 +2374,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     sb.append("; margin-bottom:");
                     sb.append(gapTiny);
                     sb.append(";\">\n<p class=\"skillstxt\">");
-                    sb.append(it.language);
+                    sb.append(escapeHtml(it.language));
                     sb.append("</p>\n<h6 style=\"margin-top:");
                     html.append(ViewUtils.appendFour(sb, contactMarginTop, ";\">", value, "</h6>\n</p>\n</p>\n"));
                 }
@@ -2369,7 +2389,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     }
 
     /**
-     * The objective text is inserted as HTML exactly as stored; an empty objective yields a single
+     * The objective text is inserted escaped, as written; an empty objective yields a single
      * space.
      */
     public final String buildObjectiveSection() {
@@ -2397,7 +2417,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             sb.append("<p class=\"objective\">\n");
             List list1 = cvItem;
             if (list1 != null) {
-                sb.append(((CvRecord)list1.get(0)).objModel);
+                sb.append(escapeHtml(((CvRecord)list1.get(0)).objModel));
                 sb.append("<br>\n");
                 sb.append("</p>\n");
                 sb.append("</div>\n");
@@ -2495,7 +2515,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             sb.append("; \">Gender&#160;&#160;&#160;:&#160;&#160;&#160;<span>");
             List lost = cvItem;
             if (lost != null) {
-                sb.append(((CvRecord)lost.get(0)).gender);
+                sb.append(escapeHtml(((CvRecord)lost.get(0)).gender));
                 sb.append("</span></p>\n");
                 html.append(sb.toString());
             } else {
@@ -2529,7 +2549,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             sb.append("; \">Nationality&#160;&#160;&#160;:&#160;&#160;&#160;<span>");
             List list10 = cvItem;
             if (list10 != null) {
-                sb.append(((CvRecord)list10.get(0)).nationality);
+                sb.append(escapeHtml(((CvRecord)list10.get(0)).nationality));
                 sb.append("</span></p>\n");
                 html.append(sb.toString());
             } else {
@@ -2566,7 +2586,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         sb.append("; \">Date Of Birth&#160;&#160;&#160;&#160;:&#160;&#160;&#160;<span>");
         List lost = cvItem;
         if (lost != null) {
-            sb.append(((CvRecord)lost.get(0)).dob);
+            sb.append(escapeHtml(((CvRecord)lost.get(0)).dob));
             sb.append("</span></p>\n");
             html.append(sb.toString());
             html.append("</div>\n");
@@ -2653,6 +2673,8 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
+        // Reads below go to an escaped copy of the record, not to the field.
+        items = escapeHtml(items.get(0));
         // Each section opener: full page width only when the objective is empty and there are no list sections
         if (items.get(0).firstName.length() <= 0 && StringsKt.isBlank(items.get(0).firstName) && Intrinsics.areEqual(items.get(0).firstName, "")) {
             if (items.get(0).lastName.length() <= 0 && StringsKt.isBlank(items.get(0).lastName) && Intrinsics.areEqual(items.get(0).lastName, "")) {
@@ -2850,6 +2872,8 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
      */
     public final String buildContactHtml() {
         StringBuilder builder = new StringBuilder();
+        // Reads below go to an escaped copy of the record, not to the field.
+        List cvItem = escapeHtml((CvRecord) this.cvItem.get(0));
         // Only the first CvRecord is read, so cvItem must hold at least one record or get(0)
         // throws. A field equal to "" is left out, but a null field is not equal to "" and still
         // gets a line.
@@ -2921,7 +2945,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     // name in a skillstxt paragraph, then an h6 with margin-top:1px around the
                     // level bar.
                     builder.append(ViewUtils.appendFour(new StringBuilder("<p style=\"margin-top:").append(gapSmall)
-                            .append("; margin-bottom:").append(gapTiny).append(";\">\n<p class=\"skillstxt\">").append(skill.skillText)
+                            .append("; margin-bottom:").append(gapTiny).append(";\">\n<p class=\"skillstxt\">").append(escapeHtml(skill.skillText))
                             .append("</p>\n<h6 style=\"margin-top:"), contactMarginTop, ";\">", levelBar, "</h6>\n</p>\n</p>\n"));
                 }
             }
@@ -3390,6 +3414,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
             throw null;
         }
         this.cvHelper = new SortingPrefs(activity12);
+        this.filesSharedPre = this.cvHelper;
         // All five lists share one empty placeholder, so they are non-null before the load task
         // fills them.
         List emptyListHolder = CollectionsKt.emptyList();
@@ -3501,7 +3526,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         CoroutineDispatcher dispatcher1 = Dispatchers.getIO();
         // The load task starts before the adapters are created below. It runs on the main
         // dispatcher, so it cannot touch the views concurrently with this method.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv8TwoStageCoroutineKt.cv8TwoStageCoroutine(this, c$));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv8TwoStageCoroutineKt.cv8TwoStageCoroutine(this, c$));
         CvViewerBinding fragmentCv8Binding = this.binding;
         if (fragmentCv8Binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
