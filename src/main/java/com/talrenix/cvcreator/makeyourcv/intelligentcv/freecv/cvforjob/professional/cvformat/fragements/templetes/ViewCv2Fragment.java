@@ -767,7 +767,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Launched only after cvItem, the section lists and recyclerList hold their initial
         // values.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv2DelayedLoadKt.cv2DelayedLoad(this, c$));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv2DelayedLoadKt.cv2DelayedLoad(this, c$));
         CvViewerBinding cvViewerBinding132 = binding;
         if (cvViewerBinding132 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3342,10 +3342,8 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
             // into a folder under public storage.
             File pdfFile = ProductParamsBuilder.createPdfFile(activity2);
 
-            // Calendar.MILLISECOND is the millisecond within the current second, 0 to 999, not a
-            // timestamp. An export at …482 ms is named "<name>_Resume_482.pdf", and any later
-            // export landing on millisecond 482 gets the same name again.
-            int millis = Calendar.getInstance().get(Calendar.MILLISECOND);
+            // The suffix is the current time in milliseconds, so each export gets its own name.
+            long millis = System.currentTimeMillis();
             List items1 = this.cvItem;
             if (items1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
@@ -3447,7 +3445,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 // the export writes.
                 file.mkdir();
             }
-            int millis = Calendar.getInstance().get(Calendar.MILLISECOND);
+            long millis = System.currentTimeMillis();
             List items1 = this.cvItem;
             if (items1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
@@ -3533,13 +3531,13 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
     public final void onColorSelected(int themeIndex, String backColor, String secColor) {
         Intrinsics.checkNotNullParameter(backColor, "backColor");
         Intrinsics.checkNotNullParameter(secColor, "secColor");
-        // Index 0 restores only the filled-star, sidebar and accent defaults; unfilledStarColor
-        // keeps its last value. Any other index sets unfilledStarColor to "#fff", colours the
+        // Index 0 restores the filled-star, unfilled-star, sidebar and accent defaults. Any other
+        // index sets unfilledStarColor to "#fff", colours the
         // stars and date spans with backColor and the sidebar with secColor. Example: index 3 with
         // ("#1e88e5", "#e3f2fd") gives filled stars and dates in "#1e88e5", sidebar "#e3f2fd",
-        // unfilled stars "#fff". Going back to index 0 later leaves unfilled stars "#fff" until
-        // resetDefaultStyles runs.
+        // unfilled stars "#fff". Going back to index 0 later restores unfilled stars to "#E4E4E4".
         if (themeIndex == 0) {
+            unfilledStarColor = "#E4E4E4";
             filledStarColor = "#809ba8";
             sidebarColor = "#f5f0ea";
             accentColor = "#809ba8";
