@@ -25,6 +25,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -1806,8 +1807,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
             if (!file.exists()) {
                 file.mkdir();
             }
-            // 14 is Calendar.MILLISECOND (0–999). The naming rule matches exportPdf.
-            int millis = Calendar.getInstance().get(14);
+            // The naming rule matches exportPdf, but the suffix is the current time in milliseconds.
+            long millis = System.currentTimeMillis();
             List cvItem1 = this.cvItem;
             if (cvItem1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
@@ -1880,8 +1881,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 throw null;
             }
             for (LanguageItem language : (List<LanguageItem>) languageList1) {
-                // Language names are inserted into the HTML as stored, without escaping.
-                ViewUtils.appendInto(new StringBuilder("<p class=\"skillstxt\">"), language.language, "</p>\n", builder);
+                ViewUtils.appendInto(new StringBuilder("<p class=\"skillstxt\">"), escapeHtml(language.language), "</p>\n", builder);
             }
             builder.append("</div>\n</div>\n</div>\n");
         } else {
@@ -1912,7 +1912,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(objectiveBuilder, ((CvRecord) cvItem1.get(0)).objModel, ".\n</p>\n</div>\n</div>\n</div>\n", builder);
+            ViewUtils.appendInto(objectiveBuilder, escapeHtml(((CvRecord) cvItem1.get(0)).objModel), ".\n</p>\n</div>\n</div>\n</div>\n", builder);
         } else {
             builder.append("<div style=\"margin-left: -2px;\">\n<div class=\"\">\n<div class=\"\">\n<p  class=\"objective\"  align=\"left\"  >\n <br>\n</p>\n</div>\n</div>\n</div>\n");
         }
@@ -1977,7 +1977,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(rowBuilder, ((CvRecord) cvItem2.get(0)).gender, "</p>\n", builder);
+            ViewUtils.appendInto(rowBuilder, escapeHtml(((CvRecord) cvItem2.get(0)).gender), "</p>\n", builder);
         } else {
             builder.append("");
         }
@@ -1995,7 +1995,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(rowBuilder, ((CvRecord) cvItem3.get(0)).nationality, "</p>\n", builder);
+            ViewUtils.appendInto(rowBuilder, escapeHtml(((CvRecord) cvItem3.get(0)).nationality), "</p>\n", builder);
         } else {
             builder.append("");
         }
@@ -2013,7 +2013,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(rowBuilder, ((CvRecord) cvItem4.get(0)).dob, "</p>\n", builder);
+            ViewUtils.appendInto(rowBuilder, escapeHtml(((CvRecord) cvItem4.get(0)).dob), "</p>\n", builder);
         } else {
             builder.append("");
         }
@@ -2090,7 +2090,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             : "<div class=\"level-bar\">\n<div class=\"progress level-1\"></div>\n</div>\n";
                     // A skill with empty skillText was skipped above, so every row here has both a
                     // text paragraph and a level bar inside an h6.
-                    builder.append(ViewUtils.appendFour(new StringBuilder("<p class=\"skillstxt\">"), skill.skillText,
+                    builder.append(ViewUtils.appendFour(new StringBuilder("<p class=\"skillstxt\">"), escapeHtml(skill.skillText),
                             "</p>\n<h6 style=\"margin-top:3px;\">", levelBar, "</h6>\n"));
                 }
             }
@@ -2132,6 +2132,16 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         }
     }
 
+    /** The text as written: <, >, &, ' and " are encoded; null passes through and prints as "null". */
+    private static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
+    }
+
+    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
+    private static CvViewItem escapeHtml(CvViewItem item) {
+        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
+    }
+
     /**
      * Renders recyclerList, sorted with OrderComparator(19), as the main CV sections. An empty
      * list returns a single space.
@@ -2149,7 +2159,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                 throw null;
             }
-            for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(recyclerList1, new OrderComparator(19))) {
+            for (CvViewItem stored : (List<CvViewItem>) CollectionsKt.sortedWith(recyclerList1, new OrderComparator(19))) {
+                CvViewItem item = escapeHtml(stored);
                 // A row with line true opens a full section and prints its subject as the heading.
                 // Other rows print their subject, which is "" for follow-up rows, and draw a top
                 // border in sectionBorderColor to separate entries.
@@ -2235,7 +2246,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             }
                         } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                             if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                builder.append("<div class=\"entry\">\n<p cclass=\"reference\">\n\u2022 " + item.getDescription()
+                                builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getDescription()
                                         + " <br>\n\u2022 " + item.getEndYear() + " <br>\n\u2022 " + item.getStartYear() + "\n</p>\n</div>\n");
                             } else {
                                 builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getDescription()
@@ -2298,7 +2309,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getSubHeading()
                                     + " <br>\n\u2022 " + item.getEndYear() + "\n</p>\n</div>\n");
                         } else {
-                            builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getMainHeading()
+                            builder.append("<div class=\"entry\">\n<p class=\"reference\">\n\u2022 " + item.getSubHeading()
                                     + " <br>\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
@@ -2578,14 +2589,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 throw null;
             }
             for (HobbieItem hobby : (List<HobbieItem>) hobbiesList2) {
-                // Hobby names are inserted into the HTML as stored.
-                ViewUtils.appendInto(new StringBuilder("   <p class=\"interest\" align=\"left\">\n"), hobby.hobbiesName, " <br>\n</p>", builder);
+                ViewUtils.appendInto(new StringBuilder("   <p class=\"interest\" align=\"left\">\n"), escapeHtml(hobby.hobbiesName), " <br>\n</p>", builder);
             }
             builder.append("</div>\n    </th >");
+            builder.append("  </tr>\n</table>\n</div></div>\n");
         } else {
             builder.append(" ");
         }
-        String html = builder.append("  </tr>\n</table>\n</div></div>\n").toString();
+        String html = builder.toString();
         Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
     }
@@ -2671,7 +2682,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(rowBuilder, ((CvRecord) cvItem2.get(0)).phoneNum, "</p>\n", contactBuilder);
+            ViewUtils.appendInto(rowBuilder, escapeHtml(((CvRecord) cvItem2.get(0)).phoneNum), "</p>\n", contactBuilder);
         }
         List cvItem2 = this.cvItem;
         if (cvItem2 == null) {
@@ -2692,7 +2703,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(rowBuilder, ((CvRecord) cvItem3.get(0)).email, "</p>\n", contactBuilder);
+            ViewUtils.appendInto(rowBuilder, escapeHtml(((CvRecord) cvItem3.get(0)).email), "</p>\n", contactBuilder);
         }
         List cvItem3 = this.cvItem;
         if (cvItem3 == null) {
@@ -2709,7 +2720,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(rowBuilder, ((CvRecord) cvItem4.get(0)).address, "</p>\n", contactBuilder);
+            ViewUtils.appendInto(rowBuilder, escapeHtml(((CvRecord) cvItem4.get(0)).address), "</p>\n", contactBuilder);
         }
         String contactHtml = contactBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(contactHtml, "toString(...)");
@@ -2795,7 +2806,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                         throw null;
                                     }
-                                    builder.append(nameBuilder.append(((CvRecord) cvItem12.get(0)).jobTitle).append("<br> </h2>\n")
+                                    builder.append(nameBuilder.append(escapeHtml(((CvRecord) cvItem12.get(0)).jobTitle)).append("<br> </h2>\n")
                                             .append(buildObjectiveHtml()).append("</div>\n<div>\n").toString());
                                     break nameSection;
                                 }
@@ -2829,7 +2840,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                         throw null;
                                     }
-                                    builder.append(nameBuilder.append(((CvRecord) cvItem12.get(0)).lastName)
+                                    builder.append(nameBuilder.append(escapeHtml(((CvRecord) cvItem12.get(0)).lastName))
                                             .append("</h1></p>\n<h2 class=\"profession\" align=\"left\"  ><br><br> </h2>\n")
                                             .append(buildObjectiveHtml()).append("</div>\n<div>\n").toString());
                                     break nameSection;
@@ -2845,14 +2856,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        StringBuilder professionBuilder = nameBuilder.append(((CvRecord) cvItem10.get(0)).lastName)
+                        StringBuilder professionBuilder = nameBuilder.append(escapeHtml(((CvRecord) cvItem10.get(0)).lastName))
                                 .append("</h1></p>\n<h2 class=\"profession\" align=\"left\"  >");
                         List cvItem11 = this.cvItem;
                         if (cvItem11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        builder.append(professionBuilder.append(((CvRecord) cvItem11.get(0)).jobTitle).append("<br> </h2>\n").append(buildObjectiveHtml())
+                        builder.append(professionBuilder.append(escapeHtml(((CvRecord) cvItem11.get(0)).jobTitle)).append("<br> </h2>\n").append(buildObjectiveHtml())
                                 .append("</div>\n<div>\n").toString());
                         break nameSection;
                     }
@@ -2904,7 +2915,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                                         Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                                         throw null;
                                     }
-                                    builder.append(nameBuilder.append(((CvRecord) cvItem12.get(0)).firstName)
+                                    builder.append(nameBuilder.append(escapeHtml(((CvRecord) cvItem12.get(0)).firstName))
                                             .append("</h1>\n <h1 class=\"lastname\"><br></h1></p>\n<h2 class=\"profession\" align=\"left\"  ><br><br> </h2>\n")
                                             .append(buildObjectiveHtml()).append("</div>\n<div>\n").toString());
                                     break nameSection;
@@ -2919,14 +2930,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        StringBuilder professionBuilder = nameBuilder.append(((CvRecord) cvItem10.get(0)).firstName)
+                        StringBuilder professionBuilder = nameBuilder.append(escapeHtml(((CvRecord) cvItem10.get(0)).firstName))
                                 .append("</h1>\n <h1 class=\"lastname\"><br></h1></p>\n<h2 class=\"profession\" align=\"left\"  >");
                         List cvItem11 = this.cvItem;
                         if (cvItem11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        builder.append(professionBuilder.append(((CvRecord) cvItem11.get(0)).jobTitle).append("<br> </h2>\n").append(buildObjectiveHtml())
+                        builder.append(professionBuilder.append(escapeHtml(((CvRecord) cvItem11.get(0)).jobTitle)).append("<br> </h2>\n").append(buildObjectiveHtml())
                                 .append("</div>\n<div>\n").toString());
                         break nameSection;
                     }
@@ -2959,14 +2970,14 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        StringBuilder lastNameBuilder = nameBuilder.append(((CvRecord) cvItem10.get(0)).firstName)
+                        StringBuilder lastNameBuilder = nameBuilder.append(escapeHtml(((CvRecord) cvItem10.get(0)).firstName))
                                 .append("</h1>\n <h1 class=\"lastname\">");
                         List cvItem11 = this.cvItem;
                         if (cvItem11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                             throw null;
                         }
-                        builder.append(lastNameBuilder.append(((CvRecord) cvItem11.get(0)).lastName)
+                        builder.append(lastNameBuilder.append(escapeHtml(((CvRecord) cvItem11.get(0)).lastName))
                                 .append("</h1></p>\n<h2 class=\"profession\" align=\"left\"  ><br><br> </h2>\n")
                                 .append(buildObjectiveHtml()).append("</div>\n<div>\n").toString());
                         break nameSection;
@@ -2982,20 +2993,20 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            StringBuilder lastNameBuilder = nameBuilder.append(((CvRecord) cvItem8.get(0)).firstName).append("</h1>\n <h1 class=\"lastname\">");
+            StringBuilder lastNameBuilder = nameBuilder.append(escapeHtml(((CvRecord) cvItem8.get(0)).firstName)).append("</h1>\n <h1 class=\"lastname\">");
             List cvItem9 = this.cvItem;
             if (cvItem9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            StringBuilder professionBuilder = lastNameBuilder.append(((CvRecord) cvItem9.get(0)).lastName)
+            StringBuilder professionBuilder = lastNameBuilder.append(escapeHtml(((CvRecord) cvItem9.get(0)).lastName))
                     .append("</h1></p>\n<h2 class=\"profession\" align=\"left\"  >");
             List cvItem10 = this.cvItem;
             if (cvItem10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            builder.append(professionBuilder.append(((CvRecord) cvItem10.get(0)).jobTitle).append("<br> </h2>\n").append(buildObjectiveHtml())
+            builder.append(professionBuilder.append(escapeHtml(((CvRecord) cvItem10.get(0)).jobTitle)).append("<br> </h2>\n").append(buildObjectiveHtml())
                     .append("</div>\n<div>\n").toString());
         }
         // Closes the header wrappers opened above and in the name block.
@@ -3216,8 +3227,6 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                String message = context.getString(R.string.alertWait);
-                FileShareHelper.showSnackbar(binding1.root, message);
                 CvViewerBinding binding2 = binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3367,7 +3376,7 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         cvDataBase = companion.getDatabase(activity2);
         this.bannerMediationAdvance = new BannerAdManager();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> app.cv.templates.ViewCv5LoadJobKt.ViewCv5LoadJob(this, c$));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> app.cv.templates.ViewCv5LoadJobKt.ViewCv5LoadJob(this, c$));
         getCvViewModel().currentScreen.setValue("template");
         BaseBundle arguments = getArguments();
         // Without arguments, dbIndex defaults to 1. A bundle that lacks the key yields 0, since
