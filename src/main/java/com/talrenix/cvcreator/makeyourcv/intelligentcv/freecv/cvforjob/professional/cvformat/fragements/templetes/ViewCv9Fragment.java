@@ -27,6 +27,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -392,7 +393,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             sb.append(sectionMargin);
             sb.append(";\n}\n.experience ol > li ul li {\n    list-style-type: circle;\n    margin-left: 1.218em;\n    font-size: ");
             sb.append(bodyFontSize);
-            sb.append(";\n    font-size: ");
+            sb.append(";\n    color: ");
             sb.append(bulletColor);
             sb.append(";\n}\n.education ol > li div > *:last-child,\n.experience ol > li header > *:last-child {\n    margin-left: auto;\n}\nheader#nameHeader {\nbackground-color: ");
             sb.append(headerColor);
@@ -517,6 +518,19 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         if (!"".equals(((CvRecord) fragment.cvItem.get(0)).skillModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).skillModel)) {
             fragment.skillList = OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).skillModel);
         }
+    }
+
+    /**
+     * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
+     * open tags or leave a quoted attribute. null passes through and still prints as "null".
+     */
+    private static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
+    }
+
+    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
+    private static CvViewItem escapeHtml(CvViewItem item) {
+        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
     }
 
     public static final void setupWebView(ViewCv9Fragment fragment, WebView webView, String html, boolean zoomEnabled) {
@@ -669,14 +683,13 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             }
             ProductParamsBuilder.getInstance();
             File file = ProductParamsBuilder.createPdfFile(activity);
-            // Field 14 of Calendar is MILLISECOND, so the suffix is only 0 to 999. It is the
-            // millisecond within the current second, not a full timestamp.
-            int currentMilli = Calendar.getInstance().get(14);
+            // The suffix is the current time in milliseconds, a full timestamp.
+            long currentMilli = Calendar.getInstance().getTimeInMillis();
             String firstName = StringsKt.trim(((CvRecord) cvItem.get(0)).firstName).toString();
             String lastName = StringsKt.trim(((CvRecord) cvItem.get(0)).lastName).toString();
             // The name prefix prefers the trimmed first name, then the trimmed last name, then a
-            // fixed word. With both names blank at millisecond 427, the file is
-            // "ResumeBuilder_Resume_427.pdf".
+            // fixed word. With both names blank, the file is
+            // "ResumeBuilder_Resume_" followed by the timestamp and ".pdf".
             String fileName = firstName.length() > 0 ? firstName + "_Resume_" + currentMilli + ".pdf"
                     : lastName.length() > 0 ? lastName + "_Resume_" + currentMilli + ".pdf" : "ResumeBuilder_Resume_" + currentMilli + ".pdf";
             ProgressDialog progress = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
@@ -742,11 +755,11 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             if (!directory.exists()) {
                 directory.mkdir();
             }
-            int currentMilli = Calendar.getInstance().get(14);
+            long currentMilli = Calendar.getInstance().getTimeInMillis();
             String firstName = StringsKt.trim(((CvRecord) cvItem.get(0)).firstName).toString();
             String lastName = StringsKt.trim(((CvRecord) cvItem.get(0)).lastName).toString();
             // Same naming rule as createPdfFile: trimmed first name, else trimmed last name, else
-            // the fixed prefix, followed by the 0 to 999 millisecond suffix.
+            // the fixed prefix, followed by the millisecond timestamp suffix.
             String fileName = firstName.length() > 0 ? firstName + "_Resume_" + currentMilli + ".pdf"
                     : lastName.length() > 0 ? lastName + "_Resume_" + currentMilli + ".pdf" : "ResumeBuilder_Resume_" + currentMilli + ".pdf";
             ProgressDialog progress = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
@@ -768,7 +781,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
      * Emits the contact block only when at least one of the six fields is non-empty; otherwise it
      * returns a single space so the surrounding markup still concatenates. Output order is phone,
      * email, nationality, date of birth, gender, address, which differs from the order of the
-     * checks. Values are inserted as they are, without escaping.
+     * checks. Values are escaped, and a long email is split before it is escaped.
      */
     public final String buildContactSection() {
         StringBuilder sb = new StringBuilder();
@@ -791,7 +804,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 ViewUtils.appendString(activity, R.string.phone_temp02, line, "</span> <br> <p style=\"margin-left: 5px; font-size:");
                 line.append(contactTextFontSize);
                 line.append("; font-weight:normal;\" > ");
-                ViewUtils.appendInto(line, ((CvRecord) cvItem.get(0)).phoneNum, "</p></li><br>\n", sb);
+                ViewUtils.appendInto(line, escapeHtml(((CvRecord) cvItem.get(0)).phoneNum), "</p></li><br>\n", sb);
             }
             if (email.length() > 0) {
                 // Emails longer than 25 characters are split so the last 25 go on a second line.
@@ -809,8 +822,8 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                     line.append(contactFontSize);
                     line.append("; font-weight:bold;\">");
                     ViewUtils.appendString(activity, R.string.email_temp02, line, "</span> <br> <p style=\"margin-left: 5px; font-size:");
-                    ViewUtils.appendFour(line, contactTextFontSize, "; font-weight:normal;\" > ", emailStart, "<br>");
-                    ViewUtils.appendInto(line, emailEnd, "</p> </li><br>\n", sb);
+                    ViewUtils.appendFour(line, contactTextFontSize, "; font-weight:normal;\" > ", escapeHtml(emailStart), "<br>");
+                    ViewUtils.appendInto(line, escapeHtml(emailEnd), "</p> </li><br>\n", sb);
                 } else {
                     StringBuilder line = new StringBuilder(" <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" ></i> <span style=\"color: ");
                     line.append(labelColor);
@@ -818,7 +831,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                     line.append(contactFontSize);
                     line.append("; font-weight:bold;\">");
                     ViewUtils.appendString(activity, R.string.email_temp02, line, "</span><br>  <p style=\"margin-left: 5px; font-size:");
-                    sb.append(ViewUtils.appendFour(line, contactTextFontSize, "; font-weight:normal; word-break: break-all;\" >", email, "</p></li><br>\n"));
+                    sb.append(ViewUtils.appendFour(line, contactTextFontSize, "; font-weight:normal; word-break: break-all;\" >", escapeHtml(email), "</p></li><br>\n"));
                 }
             }
             if (nationality.length() > 0) {
@@ -829,7 +842,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 line.append("; font-weight:bold;\">");
                 ViewUtils.appendString(activity, R.string.nationality_temp_temp02, line, "</span> <br> <p style=\"margin-left: 5px; font-size:");
                 StringBuilder valueLine = line.append(contactTextFontSize).append("; font-weight:normal;\" >");
-                ViewUtils.appendInto(valueLine, ((CvRecord) cvItem.get(0)).nationality, "</p></li><br>\n", sb);
+                ViewUtils.appendInto(valueLine, escapeHtml(((CvRecord) cvItem.get(0)).nationality), "</p></li><br>\n", sb);
             }
             if (dob.length() > 0) {
                 StringBuilder line = new StringBuilder("  <li><i class=\"fa fa-phone\" title=\"Date of birth\"></i><span style=\"color: ");
@@ -839,7 +852,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 line.append("; font-weight:bold;\">");
                 ViewUtils.appendString(activity, R.string.d_o_b_temp02, line, " </span> <br><p style=\"margin-left: 5px; font-size:");
                 StringBuilder valueLine = line.append(contactTextFontSize).append("; font-weight:normal;\" > ");
-                ViewUtils.appendInto(valueLine, ((CvRecord) cvItem.get(0)).dob, "</p></li><br>\n", sb);
+                ViewUtils.appendInto(valueLine, escapeHtml(((CvRecord) cvItem.get(0)).dob), "</p></li><br>\n", sb);
             }
             if (gender.length() > 0) {
                 StringBuilder line = new StringBuilder("   <li><i class=\"fa fa-phone\" title=\"Date of birth\"></i> <span style=\"color: ");
@@ -849,7 +862,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 line.append("; font-weight:bold;\">");
                 ViewUtils.appendString(activity, R.string.gender_temp02, line, " </span> <br> <p style=\"margin-left: 5px; font-size:");
                 StringBuilder valueLine = line.append(contactTextFontSize).append("; font-weight:normal;\" >");
-                ViewUtils.appendInto(valueLine, ((CvRecord) cvItem.get(0)).gender, "</p></li><br>\n", sb);
+                ViewUtils.appendInto(valueLine, escapeHtml(((CvRecord) cvItem.get(0)).gender), "</p></li><br>\n", sb);
             }
             if (address.length() > 0) {
                 StringBuilder line = new StringBuilder("   <li><i class=\"fa fa-map-marker-alt\" title=\"Location\" text-align: \"center\"  width=\"26\"  ></i><span style=\"color: ");
@@ -859,7 +872,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                 line.append("; font-weight:bold;\"> ");
                 ViewUtils.appendString(activity, R.string.address_temp02, line, "</span> <br><p style=\"margin-left: 5px; font-size:");
                 StringBuilder valueLine = line.append(contactTextFontSize).append("; font-weight:normal; word-break: break-all;\" > ");
-                ViewUtils.appendInto(valueLine, ((CvRecord) cvItem.get(0)).address, "</p></li><br>\n", sb);
+                ViewUtils.appendInto(valueLine, escapeHtml(((CvRecord) cvItem.get(0)).address), "</p></li><br>\n", sb);
             }
             sb.append("                    </ul>\n                </section>\n");
         } else {
@@ -883,7 +896,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             for (HobbieItem item : (List<HobbieItem>) hobbiesList) {
                 CharSequence hobbyName = item.hobbiesName;
                 if (hobbyName.length() > 0) {
-                    ViewUtils.appendInto(new StringBuilder("                        <ul>\n                            <li><span>"), item.hobbiesName, "</span></li>\n                        </ul>\n", sb);
+                    ViewUtils.appendInto(new StringBuilder("                        <ul>\n                            <li><span>"), escapeHtml(item.hobbiesName), "</span></li>\n                        </ul>\n", sb);
                 }
             }
             sb.append("                    </section>\n");
@@ -906,7 +919,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             for (LanguageItem item : (List<LanguageItem>) languageList) {
                 CharSequence language = item.language;
                 if (language != null && language.length() > 0) {
-                    String languageName = item.language;
+                    String languageName = escapeHtml(item.language);
                     sb.append("<ul>\n       <li>" + languageName + "</span></li>\n</ul>\n");
                 }
             }
@@ -925,7 +938,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         StringBuilder sb = new StringBuilder();
         if (((CvRecord) cvItem.get(0)).objModel.length() > 0) {
             StringBuilder section = new StringBuilder("                    <section style=\" margin-top: 10px; \"  >\n                        <section class=\"summary\" style=\" margin-bottom: -20px;\">\n<h6 style=\"margin-bottom:20px;\"><strong>Summary</strong></h6>\n                            <p>");
-            ViewUtils.appendInto(section, ((CvRecord) cvItem.get(0)).objModel, "</p>\n                        </section>\n", sb);
+            ViewUtils.appendInto(section, escapeHtml(((CvRecord) cvItem.get(0)).objModel), "</p>\n                        </section>\n", sb);
         } else {
             sb.append(" ");
         }
@@ -956,17 +969,17 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         StringBuilder nameBuilder = new StringBuilder("                <section>\n    <th  style=\"text-align: left;\" valign=\"top\"><strong ><h3 style=\"margin-top:30px; \"><span style=\"color: ");
         nameBuilder.append(lightTextColor);
         nameBuilder.append("; margin-left:6%;  letter-spacing: 2px;\">");
-        nameBuilder.append(((CvRecord) cvItem.get(0)).firstName);
+        nameBuilder.append(escapeHtml(((CvRecord) cvItem.get(0)).firstName));
         nameBuilder.append("</strong><br></span><span style=\"color: ");
         nameBuilder.append(lightTextColor);
         nameBuilder.append("; margin-left:6%; font-weight:normal; letter-spacing: 2px;\">");
-        nameBuilder.append(((CvRecord) cvItem.get(0)).lastName);
+        nameBuilder.append(escapeHtml(((CvRecord) cvItem.get(0)).lastName));
         nameBuilder.append("</span></h3>\n<h5 style=\"margin-right:10%; margin-left:6%; letter-spacing: 1px; margin-bottom:30px;\"><span  style=\"color: ");
         nameBuilder.append(lightTextColor);
         nameBuilder.append("; font-size: ");
         nameBuilder.append(subtitleFontSize);
         nameBuilder.append("; font-weight:normal; \">");
-        ViewUtils.appendInto(nameBuilder, ((CvRecord) cvItem.get(0)).jobTitle, "</span></h5></th>\n  </section>\n<br>\n", sb);
+        ViewUtils.appendInto(nameBuilder, escapeHtml(((CvRecord) cvItem.get(0)).jobTitle), "</span></h5></th>\n  </section>\n<br>\n", sb);
         return sb.append("</th>  </tr>\n\n\n</table></div>").toString();
     }
 
@@ -1023,7 +1036,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                                 break;
                         }
                     }
-                    String skillText = item.skillText;
+                    String skillText = escapeHtml(item.skillText);
                     Objects.requireNonNull(skillText);
                     sb.append("                        <ul>\n                            <li>" + skillText + stars
                             + "</li>\n                        </ul>\n");
@@ -1051,6 +1064,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
     @Override
     public final void onColorSelected(int colorIndex, String backColor, String secColor) {
         if (colorIndex == 0) {
+            unfilledStarColor = "grey";
             primaryColor = "#0389F3";
             secondaryColor = "#E5EEF9";
             accentColor = "#2C65AB";
@@ -1129,6 +1143,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             // so the index positions set by the add methods are only the starting order for this
             // sort.
             for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(recyclerList, new OrderComparator(20))) {
+                item = escapeHtml(item);
                 // Reference entries use their own layout
                 if ("Different".equals(item.layoutType)) {
                     if (item.subject.length() > 0 || !StringsKt.isBlank(item.subject)) {
@@ -1797,9 +1812,9 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
             }
         }
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        // This runs on a scope created here on the main dispatcher, not on the lifecycle scope
-        // that the color and font pickers use for their reloads.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCv9CoroutineKt.ViewCv9Coroutine(this, c$));
+        // This runs on the main dispatcher in the view's lifecycle scope, so it is cancelled
+        // when the view is destroyed.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCv9CoroutineKt.ViewCv9Coroutine(this, c$));
         CvViewerBinding listBinding = binding;
         // The casts pick which CvListAdapter constructor runs. The color grid takes this object as
         // an ActionCallback, and the font list takes it as a ColorSelectListener.
