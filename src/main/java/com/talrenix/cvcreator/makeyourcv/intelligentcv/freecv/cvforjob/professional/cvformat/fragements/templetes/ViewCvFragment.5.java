@@ -101,7 +101,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     htmlBuilder.append("<div class=\"section\" style=\"100%;\">\n");
                 }
                 // Only the first name is filled; it is shown in bold, with no profession line.
-                htmlBuilder.append("<div style=\"margin-top: 50px; \" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold;\">").append(TextUtils.htmlEncode(cvItem.get(0).firstName)).append("</h1></h1></p>\n").append(suffixHtml()).append("\n</div>\n");
+                htmlBuilder.append("<div style=\"margin-top: 50px; \" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold;\">").append(TextUtils.htmlEncode(cvItem.get(0).firstName)).append("</h1></p>\n").append(suffixHtml()).append("\n</div>\n");
 
             } else {
 
