@@ -126,7 +126,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                                     sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
                                 }
                             } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n</p>\n</div>\n");
                             } else {
                                 sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n</p>\n</div>\n");
                             }
@@ -134,7 +134,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
                             } else {
-                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
@@ -173,7 +173,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                                 sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                            sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n</p>\n</div>\n");
                         } else {
                             // Only E passes without a description, so the mainHeading is written
                             // over an empty details paragraph.
@@ -183,7 +183,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
                         } else {
-                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                         sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
@@ -232,7 +232,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                                 sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
                         } else {
                             sb.append("<div class=\"entry\">\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
                         }
@@ -240,7 +240,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                         if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                             sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
                         } else {
-                            a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getStartYear()).append("</h5>\n<p class=\"h1Heading\">").append(item.getMainHeading()).append("</p>\n<p  class=\"h2Heading\">").append(item.getSubHeading()).append("</p>\n<p class=\"description\">\n• ").append(item.getDescription()), "<br>\n</p>\n</div>\n", sb);
+                            a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getStartYear()).append("</h5>\n<p class=\"description\">\n• ").append(item.getDescription()), "<br>\n</p>\n</div>\n", sb);
                         }
                     } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                         sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear() + "</h5>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
@@ -279,7 +279,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                             sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                     } else {
                         sb.append("<div class=\"entry\">\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                     }
@@ -287,7 +287,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                         sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n<p class=\"description\">\n</p>\n</div>\n");
                     } else {
-                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p class=\"description\">\n</p>\n</div>\n");
                     }
                 } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                     sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear() + "</h5>\n<p class=\"description\">\n</p>\n</div>\n");
