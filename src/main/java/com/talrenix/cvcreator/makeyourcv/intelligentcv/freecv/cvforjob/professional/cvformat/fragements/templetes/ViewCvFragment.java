@@ -2616,7 +2616,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     htmlBuilder.append("<div class=\"section\" style=\"100%;\">\n");
                 }
                 // Only the first name is filled; it is shown in bold, with no profession line.
-                htmlBuilder.append("<div style=\"margin-top: 50px; \" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold;\">").append(TextUtils.htmlEncode(cvItem.get(0).firstName)).append("</h1></h1></p>\n").append(suffixHtml()).append("\n</div>\n");
+                htmlBuilder.append("<div style=\"margin-top: 50px; \" class=\"sectionName\">\n<p class=\"name\"  align=\"left\"><h1 style=\"font-weight: bold;\">").append(TextUtils.htmlEncode(cvItem.get(0).firstName)).append("</h1></p>\n").append(suffixHtml()).append("\n</div>\n");
 
             } else {
 
@@ -2956,95 +2956,95 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                                         // All four gates pass. Under the mainHeading h3, the
                                         // bullets follow the order subHeading, description,
                                         // startYear, endYear.
-                                        sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
+                                        sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getSubHeading()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getDescription()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getStartYear()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getEndYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                                     } else {
-                                        a2_2.x(new StringBuilder("<div class=\"entry\">\n<h3 class=\"h1Heading\">").append(item.getMainHeading()).append("</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getSubHeading()).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getDescription()).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getStartYear()), " <br>\n</h3>\n</p>\n</div>\n", sb);
+                                        a2_2.x(new StringBuilder("<div class=\"entry\">\n<h3 class=\"h1Heading\">").append(htmlText(item.getMainHeading())).append("</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getSubHeading())).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getDescription())).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getStartYear())), " <br>\n</h3>\n</p>\n</div>\n", sb);
                                     }
                                 } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                    a2_2.x(new StringBuilder("<div class=\"entry\">\n<h3 class=\"h1Heading\">").append(item.getMainHeading()).append("</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getSubHeading()).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getDescription()).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getEndYear()), " <br>\n</h3>\n", sb);
+                                    a2_2.x(new StringBuilder("<div class=\"entry\">\n<h3 class=\"h1Heading\">").append(htmlText(item.getMainHeading())).append("</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getSubHeading())).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getDescription())).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getEndYear())), " <br>\n</h3>\n</p>\n</div>\n", sb);
                                 } else {
-                                    sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n</p>\n</div>\n");
+                                    sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getSubHeading()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getDescription()) + " <br>\n</h3>\n</p>\n</div>\n");
                                 }
                             } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                                 if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                    a2_2.x(new StringBuilder("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getSubHeading()).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getDescription()).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getStartYear()).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getEndYear()), " <br>\n</h3>\n", sb);
+                                    a2_2.x(new StringBuilder("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getSubHeading())).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getDescription())).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getStartYear())).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getEndYear())), " <br>\n</h3>\n</p>\n</div>\n", sb);
                                 } else {
-                                    sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                                    sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getSubHeading()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getDescription()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getStartYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                                 }
                             } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
+                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getSubHeading()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getDescription()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getEndYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                             } else {
-                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getSubHeading()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getDescription()) + " <br>\n</h3>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
                             if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                                 if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                    a2_2.x(new StringBuilder("<div class=\"entry\">\n<h3 class=\"h1Heading\">").append(item.getMainHeading()).append("</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getDescription()).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getStartYear()).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(item.getEndYear()), " <br>\n</h3>\n", sb);
+                                    a2_2.x(new StringBuilder("<div class=\"entry\">\n<h3 class=\"h1Heading\">").append(htmlText(item.getMainHeading())).append("</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getDescription())).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getStartYear())).append(" <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• ").append(htmlText(item.getEndYear())), " <br>\n</h3>\n</p>\n</div>\n", sb);
                                 } else {
-                                    sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                                    sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getDescription()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getStartYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                                 }
                             } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getDescription()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getEndYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                             } else {
-                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</h3>\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getDescription()) + " <br>\n</h3>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                             if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
+                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getDescription()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getStartYear()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getEndYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                             } else {
-                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getDescription()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getStartYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
+                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getDescription()) + " <br>\n</h3>\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getEndYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                         } else {
-                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + item.getDescription() + " <br>\n</h3>\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"refer\" align=\"left\">\n• " + htmlText(item.getDescription()) + " <br>\n</h3>\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
                         if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
                             if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                                 if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                    a2_2.x(new StringBuilder("<div class=\"entry\">\n<h3 class=\"h1Heading\">").append(item.getMainHeading()).append("</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• ").append(item.getSubHeading()).append(" <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• ").append(item.getStartYear()).append(" <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• ").append(item.getEndYear()), " <br>\n</h3>\n", sb);
+                                    a2_2.x(new StringBuilder("<div class=\"entry\">\n<h3 class=\"h1Heading\">").append(htmlText(item.getMainHeading())).append("</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• ").append(htmlText(item.getSubHeading())).append(" <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• ").append(htmlText(item.getStartYear())).append(" <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• ").append(htmlText(item.getEndYear())), " <br>\n</h3>\n</p>\n</div>\n", sb);
                                 } else {
-                                    sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                                    sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getSubHeading()) + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getStartYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                                 }
                             } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
+                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getSubHeading()) + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getEndYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                             } else {
-                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getSubHeading()) + " <br>\n</h3>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                             if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
+                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getSubHeading()) + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getStartYear()) + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getEndYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                             } else {
-                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getSubHeading()) + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getStartYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
+                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getSubHeading()) + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getEndYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                         } else {
-                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getSubHeading()) + " <br>\n</h3>\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
                         if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                             if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
+                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getStartYear()) + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getEndYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                             } else {
-                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getStartYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                            sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</h3>\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getEndYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                         } else {
                             // Only E passes without a description, so the mainHeading is written
                             // over an empty details paragraph.
-                            sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + item.getMainHeading() + "</h3>\n<p class=\"details\">\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<h3 class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</h3>\n<p class=\"details\">\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                         if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
+                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getStartYear()) + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getEndYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                         } else {
-                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getSubHeading() + " <br>\n</h3>\n<h3 class=\"interest\" align=\"left\">\n• " + item.getStartYear() + " <br>\n</h3>\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getStartYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                        sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + item.getEndYear() + " <br>\n</h3>\n");
+                        sb.append("<div class=\"entry\">\n<p class=\"details\">\n<h3 class=\"interest\" align=\"left\">\n• " + htmlText(item.getEndYear()) + " <br>\n</h3>\n</p>\n</div>\n");
                     } else {
                         // No gate passes and there is no description, so the advance layout adds
                         // no entry for this item. The section header and the closing divs are
@@ -3059,96 +3059,96 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                                     // With F and B both passing, the range goes in one h5 with an
                                     // en dash between the years. For example, startYear 2018 and
                                     // endYear 2021 print as "2018 – 2021".
-                                    sb.append("<div class=\"entry\">\n<h5 class=\"date\" >" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
+                                    sb.append("<div class=\"entry\">\n<h5 class=\"date\" >" + htmlText(item.getStartYear()) + " – " + htmlText(item.getEndYear()) + "</h5>\n<p class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</p>\n<p class=\"h2Heading\">" + htmlText(item.getSubHeading()) + "</p>\n<p class=\"description\">\n• " + htmlText(item.getDescription()) + "<br>\n</p>\n</div>\n");
                                 } else {
-                                    a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getStartYear()).append("</h5>\n<p class=\"h1Heading\">").append(item.getMainHeading()).append("</p>\n<p  class=\"h2Heading\">").append(item.getSubHeading()).append("</p>\n<p class=\"description\">\n• ").append(item.getDescription()), "<br>\n</p>\n</div>\n", sb);
+                                    a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(htmlText(item.getStartYear())).append("</h5>\n<p class=\"h1Heading\">").append(htmlText(item.getMainHeading())).append("</p>\n<p  class=\"h2Heading\">").append(htmlText(item.getSubHeading())).append("</p>\n<p class=\"description\">\n• ").append(htmlText(item.getDescription())), "<br>\n</p>\n</div>\n", sb);
                                 }
                             } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getEndYear()).append("</h5>\n<p class=\"h1Heading\">").append(item.getMainHeading()).append("</p>\n<p  class=\"h2Heading\">").append(item.getSubHeading()).append("</p>\n<p class=\"description\">\n• ").append(item.getDescription()), "<br>\n</p>\n</div>\n", sb);
+                                a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(htmlText(item.getEndYear())).append("</h5>\n<p class=\"h1Heading\">").append(htmlText(item.getMainHeading())).append("</p>\n<p  class=\"h2Heading\">").append(htmlText(item.getSubHeading())).append("</p>\n<p class=\"description\">\n• ").append(htmlText(item.getDescription())), "<br>\n</p>\n</div>\n", sb);
                             } else {
-                                sb.append("<div class=\"entry\">\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<p class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</p>\n<p  class=\"h2Heading\">" + htmlText(item.getSubHeading()) + "</p>\n<p class=\"description\">\n• " + htmlText(item.getDescription()) + "<br>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                             if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
                                 // F and B both pass here, so the date h5 holds a start–end range.
                                 // In the two leaves that follow, F alone prints only startYear and
                                 // B alone prints only endYear.
-                                a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getStartYear()).append(" – ").append(item.getEndYear()).append("</h5>\n<p  class=\"h2Heading\">").append(item.getSubHeading()).append("</p>\n<p class=\"description\">\n• ").append(item.getDescription()), "<br>\n</p>\n</div>\n", sb);
+                                a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(htmlText(item.getStartYear())).append(" – ").append(htmlText(item.getEndYear())).append("</h5>\n<p  class=\"h2Heading\">").append(htmlText(item.getSubHeading())).append("</p>\n<p class=\"description\">\n• ").append(htmlText(item.getDescription())), "<br>\n</p>\n</div>\n", sb);
                             } else {
-                                sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getStartYear()) + "</h5>\n<p  class=\"h2Heading\">" + htmlText(item.getSubHeading()) + "</p>\n<p class=\"description\">\n• " + htmlText(item.getDescription()) + "<br>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear() + "</h5>\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getEndYear()) + "</h5>\n<p  class=\"h2Heading\">" + htmlText(item.getSubHeading()) + "</p>\n<p class=\"description\">\n• " + htmlText(item.getDescription()) + "<br>\n</p>\n</div>\n");
                         } else {
-                            sb.append("<div class=\"entry\">\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<p  class=\"h2Heading\">" + htmlText(item.getSubHeading()) + "</p>\n<p class=\"description\">\n• " + htmlText(item.getDescription()) + "<br>\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
                         if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                             if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getStartYear()).append(" – ").append(item.getEndYear()).append("</h5>\n<p class=\"h1Heading\">").append(item.getMainHeading()).append("</p>\n<p class=\"description\">\n• ").append(item.getDescription()), "<br>\n</p>\n</div>\n", sb);
+                                a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(htmlText(item.getStartYear())).append(" – ").append(htmlText(item.getEndYear())).append("</h5>\n<p class=\"h1Heading\">").append(htmlText(item.getMainHeading())).append("</p>\n<p class=\"description\">\n• ").append(htmlText(item.getDescription())), "<br>\n</p>\n</div>\n", sb);
                             } else {
-                                sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getStartYear()) + "</h5>\n<p class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</p>\n<p class=\"description\">\n• " + htmlText(item.getDescription()) + "<br>\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getEndYear()) + "</h5>\n<p class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</p>\n<p class=\"description\">\n• " + htmlText(item.getDescription()) + "<br>\n</p>\n</div>\n");
                         } else {
-                            sb.append("<div class=\"entry\">\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<p class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</p>\n<p class=\"description\">\n• " + htmlText(item.getDescription()) + "<br>\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                         if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getStartYear()) + " – " + htmlText(item.getEndYear()) + "</h5>\n<p class=\"description\">\n• " + htmlText(item.getDescription()) + "<br>\n</p>\n</div>\n");
                         } else {
-                            a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getStartYear()).append("</h5>\n<p class=\"h1Heading\">").append(item.getMainHeading()).append("</p>\n<p  class=\"h2Heading\">").append(item.getSubHeading()).append("</p>\n<p class=\"description\">\n• ").append(item.getDescription()), "<br>\n</p>\n</div>\n", sb);
+                            a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(htmlText(item.getStartYear())).append("</h5>\n<p class=\"description\">\n• ").append(htmlText(item.getDescription())), "<br>\n</p>\n</div>\n", sb);
                         }
                     } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear() + "</h5>\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
+                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getEndYear()) + "</h5>\n<p class=\"description\">\n• " + htmlText(item.getDescription()) + "<br>\n</p>\n</div>\n");
                     } else {
-                        sb.append("<div class=\"entry\">\n<p class=\"description\">\n• " + item.getDescription() + "<br>\n</p>\n</div>\n");
+                        sb.append("<div class=\"entry\">\n<p class=\"description\">\n• " + htmlText(item.getDescription()) + "<br>\n</p>\n</div>\n");
                     }
                 } else if (ViewUtils.lengthOfG(item) > 0 || !ViewUtils.isValidG(item)) {
                     if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
                         if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                             if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                                a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(item.getStartYear()).append(" – ").append(item.getEndYear()).append("</h5>\n<p class=\"h1Heading\">").append(item.getMainHeading()).append("</p>\n<p  class=\"h2Heading\">").append(item.getSubHeading()), "</p>\n<p class=\"description\">\n</p>\n</div>\n", sb);
+                                a2_2.x(new StringBuilder("<div class=\"entry\">\n<h5 class=\"date\">").append(htmlText(item.getStartYear())).append(" – ").append(htmlText(item.getEndYear())).append("</h5>\n<p class=\"h1Heading\">").append(htmlText(item.getMainHeading())).append("</p>\n<p  class=\"h2Heading\">").append(htmlText(item.getSubHeading())), "</p>\n<p class=\"description\">\n</p>\n</div>\n", sb);
                             } else {
-                                sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                                sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getStartYear()) + "</h5>\n<p class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</p>\n<p  class=\"h2Heading\">" + htmlText(item.getSubHeading()) + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                             }
                         } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getEndYear()) + "</h5>\n<p class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</p>\n<p  class=\"h2Heading\">" + htmlText(item.getSubHeading()) + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                         } else {
-                            sb.append("<div class=\"entry\">\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<p class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</p>\n<p  class=\"h2Heading\">" + htmlText(item.getSubHeading()) + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                         if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getStartYear()) + " – " + htmlText(item.getEndYear()) + "</h5>\n<p  class=\"h2Heading\">" + htmlText(item.getSubHeading()) + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                         } else {
-                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getStartYear()) + "</h5>\n<p  class=\"h2Heading\">" + htmlText(item.getSubHeading()) + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear() + "</h5>\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getEndYear()) + "</h5>\n<p  class=\"h2Heading\">" + htmlText(item.getSubHeading()) + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                     } else {
-                        sb.append("<div class=\"entry\">\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                        sb.append("<div class=\"entry\">\n<p  class=\"h2Heading\">" + htmlText(item.getSubHeading()) + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                     }
                 } else if (ViewUtils.lengthOfE(item) > 0 || !ViewUtils.isValidE(item)) {
                     if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                         if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getStartYear()) + " – " + htmlText(item.getEndYear()) + "</h5>\n<p class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                         } else {
-                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                            sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getStartYear()) + "</h5>\n<p class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                         }
                     } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getEndYear()) + "</h5>\n<p class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                     } else {
-                        sb.append("<div class=\"entry\">\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                        sb.append("<div class=\"entry\">\n<p class=\"h1Heading\">" + htmlText(item.getMainHeading()) + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
                     }
                 } else if (ViewUtils.lengthOfF(item) > 0 || !ViewUtils.isValidF(item)) {
                     if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + " – " + item.getEndYear() + "</h5>\n<p class=\"description\">\n</p>\n</div>\n");
+                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getStartYear()) + " – " + htmlText(item.getEndYear()) + "</h5>\n<p class=\"description\">\n</p>\n</div>\n");
                     } else {
-                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getStartYear() + "</h5>\n<p class=\"h1Heading\">" + item.getMainHeading() + "</p>\n<p  class=\"h2Heading\">" + item.getSubHeading() + "</p>\n<p class=\"description\">\n</p>\n</div>\n");
+                        sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getStartYear()) + "</h5>\n<p class=\"description\">\n</p>\n</div>\n");
                     }
                 } else if (ViewUtils.lengthOfB(item) > 0 || !ViewUtils.isValidB(item)) {
-                    sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + item.getEndYear() + "</h5>\n<p class=\"description\">\n</p>\n</div>\n");
+                    sb.append("<div class=\"entry\">\n<h5 class=\"date\">" + htmlText(item.getEndYear()) + "</h5>\n<p class=\"description\">\n</p>\n</div>\n");
                 } else {
                     // Unlike the advance layout, an item with nothing to show still gets an entry,
                     // holding only an empty description paragraph.
@@ -3156,7 +3156,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 }
                 // Appended once per item after whichever leaf ran, including the advance leaf that
                 // adds nothing.
-                sb.append("</div>\n</div>\n</div>\n");
+                sb.append(item.getLine() ? "</div>\n</div>\n" : "</div>\n");
             }
         } else {
             // An empty list yields a single space rather than an empty string, with no section
@@ -3204,7 +3204,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             // Each hobby becomes its own bullet line, for example "• Chess", in list order.
             // Duplicates are repeated.
             for (HobbieItem hobbie : (List<HobbieItem>) hobbies3) {
-                ViewUtils.appendInto(new StringBuilder("<h3 class=\"interest\" align=\"left\">\n\u2022 "), hobbie.hobbiesName, " <br>\n</h3>\n", hobbies);
+                ViewUtils.appendInto(new StringBuilder("<h3 class=\"interest\" align=\"left\">\n\u2022 "), htmlText(hobbie.hobbiesName), " <br>\n</h3>\n", hobbies);
             }
             hobbies.append("</div>\n    </th >  </tr>\n</table>\n</div></div></div>\n");
         } else {
@@ -3478,7 +3478,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                                 break;
                         }
                     }
-                    languages.append(ViewUtils.appendFour(new StringBuilder("<h3 class=\"skillstxt\">"), languages4.language, "</h3>\n<h6 style=\"margin-top:5px;\">", levelBar, "</h6>\n"));
+                    languages.append(ViewUtils.appendFour(new StringBuilder("<h3 class=\"skillstxt\">"), htmlText(languages4.language), "</h3>\n<h6 style=\"margin-top:5px;\">", levelBar, "</h6>\n"));
                 }
             }
             languages.append("</div>\n</div>\n</div>\n");
@@ -3619,7 +3619,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        ViewUtils.appendInto(objectiveSection, ((CvRecord) cvItem3.get(0)).objModel, "<br>\n</p>\n</div>\n</div>\n</div>\n</div>\n", objective);
+        ViewUtils.appendInto(objectiveSection, htmlText(((CvRecord) cvItem3.get(0)).objModel), "<br>\n</p>\n</div>\n</div>\n</div>\n</div>\n", objective);
         String string2 = objective.toString();
         Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         return string2;
@@ -3720,7 +3720,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(sb, ((CvRecord) cvItem8.get(0)).gender, "</span></h6>\n", personalInfo);
+            ViewUtils.appendInto(sb, htmlText(((CvRecord) cvItem8.get(0)).gender), "</span></h6>\n", personalInfo);
         }
         List cvItem9 = this.cvItem;
         if (cvItem9 == null) {
@@ -3740,7 +3740,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(sb2, ((CvRecord) cvItem10.get(0)).nationality, "</span></h6>\n", personalInfo);
+            ViewUtils.appendInto(sb2, htmlText(((CvRecord) cvItem10.get(0)).nationality), "</span></h6>\n", personalInfo);
         }
         List cvItem11 = this.cvItem;
         if (cvItem11 == null) {
@@ -3758,7 +3758,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(sb3, ((CvRecord) cvItem12.get(0)).dob, "</span></h6>\n", personalInfo);
+            ViewUtils.appendInto(sb3, htmlText(((CvRecord) cvItem12.get(0)).dob), "</span></h6>\n", personalInfo);
         }
         personalInfo.append("</div>\n</div>\n</div>\n");
         String string2 = personalInfo.toString();
@@ -4273,9 +4273,9 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
             }
         }
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        // The block runs on a scope built from the main dispatcher, not on the coroutineScope
-        // field.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCvLaunchBlockKt.ViewCvLaunchBlock(s$, this, c$));
+        // The block runs on the view lifecycle scope with the main dispatcher, not on the
+        // coroutineScope field.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> ViewCvLaunchBlockKt.ViewCvLaunchBlock(s$, this, c$));
         CvViewerBinding cvViewerBinding24 = this.binding;
         if (cvViewerBinding24 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
