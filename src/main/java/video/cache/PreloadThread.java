@@ -25,8 +25,8 @@ public final class PreloadThread extends Thread {
   // 已经制定好operate/handle策略的PreloadTask
   public final LinkedBlockingQueue readyTasks = new LinkedBlockingQueue();
   /**
-   * Only action 4 clears this. The loop checks it only after wait() returns, so the thread stops
-   * only after a further notify or an interrupt.
+   * Only action 4 clears this. The loop skips wait() once it is cleared, so the thread stops
+   * after the ready tasks are processed.
    */
   public       boolean             running    = true;
   // 这个队列中放的PreloadTask，还需要进一步准备，运行准备方法之后才会放到readyTasks队列中
@@ -135,7 +135,9 @@ public final class PreloadThread extends Thread {
         }
         // Interrupts are swallowed; the loop re-checks running and takes the monitor again.
         try {
-          wait();
+          if (this.running) {
+            wait();
+          }
         } catch (InterruptedException localInterruptedException) {
         }
       }
