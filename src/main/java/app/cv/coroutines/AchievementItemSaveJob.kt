@@ -7,7 +7,9 @@ import kotlinx.coroutines.withContext
 
 suspend fun saveAchievementItem(fragment: AchievementFragment, position: Int, title: String, description: String, cvId: Int) {
     // The entry is replaced before the IO save, so saving at this position sees the new item.
-    fragment.achievementItemArrayList.set(position, AchievementItem(title, description))
+    withContext(Dispatchers.Main) {
+        fragment.achievementItemArrayList.set(position, AchievementItem(title, description))
+    }
     withContext(Dispatchers.IO) {
         saveAchievementsCoroutine(fragment, cvId, position)
     }

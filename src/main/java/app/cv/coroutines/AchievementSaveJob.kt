@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun saveAchievement(fragment: AchievementFragment, position: Int, title: String, description: String, cvId: Int) {
     withContext(Dispatchers.IO) {
-        // This means the list replacement in saveAchievementItem also runs on an IO thread.
+        // saveAchievementItem switches to Main for the list replacement itself.
         saveAchievementItem(fragment, position, title, description, cvId)
     }
 }
