@@ -11,7 +11,7 @@ suspend fun AchievementAddCoroutine(
 		description: String?
 )
 {
-	// Moves the list append and database write off the calling thread onto IO.
+	// Moves the database write off the calling thread onto IO; the list append goes back to Main.
 	withContext(Dispatchers.IO) {
 		AchievementSaveCoroutine3(index, fragment, title, description)
 	}

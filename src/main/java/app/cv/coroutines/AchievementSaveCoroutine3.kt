@@ -13,7 +13,9 @@ suspend fun AchievementSaveCoroutine3(
 )
 {
 	// Appending first makes the JSON written below hold the whole list, new entry included.
-	fragment.achievementItemArrayList.add(AchievementItem(name, description))
+	withContext(Dispatchers.Main) {
+		fragment.achievementItemArrayList.add(AchievementItem(name, description))
+	}
 	val jsonStr = fragment.listSerializer.toJson(fragment.achievementItemArrayList)!!
 	fragment.dataBase!!.cvDao().updateAchieveModel(index, jsonStr)
 	
