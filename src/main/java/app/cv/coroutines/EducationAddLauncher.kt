@@ -12,7 +12,7 @@ suspend fun EducationAddLauncher(
 		index: Int
 )
 {
-	// Runs the list append and database write on IO, then waits for both.
+	// Runs the database write on IO (the list append goes back to Main), then waits for both.
 	withContext(Dispatchers.IO) {
 		EducationSaveCoroutine3(fragment, school, degree, fieldStudy, index)
 	}

@@ -14,8 +14,10 @@ suspend fun EducationSaveCoroutine3(
 )
 {
 	// Start and end years come from the fragment's current fields rather than parameters.
-	fragment.educationItemArrayList.add(
-			EducationItem(school, degree, "fieldStudy", fragment.startDateText, fragment.endDateText, fieldStudy))
+	withContext(Dispatchers.Main) {
+		fragment.educationItemArrayList.add(
+				EducationItem(school, degree, "fieldStudy", fragment.startDateText, fragment.endDateText, fieldStudy))
+	}
 	
 	val jsonStr = fragment.listSerializer.toJson(fragment.educationItemArrayList)!!
 	fragment.dataBase!!.cvDao().updateEducModel(index, jsonStr)
