@@ -15,9 +15,11 @@ internal suspend fun updateEducationCoroutine(
 ) {
     // position must be a valid index or the set throws; the dates come from the fragment's current
     // startDate and endDate.
-    f.educationItemArrayList[position] = EducationItem(
-        institution, degree, "sa", f.startDateText, f.endDateText, location
-    )
+    withContext(Dispatchers.Main) {
+        f.educationItemArrayList[position] = EducationItem(
+            institution, degree, "sa", f.startDateText, f.endDateText, location
+        )
+    }
     val json: String = f.listSerializer.toJson(f.educationItemArrayList)
     f.dataBase!!.cvDao().updateEducModel(cvId, json)
     withContext(Dispatchers.Main) { EducationRefreshCoroutine(f, null).invoke(this, null) }
