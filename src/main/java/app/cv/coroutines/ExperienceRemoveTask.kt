@@ -6,7 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun experienceRemoveTask(fragment: ExpirenseFragment, experienceItem: ExperienceItem?) {
-    fragment.experienceItemArrayList.remove(experienceItem)
+    withContext(Dispatchers.Main) {
+        fragment.experienceItemArrayList.remove(experienceItem)
+    }
     // The whole remaining list, not just the removed item, is serialized and passed to
     // updateExperienceModel.
     val json = fragment.listSerializer.toJson(fragment.experienceItemArrayList)
