@@ -16,7 +16,9 @@ suspend fun saveExperienceItem(
 ) {
     // Replaces the entry at index, which must already exist in the list. The end date comes from
     // the fragment, and dbId, not index, selects the row.
-    fragment.experienceItemArrayList[index] = ExperienceItem(title, company, location, fragment.actionTo, period)
+    withContext(Dispatchers.Main) {
+        fragment.experienceItemArrayList[index] = ExperienceItem(title, company, location, fragment.actionTo, period)
+    }
 
     // The whole list is stored as one serialized string
     val experience: String = fragment.listSerializer.toJson(fragment.experienceItemArrayList)
