@@ -14,7 +14,9 @@ suspend fun removeLanguage(
 ) {
     // Removed first, so the launched save sees the shortened list; an absent item leaves it
     // unchanged.
-    fragment.languageItemArrayList.remove(languageItem)
+    withContext(Dispatchers.Main) {
+        fragment.languageItemArrayList.remove(languageItem)
+    }
     // Saving runs in the given scope without being awaited
     coroutineScope.launch(Dispatchers.IO) {
         LanguageSaveCoroutine2(fragment, null).invoke(this, null)
