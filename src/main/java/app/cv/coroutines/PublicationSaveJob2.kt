@@ -9,7 +9,9 @@ import kotlinx.coroutines.withContext
  * Calling this twice with the same values stores the entry twice.
  */
 suspend fun PublicationFragment.PublicationSaveJob2(pendingEvents: String, save: String, abuse: String, url: String, duration: String, index: Int) {
-        publicationItems.add(PublicationItem(pendingEvents, save, abuse, url, duration))
+        withContext(Dispatchers.Main) {
+            publicationItems.add(PublicationItem(pendingEvents, save, abuse, url, duration))
+        }
 
         // Same list reference, so the JSON holds every entry, including the one just added.
         val recordedEntries = publicationItems
