@@ -23,7 +23,9 @@ suspend fun PublicationUpdateCoroutine(
     val publicationsItem =
         PublicationItem(title, pubisher, datee, url, description)
     // i must be an existing index, or the set throws IndexOutOfBoundsException.
-    context.publicationItems[i] = publicationsItem
+    withContext(Dispatchers.Main) {
+        context.publicationItems[i] = publicationsItem
+    }
 
 
 
