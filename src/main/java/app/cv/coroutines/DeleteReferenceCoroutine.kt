@@ -10,7 +10,9 @@ import kotlinx.coroutines.withContext
 internal suspend fun deleteReferenceCoroutine(
     f: ReferenceFragment, removed: ReferenceItem, scope: CoroutineScope
 ) {
-    f.referItemArrayList.remove(removed)
+    withContext(Dispatchers.Main) {
+        f.referItemArrayList.remove(removed)
+    }
     // The save is launched in scope, not awaited, so the refresh below can run before it finishes.
     scope.launch(Dispatchers.IO) { ReferenceSaveCoroutine(f, null).invoke(this, null) }
     withContext(Dispatchers.Main) { RefreshReferencesCoroutine(f, null).invoke(this, null) }
