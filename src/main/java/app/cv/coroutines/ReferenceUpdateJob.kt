@@ -11,15 +11,16 @@ import kotlinx.coroutines.withContext
  * Throws if positon is outside referItemArrayList, because set never appends.
  */
 suspend fun ReferenceFragment.ReferenceUpdateJob(positon: Int, name: String,company:String,phone: String,email: String,address: String, scope: CoroutineScope, referenceDsbCount: Int) {
-        // This list write happens on the caller's thread, which is IO when reached through
-        // ReferenceSaveJob.
-        referItemArrayList[positon] = ReferenceItem(
-            name,
-            company,
-            phone,
-            address,
-            email
-        )
+        // The list backs the adapter, so it is written on Main even when the caller runs on IO.
+        withContext(Dispatchers.Main) {
+            referItemArrayList[positon] = ReferenceItem(
+                name,
+                company,
+                phone,
+                address,
+                email
+            )
+        }
         // Persisting runs in the caller's scope while the list is refreshed on the main thread
         scope.launch(Dispatchers.IO) {
             ReferenceSaveTask(this@ReferenceUpdateJob, referenceDsbCount, null).invoke(this, null)
