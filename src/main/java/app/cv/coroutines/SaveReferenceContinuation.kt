@@ -15,7 +15,9 @@ internal suspend fun SaveReferenceContinuation(
     cvId: Int
 ) {
     // Appended before serializing, so the new reference is part of the written model.
-    fragment.referItemArrayList.add(ReferenceItem(referName, referTitle, referCompany, referEmail, referPhone))
+    withContext(Dispatchers.Main) {
+        fragment.referItemArrayList.add(ReferenceItem(referName, referTitle, referCompany, referEmail, referPhone))
+    }
     val referModel = fragment.helper.toJson(fragment.referItemArrayList)
     fragment.database!!.cvDao().updateReferModel(cvId, referModel)
 
