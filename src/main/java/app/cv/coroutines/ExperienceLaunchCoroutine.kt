@@ -13,7 +13,7 @@ suspend fun experienceLaunchCoroutine(
     i: Int
 ) {
 
-    // Runs the add and database write on IO, then waits for the Main-thread reload.
+    // Runs the database write on IO (the add goes back to Main), then waits for the Main-thread reload.
     withContext(Dispatchers.IO) {
         experienceAddCoroutine(context,title,company,startDate,E01M01Y,i)
     }
