@@ -44,6 +44,21 @@ public class EducationFragmentTest {
     }
 
     @Test
+    public void addAfterLeavingAnEditAddsAnEntry() {
+        SectionScreens s = new SectionScreens();
+        EducationFragment screen = s.open(R.id.educationFragment);
+        fill(s, screen, "City College", "BSc");
+        s.clickInRow(screen.binding.educationRecycler, 0, R.id.btnEdit);
+        screen.binding.backArrow.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        s.settle();
+        screen.binding.addDegree.performClick();
+        fill(s, screen, "Night School", "Diploma");
+        assertEquals(2, screen.educationItemArrayList.size());
+        assertEquals("City College", screen.educationItemArrayList.get(0).schoolName);
+    }
+
+    @Test
     public void savedSeptemberDateReopensThePickerOnSeptember() {
         SectionScreens s = new SectionScreens();
         EducationFragment screen = s.open(R.id.educationFragment);

@@ -50,4 +50,27 @@ public class ExpirenseFragmentTest {
         s.settle();
         assertEquals(R.id.educationFragment, s.destination());
     }
+
+    @Test
+    public void editingADatedEntryAfterAnOngoingOneKeepsItsEndDate() {
+        SectionScreens s = new SectionScreens();
+        ExpirenseFragment screen = s.open(R.id.expirenseFragment);
+        fill(s, screen, "Acme", "Developer");
+        screen.binding.addExperienceText.performClick();
+        screen.binding.companyText.setText("Globex");
+        screen.binding.jobText.setText("Tester");
+        screen.binding.startDateText.performClick();
+        s.pickMonth();
+        screen.binding.continueCheckBox.performClick();
+        screen.binding.saveButton.performClick();
+        s.settle();
+        s.clickInRow(screen.binding.experienceRecycler, 1, R.id.btnEdit);
+        screen.binding.backArrow.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        s.settle();
+        s.clickInRow(screen.binding.experienceRecycler, 0, R.id.btnEdit);
+        screen.binding.saveButton.performClick();
+        s.settle();
+        assertEquals("Jul 2015", ((ExperienceItem) screen.experienceItemArrayList.get(0)).endDate);
+    }
 }
