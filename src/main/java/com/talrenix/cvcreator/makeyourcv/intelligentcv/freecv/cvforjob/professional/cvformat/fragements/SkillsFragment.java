@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
 import androidx.fragment.app.q0_2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -1372,7 +1373,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
             setHeadingMode(41);
             int dbIndex2 = getDbIndex();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
             // This load is started only after the delegate holds dbIndex, so the job gets the
             // index from the arguments rather than an unset value.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SkillItemCoroutineKt.SkillItemCoroutine(this, dbIndex2, c));
