@@ -71,6 +71,7 @@ import java.util.List;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewbinding.ViewBindings;
@@ -487,7 +488,7 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
         // This is launched only after the index is stored and projectItemArrayList exists, because
         // it takes getDbIndex5() and this fragment.
         BuildersKt.launch(
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 (s, c) -> ProjectDetailCoroutineKt.ProjectDetailCoroutine(getDbIndex5(), this, c));
