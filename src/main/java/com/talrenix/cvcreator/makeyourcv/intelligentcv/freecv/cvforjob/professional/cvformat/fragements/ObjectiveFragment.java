@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -727,7 +728,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             // Started only once the list and adapter exist; markSelected, which
                             // needs both, throws before that.
-                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
                                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ObjectiveSaveCoroutine(this).invoke(continuation));
                             FragmentObjectiveBinding fragmentObjectiveBinding7 = binding;
                             if (fragmentObjectiveBinding7 != null) {
