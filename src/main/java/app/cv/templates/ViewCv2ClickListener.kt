@@ -6,6 +6,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintManager
 import android.view.View
+import android.widget.Toast
 import android.webkit.WebView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -55,6 +56,8 @@ class ViewCv2ClickListener(val fragment: ViewCv2Fragment, val id: Int) : View.On
             fragment.binding.progress.visibility = View.GONE
         } catch (e: IllegalStateException) {
             e.cause
+            fragment.binding.progress.visibility = View.GONE
+            Toast.makeText(fragment.activity, "Unable to print", Toast.LENGTH_SHORT).show()
         }
     }
 
