@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
@@ -32,7 +33,7 @@ class ViewCv9ClickListener(
             0 -> {
 
 
-                // Hidden again only once print() returns without throwing.
+                // Hidden again once print() returns or throws.
                 fragment.binding.progress.visibility = View.VISIBLE
                 val webView = fragment.binding.webviews
 
@@ -54,7 +55,8 @@ class ViewCv9ClickListener(
                 } catch (e: IllegalStateException) {
 
                     val cause = e.cause
-
+                    fragment.binding.progress.visibility = View.GONE
+                    Toast.makeText(fragment.activity, "Unable to print", Toast.LENGTH_SHORT).show()
                 }
             }
 
