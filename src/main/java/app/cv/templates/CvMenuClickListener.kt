@@ -6,6 +6,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintManager
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
@@ -29,8 +30,8 @@ class CvMenuClickListener(
             }
 
             1 -> {
-                // The spinner is shown before the print job and hidden only after print() returns
-                // without throwing.
+                // The spinner is shown before the print job and hidden after print() returns or
+                // throws.
                 fragment.binding.progress.visibility = View.VISIBLE
                 val webView = fragment.binding.webviews
                 try {
@@ -44,7 +45,10 @@ class CvMenuClickListener(
                         PrintAttributes.Builder().build()
                     )
                     fragment.binding.progress.visibility = View.GONE
-                }catch (e : IllegalStateException){ e.cause }
+                }catch (e : IllegalStateException){ e.cause
+                    fragment.binding.progress.visibility = View.GONE
+                    Toast.makeText(fragment.activity, "Unable to print", Toast.LENGTH_SHORT).show()
+                }
             }
 
             2 -> {
