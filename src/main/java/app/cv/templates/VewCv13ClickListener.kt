@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.adapter.OnboardingEventLogger
@@ -28,8 +29,7 @@ class VewCv13ClickListener(
     override fun onClick(v: View?) {
         when (clickId) {
             0 -> {
-                // Shown before printing, and hidden again only after print() returns without
-                // throwing.
+                // Shown before printing, and hidden again after print() returns or throws.
                 fragment.binding.progress.visibility = View.VISIBLE
                 val webView = fragment.binding.webviews
                 try {
@@ -50,6 +50,8 @@ class VewCv13ClickListener(
                 } catch (e: IllegalStateException) {
 
                     val m = e.cause
+                    fragment.binding.progress.visibility = View.GONE
+                    Toast.makeText(fragment.activity, "Unable to print", Toast.LENGTH_SHORT).show()
                 }
 
             }
