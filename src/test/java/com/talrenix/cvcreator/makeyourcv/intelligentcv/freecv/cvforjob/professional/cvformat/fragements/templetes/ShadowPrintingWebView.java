@@ -19,6 +19,12 @@ import org.robolectric.shadows.ShadowWebView;
 /** Stands in for the phone's renderer: the print adapter lays out one page and writes a one-page blank PDF. */
 @Implements(WebView.class)
 public class ShadowPrintingWebView extends ShadowWebView {
+    /** The adapter the print buttons ask for, as the phone's WebView gives it. */
+    @Implementation
+    protected PrintDocumentAdapter createPrintDocumentAdapter() {
+        return createPrintDocumentAdapter("default");
+    }
+
     @Implementation
     protected PrintDocumentAdapter createPrintDocumentAdapter(final String documentName) {
         return new PrintDocumentAdapter() {

@@ -10,6 +10,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintJob;
+import android.print.PrintManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +47,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Templates II screens opened from the template picker with a CV of two educations and three skills:
@@ -188,6 +195,32 @@ public class TemplateScreensTwoTest {
         assertEquals(60, bar.getProgress());
         assertTrue(html().contains("line-height: 1.7;"));
         assertEquals(R.id.vewCv10Fragment, nav.getCurrentDestination().getId());
+    }
+
+    /** A print service that refuses the job, as PrintManager does when it cannot print. */
+    @Implements(PrintManager.class)
+    public static class RefusingPrintManager {
+        @Implementation
+        protected PrintJob print(String name, PrintDocumentAdapter adapter, PrintAttributes attributes) {
+            throw new IllegalStateException("Can print only from an activity");
+        }
+    }
+
+    @Test
+    @Config(shadows = {ShadowPrintingWebView.class, RefusingPrintManager.class})
+    public void aRefusedPrintHidesTheProgressAndSaysSo() {
+        // Every template in the picker; the progress stayed up and nothing was said.
+        for (int position = 0; position < 15; position++) {
+            Fragment screen = openFromPicker(position);
+            int toasts = ShadowToast.shownToastCount();
+            screen.getView().findViewById(R.id.printCV).performClick();
+            String name = screen.getClass().getSimpleName();
+            assertEquals(name, View.GONE, screen.getView().findViewById(R.id.progress).getVisibility());
+            assertEquals(name, toasts + 1, ShadowToast.shownToastCount());
+            assertEquals(name, "Unable to print", ShadowToast.getTextOfLatestToast());
+            nav.popBackStack(R.id.templeteFragment, true);
+            settle(1);
+        }
     }
 
     @Test
