@@ -79,6 +79,29 @@ public class TemplatePagesTest {
         assertTrue("vewCv8Fragment without skills is blank", open(activity, nav, R.id.vewCv8Fragment, bare, "Zoe").contains("Zoe"));
     }
 
+    @Test
+    public void vewCv10ShowsTextWithAngleBracketsAsWritten() throws Exception {
+        MakeCV activity = Robolectric.buildActivity(MakeCV.class).setup().get();
+        int id = save(MakeCvDataBase.Companion.getDatabase(activity).cvDao(), new CvRecord("", "", "Ann", "Lee", "", "", "", "", "", "", "Web <Frontend> Developer", "",
+                "[{\"companyName\":\"Acme Ltd\",\"jobTitle\":\"Tester\",\"startDate\":\"2014\",\"endDate\":\"2016\",\"detail\":\"Drew charts in <canvas>\"}]",
+                "", "", "", "", "", "", "", "", "", "", "", ""));
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        String html = open(activity, nav, R.id.vewCv10Fragment, id, "Acme Ltd");
+        assertTrue(html, html.contains("Web &lt;Frontend&gt; Developer") && html.contains("Drew charts in &lt;canvas&gt;"));
+    }
+
+    @Test
+    public void vewCv7ShowsTheCompanyOfAJobWithoutTitle() throws Exception {
+        MakeCV activity = Robolectric.buildActivity(MakeCV.class).setup().get();
+        int id = save(MakeCvDataBase.Companion.getDatabase(activity).cvDao(), new CvRecord("", "", "Ann", "Lee", "", "", "", "", "", "", "", "",
+                "[{\"companyName\":\"Acme Ltd\",\"jobTitle\":\"\",\"startDate\":\"2014\",\"endDate\":\"2016\",\"detail\":\"Tested rockets\"},"
+                        + "{\"companyName\":\"Bolt Inc\",\"jobTitle\":\"\",\"startDate\":\"2017\",\"endDate\":\"2018\",\"detail\":\"\"}]",
+                "", "", "", "", "", "", "", "", "", "", "", ""));
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        String html = open(activity, nav, R.id.vewCv7Fragment, id, "Tested rockets");
+        assertTrue(html, html.contains("Acme Ltd") && html.contains("Bolt Inc"));
+    }
+
     /** Saves the CV off the main thread, as the app does, and gives its row id. */
     static int save(CvDao dao, CvRecord cv) throws Exception {
         return Executors.newSingleThreadExecutor().submit(() -> {
