@@ -1713,7 +1713,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                 // exporting.
                 file.mkdir();
             }
-            int millis = Calendar.getInstance().get(14);
+            long millis = System.currentTimeMillis();
             cvItems = this.cvItem;
             if (cvItems == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
