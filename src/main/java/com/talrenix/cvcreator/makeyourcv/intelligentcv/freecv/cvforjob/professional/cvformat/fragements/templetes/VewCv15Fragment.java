@@ -1761,7 +1761,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             if (!file.exists()) {
                 file.mkdir();
             }
-            int millis = Calendar.getInstance().get(14);
+            long millis = System.currentTimeMillis();
             List items1 = this.cvItem;
             if (items1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
