@@ -102,6 +102,23 @@ public class TemplatePagesTest {
         assertTrue(html, html.contains("Acme Ltd") && html.contains("Bolt Inc"));
     }
 
+    @Test
+    public void anEntryMissingAFieldKeepsItsOtherFields() throws Exception {
+        // A school with no degree and no start year; a referee with no company.
+        MakeCV activity = Robolectric.buildActivity(MakeCV.class).setup().get();
+        int id = save(MakeCvDataBase.Companion.getDatabase(activity).cvDao(), new CvRecord("", "", "Ann", "Lee", "", "", "", "", "", "", "",
+                "[{\"schoolName\":\"North School\",\"courseDegree\":\"\",\"fieldOfStudy\":\"\",\"startYear\":\"\",\"endYear\":\"2014\",\"description\":\"Lasers\"}]",
+                "", "", "", "", "", "", "[{\"refereeName\":\"Bob Ray\",\"jobTitle\":\"Manager\",\"companyName\":\"\",\"email\":\"bob@initech.org\",\"phone\":\"5550202\"}]",
+                "", "", "", "", "", ""));
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        for (int screen : new int[]{R.id.vewCv6Fragment, R.id.vewCv8Fragment, R.id.viewCvFragment}) {
+            String html = open(activity, nav, screen, id, "Bob Ray");
+            for (String text : new String[]{"North School", "2014", "Bob Ray", "Manager", "bob@initech.org"}) {
+                assertEquals(activity.getResources().getResourceEntryName(screen) + ": " + text, 1, html.split(text, -1).length - 1);
+            }
+        }
+    }
+
     /** Saves the CV off the main thread, as the app does, and gives its row id. */
     static int save(CvDao dao, CvRecord cv) throws Exception {
         return Executors.newSingleThreadExecutor().submit(() -> {
