@@ -8,7 +8,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun DeleteHobbyContinuation(fragment: HobbieFragment, hobbyItem: HobbieItem, scope: CoroutineScope) {
-    fragment.hobbiesItemArrayList.remove(hobbyItem)
+    withContext(Dispatchers.Main) {
+        fragment.hobbiesItemArrayList.remove(hobbyItem)
+    }
     // The save is launched in scope and not awaited, so the reset on Main can run before it
     // finishes.
     scope.launch(Dispatchers.IO) {
