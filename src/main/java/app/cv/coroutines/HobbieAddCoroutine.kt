@@ -7,7 +7,9 @@ import kotlinx.coroutines.withContext
 
 suspend fun HobbieAddCoroutine(fragment: HobbieFragment, hobby: String, i: Int) {
     // Added before serializing so the JSON includes the new hobby.
-    fragment.hobbiesItemArrayList.add(HobbieItem(hobby))
+    withContext(Dispatchers.Main) {
+        fragment.hobbiesItemArrayList.add(HobbieItem(hobby))
+    }
     // Весь список хобби хранится в базе одной JSON-строкой
     val json = fragment.lifecycleHelper.toJson(fragment.hobbiesItemArrayList)
     // The whole list, not only the new hobby, is passed for record i.
