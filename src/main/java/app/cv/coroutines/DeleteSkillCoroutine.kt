@@ -10,7 +10,9 @@ import kotlinx.coroutines.withContext
 internal suspend fun deleteSkillCoroutine(
     f: SkillsFragment, removed: SkillItem, scope: CoroutineScope
 ) {
-    f.skillItemArrayList.remove(removed)
+    withContext(Dispatchers.Main) {
+        f.skillItemArrayList.remove(removed)
+    }
     // Launched in scope rather than awaited, so skillsResetCoroutine may run before the skills are
     // saved.
     scope.launch(Dispatchers.IO) { SaveSkillsCoroutine(f, null).invoke(this, null) }
