@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs skillsSaveTask's list update and database write on the IO dispatcher.
+ * Runs skillsSaveTask on the IO dispatcher; it switches to Main for the list update itself.
  */
 suspend fun skillsSaveDispatch(fragment: SkillsFragment, skill: String, proficiency: Ref.ObjectRef<String>, dbId: Int) = withContext(Dispatchers.IO) {
     skillsSaveTask(fragment, skill, proficiency, dbId)

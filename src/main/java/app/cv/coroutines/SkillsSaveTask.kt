@@ -11,7 +11,9 @@ import kotlinx.coroutines.withContext
  */
 suspend fun skillsSaveTask(fragment: SkillsFragment, skill: String, proficiency: Ref.ObjectRef<String>, dbId: Int) {
     val proficiencyValue = proficiency.element
-    fragment.skillItemArrayList.add(SkillItem(skill, proficiencyValue))
+    withContext(Dispatchers.Main) {
+        fragment.skillItemArrayList.add(SkillItem(skill, proficiencyValue))
+    }
     // The whole list, new item included, is serialized and replaces the stored skill model for
     // dbId.
     val serialized = fragment.helper.toJson(fragment.skillItemArrayList)
