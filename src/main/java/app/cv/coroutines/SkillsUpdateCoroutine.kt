@@ -14,7 +14,9 @@ class SkillsUpdateCoroutine(private val fragment: SkillsFragment,
     suspend operator fun invoke() {
         // index must point at an existing entry; set replaces it in place and throws if out of
         // range.
-        fragment.skillItemArrayList.set(index, SkillItem(name, item.element))
+        withContext(Dispatchers.Main) {
+            fragment.skillItemArrayList.set(index, SkillItem(name, item.element))
+        }
         // Persist in the background, then refresh the list on the main thread
         scope.launch(Dispatchers.IO) { SaveSkillsJob(fragment, position, null).invoke(this, null) }
         // This refresh does not wait for the save launched above.
