@@ -12,7 +12,9 @@ suspend fun projectRemoveTask(
     pro: ProjectDetailItem,
     customScope: CoroutineScope
 ) {
-    fragment.projectItemArrayList.remove(pro)
+    withContext(Dispatchers.Main) {
+        fragment.projectItemArrayList.remove(pro)
+    }
     // The save is launched in customScope and not awaited, so the refresh may show the list before
     // it is saved.
     customScope.launch(Dispatchers.IO) {
