@@ -16,8 +16,10 @@ suspend fun projectSaveTask(
     dbId: Int
 ) {
     // position must already be in the list, because the item there is replaced, not inserted.
-    fragment.projectItemArrayList[position] =
-        ProjectDetailItem(title, detail)
+    withContext(Dispatchers.Main) {
+        fragment.projectItemArrayList[position] =
+            ProjectDetailItem(title, detail)
+    }
     // The save runs as its own job, and the refresh below does not wait for it.
     coroutineScope.launch(Dispatchers.IO) {
         ProjectSaveCoroutine(dbId, fragment, null).invoke(this, null)
