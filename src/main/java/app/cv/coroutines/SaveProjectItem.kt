@@ -8,7 +8,9 @@ import kotlinx.coroutines.withContext
 suspend fun saveProjectItem(fragment: ProjectDetailFragment, projectName: String, projectDescription: String, index: Int) {
     // Appends rather than replaces, so each call adds a new entry; index here picks the stored
     // row, not a list position.
-    fragment.projectItemArrayList.add(ProjectDetailItem(projectName, projectDescription))
+    withContext(Dispatchers.Main) {
+        fragment.projectItemArrayList.add(ProjectDetailItem(projectName, projectDescription))
+    }
     // The whole list is stored as one serialized string
     val projectdetail: String = fragment.dialogHelper.toJson(fragment.projectItemArrayList)
     fragment.database!!.cvDao().updateProjectModel(index, projectdetail)
