@@ -22,7 +22,9 @@ suspend fun downloadedFileDeleteTask(
         if (file.exists()) {
             Log.d("CheckErt", "exists")
             // The entry leaves the list only when its file still exists.
-            fragment.pdfItemArrayList.remove(item)
+            withContext(Dispatchers.Main) {
+                fragment.pdfItemArrayList.remove(item)
+            }
             file.delete()
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             intent.data = Uri.fromFile(file)
