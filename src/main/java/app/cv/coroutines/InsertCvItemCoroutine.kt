@@ -56,11 +56,11 @@ internal suspend fun insertCvItemCoroutine(
     editor.apply()
     // Adding at position + 1 puts the copy right after the source item; position + 1 may equal the
     // list size but not exceed it.
-    f.cvItemArrayList.add(
+    withContext(Dispatchers.Main) { f.cvItemArrayList.add(
         position + 1, CvItem(
             result[0].profileImage, newDbIndex, result[0].firstName, result[0].lastName, result[0].email
         )
-    )
+    ) }
 
 
     // The refresh runs on the main thread, after the list has changed.
