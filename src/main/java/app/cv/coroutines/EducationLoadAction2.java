@@ -102,9 +102,15 @@ public final class EducationLoadAction2 extends SuspendLambda implements Functio
             } catch (NullPointerException e) {
                 Log.d("CheckEx", "NullPointerException" + e);
                 e.getCause();
+                educationFragment.showEditForm();
+                this.fragment.fillForm("", "", "", "", "");
+                educationFragment.setHeading(31);
             } catch (IndexOutOfBoundsException e) {
                 Log.d("CheckEx", "IndexOutOfBoundsException" + e);
                 e.getCause();
+                educationFragment.showEditForm();
+                this.fragment.fillForm("", "", "", "", "");
+                educationFragment.setHeading(31);
             }
         }
         return Unit.INSTANCE;
