@@ -51,7 +51,7 @@ public final class ExperienceLoadAction extends SuspendLambda implements Functio
             try {
                 ExpirenseFragment expirenseFragment = this.fragment;
                 // showList runs before parsing. If a later step throws a caught exception, the
-                // list view stays shown with its previous contents.
+                // screen falls back to the empty form.
                 expirenseFragment.showExperienceList();
                 // commonFun is only checked, not used. A null value stops the load here.
                 if (expirenseFragment.eventLogger == null) {
@@ -86,8 +86,10 @@ public final class ExperienceLoadAction extends SuspendLambda implements Functio
                 ExpirenseFragment.setupExperienceAdapter(expirenseFragment, experienceItems3);
             } catch (NullPointerException e10) {
                 e10.getCause();
+                this.fragment.showExperienceForm();
             } catch (IndexOutOfBoundsException e11) {
                 e11.getCause();
+                this.fragment.showExperienceForm();
             }
         }
         return Unit.INSTANCE;
