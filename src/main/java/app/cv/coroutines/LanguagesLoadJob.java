@@ -48,8 +48,8 @@ public final class LanguagesLoadJob extends SuspendLambda implements Function2<O
             this.fragment.currentLevel = 1;
         } else if (!Intrinsics.areEqual(this.languages, "[]")) {
             try {
-                // The list view is shown before parsing, so it stays visible even when a later
-                // step fails and is caught.
+                // The list view is shown before parsing; if a later step fails and is caught, the
+                // editor opens as for an empty model.
                 this.fragment.closeEditor();
                 this.fragment.currentLevel = 1;
                 if (this.fragment.eventLogger == null) {
@@ -87,8 +87,12 @@ public final class LanguagesLoadJob extends SuspendLambda implements Function2<O
                 LanguageFragment.showLanguages(this.fragment, filledItems);
             } catch (NullPointerException e) {
                 e.getCause();
+                this.fragment.openEditor();
+                this.fragment.setHeadingText(7);
             } catch (IndexOutOfBoundsException e2) {
                 e2.getCause();
+                this.fragment.openEditor();
+                this.fragment.setHeadingText(7);
             }
         } else {
             this.fragment.openEditor();
