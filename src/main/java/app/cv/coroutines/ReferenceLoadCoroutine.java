@@ -95,8 +95,14 @@ public final class ReferenceLoadCoroutine extends SuspendLambda implements Funct
                     }
                 } catch (NullPointerException e) {
                     e.getCause();
+                    this.fragment.showList();
+                    this.fragment.setHeading(112);
+                    this.fragment.fillFields("", "", "", "", "");
                 } catch (IndexOutOfBoundsException e) {
                     e.getCause();
+                    this.fragment.showList();
+                    this.fragment.setHeading(112);
+                    this.fragment.fillFields("", "", "", "", "");
                 }
             }
         }
