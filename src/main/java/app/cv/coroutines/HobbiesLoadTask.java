@@ -63,8 +63,8 @@ public final class HobbiesLoadTask extends SuspendLambda implements Function2<Ob
             try {
                 kPropertyArr = HobbieFragment.properties;
                 hobbieFragment = this.fragment;
-                // The summary is shown before parsing, so a parse failure leaves it visible
-                // without the recycler being set up again.
+                // The summary is shown before parsing; a parse failure falls back to the input
+                // as for an empty model.
                 hobbieFragment.showSummary();
                 OnboardingEventLogger commonfun = hobbieFragment.adManager;
                 if (commonfun != null) {
@@ -105,8 +105,12 @@ public final class HobbiesLoadTask extends SuspendLambda implements Function2<Ob
                 }
             } catch (NullPointerException e) {
                 e.getCause();
+                this.fragment.showInput();
+                this.fragment.updateHeadings(8);
             } catch (IndexOutOfBoundsException e) {
                 e.getCause();
+                this.fragment.showInput();
+                this.fragment.updateHeadings(8);
             }
         }
         return Unit.INSTANCE;
