@@ -49,8 +49,8 @@ public final class SkillsLoadJob extends SuspendLambda implements Function2<Obje
             this.fragment.skillLevel = 1;
         } else if (!Intrinsics.areEqual(this.skills, "[]")) {
             try {
-                // The summary view is shown before parsing, so it stays up even when a later step
-                // fails and is caught below.
+                // The summary view is shown before parsing; if a later step fails and is caught
+                // below, the edit view comes back as for an empty model.
                 this.fragment.showSummaryView();
                 this.fragment.skillLevel = 1;
                 if (this.fragment.skillsHelper == null) {
@@ -89,9 +89,11 @@ public final class SkillsLoadJob extends SuspendLambda implements Function2<Obje
             } catch (NullPointerException e) {
                 Log.d("CheckEx", "NullPointerException" + e);
                 e.getCause();
+                this.fragment.showEditView();
             } catch (IndexOutOfBoundsException e2) {
                 Log.d("CheckEx", "IndexOutOfBoundsException" + e2);
                 e2.getCause();
+                this.fragment.showEditView();
             }
         } else {
             this.fragment.showEditView();
