@@ -46,8 +46,8 @@ public final class ProjectListLoader extends SuspendLambda implements Function2<
         if (!Intrinsics.areEqual(this.json, "") && !Intrinsics.areEqual(this.json, "[]")) {
             try {
                 KProperty[] properties = ProjectDetailFragment.$$delegatedProperties;
-                // The list view is shown before parsing. If parsing then throws, the view stays
-                // shown with whatever items the list held before.
+                // The list view is shown before parsing. If parsing then throws, the insert form
+                // is shown as for an empty model.
                 this.fragment.showList();
                 if (this.fragment.eventLogger == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("commonFun");
@@ -82,8 +82,14 @@ public final class ProjectListLoader extends SuspendLambda implements Function2<
                 ProjectDetailFragment.setupRecyclerView(this.fragment, updatedList);
             } catch (NullPointerException e) {
                 e.getCause();
+                this.fragment.showPlaceholder();
+                this.fragment.setHeading(1211);
+                this.fragment.fillFields("", "");
             } catch (IndexOutOfBoundsException e) {
                 e.getCause();
+                this.fragment.showPlaceholder();
+                this.fragment.setHeading(1211);
+                this.fragment.fillFields("", "");
             }
         } else {
             KProperty[] properties = ProjectDetailFragment.$$delegatedProperties;
