@@ -2468,13 +2468,10 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
                         }
                     }
                 } else {
-                    // Without the permission, two snackbars are shown in a row: the wait message,
-                    // then the denial message.
                     CvViewerBinding binding6 = this.binding;
                     if (binding6 != null) {
                         Context context4 = this.activity;
                         if (context4 != null) {
-                            FileShareHelper.showSnackbar(binding6.root, context4.getString(R.string.alertWait));
                             CvViewerBinding binding7 = this.binding;
                             if (binding7 != null) {
                                 Context context5 = this.activity;

@@ -2933,8 +2933,6 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                     }
                 }
             } else {
-                // Two messages are shown one after the other, alertWait and then deny_permission,
-                // on the same root view.
                 CvViewerBinding viewBinding = binding;
                 if (viewBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2945,8 +2943,6 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                String message = context.getString(R.string.alertWait);
-                FileShareHelper.showSnackbar(viewBinding.root, message);
                 viewBinding = binding;
                 if (viewBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -2818,8 +2818,6 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                String message = context.getString(R.string.alertWait);
-                FileShareHelper.showSnackbar(cvViewerBinding.root, message);
                 CvViewerBinding cvViewerBinding2 = binding;
                 if (cvViewerBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -2933,8 +2933,6 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     }
                 }
             } else {
-                // Denied: two snackbars are shown in a row, first the wait message and then the
-                // denial message.
                 CvViewerBinding binding1 = binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2945,8 +2943,6 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                String message = act2.getString(R.string.alertWait);
-                FileShareHelper.showSnackbar(binding1.root, message);
                 CvViewerBinding binding2 = binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -3032,8 +3032,6 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     }
                 }
             } else {
-                // On denial, the alertWait message is shown first and then the deny_permission
-                // message.
                 CvViewerBinding b4 = this.binding;
                 if (b4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3044,8 +3042,6 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     act7 = null;
                 }
-                String string4 = act7.getString(R.string.alertWait);
-                FileShareHelper.showSnackbar(b4.root, string4);
                 CvViewerBinding b5 = this.binding;
                 if (b5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

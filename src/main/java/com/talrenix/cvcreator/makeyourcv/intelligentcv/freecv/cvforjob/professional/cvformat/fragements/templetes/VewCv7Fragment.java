@@ -2626,8 +2626,6 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                String waitMessage = activity.getString(R.string.alertWait);
-                FileShareHelper.showSnackbar(binding.root, waitMessage);
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

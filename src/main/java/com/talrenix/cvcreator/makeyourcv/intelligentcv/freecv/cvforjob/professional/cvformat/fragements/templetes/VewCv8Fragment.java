@@ -3044,8 +3044,6 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     }
                 }
             } else {
-                String message = activity.getString(com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R.string.alertWait);
-                FileShareHelper.showSnackbar(binding.root, message);
                 String deniedMessage = activity.getString(com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.R.string.deny_permission);
                 FileShareHelper.showSnackbar(binding.root, deniedMessage);
             }

@@ -3177,10 +3177,6 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                // On denial two messages go to the same root view in a row, the wait text and then
-                // the deny text.
-                String alertMsg = context4.getString(R.string.alertWait);
-                FileShareHelper.showSnackbar(cvViewerBinding6.root, alertMsg);
                 CvViewerBinding cvViewerBinding7 = binding;
                 if (cvViewerBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

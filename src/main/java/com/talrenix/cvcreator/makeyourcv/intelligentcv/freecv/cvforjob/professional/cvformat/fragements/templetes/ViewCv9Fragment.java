@@ -1583,10 +1583,6 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                     }
                 }
             } else {
-                // On denial both the wait message and the deny message are shown, one after the
-                // other.
-                String waitMessage = activity.getString(R.string.alertWait);
-                FileShareHelper.showSnackbar(binding.root, waitMessage);
                 String denyMessage = activity.getString(R.string.deny_permission);
                 FileShareHelper.showSnackbar(binding.root, denyMessage);
             }

@@ -3397,8 +3397,6 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                String string4 = context4.getString(R.string.alertWait);
-                FileShareHelper.showSnackbar(viewerBinding6.root, string4);
                 CvViewerBinding viewerBinding7 = this.binding;
                 if (viewerBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
