@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -236,6 +237,11 @@ public final class VewCv3Fragment extends Fragment implements ActionCallback, Co
         return body.length() == 0 ? "" : "<div class=\"section\"><h2>" + title + "</h2>" + body + "</div>\n";
     }
 
+    /** The text as written: <, >, &, ' and " are encoded; null passes through and prints as "null". */
+    private static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
+    }
+
     /**
      * One column: a coloured header with name, job title and contacts, then the sections in the
      * order of the editor. Returns "" when the CV has not been read yet.
@@ -246,52 +252,52 @@ public final class VewCv3Fragment extends Fragment implements ActionCallback, Co
             StringBuilder education = new StringBuilder();
             for (Object item : fragment.educationList) {
                 EducationItem e = (EducationItem) item;
-                education.append("<div class=\"item\"><h3>").append(e.courseDegree).append("</h3><h4>").append(e.schoolName)
-                        .append("</h4><span class=\"date\">").append(e.startYear).append(" - ").append(e.endYear)
-                        .append("</span><p>").append(e.description).append("</p></div>");
+                education.append("<div class=\"item\"><h3>").append(escapeHtml(e.courseDegree)).append("</h3><h4>").append(escapeHtml(e.schoolName))
+                        .append("</h4><span class=\"date\">").append(escapeHtml(e.startYear)).append(" - ").append(escapeHtml(e.endYear))
+                        .append("</span><p>").append(escapeHtml(e.description)).append("</p></div>");
             }
             StringBuilder experience = new StringBuilder();
             for (Object item : fragment.experienceList) {
                 ExperienceItem e = (ExperienceItem) item;
-                experience.append("<div class=\"item\"><h3>").append(e.jobTitle).append("</h3><h4>").append(e.companyName)
-                        .append("</h4><span class=\"date\">").append(e.startDate).append(" - ").append(e.endDate)
-                        .append("</span><p>").append(e.detail).append("</p></div>");
+                experience.append("<div class=\"item\"><h3>").append(escapeHtml(e.jobTitle)).append("</h3><h4>").append(escapeHtml(e.companyName))
+                        .append("</h4><span class=\"date\">").append(escapeHtml(e.startDate)).append(" - ").append(escapeHtml(e.endDate))
+                        .append("</span><p>").append(escapeHtml(e.detail)).append("</p></div>");
             }
             StringBuilder skills = new StringBuilder();
             for (Object item : fragment.skillList) {
-                skills.append("<li>").append(((SkillItem) item).skillText).append("</li>");
+                skills.append("<li>").append(escapeHtml(((SkillItem) item).skillText)).append("</li>");
             }
             StringBuilder languages = new StringBuilder();
             for (Object item : fragment.languageList) {
-                languages.append("<li>").append(((LanguageItem) item).language).append("</li>");
+                languages.append("<li>").append(escapeHtml(((LanguageItem) item).language)).append("</li>");
             }
             StringBuilder hobbies = new StringBuilder();
             for (Object item : fragment.hobbiesList) {
-                hobbies.append("<li>").append(((HobbieItem) item).hobbiesName).append("</li>");
+                hobbies.append("<li>").append(escapeHtml(((HobbieItem) item).hobbiesName)).append("</li>");
             }
             StringBuilder projects = new StringBuilder();
             for (Object item : fragment.projectList) {
                 ProjectDetailItem p = (ProjectDetailItem) item;
-                projects.append("<div class=\"item\"><h3>").append(p.projectName).append("</h3><p>").append(p.projectDescription).append("</p></div>");
+                projects.append("<div class=\"item\"><h3>").append(escapeHtml(p.projectName)).append("</h3><p>").append(escapeHtml(p.projectDescription)).append("</p></div>");
             }
             StringBuilder publications = new StringBuilder();
             for (Object item : fragment.publicationList) {
                 PublicationItem p = (PublicationItem) item;
-                publications.append("<div class=\"item\"><h3>").append(p.publicationTitle).append("</h3><h4>").append(p.author)
-                        .append("</h4><span class=\"date\">").append(p.dateOfPublication).append("</span><p>").append(p.publicationDescription).append("</p></div>");
+                publications.append("<div class=\"item\"><h3>").append(escapeHtml(p.publicationTitle)).append("</h3><h4>").append(escapeHtml(p.author))
+                        .append("</h4><span class=\"date\">").append(escapeHtml(p.dateOfPublication)).append("</span><p>").append(escapeHtml(p.publicationDescription)).append("</p></div>");
             }
             StringBuilder achievements = new StringBuilder();
             for (Object item : fragment.achievementList) {
                 AchievementItem a = (AchievementItem) item;
-                achievements.append("<div class=\"item\"><h3>").append(a.achievementAward).append("</h3><p>").append(a.achievementDetail).append("</p></div>");
+                achievements.append("<div class=\"item\"><h3>").append(escapeHtml(a.achievementAward)).append("</h3><p>").append(escapeHtml(a.achievementDetail)).append("</p></div>");
             }
             StringBuilder references = new StringBuilder();
             for (Object item : fragment.referenceList) {
                 ReferenceItem r = (ReferenceItem) item;
-                references.append("<div class=\"item\"><h3>").append(r.refereeName).append("</h3><h4>").append(r.jobTitle).append(", ")
-                        .append(r.companyName).append("</h4><p>").append(r.email).append(" ").append(r.phone).append("</p></div>");
+                references.append("<div class=\"item\"><h3>").append(escapeHtml(r.refereeName)).append("</h3><h4>").append(escapeHtml(r.jobTitle)).append(", ")
+                        .append(escapeHtml(r.companyName)).append("</h4><p>").append(escapeHtml(r.email)).append(" ").append(escapeHtml(r.phone)).append("</p></div>");
             }
-            StringBuilder objective = new StringBuilder(cv.objModel);
+            StringBuilder objective = new StringBuilder(escapeHtml(cv.objModel));
             return "<!doctype html>\n<html>\n<head>\n<link href='https://fonts.googleapis.com/css?family=" + fontFamily + "' rel='stylesheet'>\n"
                     + "<link rel='stylesheet' href='https://cdnjs.cloudflare.com/ajax/libs/font-awesome/4.7.0/css/font-awesome.min.css'>\n<style>\n"
                     + "body { margin: 0; font-family: '" + fontFamily + "', sans-serif; line-height: " + lineHeight + " }\n"
@@ -310,9 +316,9 @@ public final class VewCv3Fragment extends Fragment implements ActionCallback, Co
                     + "li { font-size: " + secondaryBodySize + " }\n"
                     + ".footer { font-size: " + tertiaryBodySize + " color: " + secondaryColor + "; font-size: " + tertiarySmallSize + " }\n"
                     + "</style>\n</head>\n<body>\n<div class=\"header\"><img src=\"file:///" + cv.profileImage + "\" onerror=\"this.style.display='none'\">"
-                    + "<h1>" + cv.firstName + " " + cv.lastName + "</h1><div class=\"job\">" + cv.jobTitle + "</div>"
-                    + "<div class=\"contact\"><i class=\"fa fa-envelope\"></i> " + cv.email + " &nbsp; <i class=\"fa fa-phone\"></i> " + cv.phoneNum
-                    + " &nbsp; <i class=\"fa fa-map-marker\"></i> " + cv.address + "</div></div>\n"
+                    + "<h1>" + escapeHtml(cv.firstName) + " " + escapeHtml(cv.lastName) + "</h1><div class=\"job\">" + escapeHtml(cv.jobTitle) + "</div>"
+                    + "<div class=\"contact\"><i class=\"fa fa-envelope\"></i> " + escapeHtml(cv.email) + " &nbsp; <i class=\"fa fa-phone\"></i> " + escapeHtml(cv.phoneNum)
+                    + " &nbsp; <i class=\"fa fa-map-marker\"></i> " + escapeHtml(cv.address) + "</div></div>\n"
                     + section("Profile", objective.length() > 0 ? new StringBuilder("<p>").append(objective).append("</p>") : objective)
                     + section("Experience", experience)
                     + section("Education", education)
