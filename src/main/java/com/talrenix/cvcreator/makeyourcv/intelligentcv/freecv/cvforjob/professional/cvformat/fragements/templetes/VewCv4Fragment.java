@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -229,17 +230,27 @@ public final class VewCv4Fragment extends Fragment implements ActionCallback, Co
         }
     }
 
+    /** The text as written: <, >, &, ' and " are encoded; null passes through and prints as "null". */
+    private static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
+    }
+
+    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
+    private static CvViewItem escapeHtml(CvViewItem item) {
+        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
+    }
+
     /** Main column at 140mm, sidebar the rest of the A4 width; "" when the CV is not read yet. */
     public static final String buildHtml(VewCv4Fragment fragment) {
         try {
             CvRecord cv = record(fragment);
             StringBuilder main = new StringBuilder();
             if (cv.objModel.length() > 0) {
-                main.append("<h2>Profile</h2><p>").append(cv.objModel).append("</p>");
+                main.append("<h2>Profile</h2><p>").append(escapeHtml(cv.objModel)).append("</p>");
             }
             String subject = null;
             for (Object item : fragment.recyclerList) {
-                CvViewItem row = (CvViewItem) item;
+                CvViewItem row = escapeHtml((CvViewItem) item);
                 if (!row.subject.equals(subject)) {
                     subject = row.subject;
                     main.append("<h2>").append(subject).append("</h2>");
@@ -248,15 +259,15 @@ public final class VewCv4Fragment extends Fragment implements ActionCallback, Co
                         .append("</div><div class=\"details\"><h3>").append(row.mainHeading).append("</h3><div class=\"place\">")
                         .append(row.subHeading).append("</div><p>").append(row.description).append("</p></div></div>");
             }
-            StringBuilder side = new StringBuilder("<h1>Contact</h1><ul><li><i class=\"fa fa-envelope\"></i> ").append(cv.email)
-                    .append("</li><li><i class=\"fa fa-phone\"></i> ").append(cv.phoneNum).append("</li><li><i class=\"fa fa-map-marker\"></i> ")
-                    .append(cv.address).append("</li></ul>");
+            StringBuilder side = new StringBuilder("<h1>Contact</h1><ul><li><i class=\"fa fa-envelope\"></i> ").append(escapeHtml(cv.email))
+                    .append("</li><li><i class=\"fa fa-phone\"></i> ").append(escapeHtml(cv.phoneNum)).append("</li><li><i class=\"fa fa-map-marker\"></i> ")
+                    .append(escapeHtml(cv.address)).append("</li></ul>");
             if (!fragment.skillList.isEmpty()) {
                 side.append("<h1>Skills</h1><ul id=\"skills\">");
                 for (Object item : fragment.skillList) {
                     SkillItem skill = (SkillItem) item;
                     // As in the other templates, Basic is level-1 … Expert level-5; any other level keeps level-1.
-                    side.append("<li>").append(skill.skillText).append("<div class=\"level-bar\"><div class=\"progress level-")
+                    side.append("<li>").append(escapeHtml(skill.skillText)).append("<div class=\"level-bar\"><div class=\"progress level-")
                             .append(Math.max(1, java.util.Arrays.asList("Basic", "Competent", "Advanced", "Proficient", "Expert").indexOf(skill.skillLevel) + 1))
                             .append("\"></div></div></li>");
                 }
@@ -265,14 +276,14 @@ public final class VewCv4Fragment extends Fragment implements ActionCallback, Co
             if (!fragment.languageList.isEmpty()) {
                 side.append("<h1>Languages</h1><ul>");
                 for (Object item : fragment.languageList) {
-                    side.append("<li>").append(((LanguageItem) item).language).append("</li>");
+                    side.append("<li>").append(escapeHtml(((LanguageItem) item).language)).append("</li>");
                 }
                 side.append("</ul>");
             }
             if (!fragment.hobbiesList.isEmpty()) {
                 side.append("<h1>Hobbies</h1><ul>");
                 for (Object item : fragment.hobbiesList) {
-                    side.append("<li>").append(((HobbieItem) item).hobbiesName).append("</li>");
+                    side.append("<li>").append(escapeHtml(((HobbieItem) item).hobbiesName)).append("</li>");
                 }
                 side.append("</ul>");
             }
@@ -294,8 +305,8 @@ public final class VewCv4Fragment extends Fragment implements ActionCallback, Co
                     + ".blocks { display: flex; }\n.date { flex: 0 0 0.75in; font-size: " + dateFontSize + " color: " + primaryColor + "; font-weight: bold; }\n"
                     + ".details h3 { margin: 0; font-size: " + detailHeadingFontSize + " }\n.place { font-size: " + placeFontSize + " color: #707070; }\n"
                     + ".details p { font-size: " + detailFontSize + " color: #424242; }\n"
-                    + "</style>\n</head>\n<body>\n<section id=\"main\"><div id=\"title\"><h1>" + cv.firstName + " " + cv.lastName
-                    + "</h1><div class=\"subtitle\">" + cv.jobTitle + "</div></div>" + main + "</section>\n<aside id=\"sidebar\">"
+                    + "</style>\n</head>\n<body>\n<section id=\"main\"><div id=\"title\"><h1>" + escapeHtml(cv.firstName) + " " + escapeHtml(cv.lastName)
+                    + "</h1><div class=\"subtitle\">" + escapeHtml(cv.jobTitle) + "</div></div>" + main + "</section>\n<aside id=\"sidebar\">"
                     + "<img src=\"file:///" + cv.profileImage + "\" style=\"width: 100%;\" onerror=\"this.style.display='none'\">" + side
                     + "</aside>\n</body>\n</html>";
         } catch (NullPointerException | IndexOutOfBoundsException e) {
