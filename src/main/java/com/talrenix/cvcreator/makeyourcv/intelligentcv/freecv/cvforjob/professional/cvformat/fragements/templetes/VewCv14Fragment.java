@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -208,39 +209,44 @@ public final class VewCv14Fragment extends Fragment implements ActionCallback, C
     }
 
     private static String entry(String title, String place, String dates, String text) {
-        return "<div class=\"entry\"><h3>" + title + "</h3><div class=\"place\">" + place + " <span>" + dates + "</span></div><p>" + text + "</p></div>";
+        return "<div class=\"entry\"><h3>" + escapeHtml(title) + "</h3><div class=\"place\">" + escapeHtml(place) + " <span>" + escapeHtml(dates) + "</span></div><p>" + escapeHtml(text) + "</p></div>";
+    }
+
+    /** The text as written: <, >, &, ' and " are encoded; null passes through and prints as "null". */
+    private static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
     }
 
     /** Header, then the two columns; "" when the CV has not been read yet. */
     public static final String buildHtml(VewCv14Fragment fragment) {
         try {
             CvRecord cv = record(fragment);
-            StringBuilder left = new StringBuilder("<div class=\"section-title\">Contact</div><p>").append(cv.email).append("<br>")
-                    .append(cv.phoneNum).append("<br>").append(cv.address).append("</p>");
+            StringBuilder left = new StringBuilder("<div class=\"section-title\">Contact</div><p>").append(escapeHtml(cv.email)).append("<br>")
+                    .append(escapeHtml(cv.phoneNum)).append("<br>").append(escapeHtml(cv.address)).append("</p>");
             if (!fragment.skillList.isEmpty()) {
                 left.append("<div class=\"section-title\">Skills</div><ul>");
                 for (Object item : fragment.skillList) {
-                    left.append("<li>").append(((SkillItem) item).skillText).append("</li>");
+                    left.append("<li>").append(escapeHtml(((SkillItem) item).skillText)).append("</li>");
                 }
                 left.append("</ul>");
             }
             if (!fragment.languageList.isEmpty()) {
                 left.append("<div class=\"section-title\">Languages</div><ul>");
                 for (Object item : fragment.languageList) {
-                    left.append("<li>").append(((LanguageItem) item).language).append("</li>");
+                    left.append("<li>").append(escapeHtml(((LanguageItem) item).language)).append("</li>");
                 }
                 left.append("</ul>");
             }
             if (!fragment.hobbiesList.isEmpty()) {
                 left.append("<div class=\"section-title\">Hobbies</div><ul>");
                 for (Object item : fragment.hobbiesList) {
-                    left.append("<li>").append(((HobbieItem) item).hobbiesName).append("</li>");
+                    left.append("<li>").append(escapeHtml(((HobbieItem) item).hobbiesName)).append("</li>");
                 }
                 left.append("</ul>");
             }
             StringBuilder right = new StringBuilder();
             if (cv.objModel.length() > 0) {
-                right.append("<div class=\"section-title\">Professional Summary</div><p>").append(cv.objModel).append("</p>");
+                right.append("<div class=\"section-title\">Professional Summary</div><p>").append(escapeHtml(cv.objModel)).append("</p>");
             }
             if (!fragment.experienceList.isEmpty()) {
                 right.append("<div class=\"section-title\">Experience</div>");
@@ -294,7 +300,7 @@ public final class VewCv14Fragment extends Fragment implements ActionCallback, C
                     + ".section-title { color: " + accentColor + "; font-size: " + headingFontSize + " font-weight: bold; margin-top: 12px; border-bottom: 1px solid #ddd; }\n"
                     + ".entry h3 { margin: 6px 0 0 0; font-size: " + textFontSize + " }\n.place { color: #555; }\n.place span { float: right; color: " + accentColor + "; }\n"
                     + "</style>\n</head>\n<body>\n<div class=\"header\"><img src=\"file:///" + cv.profileImage + "\" onerror=\"this.style.display='none'\">"
-                    + "<h1>" + cv.firstName + " " + cv.lastName + "</h1><div class=\"job\">" + cv.jobTitle + "</div></div>\n"
+                    + "<h1>" + escapeHtml(cv.firstName) + " " + escapeHtml(cv.lastName) + "</h1><div class=\"job\">" + escapeHtml(cv.jobTitle) + "</div></div>\n"
                     + "<div class=\"left\">" + left + "</div>\n<div class=\"right\">" + right + "</div>\n</body>\n</html>";
         } catch (NullPointerException | IndexOutOfBoundsException e) {
             return "";
