@@ -63,6 +63,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -840,6 +841,19 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
         // makes the section builders throw NullPointerException. Both are caught above, so any
         // such failure returns "" for the whole page, not a partial document.
         return html;
+    }
+
+    /**
+     * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
+     * open tags or leave a quoted attribute. null passes through and still prints as "null".
+     */
+    private static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
+    }
+
+    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
+    private static CvViewItem escapeHtml(CvViewItem item) {
+        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
     }
 
     /**
@@ -1828,7 +1842,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(line, ((CvRecord) cvItems.get(0)).phoneNum, "</li>\n", builder);
+                ViewUtils.appendInto(line, escapeHtml(((CvRecord) cvItems.get(0)).phoneNum), "</li>\n", builder);
             }
             if (email.length() > 0) {
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
@@ -1843,7 +1857,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(line, ((CvRecord) cvItems.get(0)).email, "</li>\n", builder);
+                ViewUtils.appendInto(line, escapeHtml(((CvRecord) cvItems.get(0)).email), "</li>\n", builder);
             }
             if (dob.length() > 0) {
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
@@ -1858,7 +1872,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(line, ((CvRecord) cvItems.get(0)).dob, "</li>\n", builder);
+                ViewUtils.appendInto(line, escapeHtml(((CvRecord) cvItems.get(0)).dob), "</li>\n", builder);
             }
             if (gender.length() > 0) {
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
@@ -1873,7 +1887,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(line, ((CvRecord) cvItems.get(0)).gender, "</li>\n", builder);
+                ViewUtils.appendInto(line, escapeHtml(((CvRecord) cvItems.get(0)).gender), "</li>\n", builder);
             }
             if (nationality.length() > 0) {
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
@@ -1888,7 +1902,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(line, ((CvRecord) cvItems.get(0)).nationality, "</li>\n", builder);
+                ViewUtils.appendInto(line, escapeHtml(((CvRecord) cvItems.get(0)).nationality), "</li>\n", builder);
             }
             if (address.length() > 0) {
                 StringBuilder line = new StringBuilder("    <li><span><strong>");
@@ -1903,7 +1917,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(line, ((CvRecord) cvItems.get(0)).address, "</li>\n", builder);
+                ViewUtils.appendInto(line, escapeHtml(((CvRecord) cvItems.get(0)).address), "</li>\n", builder);
             }
             builder.append("        </ul>\n      </div>\n");
         } else {
@@ -1943,7 +1957,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.checkNotNull(hobbyName);
                 // Each hobby gets its own ul. Empty names are skipped.
                 if (hobbyName.length() > 0) {
-                    ViewUtils.appendInto(new StringBuilder("        <ul>\n          <li>"), hobby.hobbiesName, "</li>\n        </ul>\n", builder);
+                    ViewUtils.appendInto(new StringBuilder("        <ul>\n          <li>"), escapeHtml(hobby.hobbiesName), "</li>\n        </ul>\n", builder);
                 }
             }
             builder.append("      </div>\n");
@@ -1982,7 +1996,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
             for (LanguageItem language : (List<LanguageItem>) languages) {
                 CharSequence languageName = language.language;
                 if (languageName != null && languageName.length() > 0) {
-                    ViewUtils.appendInto(new StringBuilder("        <ul>\n          <li>"), language.language, "</li>\n        </ul> \n", builder);
+                    ViewUtils.appendInto(new StringBuilder("        <ul>\n          <li>"), escapeHtml(language.language), "</li>\n        </ul> \n", builder);
                 }
             }
             builder.append("      </div>\n");
@@ -2044,7 +2058,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        builder.append(block.append(((CvRecord) cvItems.get(0)).objModel)
+        builder.append(block.append(escapeHtml(((CvRecord) cvItems.get(0)).objModel))
                 .append("</p></div>\n          </div>\n        </section>\n").toString());
         builder.append("      </section>\n");
         String html = builder.toString();
@@ -2065,20 +2079,20 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
         }
         // The name is firstName, a space, then lastName, untrimmed. Example: "Sam" and "Lee" give
         // "Sam Lee". Two empty names give a single space.
-        StringBuilder nameLine = header.append(((CvRecord) cvItems.get(0)).firstName).append(' ');
+        StringBuilder nameLine = header.append(escapeHtml(((CvRecord) cvItems.get(0)).firstName)).append(' ');
         cvItems = this.cvItem;
         if (cvItems == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        StringBuilder titleLine = nameLine.append(((CvRecord) cvItems.get(0)).lastName)
+        StringBuilder titleLine = nameLine.append(escapeHtml(((CvRecord) cvItems.get(0)).lastName))
                 .append("</strong></h2>\n        <h4 class=\"subtitle\"> ");
         cvItems = this.cvItem;
         if (cvItems == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cvItem");
             throw null;
         }
-        String html = builder.append(titleLine.append(((CvRecord) cvItems.get(0)).jobTitle).append("</h4>\n      </header>\n").toString())
+        String html = builder.append(titleLine.append(escapeHtml(((CvRecord) cvItems.get(0)).jobTitle)).append("</h4>\n      </header>\n").toString())
                 .append("      </div>\n").toString();
         Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
         return html;
@@ -2140,7 +2154,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                         }
                     }
                     // Each skill gets its own ul, holding the text followed by its level bar.
-                    builder.append("        <ul>\n          <li>" + skill.skillText + " " + levelBar + " </li>\n        </ul>\n");
+                    builder.append("        <ul>\n          <li>" + escapeHtml(skill.skillText) + " " + levelBar + " </li>\n        </ul>\n");
                 }
             }
             builder.append("      </div>\n");
@@ -2289,6 +2303,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                 throw null;
             }
             for (CvViewItem item : (List<CvViewItem>) CollectionsKt.sortedWith(items, new OrderComparator(5))) {
+                item = escapeHtml(item);
                 // Only reference rows take this branch. Their dates are written as plain
                 // paragraphs inside .details. The other branch puts start and end years into the
                 // .date column.
