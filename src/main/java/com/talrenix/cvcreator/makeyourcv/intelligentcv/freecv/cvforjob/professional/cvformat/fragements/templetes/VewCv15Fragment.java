@@ -12,6 +12,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -880,7 +881,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             }
             // The name line is firstName, a single space and lastName. If either name is empty,
             // the h4 still keeps that space.
-            StringBuilder nameBuilder = builder.append(((CvRecord) items.get(0)).firstName).append(' ');
+            StringBuilder nameBuilder = builder.append(escapeHtml(((CvRecord) items.get(0)).firstName)).append(' ');
             List items1 = fragment.cvItem;
             if (items1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
@@ -888,7 +889,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             }
             // The section order on the page follows these appends. Each section builder returns "
             // " when it has nothing to show, so empty sections leave only whitespace.
-            html = StringsKt.trimIndent(nameBuilder.append(((CvRecord) items1.get(0)).lastName)
+            html = StringsKt.trimIndent(nameBuilder.append(escapeHtml(((CvRecord) items1.get(0)).lastName))
                     .append("</h4>\n                             <!-- Add horizontal lines -->\n                             <hr style=\"border-top: 2px solid ")
                     .append(accentColor).append(";\">\n                             <hr style=\"border-top: 7px solid ").append(accentColor)
                     .append("; margin-top: -5px;\">\n                              ").append(fragment.buildHeaderHtml())
@@ -906,6 +907,19 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     .toString());
         } catch (NullPointerException | IndexOutOfBoundsException ignored) {}
         return html;
+    }
+
+    /**
+     * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
+     * open tags or leave a quoted attribute. null passes through and still prints as "null".
+     */
+    private static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
+    }
+
+    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
+    private static CvViewItem escapeHtml(CvViewItem item) {
+        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
     }
 
     /**
@@ -1842,7 +1856,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(line, ((CvRecord) items3.get(0)).address, "</p>\n                        ", builder);
+                ViewUtils.appendInto(line, escapeHtml(((CvRecord) items3.get(0)).address), "</p>\n                        ", builder);
             }
             // With both phone and email present they share one line, each with a bullet, three
             // spaces apart. Example: "• phone   • email".
@@ -1853,14 +1867,14 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                line.append(((CvRecord) items3.get(0)).phoneNum);
+                line.append(escapeHtml(((CvRecord) items3.get(0)).phoneNum));
                 line.append("   \u2022 ");
                 List items4 = this.cvItem;
                 if (items4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(line, ((CvRecord) items4.get(0)).email, "</p>\n                    ", builder);
+                ViewUtils.appendInto(line, escapeHtml(((CvRecord) items4.get(0)).email), "</p>\n                    ", builder);
             } else if (phone.length() == 0 && email.length() > 0) {
                 StringBuilder line = new StringBuilder("\n                     <p>\u2022 ");
                 List items3 = this.cvItem;
@@ -1868,7 +1882,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(line, ((CvRecord) items3.get(0)).email, "</p>\n                    ", builder);
+                ViewUtils.appendInto(line, escapeHtml(((CvRecord) items3.get(0)).email), "</p>\n                    ", builder);
             } else if (phone.length() > 0 && email.length() == 0) {
                 StringBuilder line = new StringBuilder("\n                       <p>\u2022 ");
                 List items3 = this.cvItem;
@@ -1876,7 +1890,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                     Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                     throw null;
                 }
-                ViewUtils.appendInto(line, ((CvRecord) items3.get(0)).phoneNum, " </p>\n                    ", builder);
+                ViewUtils.appendInto(line, escapeHtml(((CvRecord) items3.get(0)).phoneNum), " </p>\n                    ", builder);
             } else {
                 // Only the address is set, so the phone and email line becomes a single space.
                 builder.append(" ");
@@ -1912,7 +1926,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             for (HobbieItem hobby : (List<HobbieItem>) hobbies1) {
                 CharSequence name = hobby.hobbiesName;
                 if (name != null && name.length() > 0) {
-                    ViewUtils.appendInto(new StringBuilder("\n                        <li>"), hobby.hobbiesName, "</li>\n                    ",
+                    ViewUtils.appendInto(new StringBuilder("\n                        <li>"), escapeHtml(hobby.hobbiesName), "</li>\n                    ",
                             builder);
                 }
             }
@@ -1980,7 +1994,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                         levelBar = "<div class=\"level-bar level-6\">\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n    <div class=\"segment\"></div>\n</div>";
                     }
                     // Each item is the language name, a line break and then its level bar.
-                    builder.append(ViewUtils.appendFour(new StringBuilder("\n                        <li>"), language.language, "<br>", levelBar,
+                    builder.append(ViewUtils.appendFour(new StringBuilder("\n                        <li>"), escapeHtml(language.language), "<br>", levelBar,
                             "</li>\n                    "));
                 }
             }
@@ -2011,7 +2025,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("cvItem");
                 throw null;
             }
-            ViewUtils.appendInto(sectionBuilder, ((CvRecord) items1.get(0)).objModel, "</p>\n                     </section>\n\n                ",
+            ViewUtils.appendInto(sectionBuilder, escapeHtml(((CvRecord) items1.get(0)).objModel), "</p>\n                     </section>\n\n                ",
                     builder);
         } else {
             builder.append(" ");
@@ -2042,7 +2056,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             for (SkillItem skill : (List<SkillItem>) skills1) {
                 CharSequence text = skill.skillText;
                 if (text != null && text.length() > 0) {
-                    ViewUtils.appendInto(new StringBuilder("\n                        <li>"), skill.skillText, "</li>\n                    ",
+                    ViewUtils.appendInto(new StringBuilder("\n                        <li>"), escapeHtml(skill.skillText), "</li>\n                    ",
                             builder);
                 }
             }
@@ -2147,6 +2161,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             // OrderComparator(11), so the two sections can order the same kinds of items
             // differently.
             for (CvViewItem viewItem : (List<CvViewItem>) CollectionsKt.sortedWith(list1, new OrderComparator(10))) {
+                viewItem = escapeHtml(viewItem);
                 int index = viewItem.index;
                 // This builder renders every item except indexes 6, 8, 9 and 10.
                 // buildSecondaryDetailsHtml renders every item except indexes 1 to 5. Index 7, and
@@ -2467,6 +2482,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 throw null;
             }
             for (CvViewItem viewItem : (List<CvViewItem>) CollectionsKt.sortedWith(list1, new OrderComparator(11))) {
+                viewItem = escapeHtml(viewItem);
                 int index = viewItem.index;
                 // This is the counterpart filter to buildPrimaryDetailsHtml. Indexes 1 to 5 are
                 // left to that builder.
