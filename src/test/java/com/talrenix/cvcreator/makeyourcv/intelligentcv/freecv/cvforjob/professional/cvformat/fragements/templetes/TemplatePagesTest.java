@@ -80,7 +80,7 @@ public class TemplatePagesTest {
     }
 
     @Test
-    public void vewCv10ShowsTextWithAngleBracketsAsWritten() throws Exception {
+    public void templatesShowTextWithAngleBracketsAsWritten() throws Exception {
         MakeCV activity = Robolectric.buildActivity(MakeCV.class).setup().get();
         int id = save(MakeCvDataBase.Companion.getDatabase(activity).cvDao(), new CvRecord("", "", "Ann", "Lee", "", "", "", "", "", "", "Web <Frontend> Developer", "",
                 "[{\"companyName\":\"Acme Ltd\",\"jobTitle\":\"Tester\",\"startDate\":\"2014\",\"endDate\":\"2016\",\"detail\":\"Drew charts in <canvas>\"}]",
@@ -88,6 +88,11 @@ public class TemplatePagesTest {
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
         String html = open(activity, nav, R.id.vewCv10Fragment, id, "Acme Ltd");
         assertTrue(html, html.contains("Web &lt;Frontend&gt; Developer") && html.contains("Drew charts in &lt;canvas&gt;"));
+        for (int screen : new int[]{R.id.viewCvFragment, R.id.viewCv2Fragment, R.id.vewCv3Fragment, R.id.vewCv4Fragment, R.id.viewCv5Fragment, R.id.vewCv6Fragment,
+                R.id.vewCv7Fragment, R.id.vewCv8Fragment, R.id.viewCv9Fragment, R.id.vewCv11Fragment, R.id.vewCv13Fragment, R.id.vewCv14Fragment, R.id.vewCv15Fragment}) {
+            html = open(activity, nav, screen, id, "Acme Ltd");
+            assertTrue(activity.getResources().getResourceEntryName(screen), html.contains("Drew charts in &lt;canvas&gt;") && !html.contains("<canvas>"));
+        }
     }
 
     @Test
