@@ -185,10 +185,10 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             Log.d(TAG, "loadNativeSmallBanner" + adMobId)
             val builder = AdLoader.Builder(activity, adMobId)
 
-            // The exit screen passes slot 1 to AchievementClickListener. Localize, onboard three, onboard
+            // The exit screen passes slot 1 to NativeAdSlotBinder. Localize, onboard three, onboard
             // two and onboard one pass 0, 2, 3 and 4.
             builder.forNativeAd(
-                AchievementClickListener(
+                NativeAdSlotBinder(
                     layoutItem,
                     activity,
                     this,
@@ -340,7 +340,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
 
     /**
      * Download screen: the same cache-or-load flow as the exit screen, backed by downloadAd. It
-     * registers NativeAdLoadedListener with slot 1 instead of AchievementClickListener and takes no
+     * registers NativeAdLoadedListener with slot 1 instead of NativeAdSlotBinder and takes no
      * moveNext.
      */
     fun loadDownloadNative(
@@ -887,7 +887,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
     }
 
     /**
-     * Language screen, backed by localizeAd. It passes slot 0 to AchievementClickListener but listener index
+     * Language screen, backed by localizeAd. It passes slot 0 to NativeAdSlotBinder but listener index
      * 4, so the two numbers differ on this screen.
      */
     fun loadLocalizeNative(
@@ -905,7 +905,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             val builder = AdLoader.Builder(activity, adMobId)
 
             builder.forNativeAd(
-                AchievementClickListener(
+                NativeAdSlotBinder(
                     layoutItem,
                     activity,
                     this,
@@ -1041,7 +1041,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
     }
 
     /**
-     * First onboarding page, backed by onBoardOneAd. It uses AchievementClickListener slot 4 and listener
+     * First onboarding page, backed by onBoardOneAd. It uses NativeAdSlotBinder slot 4 and listener
      * index 5.
      */
     fun loadOnBoardOneNative(
@@ -1059,7 +1059,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             val builder = AdLoader.Builder(activity, adMobId)
 
             builder.forNativeAd(
-                AchievementClickListener(
+                NativeAdSlotBinder(
                     layoutItem,
                     activity,
                     this,
@@ -1195,7 +1195,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
     }
 
     /**
-     * Third onboarding page, backed by onBoardThreeAd. It uses AchievementClickListener slot 2 and listener
+     * Third onboarding page, backed by onBoardThreeAd. It uses NativeAdSlotBinder slot 2 and listener
      * index 6.
      */
     fun loadOnBoardThreeNative(
@@ -1213,7 +1213,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             val builder = AdLoader.Builder(activity, adMobId)
 
             builder.forNativeAd(
-                AchievementClickListener(
+                NativeAdSlotBinder(
                     layoutItem,
                     activity,
                     this,
@@ -1348,7 +1348,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
     }
 
     /**
-     * Second onboarding page, backed by onBoardTwoAd. It uses AchievementClickListener slot 3 and listener
+     * Second onboarding page, backed by onBoardTwoAd. It uses NativeAdSlotBinder slot 3 and listener
      * index 7.
      */
     fun loadOnBoardTwoNative(
@@ -1366,7 +1366,7 @@ class NativeAdBanner(val activity: Activity,layout: FrameLayout?,
             val builder = AdLoader.Builder(activity, adMobId)
 
             builder.forNativeAd(
-                AchievementClickListener(
+                NativeAdSlotBinder(
                     layoutItem,
                     activity,
                     this,

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
  * inflates the template chosen by `layoutStyle`, binds it via `obj`, and puts it into
  * `testimonialsView`. `preNameForAd` and `isSmall` are only passed through to populateAdView.
  */
-class AchievementClickListener(private val layoutStyle: Int, private val activity: Activity, val obj: NativeAdBanner, private val preNameForAd: String, private val isSmall: Boolean, private val testimonialsView: FrameLayout?, private val from: Int) :
+class NativeAdSlotBinder(private val layoutStyle: Int, private val activity: Activity, val obj: NativeAdBanner, private val preNameForAd: String, private val isSmall: Boolean, private val testimonialsView: FrameLayout?, private val from: Int) :
     OnNativeAdLoadedListener {
     /**
      * All five `from` branches run the same steps and the same style-to-layout table, differing
