@@ -214,7 +214,7 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
                 // The position is captured at bind time, so clicks rely on the adapter being
                 // rebound after the list changes.
-                bgColor.setOnClickListener(new androidx.navigation.c_2(position, 3, this));
+                bgColor.setOnClickListener(new CvListRowClickListener(position, 3, this));
                 boolean colorSelected = ((ColorItem) this.items.get(position)).selected;
                 View bgSelected = colorViewHolder.selectedView;
                 if (colorSelected) {
@@ -259,7 +259,7 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 String fontName = ((BackItem) this.items.get(position)).name;
                 TextView nameView = fontViewHolder.nameText;
                 nameView.setText(fontName);
-                nameView.setOnClickListener(new androidx.navigation.c_2(position, 4, this));
+                nameView.setOnClickListener(new CvListRowClickListener(position, 4, this));
                 return;
             default:
                 LocalizeViewHolder localizeViewHolder = (LocalizeViewHolder) holder;
@@ -282,7 +282,7 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } catch (Resources.NotFoundException e) {
                     e.printStackTrace();
                 }
-                localizeViewHolder.itemView.setOnClickListener(new androidx.navigation.c_2(position, 5, this));
+                localizeViewHolder.itemView.setOnClickListener(new CvListRowClickListener(position, 5, this));
                 return;
         }
     }

@@ -1,8 +1,7 @@
-package androidx.navigation;
+package app.cvlist;
 
 import android.view.View;
 
-import app.cvlist.CvListAdapter;
 import listeners.ActionCallback;
 import listeners.ColorSelectListener;
 import localize.LocalizeClickListener;
@@ -15,12 +14,12 @@ import app.style.ColorItem;
  * A colour, font or language row is marked here (the whole list redrawn, so the mark leaves the
  * row chosen before) and then handed to the screen.
  */
-public final class c_2 implements View.OnClickListener {
+public final class CvListRowClickListener implements View.OnClickListener {
     public final int position;
     public final int kind;
     public final CvListAdapter adapter;
 
-    public c_2(int position, int kind, CvListAdapter adapter) {
+    public CvListRowClickListener(int position, int kind, CvListAdapter adapter) {
         this.position = position;
         this.kind = kind;
         this.adapter = adapter;
