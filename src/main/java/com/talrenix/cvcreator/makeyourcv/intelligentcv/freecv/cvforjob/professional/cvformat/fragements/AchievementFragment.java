@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -1125,7 +1125,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
         Intrinsics.checkNotNullExpressionValue(backOwner, "getViewLifecycleOwner(...)");
         // Back presses go through a callback tied to the view's lifecycle owner. requireActivity
         // throws IllegalStateException if the fragment is not attached.
-        backDispatcher.addCallback(backOwner, new q0_2(this, 1));
+        backDispatcher.addCallback(backOwner, new ScreenBackCallback(this, 1));
     }
 
     /**

@@ -28,7 +28,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.q0_2
+import androidx.fragment.app.ScreenBackCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
@@ -359,7 +359,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
         viewModel.adDismissed.observe(viewLifecycleOwner,observer)
 
         // Handle back press
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, q0_2(this, 2));
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, ScreenBackCallback(this, 2));
     }
 
     /**

@@ -25,7 +25,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.q0_2
+import androidx.fragment.app.ScreenBackCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -528,7 +528,7 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
         // Scoped to viewLifecycleOwner, so the observer and the back callback are removed when the
         // view is destroyed and added again with a new view.
         viewModel.clickedToShowPremiumLayout.observe(viewLifecycleOwner, FragmentObserver(this, 1))
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, q0_2(this, 3))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, ScreenBackCallback(this, 3))
     }
 
     override fun proceed(value: String) {

@@ -29,7 +29,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.q0_2
+import androidx.fragment.app.ScreenBackCallback
 import androidx.navigation.fragment.findNavController
 
 import app.adapter.OnboardingEventLogger
@@ -554,7 +554,7 @@ class DrawerFragment : Fragment(), View.OnClickListener {
         // does not outlive the drawer screen.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            q0_2(this, 4)
+            ScreenBackCallback(this, 4)
         )
         // The premium box is shown only when isPremium returns false. Otherwise it is hidden and
         // none of the price texts are filled in.

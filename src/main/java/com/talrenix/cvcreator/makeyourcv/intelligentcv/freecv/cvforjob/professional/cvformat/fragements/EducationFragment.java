@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -1759,7 +1759,7 @@ public final class EducationFragment extends Fragment
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The system back callback is tied to the view lifecycle owner, so the dispatcher drops it
         // when the view is destroyed and it cannot act on a stale binding.
-        backPressedDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 5));
+        backPressedDispatcher.addCallback(viewLifecycleOwner, new ScreenBackCallback(this, 5));
     }
 
     /**

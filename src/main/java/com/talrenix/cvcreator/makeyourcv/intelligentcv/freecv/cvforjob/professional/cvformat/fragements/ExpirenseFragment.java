@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
@@ -2396,7 +2396,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         // The back callback is tied to the view lifecycle, so it is removed together with the
         // view. A recreated view registers a fresh one instead of stacking callbacks.
-        backPressDispatcher.addCallback(viewLifecycleOwner2, new q0_2(this, 7));
+        backPressDispatcher.addCallback(viewLifecycleOwner2, new ScreenBackCallback(this, 7));
     }
 
     /**

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -719,7 +719,7 @@ public final class FinalizeFragment extends Fragment implements EditDeleteAction
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Registered with the view lifecycle owner, so this back handler is removed with the view
         // and does not pile up each time the view is recreated.
-        requireActivity().getOnBackPressedDispatcher().addCallback(viewLifecycleOwner, new q0_2(this, 8));
+        requireActivity().getOnBackPressedDispatcher().addCallback(viewLifecycleOwner, new ScreenBackCallback(this, 8));
     }
 
     @Override

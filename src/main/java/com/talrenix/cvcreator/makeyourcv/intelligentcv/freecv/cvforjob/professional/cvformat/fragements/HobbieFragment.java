@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
@@ -1279,7 +1279,7 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
                 .getOnBackPressedDispatcher()
                 .addCallback(
                         getViewLifecycleOwner(),
-                        new q0_2(this, 9)
+                        new ScreenBackCallback(this, 9)
                 );
     }
 

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -1866,7 +1866,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         // The callback is tied to the view's lifecycle owner, so it is removed when the view is
         // destroyed and registered again on the next onViewCreated. Tying it to the fragment
         // instead would stack one more callback on every view recreation.
-        backPressedDispatcher.addCallback(viewLifecycleOwner2, new q0_2(this, 10));
+        backPressedDispatcher.addCallback(viewLifecycleOwner2, new ScreenBackCallback(this, 10));
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
@@ -975,7 +975,7 @@ public final class LocalizeFragment extends Fragment
         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        q0_2 backCallback = new q0_2(this, 11);
+        ScreenBackCallback backCallback = new ScreenBackCallback(this, 11);
         // Registering with the view's lifecycle owner removes the back callback together with the
         // view, so a recreated view does not stack a second callback.
         dispatcher.addCallback(viewLifecycleOwner, backCallback);

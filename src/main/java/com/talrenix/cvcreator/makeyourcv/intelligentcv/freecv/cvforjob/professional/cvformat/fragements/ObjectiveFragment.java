@@ -19,7 +19,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.fragment.app.w1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -805,7 +805,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                                                                         // dispatcher drops the callback when that owner is
                                                                         // destroyed. Each recreated view therefore adds one
                                                                         // fresh callback rather than stacking them.
-                                                                        dispatcher.addCallback(owner2, new q0_2(this, 12));
+                                                                        dispatcher.addCallback(owner2, new ScreenBackCallback(this, 12));
 
 
                                                                         return;

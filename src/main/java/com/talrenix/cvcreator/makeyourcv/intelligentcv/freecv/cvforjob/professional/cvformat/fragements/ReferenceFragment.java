@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
@@ -1358,7 +1358,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
                         OnBackPressedDispatcher backDispatcher = this.requireActivity().getOnBackPressedDispatcher();
                         LifecycleOwner backOwner = this.getViewLifecycleOwner();
                         Intrinsics.checkNotNullExpressionValue(backOwner, "getViewLifecycleOwner(...)");
-                        q0_2 backCallback = new q0_2(this, 16);
+                        ScreenBackCallback backCallback = new ScreenBackCallback(this, 16);
                         backDispatcher.addCallback(backOwner, backCallback);
                      } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

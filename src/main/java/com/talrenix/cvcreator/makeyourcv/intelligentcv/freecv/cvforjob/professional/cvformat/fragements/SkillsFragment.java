@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
@@ -1477,7 +1477,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
                                                                                 // The callback is tied to the view lifecycle, so it
                                                                                 // is removed when this view is destroyed and does
                                                                                 // not stack on returns to the screen.
-                                                                                dispatcher2.addCallback(viewLifecycleOwner2, new q0_2(this, 17));
+                                                                                dispatcher2.addCallback(viewLifecycleOwner2, new ScreenBackCallback(this, 17));
                                                                                 return;
                                                                             }
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");

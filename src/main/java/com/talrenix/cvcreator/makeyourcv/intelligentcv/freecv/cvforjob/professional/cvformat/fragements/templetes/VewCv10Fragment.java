@@ -38,7 +38,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
@@ -2889,7 +2889,7 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
             OnBackPressedDispatcher mOnBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
-            mOnBackPressedDispatcher.addCallback(lifecycleOwner, new q0_2(this, 19));
+            mOnBackPressedDispatcher.addCallback(lifecycleOwner, new ScreenBackCallback(this, 19));
             androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new FragmentResultListener(this, 1));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -80,7 +80,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -3579,7 +3579,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The back callback is bound to the view lifecycle owner, so the dispatcher removes it
         // when the view is destroyed.
-        dispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 20));
+        dispatcher.addCallback(viewLifecycleOwner, new ScreenBackCallback(this, 20));
         PremiumFragment.Companion.getClass();
         // Listens for results published under PremiumFragment.requestKey.
         androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new FragmentResultListener(this, 2));

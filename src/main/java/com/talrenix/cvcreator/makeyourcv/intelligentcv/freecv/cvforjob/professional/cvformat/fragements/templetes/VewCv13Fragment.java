@@ -41,7 +41,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -3412,7 +3412,7 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
         OnBackPressedDispatcher backDispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        backDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 21));
+        backDispatcher.addCallback(viewLifecycleOwner, new ScreenBackCallback(this, 21));
         PremiumFragment.Companion.getClass();
         androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.resultKey, new FragmentResultListener(this, 3));
     }

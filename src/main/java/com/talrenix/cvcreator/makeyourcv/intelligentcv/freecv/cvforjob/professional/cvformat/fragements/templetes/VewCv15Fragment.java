@@ -28,7 +28,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -3576,7 +3576,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The back handler is registered with the view lifecycle owner and routes to
         // onBackRequested's panel and exit logic.
-        backDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 23));
+        backDispatcher.addCallback(viewLifecycleOwner, new ScreenBackCallback(this, 23));
         PremiumFragment.Companion.getClass();
         // Results posted under PremiumFragment.requestKey reach FragmentResultListener with mode
         // 5.

@@ -107,7 +107,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -3437,7 +3437,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Tied to the view lifecycle, the callback is removed when the view is destroyed, so a
         // recreated view does not stack callbacks.
-        onBackPressedDispatcher.addCallback(viewLifecycleOwner, new q0_2(this,26));
+        onBackPressedDispatcher.addCallback(viewLifecycleOwner, new ScreenBackCallback(this,26));
 
         // Receives results posted under PremiumFragment.requestKey while this fragment is started.
         androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new FragmentResultListener(this, 8));

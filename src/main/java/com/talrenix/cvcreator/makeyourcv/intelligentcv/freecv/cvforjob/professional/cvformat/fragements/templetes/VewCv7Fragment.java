@@ -81,7 +81,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
@@ -3150,7 +3150,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        dispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 27));
+        dispatcher.addCallback(viewLifecycleOwner, new ScreenBackCallback(this, 27));
         PremiumFragment.Companion.getClass();
         // Receives results sent under PremiumFragment.requestKey.
         androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.requestKey, new FragmentResultListener(this, 9));

@@ -111,7 +111,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -3620,7 +3620,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // This back callback is bound to the view lifecycle owner, so it is removed automatically
         // with the view.
-        backDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 28));
+        backDispatcher.addCallback(viewLifecycleOwner, new ScreenBackCallback(this, 28));
 
         PremiumFragment.Companion.getClass();
         androidx.fragment.app.FragmentKt.setFragmentResultListener(this, PremiumFragment.RESULT_KEY, new FragmentResultListener(this, 10));

@@ -30,7 +30,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -917,7 +917,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Registered with the view lifecycle owner, so the back handler lives only as long as this
         // view.
-        backDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 29));
+        backDispatcher.addCallback(viewLifecycleOwner, new ScreenBackCallback(this, 29));
 
         String requestKey = PremiumFragment.requestKey;
 

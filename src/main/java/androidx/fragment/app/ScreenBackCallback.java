@@ -13,11 +13,11 @@ import app.prefs.AppPrefs;
  * The screens' back-press callback, registered with the view lifecycle: the index names the screen,
  * and each case hands the press to that screen's own back step.
  */
-public final class q0_2 extends OnBackPressedCallback {
+public final class ScreenBackCallback extends OnBackPressedCallback {
     public final Fragment fragment;
     public final int index;
 
-    public q0_2(Fragment fragment, int index) {
+    public ScreenBackCallback(Fragment fragment, int index) {
         super(true);
         this.fragment = fragment;
         this.index = index;
