@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.ScreenBackCallback;
-import androidx.fragment.app.w1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -122,8 +122,8 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
      */
     public final ReadWriteProperty dbIndex$delegate = Delegates.INSTANCE.notNull();
     public final Gson listSerializer = new Gson();
-    public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 1),
-            new ViewModelExtrasSupplier(this, 0), new w1_2(this, 2));
+    public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new ActivityViewModelProducer(this, 1),
+            new ViewModelExtrasSupplier(this, 0), new ActivityViewModelProducer(this, 2));
     /**
      * Starts empty and is replaced by proceed.
      */

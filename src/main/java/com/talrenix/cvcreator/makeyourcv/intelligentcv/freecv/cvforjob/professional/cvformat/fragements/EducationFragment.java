@@ -25,7 +25,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a2_2;
 import androidx.fragment.app.ScreenBackCallback;
-import androidx.fragment.app.w1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
@@ -139,9 +139,9 @@ public final class EducationFragment extends Fragment
 
     public final ViewModelLazy viewModelDelegate =
             (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class),
-                    new w1_2(this, 7),
+                    new ActivityViewModelProducer(this, 7),
                     new ViewModelExtrasSupplier(this, 3),
-                    new w1_2(this, 8));
+                    new ActivityViewModelProducer(this, 8));
     public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
     public final Gson listSerializer = new Gson();
 

@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.ScreenBackCallback;
-import androidx.fragment.app.w1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -169,7 +169,7 @@ public final class ExpirenseFragment extends Fragment implements EditDeleteActio
     /*
     ViewModel Initiating
      */
-    public final ViewModelLazy cvViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 11), new ViewModelExtrasSupplier(this, 5), new w1_2(this, 12));
+    public final ViewModelLazy cvViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new ActivityViewModelProducer(this, 11), new ViewModelExtrasSupplier(this, 5), new ActivityViewModelProducer(this, 12));
     /**
      * Holds dbIndex, set once in onViewCreated from the arguments.
      */

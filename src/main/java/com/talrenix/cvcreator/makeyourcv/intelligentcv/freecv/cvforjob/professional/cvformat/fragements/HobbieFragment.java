@@ -21,7 +21,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.ScreenBackCallback;
-import androidx.fragment.app.w1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -106,9 +106,9 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
             (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                     this,
                     Reflection.getOrCreateKotlinClass(CvViewModel.class),
-                    new w1_2(this, 15),
+                    new ActivityViewModelProducer(this, 15),
                     new ViewModelExtrasSupplier(this, 7),
-                    new w1_2(this, 16)
+                    new ActivityViewModelProducer(this, 16)
             );
 
     public final ReadWriteProperty dbIndexProperty = Delegates.INSTANCE.notNull();

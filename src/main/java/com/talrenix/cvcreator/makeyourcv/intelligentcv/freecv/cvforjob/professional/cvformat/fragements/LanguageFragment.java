@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.ScreenBackCallback;
-import androidx.fragment.app.w1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -105,7 +105,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
     public String actionType;
     public String from;
     public final ReadWriteProperty dbIndex$delegate = Delegates.INSTANCE.notNull();
-    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 17), new ViewModelExtrasSupplier(this, 8), new w1_2(this, 18));
+    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new ActivityViewModelProducer(this, 17), new ViewModelExtrasSupplier(this, 8), new ActivityViewModelProducer(this, 18));
     public final Gson listSerializer = new Gson();
     /**
      * Starts at one star, the same value a new entry is reset to.

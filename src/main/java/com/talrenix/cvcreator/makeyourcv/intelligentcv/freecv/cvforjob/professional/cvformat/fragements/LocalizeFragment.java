@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.ScreenBackCallback;
-import androidx.fragment.app.w1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
@@ -99,9 +99,9 @@ public final class LocalizeFragment extends Fragment
     public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(CvViewModel.class),
-            new w1_2(this, 19),
+            new ActivityViewModelProducer(this, 19),
             new ViewModelExtrasSupplier(this, 9),
-            new w1_2(this, 20)
+            new ActivityViewModelProducer(this, 20)
     );
     public final FragmentVisibilityLambda visibilityLambda =
             new FragmentVisibilityLambda(this, 7);

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.ScreenBackCallback;
-import androidx.fragment.app.w1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
@@ -116,9 +116,9 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
     public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
     public final ViewModelLazy viewModel =
             (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class),
-                    new w1_2(this, 21),
+                    new ActivityViewModelProducer(this, 21),
                     new ViewModelExtrasSupplier(this, 10),
-                    new w1_2(this, 22));
+                    new ActivityViewModelProducer(this, 22));
 
     /**
      * Latest text reported through onTextChanged.

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.ScreenBackCallback;
-import androidx.fragment.app.w1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,9 +115,9 @@ public final class ProjectDetailFragment extends Fragment implements EditDeleteA
     public final ViewModelLazy viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(CvViewModel.class),
-            new w1_2(this, 27),
+            new ActivityViewModelProducer(this, 27),
             new ViewModelExtrasSupplier(this, 13),
-            new w1_2(this, 28));
+            new ActivityViewModelProducer(this, 28));
 
     public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
     public final Gson dialogHelper = new Gson();

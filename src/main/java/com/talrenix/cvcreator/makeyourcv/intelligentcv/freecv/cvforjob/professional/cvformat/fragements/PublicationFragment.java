@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.ScreenBackCallback;
-import androidx.fragment.app.w1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
@@ -134,7 +134,7 @@ public final class PublicationFragment extends Fragment implements EditDeleteAct
     public String from;
     public String valueText = "";
 
-    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 29), new ViewModelExtrasSupplier(this ,14), new FragmentViewModelSupplier(this,0));
+    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new ActivityViewModelProducer(this, 29), new ViewModelExtrasSupplier(this ,14), new FragmentViewModelSupplier(this,0));
 
     public final Gson pendingEvents = new Gson();
 

@@ -43,7 +43,7 @@ import app.ads3.FileShareHelper;
 import app.adapter.OnboardingEventLogger;
 import app.binding.FragmentSkillsBinding;
 import app.cv.coroutines.FragmentObserver;
-import androidx.fragment.app.w1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import app.cv.coroutines.FunctionObserver;
 import app.cv.coroutines.SkillItemCoroutineKt;
 import app.cv.coroutines.SkillsClickListener;
@@ -107,7 +107,7 @@ public final class SkillsFragment extends Fragment implements EditDeleteAction, 
     public OnboardingEventLogger skillsHelper;
     public CvViewModel2 viewModel;
     public String actionType;
-    public final ViewModelLazy sharedViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new w1_2(this, 3), new ViewModelExtrasSupplier(this, 16), new w1_2(this, 4));
+    public final ViewModelLazy sharedViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new ActivityViewModelProducer(this, 3), new ViewModelExtrasSupplier(this, 16), new ActivityViewModelProducer(this, 4));
     public final ReadWriteProperty dbIndexDelegate = Delegates.INSTANCE.notNull();
     public final Gson helper = new Gson();
     /**

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  * The producers the screens pass to createViewModelLazy for their activity-scoped view model:
  * odd kinds give the activity's ViewModelStore, even kinds its default factory.
  */
-public final class w1_2 extends Lambda implements Function0 {
+public final class ActivityViewModelProducer extends Lambda implements Function0 {
     public final Fragment fragment;
     public final int kind;
 
-    public w1_2(Fragment fragment, int kind) {
+    public ActivityViewModelProducer(Fragment fragment, int kind) {
         super(0);
         this.fragment = fragment;
         this.kind = kind;
