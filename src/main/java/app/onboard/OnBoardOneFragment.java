@@ -76,7 +76,7 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                                     // Reached only when every required view exists; the root
                                     // layout is passed twice.
                                     this.binding = new OnBoardPageBinding(relativeLayout4, relativeLayout, relativeLayout2, bind, relativeLayout3, textView, appCompatTextView, relativeLayout4, appCompatImageView, 4);
-                                    return this.binding.i();
+                                    return this.binding.getRoot();
                                 }
                             }
                         }
@@ -97,20 +97,20 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
         if (activity != null) {
             // The logger is built for its constructor's effect only; the instance is not kept.
             new OnboardingEventLogger(activity, "onBoard_one");
-            OnBoardPageBinding languageBinding = this.binding;
+            OnBoardPageBinding pageBinding = this.binding;
             // With no binding the method returns without requesting an ad.
-            if (languageBinding != null) {
+            if (pageBinding != null) {
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     AppPrefs.getInstance(activity2);
-                    // Large form uses networkQueue with cache and a final true; the small form
-                    // uses currentRequests with cacheQueue and false. Both read the same
+                    // Large form uses nativeContainer1 with nativeLoading1 and a final true; the small
+                    // form uses nativeContainer with nativeLoading and false. Both read the same
                     // OnBoardNativeOne unit and CTA.
                     if (AppPrefs.prefs.getBoolean("OnBoardNativeOneLarge", false)) {
                         Activity activity3 = this.activity;
                         if (activity3 != null) {
-                            OnBoardAdBinding requestQueue = (OnBoardAdBinding) languageBinding.g;
-                            FrameLayout networkQueue = (FrameLayout) requestQueue.networkQueue;
+                            OnBoardAdBinding adBinding = pageBinding.bottomAd;
+                            FrameLayout nativeContainer = adBinding.nativeContainer1;
                             AppPrefs.getInstance(activity3);
                             String onBoardNativeOne = AppPrefs.getOnBoardNativeOne();
                             Intrinsics.checkNotNullExpressionValue(onBoardNativeOne, "getOnBoardNativeOne(...)");
@@ -118,9 +118,9 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                             if (activity4 != null) {
                                 AppPrefs.getInstance(activity4);
                                 int copyright = AppPrefs.getOnBoardNativeOneCta();
-                                RelativeLayout cacheLayout = (RelativeLayout) requestQueue.cache;
-                                RelativeLayout backItems = (RelativeLayout) languageBinding.d;
-                                new NativeAdBanner(activity3, networkQueue, onBoardNativeOne, copyright, cacheLayout, true, backItems, this, "onBoardOne", true);
+                                RelativeLayout nativeLoading = adBinding.nativeLoading1;
+                                RelativeLayout adLayout = pageBinding.adLayout;
+                                new NativeAdBanner(activity3, nativeContainer, onBoardNativeOne, copyright, nativeLoading, true, adLayout, this, "onBoardOne", true);
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -131,8 +131,8 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                     }
                     Activity activity5 = this.activity;
                     if (activity5 != null) {
-                        OnBoardAdBinding requestQueue2 = (OnBoardAdBinding) languageBinding.g;
-                        FrameLayout currentRequests = (FrameLayout) requestQueue2.currentRequests;
+                        OnBoardAdBinding adBinding = pageBinding.bottomAd;
+                        FrameLayout nativeContainer = adBinding.nativeContainer;
                         AppPrefs.getInstance(activity5);
                         String onBoardNativeOne2 = AppPrefs.getOnBoardNativeOne();
                         Intrinsics.checkNotNullExpressionValue(onBoardNativeOne2, "getOnBoardNativeOne(...)");
@@ -140,9 +140,9 @@ public final class OnBoardOneFragment extends Fragment implements ResultCallback
                         if (activity6 != null) {
                             AppPrefs.getInstance(activity6);
                             int copyright2 = AppPrefs.getOnBoardNativeOneCta();
-                            RelativeLayout cacheQueue = (RelativeLayout) requestQueue2.cacheQueue;
-                            RelativeLayout backItems2 = (RelativeLayout) languageBinding.d;
-                            new NativeAdBanner(activity5, currentRequests, onBoardNativeOne2, copyright2, cacheQueue, true, backItems2, this, "onBoardOne", false);
+                            RelativeLayout nativeLoading = adBinding.nativeLoading;
+                            RelativeLayout adLayout = pageBinding.adLayout;
+                            new NativeAdBanner(activity5, nativeContainer, onBoardNativeOne2, copyright2, nativeLoading, true, adLayout, this, "onBoardOne", false);
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("activity");

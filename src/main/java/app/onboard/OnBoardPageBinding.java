@@ -7,14 +7,14 @@ import android.widget.TextView;
 import android.widget.ImageView;
 
 /**
- * The views of one onboarding page (fragment_one/two/three), in the slots the pages read: d the ad
- * layout that is hidden when no ad comes, g the bottom ad slots; i() gives the root.
+ * The views of one onboarding page (fragment_one/two/three): adLayout is hidden when no ad comes,
+ * bottomAd holds the bottom ad slots.
  */
 public final class OnBoardPageBinding {
-    public final RelativeLayout c;
-    public final RelativeLayout d;
-    public final RelativeLayout e;
-    public final OnBoardAdBinding g;
+    public final RelativeLayout root;
+    public final RelativeLayout adLayout;
+    public final RelativeLayout adLayoutMain;
+    public final OnBoardAdBinding bottomAd;
     public final RelativeLayout centerLayout;
     public final TextView content;
     public final TextView heading;
@@ -24,10 +24,10 @@ public final class OnBoardPageBinding {
     public OnBoardPageBinding(RelativeLayout root, RelativeLayout adLayout, RelativeLayout adLayoutMain,
                               OnBoardAdBinding bottomAd, RelativeLayout centerLayout, TextView content,
                               TextView heading, RelativeLayout rootLayout, ImageView playIcon, int variant) {
-        this.c = root;
-        this.d = adLayout;
-        this.e = adLayoutMain;
-        this.g = bottomAd;
+        this.root = root;
+        this.adLayout = adLayout;
+        this.adLayoutMain = adLayoutMain;
+        this.bottomAd = bottomAd;
         this.centerLayout = centerLayout;
         this.content = content;
         this.heading = heading;
@@ -35,7 +35,7 @@ public final class OnBoardPageBinding {
         this.variant = variant;
     }
 
-    public final View i() {
-        return c;
+    public final View getRoot() {
+        return root;
     }
 }

@@ -75,7 +75,7 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                     // Unlike page one, heading and play icon are bound as plain
                                     // TextView and ImageView, and OnBoardPageBinding gets 5 instead of 4.
                                     this.binding = new OnBoardPageBinding(relativeLayout4, relativeLayout, relativeLayout2, bind, relativeLayout3, textView, textView2, relativeLayout4, imageView, 5);
-                                    return this.binding.i();
+                                    return this.binding.getRoot();
                                 }
                             }
                         }
@@ -96,9 +96,9 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
         if (activity != null) {
             // The logger is built for its constructor's effect only; the instance is not kept.
             new OnboardingEventLogger(activity, "onBoard_three");
-            OnBoardPageBinding languageBinding = this.binding;
+            OnBoardPageBinding pageBinding = this.binding;
             // With no binding the method returns without requesting an ad.
-            if (languageBinding != null) {
+            if (pageBinding != null) {
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     AppPrefs.getInstance(activity2);
@@ -108,13 +108,13 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                         Activity activity3 = this.activity;
                         if (activity3 != null) {
                             AppPrefs.getInstance(activity3);
-                            // OnBoardNativeThreeLarge picks networkQueue with cache and a final
-                            // true; otherwise currentRequests with cacheQueue and false.
+                            // OnBoardNativeThreeLarge picks nativeContainer1 with nativeLoading1 and a
+                            // final true; otherwise nativeContainer with nativeLoading and false.
                             if (AppPrefs.prefs.getBoolean("OnBoardNativeThreeLarge", false)) {
                                 Activity activity4 = this.activity;
                                 if (activity4 != null) {
-                                    OnBoardAdBinding requestQueue = (OnBoardAdBinding) languageBinding.g;
-                                    FrameLayout networkQueue = (FrameLayout) requestQueue.networkQueue;
+                                    OnBoardAdBinding adBinding = pageBinding.bottomAd;
+                                    FrameLayout nativeContainer = adBinding.nativeContainer1;
                                     AppPrefs.getInstance(activity4);
                                     String onBoardNativeThree = AppPrefs.prefs.getString("OnBoardNativeThree", "");
                                     Intrinsics.checkNotNullExpressionValue(onBoardNativeThree, "getOnBoardNativeThree(...)");
@@ -122,9 +122,9 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                     if (activity5 != null) {
                                         AppPrefs.getInstance(activity5);
                                         int copyright = AppPrefs.prefs.getInt("OnBoardNativeThreeCta", 0);
-                                        RelativeLayout cacheLayout = (RelativeLayout) requestQueue.cache;
-                                        RelativeLayout backItems = (RelativeLayout) languageBinding.d;
-                                        new NativeAdBanner(activity4, networkQueue, onBoardNativeThree, copyright, cacheLayout, true, backItems, this, "onBoardThree", true);
+                                        RelativeLayout nativeLoading = adBinding.nativeLoading1;
+                                        RelativeLayout adLayout = pageBinding.adLayout;
+                                        new NativeAdBanner(activity4, nativeContainer, onBoardNativeThree, copyright, nativeLoading, true, adLayout, this, "onBoardThree", true);
                                         return;
                                     }
                                     Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -135,8 +135,8 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                             }
                             Activity activity6 = this.activity;
                             if (activity6 != null) {
-                                OnBoardAdBinding requestQueue2 = (OnBoardAdBinding) languageBinding.g;
-                                FrameLayout currentRequests = (FrameLayout) requestQueue2.currentRequests;
+                                OnBoardAdBinding adBinding = pageBinding.bottomAd;
+                                FrameLayout nativeContainer = adBinding.nativeContainer;
                                 AppPrefs.getInstance(activity6);
                                 String onBoardNativeThree2 = AppPrefs.prefs.getString("OnBoardNativeThree", "");
                                 Intrinsics.checkNotNullExpressionValue(onBoardNativeThree2, "getOnBoardNativeThree(...)");
@@ -144,9 +144,9 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                 if (activity7 != null) {
                                     AppPrefs.getInstance(activity7);
                                     int copyright2 = AppPrefs.prefs.getInt("OnBoardNativeThreeCta", 0);
-                                    RelativeLayout cacheQueue = (RelativeLayout) requestQueue2.cacheQueue;
-                                    RelativeLayout backItems2 = (RelativeLayout) languageBinding.d;
-                                    new NativeAdBanner(activity6, currentRequests, onBoardNativeThree2, copyright2, cacheQueue, true, backItems2, this, "onBoardThree", false);
+                                    RelativeLayout nativeLoading = adBinding.nativeLoading;
+                                    RelativeLayout adLayout = pageBinding.adLayout;
+                                    new NativeAdBanner(activity6, nativeContainer, onBoardNativeThree2, copyright2, nativeLoading, true, adLayout, this, "onBoardThree", false);
                                     return;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -168,8 +168,8 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                         if (AppPrefs.prefs.getBoolean("OnBoardNativeOneLarge", false)) {
                             Activity activity9 = this.activity;
                             if (activity9 != null) {
-                                OnBoardAdBinding requestQueue3 = (OnBoardAdBinding) languageBinding.g;
-                                FrameLayout networkQueue2 = (FrameLayout) requestQueue3.networkQueue;
+                                OnBoardAdBinding adBinding = pageBinding.bottomAd;
+                                FrameLayout nativeContainer = adBinding.nativeContainer1;
                                 AppPrefs.getInstance(activity9);
                                 String onBoardNativeOne = AppPrefs.getOnBoardNativeOne();
                                 Intrinsics.checkNotNullExpressionValue(onBoardNativeOne, "getOnBoardNativeOne(...)");
@@ -177,9 +177,9 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                                 if (activity10 != null) {
                                     AppPrefs.getInstance(activity10);
                                     int copyright3 = AppPrefs.getOnBoardNativeOneCta();
-                                    RelativeLayout cacheLayout2 = (RelativeLayout) requestQueue3.cache;
-                                    RelativeLayout backItems3 = (RelativeLayout) languageBinding.d;
-                                    new NativeAdBanner(activity9, networkQueue2, onBoardNativeOne, copyright3, cacheLayout2, true, backItems3, this, "onBoardOne", true);
+                                    RelativeLayout nativeLoading = adBinding.nativeLoading1;
+                                    RelativeLayout adLayout = pageBinding.adLayout;
+                                    new NativeAdBanner(activity9, nativeContainer, onBoardNativeOne, copyright3, nativeLoading, true, adLayout, this, "onBoardOne", true);
                                     return;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -190,8 +190,8 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                         }
                         Activity activity11 = this.activity;
                         if (activity11 != null) {
-                            OnBoardAdBinding requestQueue4 = (OnBoardAdBinding) languageBinding.g;
-                            FrameLayout currentRequests2 = (FrameLayout) requestQueue4.currentRequests;
+                            OnBoardAdBinding adBinding = pageBinding.bottomAd;
+                            FrameLayout nativeContainer = adBinding.nativeContainer;
                             AppPrefs.getInstance(activity11);
                             String onBoardNativeOne2 = AppPrefs.getOnBoardNativeOne();
                             Intrinsics.checkNotNullExpressionValue(onBoardNativeOne2, "getOnBoardNativeOne(...)");
@@ -199,9 +199,9 @@ public final class OnBoardThreeFragment extends Fragment implements ResultCallba
                             if (activity12 != null) {
                                 AppPrefs.getInstance(activity12);
                                 int copyright4 = AppPrefs.getOnBoardNativeOneCta();
-                                RelativeLayout cacheQueue2 = (RelativeLayout) requestQueue4.cacheQueue;
-                                RelativeLayout backItems4 = (RelativeLayout) languageBinding.d;
-                                new NativeAdBanner(activity11, currentRequests2, onBoardNativeOne2, copyright4, cacheQueue2, true, backItems4, this, "onBoardOne", false);
+                                RelativeLayout nativeLoading = adBinding.nativeLoading;
+                                RelativeLayout adLayout = pageBinding.adLayout;
+                                new NativeAdBanner(activity11, nativeContainer, onBoardNativeOne2, copyright4, nativeLoading, true, adLayout, this, "onBoardOne", false);
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("activity");

@@ -79,7 +79,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                                 AppCompatImageView playIcon = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.playIcon);
                                 if (playIcon != null) {
                                     this.binding = new OnBoardPageBinding(rootLayout, adLayout, adLayoutMain, bottomAd, centerLayout, contentView, headingView, rootLayout, playIcon, 6);
-                                    return this.binding.i();
+                                    return this.binding.getRoot();
                                 }
                             }
                         }
@@ -106,9 +106,9 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
         }
         // The instance is not kept; only constructing it with this page's tag is used.
         new OnboardingEventLogger(activity, "onBoard_two");
-        OnBoardPageBinding languageBinding = this.binding;
+        OnBoardPageBinding pageBinding = this.binding;
         // Without a binding, no ad is requested and the page shows none.
-        if (languageBinding != null) {
+        if (pageBinding != null) {
             Activity loadControlActivity = this.activity;
             if (loadControlActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -120,8 +120,8 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
             boolean loadControl = AppPrefs.prefs.getBoolean("OnBoardNativeLoadControl", false);
 
             // All four branches below follow one pattern. With the large flag set they use the
-            // networkQueue and cache views and pass true as the last argument; otherwise they use
-            // currentRequests and cacheQueue and pass false.
+            // nativeContainer1 and nativeLoading1 views and pass true as the last argument; otherwise
+            // they use nativeContainer and nativeLoading and pass false.
             if (loadControl) {
                 Activity largeCheckActivity = this.activity;
                 if (largeCheckActivity == null) {
@@ -133,14 +133,14 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                 // Large flag for the second ad unit. An unset key reads as false, so the non-large
                 // layout is the default.
                 boolean twoLarge = AppPrefs.prefs.getBoolean("OnBoardNativeTwoLarge", false);
-                OnBoardAdBinding requestQueue = (OnBoardAdBinding) languageBinding.g;
+                OnBoardAdBinding adBinding = pageBinding.bottomAd;
                 if (twoLarge) {
                     Activity adActivity = this.activity;
                     if (adActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    FrameLayout frameLayout = (FrameLayout) requestQueue.networkQueue;
+                    FrameLayout frameLayout = adBinding.nativeContainer1;
                     AppPrefs adPrefs = AppPrefs.getInstance(adActivity);
                     adPrefs.getClass();
                     // The ad unit ID and the call-to-action value both come from the second unit's
@@ -157,8 +157,8 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                     Number cta = Integer.valueOf(AppPrefs.prefs.getInt("OnBoardNativeTwoCta", 0));
                     Intrinsics.checkNotNullExpressionValue(cta, "getOnBoardNativeTwoCta(...)");
                     int intValue = cta.intValue();
-                    RelativeLayout adContainer = (RelativeLayout) requestQueue.cache;
-                    RelativeLayout backItems = (RelativeLayout) languageBinding.d;
+                    RelativeLayout adContainer = adBinding.nativeLoading1;
+                    RelativeLayout adLayout = pageBinding.adLayout;
                     // The banner is not stored here. It receives this fragment as callback, and
                     // onResult ignores the reply.
                     new NativeAdBanner(
@@ -168,7 +168,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                             intValue,
                             adContainer,
                             true,
-                            backItems,
+                            adLayout,
                             this,
                             "onBoardTwo",
                             true);
@@ -179,7 +179,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    FrameLayout frameLayout = (FrameLayout) requestQueue.currentRequests;
+                    FrameLayout frameLayout = adBinding.nativeContainer;
                     AppPrefs adPrefs = AppPrefs.getInstance(adActivity);
                     adPrefs.getClass();
                     String string = AppPrefs.prefs.getString("OnBoardNativeTwo", "");
@@ -194,8 +194,8 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                     Number cta = Integer.valueOf(AppPrefs.prefs.getInt("OnBoardNativeTwoCta", 0));
                     Intrinsics.checkNotNullExpressionValue(cta, "getOnBoardNativeTwoCta(...)");
                     int intValue = cta.intValue();
-                    RelativeLayout adContainer = (RelativeLayout) requestQueue.cacheQueue;
-                    RelativeLayout backItems = (RelativeLayout) languageBinding.d;
+                    RelativeLayout adContainer = adBinding.nativeLoading;
+                    RelativeLayout adLayout = pageBinding.adLayout;
                     new NativeAdBanner(
                             adActivity,
                             frameLayout,
@@ -203,7 +203,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                             intValue,
                             adContainer,
                             true,
-                            backItems,
+                            adLayout,
                             this,
                             "onBoardTwo",
                             false);
@@ -226,7 +226,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    FrameLayout frameLayout = (FrameLayout) ((OnBoardAdBinding) languageBinding.g).networkQueue;
+                    FrameLayout frameLayout = pageBinding.bottomAd.nativeContainer1;
                     AppPrefs adPrefs = AppPrefs.getInstance(adActivity);
                     adPrefs.getClass();
                     String string = AppPrefs.getOnBoardNativeOne();
@@ -241,8 +241,8 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                     Number cta = AppPrefs.getOnBoardNativeOneCta();
                     Intrinsics.checkNotNullExpressionValue(cta, "getOnBoardNativeOneCta(...)");
                     int intValue = cta.intValue();
-                    RelativeLayout adContainer = (RelativeLayout) ((OnBoardAdBinding) languageBinding.g).cache;
-                    RelativeLayout backItems = (RelativeLayout) languageBinding.d;
+                    RelativeLayout adContainer = pageBinding.bottomAd.nativeLoading1;
+                    RelativeLayout adLayout = pageBinding.adLayout;
                     new NativeAdBanner(
                             adActivity,
                             frameLayout,
@@ -250,7 +250,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                             intValue,
                             adContainer,
                             true,
-                            backItems,
+                            adLayout,
                             this,
                             "onBoardOne",
                             true);
@@ -261,7 +261,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                         Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
-                    FrameLayout frameLayout = (FrameLayout) ((OnBoardAdBinding) languageBinding.g).currentRequests;
+                    FrameLayout frameLayout = pageBinding.bottomAd.nativeContainer;
                     AppPrefs adPrefs = AppPrefs.getInstance(adActivity);
                     adPrefs.getClass();
                     String string = AppPrefs.getOnBoardNativeOne();
@@ -276,8 +276,8 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                     Number cta = AppPrefs.getOnBoardNativeOneCta();
                     Intrinsics.checkNotNullExpressionValue(cta, "getOnBoardNativeOneCta(...)");
                     int intValue = cta.intValue();
-                    RelativeLayout adContainer = (RelativeLayout) ((OnBoardAdBinding) languageBinding.g).cacheQueue;
-                    RelativeLayout backItems = (RelativeLayout) languageBinding.d;
+                    RelativeLayout adContainer = pageBinding.bottomAd.nativeLoading;
+                    RelativeLayout adLayout = pageBinding.adLayout;
                     new NativeAdBanner(
                             adActivity,
                             frameLayout,
@@ -285,7 +285,7 @@ public final class OnBoardTwoFragment extends Fragment implements ResultCallback
                             intValue,
                             adContainer,
                             true,
-                            backItems,
+                            adLayout,
                             this,
                             "onBoardOne",
                             false);
