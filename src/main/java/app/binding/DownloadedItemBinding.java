@@ -10,30 +10,29 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import androidx.viewbinding.ViewBindings;
 
 /**
- * The views of one downloaded_item row, in the slots the downloads list reads: c the root, f the
- * date, h the more icon, i the item background, k the name, l the size; b is the layout kind.
+ * The views of one downloaded_item row; kind is the layout kind, always 3.
  */
 public final class DownloadedItemBinding {
-    public final int b;
-    public final Object c;
-    public final Object f;
-    public final Object h;
-    public final Object i;
-    public final Object k;
-    public final Object l;
+    public final int kind;
+    public final ConstraintLayout root;
+    public final TextView date;
+    public final AppCompatImageView more;
+    public final ConstraintLayout itemLayout;
+    public final TextView name;
+    public final TextView size;
 
     public DownloadedItemBinding(ConstraintLayout root, TextView date, AppCompatImageView more,
             ConstraintLayout itemLayout, TextView name, TextView size) {
-        this.b = 3;
-        this.c = root;
-        this.f = date;
-        this.h = more;
-        this.i = itemLayout;
-        this.k = name;
-        this.l = size;
+        this.kind = 3;
+        this.root = root;
+        this.date = date;
+        this.more = more;
+        this.itemLayout = itemLayout;
+        this.name = name;
+        this.size = size;
     }
 
-    public static DownloadedItemBinding d(View view) {
+    public static DownloadedItemBinding bind(View view) {
         int id = R.id.date;
         TextView date = (TextView) ViewBindings.findChildViewById(view, id);
         if (date != null) {

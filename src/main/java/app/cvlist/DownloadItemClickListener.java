@@ -68,8 +68,8 @@ public final class DownloadItemClickListener implements View.OnClickListener {
                 DownloadActionListener downloadActionListener = (DownloadActionListener) this$0.host;
                 // The sheet shows the row's already formatted strings rather than formatting the
                 // item again.
-                String date = ((TextView) binding.f).getText().toString();
-                String size = ((TextView) binding.l).getText().toString();
+                String date = binding.date.getText().toString();
+                String size = binding.size.getText().toString();
                 DownloadedFragment downloadedFragment = (DownloadedFragment) downloadActionListener;
                 String name = downloadItem.name;
                 Activity activity = downloadedFragment.hostActivity;
