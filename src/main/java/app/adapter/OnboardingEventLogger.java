@@ -775,9 +775,9 @@ public final class OnboardingEventLogger {
         // they can be one off from the device's local date. For example, 23:30 on 31 December at
         // UTC-2 is already 01:30 on 1 January in UTC.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        // The trailing int passed to MonthPickerBinding is 3 here, and 0, 2 and 1 in the other
+        // The trailing int passed to MonthPickerDateListener is 3 here, and 0, 2 and 1 in the other
         // picker methods.
-        MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(activity, new MonthPickerBinding(CommonAdapter, this, textInputEditText, 3), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
+        MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(activity, new MonthPickerDateListener(CommonAdapter, this, textInputEditText, 3), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
 
         switch (stringData) {
             // The abbreviations map to zero-based month numbers, "Jan" to 0 through "Dec" to 11,
@@ -891,7 +891,7 @@ public final class OnboardingEventLogger {
         Ref.ObjectRef CommonAdapter = new Ref.ObjectRef();
         CommonAdapter.element = "";
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(activity, new MonthPickerBinding(CommonAdapter, this, textInputEditText, 0), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
+        MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(activity, new MonthPickerDateListener(CommonAdapter, this, textInputEditText, 0), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
         builder.setActivatedMonth(6); // default jul
         builder.setMinYear(1970);
         builder.setActivatedYear(2015);
@@ -915,7 +915,7 @@ public final class OnboardingEventLogger {
         Ref.ObjectRef CommonAdapte = new Ref.ObjectRef();
         CommonAdapte.element = "";
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(activity, new MonthPickerBinding(CommonAdapte, this, textInputEditText, 2), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
+        MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(activity, new MonthPickerDateListener(CommonAdapte, this, textInputEditText, 2), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
         // With withDays set, the picker is shown by calling b(1), c() and a().show() on the
         // builder directly, rather than through CrashLogger.showPicker. The surrounding try
         // catches only IllegalArgumentException.
@@ -1143,7 +1143,7 @@ public final class OnboardingEventLogger {
         Ref.ObjectRef CommonAdapte = new Ref.ObjectRef();
         CommonAdapte.element = "";
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(activity, new MonthPickerBinding(CommonAdapte, this, textInputEditText, 1), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
+        MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(activity, new MonthPickerDateListener(CommonAdapte, this, textInputEditText, 1), calendar.get(calendar.YEAR), calendar.get(calendar.MONTH));
         // This has the same structure as showMonthPickerWithStart: direct builder calls under an
         // IllegalArgumentException handler when withDays is true, and CrashLogger.showPicker
         // otherwise.
@@ -1442,7 +1442,7 @@ public final class OnboardingEventLogger {
 
     /**
      * The no-argument constructor logs nothing. The picker methods need an instance because they
-     * pass this to MonthPickerBinding.
+     * pass this to MonthPickerDateListener.
      */
     public OnboardingEventLogger() {}
 

@@ -7,7 +7,7 @@ import com.whiteelephant.monthpicker.MonthPickerDialog;
 
 import kotlin.jvm.internal.Ref;
 
-public final class MonthPickerBinding implements MonthPickerDialog.OnDateSetListener {
+public final class MonthPickerDateListener implements MonthPickerDialog.OnDateSetListener {
 
     public final Ref.ObjectRef owner;
 
@@ -15,7 +15,7 @@ public final class MonthPickerBinding implements MonthPickerDialog.OnDateSetList
     public final EditText inputField;
     public final int index;
 
-    public MonthPickerBinding(Ref.ObjectRef owner, OnboardingEventLogger holder, TextInputEditText inputField, int index) {
+    public MonthPickerDateListener(Ref.ObjectRef owner, OnboardingEventLogger holder, TextInputEditText inputField, int index) {
         this.index = index;
         this.owner = owner;
         this.holder = holder;
