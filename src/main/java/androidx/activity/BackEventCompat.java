@@ -17,7 +17,7 @@ public final class BackEventCompat {
      */
     public BackEventCompat(BackEvent backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-        a_2 helper = a_2.a;
+        BackEventApi34Helper helper = BackEventApi34Helper.a;
         float touchX = helper.d(backEvent);
         float touchY = helper.e(backEvent);
         float progress = helper.b(backEvent);

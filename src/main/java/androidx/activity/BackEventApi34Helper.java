@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless shared instance. Each getter rejects a null event before reading it.
  */
-public final class a_2 {
-    public static final a_2 a = new a_2();
+public final class BackEventApi34Helper {
+    public static final BackEventApi34Helper a = new BackEventApi34Helper();
 
     /**
      * android.window.BackEvent exists only from API 34, so these calls need that level.
