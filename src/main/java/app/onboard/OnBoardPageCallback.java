@@ -13,7 +13,7 @@ import bindings.OnBoardBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The onboarding pager's page callback (kind 3 of androidx.viewpager2.adapter.c_2, moved here):
+ * The onboarding pager's page callback:
  * sets the next button's text and listener for the selected page.
  */
 public final class OnBoardPageCallback extends ViewPager2.OnPageChangeCallback {
@@ -34,7 +34,8 @@ public final class OnBoardPageCallback extends ViewPager2.OnPageChangeCallback {
                 OnBoardBinding onBoardBinding = onBoardFragment.binding;
                 TextView button;
                 // A null binding or button skips the text silently. A null activity goes
-                // through d_2.z and then throw null, so this path never returns normally.
+                // through throwUninitializedPropertyAccessException and then throw null, so this
+                // path never returns normally.
                 if (onBoardBinding != null) {
                     button = (TextView) onBoardBinding.nextButton;
                 } else {

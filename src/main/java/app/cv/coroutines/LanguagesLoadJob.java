@@ -41,7 +41,7 @@ public final class LanguagesLoadJob extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The first and last branches are identical: form, heading 7 and languageLevel 1. Only a
-        // string that passes neither d_2.a test is parsed.
+        // string that is neither "" nor "[]" is parsed.
         if (Intrinsics.areEqual(this.languages, "")) {
             this.fragment.openEditor();
             this.fragment.setHeadingText(7);

@@ -43,7 +43,7 @@ public final class SkillsLoadJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The first and last branches do the same thing: edit view and skillLevel 1. Only a string
-        // that passes neither d_2.a test is parsed.
+        // that is neither "" nor "[]" is parsed.
         if (Intrinsics.areEqual(this.skills, "")) {
             this.fragment.showEditView();
             this.fragment.skillLevel = 1;

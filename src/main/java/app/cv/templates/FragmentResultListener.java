@@ -289,7 +289,8 @@ public final class FragmentResultListener implements Function2<String, Bundle, U
             boolean isDownload = Intrinsics.areEqual(string, "Download");
             Object target = this.receiver;
             if (isDownload) {
-                // A null activity reaches the throw null below if d_2.z returns, which raises a
+                // A null activity reaches the throw null below if
+                // throwUninitializedPropertyAccessException returns, which raises a
                 // NullPointerException. The surrounding catch takes only
                 // IndexOutOfBoundsException, so that exception leaves this method.
                 Activity activity = ((VewCv10Fragment) target).activity;
@@ -317,7 +318,7 @@ public final class FragmentResultListener implements Function2<String, Bundle, U
                 } else {
                     // actionTo is compared with lowercase "share", not the "Share" used in the
                     // bundle data. A matching value shares at once; anything else hands a new
-                    // ViewCv10DelayBlock to o9.b_2.k.
+                    // ViewCv10DelayBlock to launch.
                     String actionTo = ((VewCv10Fragment) target).actionTo;
                     if (actionTo == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("actionTo");
@@ -853,7 +854,8 @@ public final class FragmentResultListener implements Function2<String, Bundle, U
                                 }
                             } else {
                                 // ViewCv2Fragment keeps this value in actionTarget, although the
-                                // name passed to d_2.z is "actionTo".
+                                // name passed to throwUninitializedPropertyAccessException is
+                                // "actionTo".
                                 String actionTo = ((ViewCv2Fragment) target).actionTo;
                                 if (actionTo == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("actionTo");

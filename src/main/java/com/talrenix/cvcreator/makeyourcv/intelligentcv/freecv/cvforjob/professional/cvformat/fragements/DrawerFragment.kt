@@ -376,7 +376,7 @@ class DrawerFragment : Fragment(), View.OnClickListener {
             if (isConnected) {
                 // Posted to the main looper and run after 100 ms.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    // The premium box buys the weekly banner (moved from androidx.activity.d_2 kind 17).
+                    // The premium box buys the weekly banner.
                     val subscriptionPresenter = SubscriptionPresenter(activity, binding.premiumDialog.d as TextView, binding.premiumDialog.g as TextView, binding.premiumDialog.b as TextView, binding.premiumBox, findNavController())
                     // The listener is attached after construction and takes the activity stored in
                     // the presenter.

@@ -705,8 +705,8 @@ class PersonDetailFragement : Fragment(), View.OnClickListener, CvDataProvider {
             // The image source is recorded as GALLERY before the picker starts.
             kindOfImage = ImageSource.GALLERY
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                // j0_2.d is set to true before a picker launches and is set back to false in
-                // onDestroyView.
+                // AppOpenManager.skipAppOpen is set to true before a picker launches and is set
+                // back to false in onDestroyView.
                 AppOpenManager.skipAppOpen = true
                 val intent = Intent(MediaStore.ACTION_PICK_IMAGES).apply {
                     type = "image/*"

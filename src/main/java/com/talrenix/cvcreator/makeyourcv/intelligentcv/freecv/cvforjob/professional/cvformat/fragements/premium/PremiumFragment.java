@@ -606,8 +606,7 @@ public final class PremiumFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * Shows the close button, 1.5 s after the view is created (moved from androidx.activity.d_2
-     * kind 19).
+     * Shows the close button, 1.5 s after the view is created.
      */
     public final void showCloseButton() {
         PremiumBinding binding = this.binding;

@@ -663,8 +663,7 @@ public final class TrialPremiumFragment extends Fragment implements View.OnClick
     }
 
     /**
-     * Shows the close button, 2 s after the view is created (moved from androidx.activity.d_2
-     * kind 20).
+     * Shows the close button, 2 s after the view is created.
      */
     public final void showCloseButton() {
         AppCompatImageView appCompatImageView = null;
