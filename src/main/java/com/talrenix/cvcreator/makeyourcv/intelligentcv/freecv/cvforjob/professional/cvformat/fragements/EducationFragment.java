@@ -45,7 +45,7 @@ import app.cv.coroutines.EducationAddLauncherKt;
 import app.cv.coroutines.EducationCallback;
 import app.cv.coroutines.EducationItemCoroutineKt;
 import app.cv.coroutines.EducationItemSaveJobKt;
-import app.cv.coroutines.EducationSaveCoroutine;
+import app.cv.coroutines.EducationRemoveCoroutine;
 import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FunctionObserver;
 import app.cv.coroutines.ViewModelExtrasSupplier;
@@ -801,8 +801,8 @@ public final class EducationFragment extends Fragment
         EducationItem educationItem = (EducationItem) item;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        // Only the item is handed to EducationSaveCoroutine. The list itself is not changed here.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new EducationSaveCoroutine(this, educationItem).invoke(c));
+        // Only the item is handed to EducationRemoveCoroutine. The list itself is not changed here.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new EducationRemoveCoroutine(this, educationItem).invoke(c));
     }
 
     @Override

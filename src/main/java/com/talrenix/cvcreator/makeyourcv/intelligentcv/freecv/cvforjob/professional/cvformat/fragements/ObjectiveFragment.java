@@ -41,7 +41,7 @@ import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.LaunchSaveObjectiveKt;
 import app.cv.coroutines.ObjectiveClickListener;
 import app.cv.coroutines.ObjectiveLaunchCoroutineKt;
-import app.cv.coroutines.ObjectiveSaveCoroutine;
+import app.cv.coroutines.ObjectiveLoadCoroutine;
 import app.cv.coroutines.ViewModelExtrasSupplier;
 import app.cv.model.ObjectiveItem;
 import app.cvlist.SectionAdapter;
@@ -729,7 +729,7 @@ public final class ObjectiveFragment extends Fragment implements EditDeleteActio
                             // Started only once the list and adapter exist; markSelected, which
                             // needs both, throws before that.
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
-                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ObjectiveSaveCoroutine(this).invoke(continuation));
+                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ObjectiveLoadCoroutine(this).invoke(continuation));
                             FragmentObjectiveBinding fragmentObjectiveBinding7 = binding;
                             if (fragmentObjectiveBinding7 != null) {
                                 fragmentObjectiveBinding7.one.setOnClickListener(this);

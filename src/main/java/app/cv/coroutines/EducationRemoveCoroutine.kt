@@ -5,7 +5,7 @@ import app.cv.model.EducationItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class EducationSaveCoroutine(private val fragment: EducationFragment, private val entry: EducationItem) {
+class EducationRemoveCoroutine(private val fragment: EducationFragment, private val entry: EducationItem) {
     suspend operator fun invoke() {
         // Runs EducationRemoveTask for this entry on the IO dispatcher; invoke suspends until it
         // returns.

@@ -4,7 +4,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ObjectiveSaveCoroutine(private val fragment: ObjectiveFragment) {
+class ObjectiveLoadCoroutine(private val fragment: ObjectiveFragment) {
     suspend operator fun invoke() {
         // Work runs on the IO dispatcher; invoke returns only once ObjectiveLoadTask completes.
         withContext(Dispatchers.IO) { objectiveLoadTask(fragment) }
