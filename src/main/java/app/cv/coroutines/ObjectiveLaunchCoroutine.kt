@@ -14,7 +14,7 @@ suspend fun objectiveLaunchCoroutine(
     // Both the view text read and the database update run on IO within this call.
     withContext(Dispatchers.IO) {
 
-        objectiveSaveCoroutine2(context, savedInstanceState)
+        objectiveSaveAndNavigate(context, savedInstanceState)
     }
 
 }

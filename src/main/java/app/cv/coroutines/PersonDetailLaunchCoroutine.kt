@@ -12,6 +12,6 @@ suspend fun personDetailLaunchCoroutine(
 
     // Puts markSaved on IO; a null savedInstanceState is passed unchanged to navigation.
     withContext(Dispatchers.IO) {
-        personDetailSaveCoroutine2(context, savedInstanceState)
+        personDetailMarkSavedAndNavigate(context, savedInstanceState)
     }
 }

@@ -53,7 +53,7 @@ import app.cv.coroutines.ReferenceSaveJobKt;
 import app.cv.coroutines.ReferenceTextWatcher;
 import app.cv.coroutines.ReferenceToggleLambda;
 import app.cv.coroutines.ViewModelExtrasSupplier;
-import app.cv.coroutines.ReferenceLoadCoroutine2Kt;
+import app.cv.coroutines.ReferenceLoadAndNavigateKt;
 import app.cv.model.ReferenceItem;
 import app.cvlist.SectionAdapter;
 
@@ -519,7 +519,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
             Dispatchers.getIO(),
             CoroutineStart.DEFAULT,
-            (s, c) -> ReferenceLoadCoroutine2Kt.referenceLoadCoroutine2(this, index, c));
+            (s, c) -> ReferenceLoadAndNavigateKt.referenceLoadAndNavigate(this, index, c));
       } else {
          String type = this.actionType;
          if (type == null) {

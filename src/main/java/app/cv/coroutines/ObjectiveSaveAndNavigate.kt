@@ -5,7 +5,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun objectiveSaveCoroutine2(context: ObjectiveFragment,savedInstanceState: Bundle) {
+suspend fun objectiveSaveAndNavigate(context: ObjectiveFragment,savedInstanceState: Bundle) {
 
     // The text is read before the write, and navigation runs only after the update returns.
     var S=  context.binding.input.text.toString()

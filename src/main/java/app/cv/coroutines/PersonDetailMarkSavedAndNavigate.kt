@@ -5,7 +5,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun personDetailSaveCoroutine2(
+suspend fun personDetailMarkSavedAndNavigate(
     context: PersonDetailFragement,
     savedInstanceState: Bundle?
 ) {

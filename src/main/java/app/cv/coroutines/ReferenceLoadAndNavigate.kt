@@ -4,7 +4,7 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun referenceLoadCoroutine2(
+suspend fun referenceLoadAndNavigate(
     context:ReferenceFragment,
     i: Int
 ) {
