@@ -334,21 +334,21 @@ public final class d_2 implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView premiumPrice = (TextView) binding.premiumCard.d;
+                    TextView premiumPrice = binding.premiumCard.premiumPrice;
                     Intrinsics.checkNotNullExpressionValue(premiumPrice, "premiumPrice");
                     DrawerBinding binding2 = drawerFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView weeklyCostOff = (TextView) binding2.premiumCard.g;
+                    TextView weeklyCostOff = binding2.premiumCard.weeklyCostOff;
                     Intrinsics.checkNotNullExpressionValue(weeklyCostOff, "weeklyCostOff");
                     DrawerBinding binding3 = drawerFragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView centerText = (TextView) binding3.premiumCard.b;
+                    TextView centerText = binding3.premiumCard.centerText;
                     Intrinsics.checkNotNullExpressionValue(centerText, "centerText");
                     DrawerBinding binding4 = drawerFragment.binding;
                     if (binding4 == null) {

@@ -253,17 +253,17 @@ public final class BannerObserver implements Observer {
                                 templateRoot.setVisibility(8);
                             } else {
                                 templateRoot.setVisibility(0);
-                                TextView titleView = (TextView) adLayout.c;
+                                TextView titleView = adLayout.premium;
                                 titleView.setText(activity.getString(R.string.unlock_pre));
-                                TextView priceView = (TextView) adLayout.d;
+                                TextView priceView = adLayout.premiumPrice;
                                 AppPrefs.getInstance(activity).getClass();
                                 // The getWeeklyBannerOff value gets " / Week" appended, so "4.99"
                                 // becomes "4.99 / Week".
                                 priceView.setText(AppPrefs.getWeeklyBannerOff() + " / Week");
-                                TextView offView = (TextView) adLayout.g;
+                                TextView offView = adLayout.weeklyCostOff;
                                 AppPrefs.getInstance(activity).getClass();
                                 offView.setText(AppPrefs.getOffPercentBanner());
-                                TextView billingView = (TextView) adLayout.b;
+                                TextView billingView = adLayout.centerText;
                                 String afterTrial = activity.getString(R.string.after_7_day);
                                 AppPrefs.getInstance(activity).getClass();
                                 // The billing line is wrapped in two single quotes on each side,
@@ -279,15 +279,15 @@ public final class BannerObserver implements Observer {
                             if (!str.equals("false")) {
                                 break;
                             }
-                            TextView titleView = (TextView) adLayout.c;
+                            TextView titleView = adLayout.premium;
                             titleView.setText(activity.getString(R.string.unlock_pre));
-                            TextView priceView = (TextView) adLayout.d;
+                            TextView priceView = adLayout.premiumPrice;
                             AppPrefs.getInstance(activity).getClass();
                             priceView.setText(AppPrefs.getWeeklyBannerOff() + " / Week");
-                            TextView offView = (TextView) adLayout.g;
+                            TextView offView = adLayout.weeklyCostOff;
                             AppPrefs.getInstance(activity).getClass();
                             offView.setText(AppPrefs.getOffPercentBanner());
-                            TextView billingView = (TextView) adLayout.b;
+                            TextView billingView = adLayout.centerText;
                             String afterTrial = activity.getString(R.string.after_7_day);
                             AppPrefs.getInstance(activity).getClass();
                             billingView.setText("''" + afterTrial + " " + AppPrefs.getBilledPrice() + " " + activity.getString(R.string.billed) + "''");

@@ -51,19 +51,19 @@ public final class DispatchRunnable implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView premiumPrice = (TextView) binding.premiumDialog.d;
+                TextView premiumPrice = binding.premiumDialog.premiumPrice;
                 AdLoadingBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView weeklyCostOff = (TextView) binding2.premiumDialog.g;
+                TextView weeklyCostOff = binding2.premiumDialog.weeklyCostOff;
                 AdLoadingBinding binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView centerText = (TextView) binding3.premiumDialog.b;
+                TextView centerText = binding3.premiumDialog.centerText;
                 AdLoadingBinding binding4 = fragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -10,34 +10,33 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Eight untyped slots whose meaning depends on what filled them: the premium offer card bound by
- * a(), or the eight views a screen passes to the constructor.
+ * The views of the premium offer card (premium_card.xml), bound by bind().
  */
 public final class OfferViewHolder {
-    public Object a;
-    public Object g;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object h;
+    public final RelativeLayout root;
+    public final TextView weeklyCostOff;
+    public final TextView centerText;
+    public final TextView premium;
+    public final TextView premiumPrice;
+    public final RelativeLayout sale;
+    public final TextView weeklyBgOff;
+    public final LinearLayout billingOffer;
 
-    public OfferViewHolder(Object a, Object b, Object c,
-            Object d, Object e, Object f,
-            Object g, Object h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public OfferViewHolder(RelativeLayout root, TextView centerText, TextView premium,
+            TextView premiumPrice, RelativeLayout sale, TextView weeklyBgOff,
+            TextView weeklyCostOff, LinearLayout billingOffer) {
+        this.root = root;
+        this.centerText = centerText;
+        this.premium = premium;
+        this.premiumPrice = premiumPrice;
+        this.sale = sale;
+        this.weeklyBgOff = weeklyBgOff;
+        this.weeklyCostOff = weeklyCostOff;
+        this.billingOffer = billingOffer;
     }
 
     // Binds the premium offer views found under the given root view.
-    public static OfferViewHolder a(View view) {
+    public static OfferViewHolder bind(View view) {
         // Each lookup sets id before its null check, so on failure id names the first view that
         // was not found.
         int id = R.id.centerText;
@@ -62,9 +61,7 @@ public final class OfferViewHolder {
                                 LinearLayout billingOffer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (billingOffer != null) {
                                     // The root is cast to RelativeLayout, so any other root type
-                                    // throws ClassCastException. The slots are filled as a root, b
-                                    // centerText, c premium, d premiumPrice, e sale, f
-                                    // weeklyBgOff, g weeklyCostOff, h billingOffer.
+                                    // throws ClassCastException.
                                     return new OfferViewHolder(
                                             (RelativeLayout) view,
                                             centerText,

@@ -44,7 +44,7 @@ public class MakeCV extends AppCompatActivity implements ResultCallback {
                 AdBannerBinding.bind(findViewById(R.id.bannerLoadingSecondary)),
                 AdBannerBinding.bind(findViewById(R.id.loadingView)), findViewById(R.id.bannerContainer),
                 findViewById(R.id.nativeContainerSecondary), findViewById(R.id.loadingContainer),
-                OfferViewHolder.a(findViewById(R.id.adLayout)), findViewById(R.id.titleBar), findViewById(R.id.header),
+                OfferViewHolder.bind(findViewById(R.id.adLayout)), findViewById(R.id.titleBar), findViewById(R.id.header),
                 findViewById(R.id.templateRoot), findViewById(R.id.detailCollapsingBanner));
         templateBinding.templateRoot.setOnClickListener(new ClickDispatcher(this, 0, templateBinding));
         bannerMediationAdvance = new BannerAdManager();

@@ -273,7 +273,7 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
             val premiumBox = ViewBindings.findChildViewById<LinearLayout>(view, R.id.premiumBox) ?: return@bind
             missingId = R.id.premiumDialog
             val premiumDialogView = ViewBindings.findChildViewById<View>(view, R.id.premiumDialog) ?: return@bind
-            val premiumDialog = OfferViewHolder.a(premiumDialogView)
+            val premiumDialog = OfferViewHolder.bind(premiumDialogView)
             missingId = R.id.textView2
             val textView2 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView2) ?: return@bind
             missingId = R.id.title
@@ -366,10 +366,10 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
         if (AppPrefs.preferences.getBoolean("ShowPremiumLayout", false)) {
             if (!ConnectivityUtil.isPurchased(hostActivity)) {
                 binding.premiumBox.visibility = View.VISIBLE
-                (binding.premiumDialog.d as TextView).text =
+                (binding.premiumDialog.premiumPrice as TextView).text =
                     "${AppPrefs.getInstance(hostActivity).getWeeklyBannerOff()} / Week"
-                (binding.premiumDialog.g as TextView).text = AppPrefs.getInstance(hostActivity).getOffPercentBanner()
-                (binding.premiumDialog.b as TextView).text =
+                (binding.premiumDialog.weeklyCostOff as TextView).text = AppPrefs.getInstance(hostActivity).getOffPercentBanner()
+                (binding.premiumDialog.centerText as TextView).text =
                     "''${hostActivity.getString(R.string.after_7_day)} ${AppPrefs.getInstance(hostActivity).getBilledPrice()} ${hostActivity.getString(R.string.billed)}''"
             } else {
                 binding.premiumBox.visibility = View.GONE

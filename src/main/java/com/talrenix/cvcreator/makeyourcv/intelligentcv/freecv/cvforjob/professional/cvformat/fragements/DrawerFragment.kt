@@ -377,7 +377,7 @@ class DrawerFragment : Fragment(), View.OnClickListener {
                 // Posted to the main looper and run after 100 ms.
                 Handler(Looper.getMainLooper()).postDelayed({
                     // The premium box buys the weekly banner.
-                    val subscriptionPresenter = SubscriptionPresenter(activity, binding.premiumDialog.d as TextView, binding.premiumDialog.g as TextView, binding.premiumDialog.b as TextView, binding.premiumBox, findNavController())
+                    val subscriptionPresenter = SubscriptionPresenter(activity, binding.premiumDialog.premiumPrice, binding.premiumDialog.weeklyCostOff, binding.premiumDialog.centerText, binding.premiumBox, findNavController())
                     // The listener is attached after construction and takes the activity stored in
                     // the presenter.
                     subscriptionPresenter.listener = WeeklyPurchaseManager(subscriptionPresenter.activity, subscriptionPresenter)
@@ -476,7 +476,7 @@ class DrawerFragment : Fragment(), View.OnClickListener {
                                                                                                 ViewBindings.findChildViewById<View>(root, i)
                                                                                             if (premiumDialog != null) {
                                                                                                 val binding2 =
-                                                                                                    OfferViewHolder.a(
+                                                                                                    OfferViewHolder.bind(
                                                                                                         premiumDialog
                                                                                                     )
                                                                                                 i = R.id.scroll
@@ -560,13 +560,13 @@ class DrawerFragment : Fragment(), View.OnClickListener {
         // none of the price texts are filled in.
         if (!ConnectivityUtil.isPremium(activity)) {
             binding.premiumBox.visibility = View.VISIBLE
-            val textView = binding.premiumDialog.d as TextView
+            val textView = binding.premiumDialog.premiumPrice
             val builder = StringBuilder()
             // With a stored value of X, this reads "X / Week".
             builder.append(AppPrefs.getInstance(activity).getWeeklyBannerOff()).append(" / Week")
             textView.text = builder.toString()
-            (binding.premiumDialog.g as TextView).text = AppPrefs.getInstance(activity).getOffPercentBanner()
-            val textView2 = binding.premiumDialog.b as TextView
+            binding.premiumDialog.weeklyCostOff.text = AppPrefs.getInstance(activity).getOffPercentBanner()
+            val textView2 = binding.premiumDialog.centerText
             // The result is wrapped in two single quotes on each side: ''<after_7_day text>
             // <weekly price> <billed text>''.
             val builder2 = StringBuilder("''")

@@ -35,7 +35,7 @@ import app.util.ConnectivityUtil;
 
 import app.cv.coroutines.ViewModelExtrasSupplier;
 
-import android.support.v4.media.OfferViewHolder;
+import app.binding.PdfViewerBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.viewbinding.ViewBindings;
@@ -49,7 +49,7 @@ import kotlin.Pair;
  * animation. The progress overlay covers the viewer until a readable file is found.
  */
 public final class PdfviewerFragment extends Fragment implements View.OnClickListener, CvDataProvider {
-    public OfferViewHolder binding;
+    public PdfViewerBinding binding;
 
     public Activity activity;
     public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CvViewModel.class), new ActivityViewModelProducer(this, 23), new ViewModelExtrasSupplier(this, 11), new ActivityViewModelProducer(this, 24));
@@ -78,7 +78,7 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        OfferViewHolder binding2 = this.binding;
+        PdfViewerBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -87,7 +87,7 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
         // tap after the destination has changed then does nothing instead of popping a second
         // screen. Navigation exceptions are caught and dropped, so a failed pop leaves the user
         // here.
-        if (Intrinsics.areEqual(v, (AppCompatImageView) binding2.b)) {
+        if (Intrinsics.areEqual(v, binding2.backArrow)) {
             try {
                 NavController navController = FragmentKt.findNavController(this);
                 NavDestination navDestinationCurrentDestination = navController.getCurrentDestination();
@@ -107,12 +107,12 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
                 return;
             }
         }
-        OfferViewHolder binding3 = this.binding;
+        PdfViewerBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (Intrinsics.areEqual(v, (LottieAnimationView) binding3.f)) {
+        if (Intrinsics.areEqual(v, binding3.premium)) {
             // The premium screen receives "pdfView" under the key "not_p" as the origin of the
             // visit.
             Bundle bundle2 = BundleKt.bundleOf(new Pair("not_p", "pdfView"));
@@ -162,7 +162,7 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
                                 ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(viewInflate, R.id.progressBar);
                                 if (progressBar != null) {
                                     ConstraintLayout root = (ConstraintLayout) viewInflate;
-                                    this.binding = new OfferViewHolder(root, appCompatImageView, appCompatTextView, constraintLayout, pDFView, lottieAnimationView, constraintLayout2, progressBar);
+                                    this.binding = new PdfViewerBinding(root, appCompatImageView, appCompatTextView, constraintLayout, pDFView, lottieAnimationView, constraintLayout2, progressBar);
                                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
@@ -181,18 +181,18 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         ((CvViewModel) this.viewModel.getValue()).screenName.setValue("PdfViewer");
-        OfferViewHolder offerViewHolder = this.binding;
+        PdfViewerBinding offerViewHolder = this.binding;
         if (offerViewHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatImageView) offerViewHolder.b).setOnClickListener(this);
-        OfferViewHolder offerViewHolder3 = this.binding;
+        offerViewHolder.backArrow.setOnClickListener(this);
+        PdfViewerBinding offerViewHolder3 = this.binding;
         if (offerViewHolder3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((LottieAnimationView) offerViewHolder3.f).setOnClickListener(this);
+        offerViewHolder3.premium.setOnClickListener(this);
         // Missing arguments or missing keys become empty strings. After this block, neither field
         // is null.
         try {
@@ -214,44 +214,44 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
         }
         // The premium animation is shown only when the device is offline. When online, it is GONE.
         if (ConnectivityUtil.isOnline(activity)) {
-            OfferViewHolder offerViewHolder4 = this.binding;
+            PdfViewerBinding offerViewHolder4 = this.binding;
             if (offerViewHolder4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((LottieAnimationView) offerViewHolder4.f).setVisibility(8);
+            offerViewHolder4.premium.setVisibility(8);
         } else {
-            OfferViewHolder offerViewHolder5 = this.binding;
+            PdfViewerBinding offerViewHolder5 = this.binding;
             if (offerViewHolder5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((LottieAnimationView) offerViewHolder5.f).setVisibility(0);
+            offerViewHolder5.premium.setVisibility(0);
         }
-        OfferViewHolder offerViewHolder6 = this.binding;
+        PdfViewerBinding offerViewHolder6 = this.binding;
         if (offerViewHolder6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView fileNameView = (AppCompatTextView) offerViewHolder6.c;
+        TextView fileNameView = offerViewHolder6.fileName;
         String str2 = this.fileName;
         if (str2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fileName");
             throw null;
         }
         fileNameView.setText(str2);
-        OfferViewHolder offerViewHolder7 = this.binding;
+        PdfViewerBinding offerViewHolder7 = this.binding;
         if (offerViewHolder7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((PDFView) offerViewHolder7.e).setVisibility(8);
-        OfferViewHolder offerViewHolder8 = this.binding;
+        offerViewHolder7.pdfView.setVisibility(8);
+        PdfViewerBinding offerViewHolder8 = this.binding;
         if (offerViewHolder8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ConstraintLayout) offerViewHolder8.g).setVisibility(0);
+        offerViewHolder8.progress.setVisibility(0);
         String str3 = this.filePath;
         if (str3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("filePath");
@@ -261,12 +261,12 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
         // Loading is attempted only for a file that both exists and can be read. Any other path
         // leaves the progress overlay showing.
         if (file.exists() && file.canRead()) {
-            OfferViewHolder offerViewHolder9 = this.binding;
+            PdfViewerBinding offerViewHolder9 = this.binding;
             if (offerViewHolder9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            PDFView pDFView = (PDFView) offerViewHolder9.e;
+            PDFView pDFView = offerViewHolder9.pdfView;
             pDFView.getClass();
             // Open at the first page (index 0) with vertical scrolling, double tap, antialiasing
             // and no gap between pages.
@@ -278,15 +278,15 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
                     .enableAntialiasing(true)
                     .spacing(0)
                     .load();
-            OfferViewHolder offerViewHolder10 = this.binding;
+            PdfViewerBinding offerViewHolder10 = this.binding;
             if (offerViewHolder10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((PDFView) offerViewHolder10.e).setVisibility(0);
-            OfferViewHolder offerViewHolder11 = this.binding;
+            offerViewHolder10.pdfView.setVisibility(0);
+            PdfViewerBinding offerViewHolder11 = this.binding;
             if (offerViewHolder11 != null) {
-                ((ConstraintLayout) offerViewHolder11.g).setVisibility(8);
+                offerViewHolder11.progress.setVisibility(8);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
