@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import android.support.v4.media.OfferViewHolder;
+import app.binding.OfferViewHolder;
 
 /** The views of fragment_drawer, found by DrawerFragment.onCreateView and passed in positionally. */
 public final class DrawerBinding {

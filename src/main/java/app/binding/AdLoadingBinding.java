@@ -37,7 +37,7 @@ public final class AdLoadingBinding {
     public final RecyclerView pdfRecycler;
     public final LottieAnimationView premium;
     public final LinearLayout premiumBox;
-    public final android.support.v4.media.OfferViewHolder premiumDialog;
+    public final OfferViewHolder premiumDialog;
     public final AppCompatTextView textView2;
     public final RelativeLayout topBannerAd;
     public final RelativeLayout topCollapsingBanner;
@@ -49,7 +49,7 @@ public final class AdLoadingBinding {
      * plus two ad containers, and six AdBannerBinding loaders. A wrong order compiles silently and
      * binds the wrong view, so match the order of the field declarations.
      */
-    public AdLoadingBinding(ConstraintLayout constraintLayout, AppCompatImageView backButton, FrameLayout bannerAd, FrameLayout bannerAdT, AdBannerBinding bannerLoading, AdBannerBinding bannerLoadingT, ConstraintLayout bottomAdLayout, RelativeLayout bottomBannerAd, RelativeLayout bottomCollapsingBanner, RelativeLayout bottomNativeAd, AdBannerBinding bottomNativeLoading, AdBannerBinding collapsingBannerLoading, AdBannerBinding collapsingBannerLoadingT, FrameLayout downloadBNative, FrameLayout downloadCollapsingBanner, FrameLayout downloadCollapsingBannerT, FrameLayout downloadTNative, ConstraintLayout noCVLayout, RecyclerView pdfRecycler, LottieAnimationView premium, LinearLayout premiumBox, android.support.v4.media.OfferViewHolder premiumDialog, AppCompatTextView textView2, RelativeLayout topBannerAd, RelativeLayout topCollapsingBanner, RelativeLayout topNativeAd, AdBannerBinding topNativeLoading) {
+    public AdLoadingBinding(ConstraintLayout constraintLayout, AppCompatImageView backButton, FrameLayout bannerAd, FrameLayout bannerAdT, AdBannerBinding bannerLoading, AdBannerBinding bannerLoadingT, ConstraintLayout bottomAdLayout, RelativeLayout bottomBannerAd, RelativeLayout bottomCollapsingBanner, RelativeLayout bottomNativeAd, AdBannerBinding bottomNativeLoading, AdBannerBinding collapsingBannerLoading, AdBannerBinding collapsingBannerLoadingT, FrameLayout downloadBNative, FrameLayout downloadCollapsingBanner, FrameLayout downloadCollapsingBannerT, FrameLayout downloadTNative, ConstraintLayout noCVLayout, RecyclerView pdfRecycler, LottieAnimationView premium, LinearLayout premiumBox, OfferViewHolder premiumDialog, AppCompatTextView textView2, RelativeLayout topBannerAd, RelativeLayout topCollapsingBanner, RelativeLayout topNativeAd, AdBannerBinding topNativeLoading) {
         this.backButton = backButton;
         this.bannerAd = bannerAd;
         this.bannerAdT = bannerAdT;

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import android.support.v4.media.OfferViewHolder;
 
 /**
  * Holds the views of a screen layout with banner, native and loading slots. Every field is final

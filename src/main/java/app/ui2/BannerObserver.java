@@ -191,7 +191,7 @@ public final class BannerObserver implements Observer {
                 // Default type: a null name or a missing binding leaves the views as they are.
                 if (binding != null && str != null) {
                     int hashCode = str.hashCode();
-                    android.support.v4.media.OfferViewHolder adLayout = binding.adLayout;
+                    app.binding.OfferViewHolder adLayout = binding.adLayout;
                     View rootView = binding.rootView;
                     View templateRoot = binding.templateRoot;
                     // Switch on the name of the current screen

@@ -66,7 +66,7 @@ public final class b_2 {
         this.h = h;
     }
 
-    // The premium-card binding bind(View) now stands in OfferViewHolder.
+    // The premium-card binding bind(View) now stands in app.binding.OfferViewHolder.
 
     /**
      * e and f hold the fallback sources and g and h the tasks that replace them. Both tasks run on

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
-import android.support.v4.media.OfferViewHolder;
+import app.binding.OfferViewHolder;
 import app.ads.ResultCallback;
 import app.ads2.BannerAdManager;
 import app.binding.AdBannerBinding;

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.media.OfferViewHolder
+import app.binding.OfferViewHolder
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater

@@ -13,7 +13,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.media.OfferViewHolder
+import app.binding.OfferViewHolder
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View

@@ -1,4 +1,4 @@
-package android.support.v4.media;
+package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
