@@ -22,7 +22,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.i0_2;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.a1_2;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -381,7 +381,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback,CvD
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Tied to the view lifecycle, the callback is removed when the view is destroyed, so a
         // recreated view does not stack callbacks.
-        onBackPressedDispatcher.addCallback(viewLifecycleOwner, new q0_2(this,26));
+        onBackPressedDispatcher.addCallback(viewLifecycleOwner, new ScreenBackCallback(this,26));
 
         // Receives results posted under PremiumFragment.requestKey while this fragment is started.
         i0_2.d(this, PremiumFragment.requestKey, new PremiumResultHandler(this, 8));

@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.i0_2;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.ScreenBackCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -608,7 +608,7 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
         d_2.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // This back callback is bound to the view lifecycle owner, so it is removed automatically
         // with the view.
-        backDispatcher.addCallback(viewLifecycleOwner, new q0_2(this, 28));
+        backDispatcher.addCallback(viewLifecycleOwner, new ScreenBackCallback(this, 28));
 
         PremiumFragment.Companion.getClass();
         i0_2.d(this, PremiumFragment.RESULT_KEY, new PremiumResultListener(this, 10));
