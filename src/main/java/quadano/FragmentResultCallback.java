@@ -537,7 +537,7 @@ public final class FragmentResultCallback extends vc.j_2 implements uc.p_2 {
                     }
                     AppPrefs.getInstance(premiumActivity);
                     if (AppPrefs.isDownloadAPremium()) {
-                        o9.b_2.k(((VewCv4Fragment) target).coroutineContext, null, new Cv4DelayedLoad2((VewCv4Fragment) target, null), 3);
+                        o9.b_2.k(((VewCv4Fragment) target).coroutineContext, null, new Cv4DelayedReset((VewCv4Fragment) target, null), 3);
                     }
                 } else {
                     ((VewCv4Fragment) target).shareOrSaveResume();
@@ -576,7 +576,7 @@ public final class FragmentResultCallback extends vc.j_2 implements uc.p_2 {
                     }
                     AppPrefs.getInstance(premiumActivity);
                     if (AppPrefs.isDownloadAPremium()) {
-                        o9.b_2.k(((VewCv6Fragment) target).coroutineContext, null, new Cv6DelayedLoad2((VewCv6Fragment) target, null), 3);
+                        o9.b_2.k(((VewCv6Fragment) target).coroutineContext, null, new Cv6DelayedRefresh((VewCv6Fragment) target, null), 3);
                     }
                 } else {
                     String actionTo = ((VewCv6Fragment) target).actionTo;

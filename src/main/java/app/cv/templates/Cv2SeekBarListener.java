@@ -267,7 +267,7 @@ public final class Cv2SeekBarListener implements SeekBar.OnSeekBarChangeListener
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> DelayedLoadCv2CoroutineKt.delayedLoadCv2Coroutine(viewCv2Fragment, cvViewerBinding, c$));
                 break;
             case 1:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv2DelayedCoroutine2Kt.cv2DelayedCoroutine2(viewCv2Fragment, cvViewerBinding, c$));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv2DelayedWebTaskKt.cv2DelayedWebTask(viewCv2Fragment, cvViewerBinding, c$));
                 break;
             default:
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewCv2Fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> DelayedCv2BindingCoroutineKt.delayedCv2BindingCoroutine(viewCv2Fragment, cvViewerBinding, c$));

@@ -220,7 +220,7 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
         return;
       }
       case 1: {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv10DelayedCoroutine2Kt.cv10DelayedCoroutine2(fragment, binding, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> Cv10DelayedWebViewTaskKt.cv10DelayedWebViewTask(fragment, binding, continuation));
         return;
       }
       default: {

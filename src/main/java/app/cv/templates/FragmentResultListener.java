@@ -91,7 +91,7 @@ public final class FragmentResultListener implements Function2<String, Bundle, U
                     }
                     AppPrefs.getInstance(premiumActivity);
                     if (AppPrefs.isDownloadAPremium()) {
-                        launch(CoroutineScopeKt.CoroutineScope(((VewCv6Fragment) target).coroutineContext), (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> Cv6DelayedLoad2Kt.cv6DelayedLoad2((VewCv6Fragment) target, c));
+                        launch(CoroutineScopeKt.CoroutineScope(((VewCv6Fragment) target).coroutineContext), (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> Cv6DelayedRefreshKt.cv6DelayedRefresh((VewCv6Fragment) target, c));
                     }
                 } else {
                     String actionTo = ((VewCv6Fragment) target).actionTo;
@@ -759,7 +759,7 @@ public final class FragmentResultListener implements Function2<String, Bundle, U
                     }
                     AppPrefs.getInstance(premiumActivity);
                     if (AppPrefs.isDownloadAPremium()) {
-                        launch(((VewCv4Fragment) target).coroutineContext, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> Cv4DelayedLoad2Kt.cv4DelayedLoad2((VewCv4Fragment) target, c));
+                        launch(((VewCv4Fragment) target).coroutineContext, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> Cv4DelayedResetKt.cv4DelayedReset((VewCv4Fragment) target, c));
                     }
                 } else {
                     ((VewCv4Fragment) target).shareOrSaveResume();

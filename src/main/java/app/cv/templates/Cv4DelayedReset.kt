@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun cv4DelayedLoad2(fragment: VewCv4Fragment) {
+suspend fun cv4DelayedReset(fragment: VewCv4Fragment) {
 	// Waits 600 ms, then applies the update on the main thread.
 	delay(600L)
 	withContext(Dispatchers.Main) { Cv4ResetSetup(fragment, null).invokeSuspend(Unit) }

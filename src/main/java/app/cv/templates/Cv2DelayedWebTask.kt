@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun ViewCv2Fragment.cv2DelayedCoroutine2(binding: CvViewerBinding) {
+internal suspend fun ViewCv2Fragment.cv2DelayedWebTask(binding: CvViewerBinding) {
     // Waits 100 ms first; if the scope is cancelled meanwhile, the web task never runs.
     delay(100)
-    withContext(Dispatchers.Main) { ViewCv2WebTask(this@cv2DelayedCoroutine2, binding, null).invokeSuspend(Unit) }
+    withContext(Dispatchers.Main) { ViewCv2WebTask(this@cv2DelayedWebTask, binding, null).invokeSuspend(Unit) }
 }

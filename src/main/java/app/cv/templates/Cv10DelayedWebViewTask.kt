@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun VewCv10Fragment.cv10DelayedCoroutine2(binding: CvViewerBinding) {
+internal suspend fun VewCv10Fragment.cv10DelayedWebViewTask(binding: CvViewerBinding) {
     // Waits 100 ms first; if the scope is cancelled meanwhile, the web view task never runs.
     delay(100)
-    withContext(Dispatchers.Main) { VewCv10WebViewTask(this@cv10DelayedCoroutine2, binding, null).invokeSuspend(Unit) }
+    withContext(Dispatchers.Main) { VewCv10WebViewTask(this@cv10DelayedWebViewTask, binding, null).invokeSuspend(Unit) }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Waits 600 ms, then applies the update on the main thread.
  */
-suspend fun cv6DelayedLoad2(fragment: VewCv6Fragment) {
+suspend fun cv6DelayedRefresh(fragment: VewCv6Fragment) {
 	delay(600L)
 	withContext(Dispatchers.Main) { Cv6RefreshCoroutine2(fragment, null).invokeSuspend(Unit) }
 }
