@@ -5,6 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Moves PersonDetailSaveJob2 onto IO, because that function does not switch dispatchers itself.
+ * Moves PersonDetailMarkSavedAndRefresh onto IO, because that function does not switch dispatchers itself.
  */
-suspend fun PersonDetailFragement.PersonDetailLoadJob() { withContext(Dispatchers.IO){ PersonDetailSaveJob2() } }
+suspend fun PersonDetailFragement.PersonDetailLoadJob() { withContext(Dispatchers.IO){ PersonDetailMarkSavedAndRefresh() } }

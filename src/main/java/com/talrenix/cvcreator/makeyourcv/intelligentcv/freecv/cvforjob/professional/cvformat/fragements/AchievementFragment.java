@@ -68,7 +68,7 @@ import app.datastore.FragmentVisibilityLambda;
 
 import app.cv.coroutines.AchievementClickListener;
 import app.cv.coroutines.AchievementItemCoroutineKt;
-import app.cv.coroutines.AchievementSaveJob2Kt;
+import app.cv.coroutines.AchievementLoadJobOnIoKt;
 import app.cv.coroutines.AchievementObserver;
 import app.cv.coroutines.AchievementSaveCoroutine;
 import app.cv.coroutines.ViewModelExtrasSupplier;
@@ -404,7 +404,7 @@ public final class AchievementFragment extends Fragment implements EditDeleteAct
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The index is read once here and handed to the coroutine, so a later change to
             // dbIndex does not affect this navigation.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AchievementSaveJob2Kt.AchievementSaveJob2(this, index, c));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AchievementLoadJobOnIoKt.AchievementLoadJobOnIo(this, index, c));
         } else {
             String actionType = this.actionType;
             if (actionType == null) {

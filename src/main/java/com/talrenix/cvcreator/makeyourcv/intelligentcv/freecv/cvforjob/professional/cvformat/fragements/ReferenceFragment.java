@@ -48,7 +48,7 @@ import app.cv.coroutines.FunctionObserver;
 import app.cv.coroutines.LaunchReferenceDeleteCoroutineKt;
 import app.cv.coroutines.ReferenceClickListener;
 import app.cv.coroutines.ReferenceLoadLauncherKt;
-import app.cv.coroutines.ReferenceSaveCoroutine2Kt;
+import app.cv.coroutines.ReferenceSaveOnIoKt;
 import app.cv.coroutines.ReferenceSaveJobKt;
 import app.cv.coroutines.ReferenceTextWatcher;
 import app.cv.coroutines.ReferenceToggleLambda;
@@ -605,7 +605,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
    }
 
    /**
-    * With validation false, ReferenceSaveCoroutine2 is launched without a position. With
+    * With validation false, ReferenceSaveOnIo is launched without a position. With
     * validation true, ReferenceSaveJob is launched and also receives the list position and its own
     * scope. Both get the same field values.
     */
@@ -620,7 +620,7 @@ public final class ReferenceFragment extends Fragment implements EditDeleteActio
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            (s, c) -> ReferenceSaveCoroutine2Kt.ReferenceSaveCoroutine2(
+            (s, c) -> ReferenceSaveOnIoKt.ReferenceSaveOnIo(
                this, refererName, jobTitle, phone, mySelfReference, email, dbIndex, c
             ));
       } else {

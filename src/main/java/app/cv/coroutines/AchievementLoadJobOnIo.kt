@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 /**
  * Moves AchievementLoadJob's DAO reads off the main thread.
  */
-suspend fun AchievementFragment.AchievementSaveJob2(it: Int) {
+suspend fun AchievementFragment.AchievementLoadJobOnIo(it: Int) {
     withContext(Dispatchers.IO) { AchievementLoadJob(it) }
 }

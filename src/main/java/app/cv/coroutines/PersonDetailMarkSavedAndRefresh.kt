@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 /**
  * Has no dispatcher switch, so the DAO call runs on the caller's thread.
  */
-suspend fun PersonDetailFragement.PersonDetailSaveJob2() {
+suspend fun PersonDetailFragement.PersonDetailMarkSavedAndRefresh() {
             database.cvDao().markSaved(getCvId())
             // The refresh touches UI, so it switches to the main thread.
-            withContext(Dispatchers.Main){ PersonDetailRefreshTask(this@PersonDetailSaveJob2, null).invoke(this, null) }
+            withContext(Dispatchers.Main){ PersonDetailRefreshTask(this@PersonDetailMarkSavedAndRefresh, null).invoke(this, null) }
         }
