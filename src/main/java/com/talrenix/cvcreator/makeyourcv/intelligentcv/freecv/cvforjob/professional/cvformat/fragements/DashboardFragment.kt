@@ -51,7 +51,7 @@ import ads.admob.InterstitialAdManager
 import app.cv.CvRecord
 import app.cv.coroutines.DashboardClickListener
 import app.cv.coroutines.DashboardRatingClickListener
-import app.cv.coroutines.RateDialogClickListener2
+import app.cv.coroutines.DashboardRateDialogClickListener
 import app.ui2.ClickDispatcher
 import rating.RateState
 import app.cv.coroutines.DashboardLoadContinuation
@@ -722,7 +722,7 @@ class DashboardFragment : Fragment(), DashboardHost, CvDataProvider, ResultCallb
         star4.setOnClickListener(DashboardRatingClickListener(rate, star5, this, star2, star3, star4, star1, rateBtn, text, emoji, 3))
         star5.setOnClickListener(DashboardRatingClickListener(rate, star2, this, star3, star4, star5, star1, rateBtn, text, emoji, 4))
         exitBtn.setOnClickListener(ClickDispatcher(exitDialog, 3, this))
-        rateBtn.setOnClickListener(RateDialogClickListener2(rate, this, exitDialog, 0))
+        rateBtn.setOnClickListener(DashboardRateDialogClickListener(rate, this, exitDialog, 0))
     }
 
     fun showDeleteDialog(activity: Activity, dBIndex: Int, position: Int) {

@@ -43,7 +43,7 @@ import app.cv.templates.Cv11WebLoader;
 import app.cv.templates.CvShareClickListener;
 import app.cv.templates.CvWebViewClient;
 import app.cv.templates.VewCv11WebViewTask;
-import app.cv.templates.PdfCreateCallback2;
+import app.cv.templates.Cv11PdfCreateCallback;
 import app.cv.templates.Cv11DataLoadCoroutine;
 import app.cv.templates.StyleSeekListener;
 import app.cv.templates.Cv11UiLaunchLambdaKt;
@@ -1640,7 +1640,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
             }
             // PdfCreateCallback flag 0 here and 1 in saveToDownloads. Otherwise the two export
             // paths differ only in the target folder.
-            PdfExporter.exportPdf(activity, viewBinding.webviews, file, fileName, new PdfCreateCallback2(dialog, this, 0));
+            PdfExporter.exportPdf(activity, viewBinding.webviews, file, fileName, new Cv11PdfCreateCallback(dialog, this, 0));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {
@@ -1762,7 +1762,7 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            PdfExporter.exportPdf(activity, viewBinding.webviews, file, fileName, new PdfCreateCallback2(dialog, this, 1));
+            PdfExporter.exportPdf(activity, viewBinding.webviews, file, fileName, new Cv11PdfCreateCallback(dialog, this, 1));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {

@@ -58,7 +58,7 @@ import app.cv.templates.CvActionClickListener2;
 import app.cv.templates.FontSizeSeekBarListener4;
 import app.cv.templates.CvShareClickListener;
 import app.cv.templates.CvWebViewClient;
-import app.cv.templates.PdfCreateCallback3;
+import app.cv.templates.Cv14PdfCreateCallback;
 import app.cv.templates.VewCv14ShowDetailTask;
 import app.cv.templates.VisibilityClickListener;
 import app.cvlist.CvListAdapter;
@@ -375,7 +375,7 @@ public final class VewCv14Fragment extends Fragment implements ActionCallback, C
         ProgressDialog progressDialog = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
         progressDialog.setMessage("Please wait");
         progressDialog.show();
-        PdfExporter.exportPdf(activity, binding.webviews, dir, pdfName(), new PdfCreateCallback3(progressDialog, this, mode));
+        PdfExporter.exportPdf(activity, binding.webviews, dir, pdfName(), new Cv14PdfCreateCallback(progressDialog, this, mode));
     }
 
     /** Exports into Downloads/Resume Builder (API below 30: the storage root) and opens Downloads. */

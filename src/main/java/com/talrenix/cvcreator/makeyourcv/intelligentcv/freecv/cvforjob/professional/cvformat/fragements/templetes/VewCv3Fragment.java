@@ -58,7 +58,7 @@ import app.cv.templates.Cv3SeekBarListener;
 import app.cv.templates.Cv3WebLoader;
 import app.cv.templates.CvShareClickListener;
 import app.cv.templates.CvWebViewClient;
-import app.cv.templates.PdfExportCallback2;
+import app.cv.templates.Cv3PdfExportCallback;
 import app.cv.templates.VewCv3ShowDetailTask;
 import app.cv.templates.VisibilityClickListener2;
 import app.cvlist.CvListAdapter;
@@ -403,7 +403,7 @@ public final class VewCv3Fragment extends Fragment implements ActionCallback, Co
         ProgressDialog progressDialog = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
         progressDialog.setMessage("Please wait");
         progressDialog.show();
-        PdfExporter.exportPdf(activity, binding.webviews, dir, pdfName(), new PdfExportCallback2(progressDialog, this, mode));
+        PdfExporter.exportPdf(activity, binding.webviews, dir, pdfName(), new Cv3PdfExportCallback(progressDialog, this, mode));
     }
 
     /** Exports into Downloads/Resume Builder (API below 30: the storage root) and opens Downloads. */

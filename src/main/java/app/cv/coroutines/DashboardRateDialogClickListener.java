@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler for the rating dialog. Both caseIndex paths behave the same.
  */
-public final class RateDialogClickListener2 implements View.OnClickListener {
+public final class DashboardRateDialogClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final RateState rate;
     public final DashboardFragment fragment;
     public final Dialog exitDialog;
 
-    public RateDialogClickListener2(RateState rateState, DashboardFragment dashboardFragment, Dialog dialog, int i) {
+    public DashboardRateDialogClickListener(RateState rateState, DashboardFragment dashboardFragment, Dialog dialog, int i) {
         this.caseIndex = i;
         this.rate = rateState;
         this.fragment = dashboardFragment;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  *  - other modes open the downloaded screen
  * Both report a failure with a toast.
  */
-public final class PdfCreateCallback3 implements PdfCallback {
+public final class Cv14PdfCreateCallback implements PdfCallback {
 
     /**
      * 0 selects sharing; every other value opens the downloaded screen.
@@ -35,7 +35,7 @@ public final class PdfCreateCallback3 implements PdfCallback {
     public final ProgressDialog dialog;
     public final VewCv14Fragment fragment;
 
-    public PdfCreateCallback3(ProgressDialog progressDialog, VewCv14Fragment vewCv14Fragment, int mode) {
+    public Cv14PdfCreateCallback(ProgressDialog progressDialog, VewCv14Fragment vewCv14Fragment, int mode) {
         this.mode = mode;
         this.dialog = progressDialog;
         this.fragment = vewCv14Fragment;

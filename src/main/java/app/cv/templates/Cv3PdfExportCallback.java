@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  * PDF export callback for the CV 3 view. Mode 0 shares the written file; any other mode opens the
  * downloaded screen with the file path.
  */
-public final class PdfExportCallback2 implements PdfCallback {
+public final class Cv3PdfExportCallback implements PdfCallback {
 
     public final /* synthetic */ int mode;
     public final ProgressDialog dialog;
     public final VewCv3Fragment fragment;
 
-    public PdfExportCallback2(ProgressDialog dialog, VewCv3Fragment fragment, int i) {
+    public Cv3PdfExportCallback(ProgressDialog dialog, VewCv3Fragment fragment, int i) {
         this.mode = i;
         this.dialog = dialog;
         this.fragment = fragment;

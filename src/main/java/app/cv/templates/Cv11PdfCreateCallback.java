@@ -23,7 +23,7 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
 // Handles the result of PDF creation: mode 0 shares the file, any other mode opens the downloaded screen.
-public final class PdfCreateCallback2 implements PdfCallback {
+public final class Cv11PdfCreateCallback implements PdfCallback {
   /**
    * Mode 0 shares the created file; any other mode navigates to the downloaded screen. Failure
    * handling is identical in both modes.
@@ -32,7 +32,7 @@ public final class PdfCreateCallback2 implements PdfCallback {
   public final ProgressDialog dialog;
   public final VewCv11Fragment fragment;
 
-  public PdfCreateCallback2(ProgressDialog dialog, VewCv11Fragment fragment, int mode) {
+  public Cv11PdfCreateCallback(ProgressDialog dialog, VewCv11Fragment fragment, int mode) {
     this.mode = mode;
     this.dialog = dialog;
     this.fragment = fragment;
