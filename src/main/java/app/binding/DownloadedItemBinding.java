@@ -10,10 +10,9 @@ import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professio
 import androidx.viewbinding.ViewBindings;
 
 /**
- * The views of one downloaded_item row; kind is the layout kind, always 3.
+ * The views of one downloaded_item row.
  */
 public final class DownloadedItemBinding {
-    public final int kind;
     public final ConstraintLayout root;
     public final TextView date;
     public final AppCompatImageView more;
@@ -23,7 +22,6 @@ public final class DownloadedItemBinding {
 
     public DownloadedItemBinding(ConstraintLayout root, TextView date, AppCompatImageView more,
             ConstraintLayout itemLayout, TextView name, TextView size) {
-        this.kind = 3;
         this.root = root;
         this.date = date;
         this.more = more;

@@ -160,15 +160,15 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 Object downloadObject = this.items.get(position);
                 DownloadedItem downloadedItem = (DownloadedItem) downloadObject;
                 DownloadedItemBinding itemBinding = DownloadedItemBinding.bind(holder.itemView);
-                ((TextView) itemBinding.name).setText(downloadedItem.name);
-                TextView dateView = (TextView) itemBinding.date;
+                itemBinding.name.setText(downloadedItem.name);
+                TextView dateView = itemBinding.date;
                 // date holds epoch milliseconds. The month name follows the device locale, for
                 // example "Mar-05-2024" under English.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM-dd-yyyy", Locale.getDefault());
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(downloadedItem.date);
                 dateView.setText(simpleDateFormat.format(calendar.getTime()));
-                TextView sizeView = (TextView) itemBinding.size;
+                TextView sizeView = itemBinding.size;
                 // Each unit is shown only when it is strictly above 1. So 1536 bytes gives "1.5
                 // KB", but 1048576 bytes gives mb = 1.0 and falls through to "1024.0 KB". The
                 // decimal separator follows the default locale.
@@ -187,12 +187,12 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // Both branches set a background because rows are recycled; otherwise a reused row
                 // would keep a previous item's highlight.
                 if (downloadedItem.newFile) {
-                    ((ConstraintLayout) itemBinding.itemLayout).setBackground(((Context) this.context).getDrawable(R.drawable.download_newitem));
+                    itemBinding.itemLayout.setBackground(((Context) this.context).getDrawable(R.drawable.download_newitem));
                 } else {
-                    ((ConstraintLayout) itemBinding.itemLayout).setBackground(((Context) this.context).getDrawable(R.color.white));
+                    itemBinding.itemLayout.setBackground(((Context) this.context).getDrawable(R.color.white));
                 }
-                ((AppCompatImageView) itemBinding.more).setOnClickListener(new DownloadItemClickListener(this, position, downloadedItem, itemBinding));
-                (itemBinding.kind != 3 ? (ConstraintLayout) itemBinding.root : (ConstraintLayout) itemBinding.root).setOnClickListener(new ClickDispatcher(this, 2, downloadedItem));
+                itemBinding.more.setOnClickListener(new DownloadItemClickListener(this, position, downloadedItem, itemBinding));
+                itemBinding.root.setOnClickListener(new ClickDispatcher(this, 2, downloadedItem));
                 return;
             case 2:
                 ColorViewHolder colorViewHolder = (ColorViewHolder) holder;
@@ -298,12 +298,7 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 return new ItemViewHolder(cardView);
             case 1:
                 DownloadedItemBinding itemBinding = DownloadedItemBinding.bind(LayoutInflater.from((Context) this.context).inflate(R.layout.downloaded_item, parent, false));
-                if (itemBinding.kind != 3) {
-                    ConstraintLayout rootLayout = (ConstraintLayout) itemBinding.root;
-                    return new ItemViewHolder(rootLayout);
-                }
-                ConstraintLayout root = (ConstraintLayout) itemBinding.root;
-                return new ItemViewHolder(root);
+                return new ItemViewHolder(itemBinding.root);
             case 2:
                 View colorView = LayoutInflater.from(parent.getContext()).inflate(R.layout.color_items, parent, false);
                 return new ColorViewHolder(colorView);

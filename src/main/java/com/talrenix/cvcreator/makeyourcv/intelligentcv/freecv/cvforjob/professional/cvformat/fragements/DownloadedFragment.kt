@@ -17,7 +17,6 @@ import android.view.Window
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -366,10 +365,10 @@ class DownloadedFragment : Fragment(), DownloadActionListener, CvDataProvider, R
         if (AppPrefs.preferences.getBoolean("ShowPremiumLayout", false)) {
             if (!ConnectivityUtil.isPurchased(hostActivity)) {
                 binding.premiumBox.visibility = View.VISIBLE
-                (binding.premiumDialog.premiumPrice as TextView).text =
+                binding.premiumDialog.premiumPrice.text =
                     "${AppPrefs.getInstance(hostActivity).getWeeklyBannerOff()} / Week"
-                (binding.premiumDialog.weeklyCostOff as TextView).text = AppPrefs.getInstance(hostActivity).getOffPercentBanner()
-                (binding.premiumDialog.centerText as TextView).text =
+                binding.premiumDialog.weeklyCostOff.text = AppPrefs.getInstance(hostActivity).getOffPercentBanner()
+                binding.premiumDialog.centerText.text =
                     "''${hostActivity.getString(R.string.after_7_day)} ${AppPrefs.getInstance(hostActivity).getBilledPrice()} ${hostActivity.getString(R.string.billed)}''"
             } else {
                 binding.premiumBox.visibility = View.GONE
