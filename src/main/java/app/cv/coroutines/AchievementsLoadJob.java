@@ -41,7 +41,7 @@ public final class AchievementsLoadJob extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The first and last branches are identical: heading 10, list view and two empty inputs.
-        // Only a string that passes neither d_2.a test is parsed.
+        // Only a string that is neither "" nor "[]" is parsed.
         if (Intrinsics.areEqual(this.achievements, "")) {
             this.fragment.setHeading(10);
             this.fragment.showListView();

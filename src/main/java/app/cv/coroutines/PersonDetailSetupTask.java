@@ -22,8 +22,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Runs one deferred UI action on the fragment. Step 0 and steps 1 and 2 each call k on
- * scrollContainer. Step 3 reveals the header and starts the save coroutine. Any other step value
+ * Runs one deferred UI action on the fragment. Step 0 scrolls scrollContainer to the bottom,
+ * steps 1 and 2 to the top. Step 3 reveals the header and starts the save coroutine. Any other step value
  * wires up the form fields and dropdowns.
  */
 public final class PersonDetailSetupTask implements Runnable {
@@ -189,7 +189,7 @@ public final class PersonDetailSetupTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("nationalities");
                     throw null;
                 }
-                // The names are passed to a2_2.y four at a time. Unlike the professions, this list
+                // The names are added four at a time. Unlike the professions, this list
                 // is never sorted, so the dropdown keeps exactly the order written here.
                 a2_2.y(nationalities, "Afghan", "Albanian", "Algerian", "American");
                 a2_2.y(nationalities, "Andorran", "Angolan", "Austrian", "Argentine");
