@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The read runs on the caller's thread; LanguageSaveCoroutine3 supplies IO. Throws if database is
+ * The read runs on the caller's thread; LanguageTitleOnIo supplies IO. Throws if database is
  * null.
  */
 suspend fun LanguageTitleCoroutine(fragment: LanguageFragment, e: Int) {

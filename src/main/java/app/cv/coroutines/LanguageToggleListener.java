@@ -45,7 +45,7 @@ public final class LanguageToggleListener extends Lambda implements Function1 {
             default:
                 Boolean bool = (Boolean) p1;
 
-                // Null and false are ignored. Only true launches LanguageSaveCoroutine3, with the
+                // Null and false are ignored. Only true launches LanguageTitleOnIo, with the
                 // index read at this moment.
                 if (bool != null && bool.booleanValue()) {
 
@@ -58,7 +58,7 @@ public final class LanguageToggleListener extends Lambda implements Function1 {
                     // Start a coroutine on the Main thread
                     CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
 
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LanguageSaveCoroutine3Kt.LanguageSaveCoroutine3(fragment2, dbIndex, c));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LanguageTitleOnIoKt.LanguageTitleOnIo(fragment2, dbIndex, c));
                 }
                 break;
         }

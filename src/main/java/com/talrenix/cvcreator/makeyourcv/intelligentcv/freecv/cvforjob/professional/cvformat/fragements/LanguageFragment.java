@@ -50,7 +50,7 @@ import app.cv.coroutines.FragmentObserver;
 import app.cv.coroutines.FunctionObserver;
 import app.cv.coroutines.SaveLanguageContinuationKt;
 import app.cv.coroutines.LanguageSaveCoroutine;
-import app.cv.coroutines.LanguageSaveCoroutine3Kt;
+import app.cv.coroutines.LanguageTitleOnIoKt;
 import app.cv.coroutines.LanguageToggleListener;
 import app.cv.coroutines.LanguageUpdateLauncherKt;
 import app.cv.coroutines.LanguageSaveJobKt;
@@ -1789,7 +1789,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
         int dbIndex2 = getDbIndex();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Started with the index just stored, which is why it comes after the delegate is set.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LanguageSaveCoroutine3Kt.LanguageSaveCoroutine3(this, dbIndex2, c));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LanguageTitleOnIoKt.LanguageTitleOnIo(this, dbIndex2, c));
         Activity activity3 = this.activity;
         if (activity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");

@@ -121,7 +121,7 @@ import app.cv.templates.Cv15BackgroundThenUiLambdaKt;
 import app.cv.templates.Cv15SliderListener;
 import app.cv.templates.CvActionClickListener3;
 import app.cv.templates.CvWebViewClient;
-import app.cv.templates.PdfCreateCallback4;
+import app.cv.templates.Cv15PdfCreateCallback;
 import app.cv.templates.CvShareClickListener;
 import app.cv.templates.ViewCv15DelayedCoroutine2Kt;
 import app.cv.templates.ViewCv15LaunchBlockKt;
@@ -1672,7 +1672,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            // After this point only PdfCreateCallback4 holds the progress dialog, and this method
+            // After this point only Cv15PdfCreateCallback holds the progress dialog, and this method
             // never dismisses it.
             ProgressDialog dialog = new ProgressDialog(act2, R.style.AppCompatAlertDialogStyle);
             dialog.setMessage("Please wait");
@@ -1689,7 +1689,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             }
             // The trailing 0 tells the shared callback class that the call came from this export.
             // saveToDownloads passes 1.
-            PdfExporter.exportPdf(act4, binding1.webviews, file, fileName, new PdfCreateCallback4(dialog, this, 0));
+            PdfExporter.exportPdf(act4, binding1.webviews, file, fileName, new Cv15PdfCreateCallback(dialog, this, 0));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {
@@ -1810,7 +1810,7 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
             }
             // Unlike generatePdf, the folder is passed as the target and the file name goes
             // separately. The callback mode is 1.
-            PdfExporter.exportPdf(act2, binding1.webviews, file, fileName, new PdfCreateCallback4(dialog, this, 1));
+            PdfExporter.exportPdf(act2, binding1.webviews, file, fileName, new Cv15PdfCreateCallback(dialog, this, 1));
         } catch (IndexOutOfBoundsException e) {
             e.getCause();
         } catch (IllegalStateException e) {

@@ -1,6 +1,6 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
-import app.cv.templates.Cv8DelayedLoad2;
+import app.cv.templates.Cv8DelayedWebViewSetup;
 import app.cv.templates.ViewUtils;
 
 import android.app.Activity;
@@ -115,7 +115,7 @@ public final class VewCv8Fragment extends Fragment implements AdEventCallback, A
         if (adapter != null) {
             adapter.notifyItemChanged(position);
         }
-        CoroutineBuildersKt.launch(LifecycleScopes.scopeOf(this), null, new Cv8DelayedLoad2(this, binding, null), 3);
+        CoroutineBuildersKt.launch(LifecycleScopes.scopeOf(this), null, new Cv8DelayedWebViewSetup(this, binding, null), 3);
     }
 
     /**

@@ -89,7 +89,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.cv.templates.Cv8DelayedLoad2Kt;
+import app.cv.templates.Cv8DelayedWebViewSetupKt;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -2864,7 +2864,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
         if (adapter != null) {
             adapter.notifyItemChanged(position);
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv8DelayedLoad2Kt.cv8DelayedLoad2(this, binding, c$));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s$, c$) -> Cv8DelayedWebViewSetupKt.cv8DelayedWebViewSetup(this, binding, c$));
     }
 
     /**

@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives the result of PDF generation for VewCv15Fragment. The progress dialog is dismissed on
  * every outcome, before any other work.
  */
-public final class PdfCreateCallback4 implements PdfCallback {
+public final class Cv15PdfCreateCallback implements PdfCallback {
     // 0: share the created PDF, otherwise: open the downloaded screen
     public final int mode;
     public final ProgressDialog dialog;
     public final VewCv15Fragment fragment;
 
-    public PdfCreateCallback4(ProgressDialog dialog, VewCv15Fragment fragment, int mode) {
+    public Cv15PdfCreateCallback(ProgressDialog dialog, VewCv15Fragment fragment, int mode) {
         this.mode = mode;
         this.dialog = dialog;
         this.fragment = fragment;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun cv8DelayedLoad2(
+suspend fun cv8DelayedWebViewSetup(
 	fragment: VewCv8Fragment,
 	binding: CvViewerBinding
 ) {

@@ -7,4 +7,4 @@ import kotlinx.coroutines.withContext
 /**
  * Gives LanguageTitleCoroutine's database read the IO dispatcher.
  */
-suspend fun LanguageSaveCoroutine3(fragment: LanguageFragment, e: Int) { withContext(Dispatchers.IO) { LanguageTitleCoroutine(fragment, e) } }
+suspend fun LanguageTitleOnIo(fragment: LanguageFragment, e: Int) { withContext(Dispatchers.IO) { LanguageTitleCoroutine(fragment, e) } }
