@@ -181,18 +181,18 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         ((CvViewModel) this.viewModel.getValue()).screenName.setValue("PdfViewer");
-        PdfViewerBinding offerViewHolder = this.binding;
-        if (offerViewHolder == null) {
+        PdfViewerBinding binding = this.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        offerViewHolder.backArrow.setOnClickListener(this);
-        PdfViewerBinding offerViewHolder3 = this.binding;
-        if (offerViewHolder3 == null) {
+        binding.backArrow.setOnClickListener(this);
+        PdfViewerBinding binding2 = this.binding;
+        if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        offerViewHolder3.premium.setOnClickListener(this);
+        binding2.premium.setOnClickListener(this);
         // Missing arguments or missing keys become empty strings. After this block, neither field
         // is null.
         try {
@@ -214,44 +214,44 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
         }
         // The premium animation is shown only when the device is offline. When online, it is GONE.
         if (ConnectivityUtil.isOnline(activity)) {
-            PdfViewerBinding offerViewHolder4 = this.binding;
-            if (offerViewHolder4 == null) {
+            PdfViewerBinding binding3 = this.binding;
+            if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            offerViewHolder4.premium.setVisibility(8);
+            binding3.premium.setVisibility(8);
         } else {
-            PdfViewerBinding offerViewHolder5 = this.binding;
-            if (offerViewHolder5 == null) {
+            PdfViewerBinding binding4 = this.binding;
+            if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            offerViewHolder5.premium.setVisibility(0);
+            binding4.premium.setVisibility(0);
         }
-        PdfViewerBinding offerViewHolder6 = this.binding;
-        if (offerViewHolder6 == null) {
+        PdfViewerBinding binding5 = this.binding;
+        if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView fileNameView = offerViewHolder6.fileName;
+        TextView fileNameView = binding5.fileName;
         String str2 = this.fileName;
         if (str2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fileName");
             throw null;
         }
         fileNameView.setText(str2);
-        PdfViewerBinding offerViewHolder7 = this.binding;
-        if (offerViewHolder7 == null) {
+        PdfViewerBinding binding6 = this.binding;
+        if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        offerViewHolder7.pdfView.setVisibility(8);
-        PdfViewerBinding offerViewHolder8 = this.binding;
-        if (offerViewHolder8 == null) {
+        binding6.pdfView.setVisibility(8);
+        PdfViewerBinding binding7 = this.binding;
+        if (binding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        offerViewHolder8.progress.setVisibility(0);
+        binding7.progress.setVisibility(0);
         String str3 = this.filePath;
         if (str3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("filePath");
@@ -261,12 +261,12 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
         // Loading is attempted only for a file that both exists and can be read. Any other path
         // leaves the progress overlay showing.
         if (file.exists() && file.canRead()) {
-            PdfViewerBinding offerViewHolder9 = this.binding;
-            if (offerViewHolder9 == null) {
+            PdfViewerBinding binding8 = this.binding;
+            if (binding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            PDFView pDFView = offerViewHolder9.pdfView;
+            PDFView pDFView = binding8.pdfView;
             pDFView.getClass();
             // Open at the first page (index 0) with vertical scrolling, double tap, antialiasing
             // and no gap between pages.
@@ -278,15 +278,15 @@ public final class PdfviewerFragment extends Fragment implements View.OnClickLis
                     .enableAntialiasing(true)
                     .spacing(0)
                     .load();
-            PdfViewerBinding offerViewHolder10 = this.binding;
-            if (offerViewHolder10 == null) {
+            PdfViewerBinding binding9 = this.binding;
+            if (binding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            offerViewHolder10.pdfView.setVisibility(0);
-            PdfViewerBinding offerViewHolder11 = this.binding;
-            if (offerViewHolder11 != null) {
-                offerViewHolder11.progress.setVisibility(8);
+            binding9.pdfView.setVisibility(0);
+            PdfViewerBinding binding10 = this.binding;
+            if (binding10 != null) {
+                binding10.progress.setVisibility(8);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
