@@ -17,11 +17,11 @@ public final class BackEventCompat {
      */
     public BackEventCompat(BackEvent backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-        BackEventApi34Helper helper = BackEventApi34Helper.a;
-        float touchX = helper.d(backEvent);
-        float touchY = helper.e(backEvent);
-        float progress = helper.b(backEvent);
-        int swipeEdge = helper.c(backEvent);
+        BackEventApi34Helper helper = BackEventApi34Helper.INSTANCE;
+        float touchX = helper.touchX(backEvent);
+        float touchY = helper.touchY(backEvent);
+        float progress = helper.progress(backEvent);
+        int swipeEdge = helper.swipeEdge(backEvent);
         this.touchX = touchX;
         this.touchY = touchY;
         this.progress = progress;
