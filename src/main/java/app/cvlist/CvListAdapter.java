@@ -161,14 +161,12 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 DownloadedItem downloadedItem = (DownloadedItem) downloadObject;
                 DownloadedItemBinding itemBinding = DownloadedItemBinding.bind(holder.itemView);
                 itemBinding.name.setText(downloadedItem.name);
-                TextView dateView = itemBinding.date;
                 // date holds epoch milliseconds. The month name follows the device locale, for
                 // example "Mar-05-2024" under English.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM-dd-yyyy", Locale.getDefault());
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(downloadedItem.date);
-                dateView.setText(simpleDateFormat.format(calendar.getTime()));
-                TextView sizeView = itemBinding.size;
+                itemBinding.date.setText(simpleDateFormat.format(calendar.getTime()));
                 // Each unit is shown only when it is strictly above 1. So 1536 bytes gives "1.5
                 // KB", but 1048576 bytes gives mb = 1.0 and falls through to "1024.0 KB". The
                 // decimal separator follows the default locale.
@@ -183,7 +181,7 @@ public final class CvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } else {
                     sizeLabel = gb > 1.0d ? numberFormat.format(gb).concat(" GB") : mb > 1.0d ? numberFormat.format(mb).concat(" MB") : kb > 1.0d ? numberFormat.format(kb).concat(" KB") : numberFormat.format(bytes).concat(" Bytes");
                 }
-                sizeView.setText(sizeLabel);
+                itemBinding.size.setText(sizeLabel);
                 // Both branches set a background because rows are recycled; otherwise a reused row
                 // would keep a previous item's highlight.
                 if (downloadedItem.newFile) {
