@@ -35,8 +35,7 @@ import viewmodel.CvViewModel;
 /**
  * The ad helpers' show callback: copies the Boolean it gets into the state of the screen's own
  * view model, as its view-model property holds it, so it reaches it after the screen has gone
- * too. The index names the screen, as in x0/s_2, which holds the same job among DataStore
- * internals.
+ * too. The index names the screen.
  */
 public final class FragmentVisibilityLambda extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final Fragment fragment;
@@ -54,7 +53,7 @@ public final class FragmentVisibilityLambda extends Lambda<Unit> implements Func
         return Unit.INSTANCE;
     }
 
-    /** The screen's view model, picked by index as x0/s_2 picks it. */
+    /** The screen's view model, picked by index. */
     private CvViewModel getViewModel() {
         switch (index) {
             case 2: return ((AchievementFragment) fragment).getViewModel();
