@@ -1,6 +1,7 @@
 package app.cv.templates;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.util.Log;
@@ -12,6 +13,7 @@ import androidx.lifecycle.ViewModelStore;
 
 
 import app.cv.model.CvViewItem;
+import app.cv.CvRecord;
 import app.cv.model.PreviewItem;
 import app.prefs.AppPrefs;
 import app.binding.PickerPanelBinding;
@@ -19,13 +21,33 @@ import app.binding.PickerPanelBinding;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared static helpers for string building, CV item checks and view setup.
  */
 public abstract class ViewUtils {
+
+    /**
+     * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
+     * open tags or leave a quoted attribute. null passes through and still prints as "null".
+     */
+    public static String escapeHtml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
+    }
+
+    /** A copy of the row with every text escaped; the template's list keeps the stored text. */
+    public static CvViewItem escapeHtml(CvViewItem item) {
+        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
+    }
+
+    /** A one-record list holding a copy with the name, job title and contact escaped; the stored record is kept. */
+    public static List<CvRecord> escapeHtml(CvRecord r) {
+        return CollectionsKt.listOf(new CvRecord(r.cvStatus, r.profileImage, escapeHtml(r.firstName), escapeHtml(r.lastName), escapeHtml(r.gender), escapeHtml(r.nationality), escapeHtml(r.dob), escapeHtml(r.address), escapeHtml(r.email), escapeHtml(r.phoneNum), escapeHtml(r.jobTitle), r.educModel, r.experienceModel, r.skillModel, r.langModel, r.objModel, r.achieveModel, r.publicModel, r.referModel, r.interestModel, r.additionalModel, r.hobbyModel, r.projectModel, r.signature, r.signaturePath));
+    }
 
     /**
      * When getStartYear yields a null object, String.valueOf turns it into the text "null", so the

@@ -1,6 +1,7 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
 import app.cv.templates.FragmentResultListener;
+import static app.cv.templates.ViewUtils.escapeHtml;
 import app.util.ConnectivityUtil;
 import kotlinx.coroutines.CoroutineScope;
 import app.cv.templates.Cv13DelayedUiLambdaKt;
@@ -25,7 +26,6 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -809,19 +809,6 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
         // html is still "" here when any sub-builder threw, because the catch above swallows the
         // exception. Callers get either the whole page or an empty string, never a partial page.
         return html;
-    }
-
-    /**
-     * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
-     * open tags or leave a quoted attribute. null passes through and still prints as "null".
-     */
-    private static String escapeHtml(String value) {
-        return value == null ? null : TextUtils.htmlEncode(value);
-    }
-
-    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
-    private static CvViewItem escapeHtml(CvViewItem item) {
-        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
     }
 
     /**

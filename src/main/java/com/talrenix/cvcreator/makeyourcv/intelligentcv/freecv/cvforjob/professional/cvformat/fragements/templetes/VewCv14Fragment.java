@@ -1,6 +1,7 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
 import app.cv.templates.FragmentResultListener;
+import static app.cv.templates.ViewUtils.escapeHtml;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -210,11 +210,6 @@ public final class VewCv14Fragment extends Fragment implements ActionCallback, C
 
     private static String entry(String title, String place, String dates, String text) {
         return "<div class=\"entry\"><h3>" + escapeHtml(title) + "</h3><div class=\"place\">" + escapeHtml(place) + " <span>" + escapeHtml(dates) + "</span></div><p>" + escapeHtml(text) + "</p></div>";
-    }
-
-    /** The text as written: <, >, &, ' and " are encoded; null passes through and prints as "null". */
-    private static String escapeHtml(String value) {
-        return value == null ? null : TextUtils.htmlEncode(value);
     }
 
     /** Header, then the two columns; "" when the CV has not been read yet. */

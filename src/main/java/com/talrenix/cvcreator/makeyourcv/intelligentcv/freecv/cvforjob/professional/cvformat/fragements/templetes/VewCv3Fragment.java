@@ -1,6 +1,7 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
 import app.cv.templates.FragmentResultListener;
+import static app.cv.templates.ViewUtils.escapeHtml;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -235,11 +235,6 @@ public final class VewCv3Fragment extends Fragment implements ActionCallback, Co
 
     private static String section(String title, StringBuilder body) {
         return body.length() == 0 ? "" : "<div class=\"section\"><h2>" + title + "</h2>" + body + "</div>\n";
-    }
-
-    /** The text as written: <, >, &, ' and " are encoded; null passes through and prints as "null". */
-    private static String escapeHtml(String value) {
-        return value == null ? null : TextUtils.htmlEncode(value);
     }
 
     /**

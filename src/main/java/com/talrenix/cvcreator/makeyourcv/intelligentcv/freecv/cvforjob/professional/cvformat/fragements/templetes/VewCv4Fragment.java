@@ -1,6 +1,7 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
 import app.cv.templates.FragmentResultListener;
+import static app.cv.templates.ViewUtils.escapeHtml;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -228,16 +228,6 @@ public final class VewCv4Fragment extends Fragment implements ActionCallback, Co
         if (hasModel(model)) {
             fragment.languageList = OnboardingEventLogger.parseHobbyList(model);
         }
-    }
-
-    /** The text as written: <, >, &, ' and " are encoded; null passes through and prints as "null". */
-    private static String escapeHtml(String value) {
-        return value == null ? null : TextUtils.htmlEncode(value);
-    }
-
-    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
-    private static CvViewItem escapeHtml(CvViewItem item) {
-        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
     }
 
     /** Main column at 140mm, sidebar the rest of the A4 width; "" when the CV is not read yet. */

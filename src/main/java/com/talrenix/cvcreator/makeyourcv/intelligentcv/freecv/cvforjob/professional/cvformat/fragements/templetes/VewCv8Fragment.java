@@ -1,6 +1,7 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
 import app.ads.NativeAdBanner;
+import static app.cv.templates.ViewUtils.escapeHtml;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -56,7 +57,6 @@ import android.app.ProgressDialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -1535,24 +1535,6 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 fragment.hobbyList = OnboardingEventLogger.parseSkillList(((CvRecord) fragment.cvItem.get(0)).hobbyModel);
             }
         }
-    }
-
-    /**
-     * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
-     * open tags or leave a quoted attribute. null passes through and still prints as "null".
-     */
-    private static String escapeHtml(String value) {
-        return value == null ? null : TextUtils.htmlEncode(value);
-    }
-
-    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
-    private static CvViewItem escapeHtml(CvViewItem item) {
-        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
-    }
-
-    /** A one-record list holding a copy with the name, job title and contact escaped; cvItems keeps the stored text. */
-    private static List<CvRecord> escapeHtml(CvRecord r) {
-        return CollectionsKt.listOf(new CvRecord(r.cvStatus, r.profileImage, escapeHtml(r.firstName), escapeHtml(r.lastName), escapeHtml(r.gender), escapeHtml(r.nationality), escapeHtml(r.dob), escapeHtml(r.address), escapeHtml(r.email), escapeHtml(r.phoneNum), escapeHtml(r.jobTitle), r.educModel, r.experienceModel, r.skillModel, r.langModel, r.objModel, r.achieveModel, r.publicModel, r.referModel, r.interestModel, r.additionalModel, r.hobbyModel, r.projectModel, r.signature, r.signaturePath));
     }
 
     public static final void setupWebView(VewCv8Fragment fragment, WebView webView, String html, boolean zoomEnabled) {

@@ -1,6 +1,7 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
 import kotlinx.coroutines.CompletableJob;
+import static app.cv.templates.ViewUtils.escapeHtml;
 import app.cv.templates.Cv5DelayedCoroutineKt;
 import app.cv.templates.CvBackPressCallback;
 import app.cv.templates.CvShareClickListener;
@@ -25,7 +26,6 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -2130,16 +2130,6 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
         } catch (Exception e) {
             e.getCause();
         }
-    }
-
-    /** The text as written: <, >, &, ' and " are encoded; null passes through and prints as "null". */
-    private static String escapeHtml(String value) {
-        return value == null ? null : TextUtils.htmlEncode(value);
-    }
-
-    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
-    private static CvViewItem escapeHtml(CvViewItem item) {
-        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
     }
 
     /**

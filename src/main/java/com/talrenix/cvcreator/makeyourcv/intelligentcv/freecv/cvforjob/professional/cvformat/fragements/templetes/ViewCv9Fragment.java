@@ -1,6 +1,7 @@
 package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.fragements.templetes;
 
 import app.util.ConnectivityUtil;
+import static app.cv.templates.ViewUtils.escapeHtml;
 import kotlinx.coroutines.CoroutineScope;
 import app.cv.templates.Cv9DelayedUiLambdaKt;
 import app.cv.templates.Cv9LoadCoroutineKt;
@@ -27,7 +28,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -518,19 +518,6 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
         if (!"".equals(((CvRecord) fragment.cvItem.get(0)).skillModel) && !"[]".equals(((CvRecord) fragment.cvItem.get(0)).skillModel)) {
             fragment.skillList = OnboardingEventLogger.parseReferenceList(((CvRecord) fragment.cvItem.get(0)).skillModel);
         }
-    }
-
-    /**
-     * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
-     * open tags or leave a quoted attribute. null passes through and still prints as "null".
-     */
-    private static String escapeHtml(String value) {
-        return value == null ? null : TextUtils.htmlEncode(value);
-    }
-
-    /** A copy of the row with every text escaped; recyclerList keeps the stored text. */
-    private static CvViewItem escapeHtml(CvViewItem item) {
-        return new CvViewItem(item.index, escapeHtml(item.subHeading), escapeHtml(item.mainHeading), escapeHtml(item.startYear), escapeHtml(item.endYear), escapeHtml(item.description), item.subject, item.layoutType, item.line);
     }
 
     public static final void setupWebView(ViewCv9Fragment fragment, WebView webView, String html, boolean zoomEnabled) {
