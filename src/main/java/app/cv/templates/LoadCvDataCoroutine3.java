@@ -44,8 +44,7 @@ public final class LoadCvDataCoroutine3 extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         VewCv3Fragment vewCv3Fragment = fragment;
         MakeCvDataBase makeCvDataBase = vewCv3Fragment.database;
-        // The database must already be set. findById runs outside the try, so its failures are not
-        // caught below.
+        // The database must already be set; findById's failures are not caught.
         Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
         KProperty kProperty = VewCv3Fragment.delegatedProperties[0];
@@ -54,37 +53,17 @@ public final class LoadCvDataCoroutine3 extends SuspendLambda implements Functio
                         ((Number) vewCv3Fragment.dbIndexProperty.getValue(vewCv3Fragment, kProperty)).intValue());
         // Sections load in this order; a NullPointerException or IndexOutOfBoundsException in one
         // skips only that section.
-        try {
-            loadSection(() -> VewCv3Fragment.loadPersonalInfo(vewCv3Fragment));
-            loadSection(() -> VewCv3Fragment.loadObjective(vewCv3Fragment));
-            loadSection(() -> VewCv3Fragment.loadEducation(vewCv3Fragment));
-            loadSection(() -> VewCv3Fragment.loadExperience(vewCv3Fragment));
-            loadSection(() -> VewCv3Fragment.loadSkills(vewCv3Fragment));
-            loadSection(() -> VewCv3Fragment.loadLanguages(vewCv3Fragment));
-            loadSection(() -> VewCv3Fragment.loadHobbies(vewCv3Fragment));
-            loadSection(() -> VewCv3Fragment.loadProjects(vewCv3Fragment));
-            loadSection(() -> VewCv3Fragment.loadPublications(vewCv3Fragment));
-            loadSection(() -> VewCv3Fragment.loadAchievements(vewCv3Fragment));
-            loadSection(() -> VewCv3Fragment.loadReferences(vewCv3Fragment));
-            return Unit.INSTANCE;
-        } catch (NullPointerException e) {
-            Log.d("CheckError", "NullPointerException" + e);
-            // On a caught failure m returns the exception's cause, which may be null, rather than
-            // Unit.INSTANCE.
-            return e.getCause();
-        } catch (IndexOutOfBoundsException e2) {
-            Log.d("CheckError", "IndexOutOfBoundsException" + e2);
-            return e2.getCause();
-        }
-    }
-
-    private static void loadSection(Runnable section) {
-        try {
-            section.run();
-        } catch (NullPointerException e) {
-            Log.d("CheckError", "NullPointerException" + e);
-        } catch (IndexOutOfBoundsException e2) {
-            Log.d("CheckError", "IndexOutOfBoundsException" + e2);
-        }
+        ViewUtils.loadSection(() -> VewCv3Fragment.loadPersonalInfo(vewCv3Fragment));
+        ViewUtils.loadSection(() -> VewCv3Fragment.loadObjective(vewCv3Fragment));
+        ViewUtils.loadSection(() -> VewCv3Fragment.loadEducation(vewCv3Fragment));
+        ViewUtils.loadSection(() -> VewCv3Fragment.loadExperience(vewCv3Fragment));
+        ViewUtils.loadSection(() -> VewCv3Fragment.loadSkills(vewCv3Fragment));
+        ViewUtils.loadSection(() -> VewCv3Fragment.loadLanguages(vewCv3Fragment));
+        ViewUtils.loadSection(() -> VewCv3Fragment.loadHobbies(vewCv3Fragment));
+        ViewUtils.loadSection(() -> VewCv3Fragment.loadProjects(vewCv3Fragment));
+        ViewUtils.loadSection(() -> VewCv3Fragment.loadPublications(vewCv3Fragment));
+        ViewUtils.loadSection(() -> VewCv3Fragment.loadAchievements(vewCv3Fragment));
+        ViewUtils.loadSection(() -> VewCv3Fragment.loadReferences(vewCv3Fragment));
+        return Unit.INSTANCE;
     }
 }

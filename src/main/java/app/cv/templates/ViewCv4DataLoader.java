@@ -38,7 +38,6 @@ public final class ViewCv4DataLoader extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Object result;
         // Rethrows if resumed with a failure, before the database is touched.
         ResultKt.throwOnFailure(obj);
         VewCv4Fragment vewCv4Fragment = this.fragment;
@@ -48,39 +47,19 @@ public final class ViewCv4DataLoader extends SuspendLambda implements Function2<
         CvDao cvDao = makeCvDataBase.cvDao();
         // The CV id is read through the delegate at index 0 of propertyDelegates.
         int cvId = ((Number) vewCv4Fragment.dbIndexHolder.getValue(vewCv4Fragment, VewCv4Fragment.delegatedProperties[0])).intValue();
-        // The lookup sits outside the try, so its exceptions reach the caller instead of being
-        // logged.
+        // The lookup's exceptions reach the caller instead of being logged.
         vewCv4Fragment.cvItem = cvDao.findById(cvId);
         // Sections fill in this fixed order; a caught exception in one section is logged and the
         // remaining sections still fill.
-        try {
-            fillSection(() -> VewCv4Fragment.addEducation(vewCv4Fragment));
-            fillSection(() -> VewCv4Fragment.addExperience(vewCv4Fragment));
-            fillSection(() -> VewCv4Fragment.addAchievements(vewCv4Fragment));
-            fillSection(() -> VewCv4Fragment.addProjects(vewCv4Fragment));
-            fillSection(() -> VewCv4Fragment.addPublications(vewCv4Fragment));
-            fillSection(() -> VewCv4Fragment.addReferences(vewCv4Fragment));
-            fillSection(() -> VewCv4Fragment.loadSkills(vewCv4Fragment));
-            fillSection(() -> VewCv4Fragment.loadHobbies(vewCv4Fragment));
-            fillSection(() -> VewCv4Fragment.loadLanguages(vewCv4Fragment));
-            result = Unit.INSTANCE;
-        } catch (NullPointerException e) {
-            Log.d("CheckError", "NullPointerException" + e);
-            result = e.getCause();
-        } catch (IndexOutOfBoundsException e) {
-            Log.d("CheckError", "IndexOutOfBoundsException" + e);
-            result = e.getCause();
-        }
-        return result;
-    }
-
-    private static void fillSection(Runnable section) {
-        try {
-            section.run();
-        } catch (NullPointerException e) {
-            Log.d("CheckError", "NullPointerException" + e);
-        } catch (IndexOutOfBoundsException e) {
-            Log.d("CheckError", "IndexOutOfBoundsException" + e);
-        }
+        ViewUtils.loadSection(() -> VewCv4Fragment.addEducation(vewCv4Fragment));
+        ViewUtils.loadSection(() -> VewCv4Fragment.addExperience(vewCv4Fragment));
+        ViewUtils.loadSection(() -> VewCv4Fragment.addAchievements(vewCv4Fragment));
+        ViewUtils.loadSection(() -> VewCv4Fragment.addProjects(vewCv4Fragment));
+        ViewUtils.loadSection(() -> VewCv4Fragment.addPublications(vewCv4Fragment));
+        ViewUtils.loadSection(() -> VewCv4Fragment.addReferences(vewCv4Fragment));
+        ViewUtils.loadSection(() -> VewCv4Fragment.loadSkills(vewCv4Fragment));
+        ViewUtils.loadSection(() -> VewCv4Fragment.loadHobbies(vewCv4Fragment));
+        ViewUtils.loadSection(() -> VewCv4Fragment.loadLanguages(vewCv4Fragment));
+        return Unit.INSTANCE;
     }
 }

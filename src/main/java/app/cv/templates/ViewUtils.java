@@ -31,6 +31,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ViewUtils {
 
+    /** Runs one section's fill; a NullPointerException or IndexOutOfBoundsException is logged and skips only that section. */
+    public static void loadSection(Runnable section) {
+        try {
+            section.run();
+        } catch (NullPointerException e) {
+            Log.d("CheckError", "NullPointerException" + e);
+        } catch (IndexOutOfBoundsException e) {
+            Log.d("CheckError", "IndexOutOfBoundsException" + e);
+        }
+    }
+
     /**
      * TextUtils.htmlEncode encodes <, >, &, ' and ", so stored text shows as written and cannot
      * open tags or leave a quoted attribute. null passes through and still prints as "null".
