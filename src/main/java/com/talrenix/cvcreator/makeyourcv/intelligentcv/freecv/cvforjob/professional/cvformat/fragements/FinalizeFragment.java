@@ -31,11 +31,9 @@ import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-
-import java.util.concurrent.CancellationException;
 
 import app.cvlist.SectionAdapter;
 import app.datastore.FragmentVisibilityLambda;
@@ -88,7 +86,6 @@ public final class FinalizeFragment extends Fragment implements EditDeleteAction
      */
     public String pendingAction = "";
     public final FragmentVisibilityLambda adDismissCallback = new FragmentVisibilityLambda(this, 6);
-    private Job loadJob;
 
     /**
      * Central dispatcher for "nextFragment", "backPress" and "View", reached either directly or
@@ -693,9 +690,9 @@ public final class FinalizeFragment extends Fragment implements EditDeleteAction
         } else {
             // Restores the selected sections of a saved CV
             int savedIndex = getDbIndex();
-            // The load runs on the main dispatcher in a new scope built here, not in the
-            // fragment's lifecycle scope, and is cancelled when the view is destroyed.
-            loadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+            // The load runs on the main dispatcher in the view's lifecycle scope, so it is
+            // cancelled when the view is destroyed.
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getMain(),
                     CoroutineStart.DEFAULT, (s, c) -> FinalizeLoadLauncherKt.FinalizeLoadLauncher(this, savedIndex, c));
         }
         // FinalizeClickListener codes 0..4 select the back arrow, premium, home, skip and next
@@ -720,15 +717,6 @@ public final class FinalizeFragment extends Fragment implements EditDeleteAction
         // Registered with the view lifecycle owner, so this back handler is removed with the view
         // and does not pile up each time the view is recreated.
         requireActivity().getOnBackPressedDispatcher().addCallback(viewLifecycleOwner, new ScreenBackCallback(this, 8));
-    }
-
-    @Override
-    public final void onDestroyView() {
-        if (loadJob != null) {
-            loadJob.cancel((CancellationException) null);
-            loadJob = null;
-        }
-        super.onDestroyView();
     }
 
     @Override

@@ -49,7 +49,6 @@ import viewmodel.CvViewModel2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.CancellationException;
 
 
 import app.action.EditDeleteAction;
@@ -85,6 +84,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -128,8 +128,6 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
 
     public FragmentHobbieBinding binding;
     public OnboardingEventLogger adManager;
-
-    private CoroutineScope loadScope;
 
     /**
      * This callback is passed to the interstitial helper along with the pending action.
@@ -1206,15 +1204,13 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
                         .get(CvViewModel2.class);
 
         CoroutineScope scope =
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-
-        loadScope = scope;
+                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
 
         // The coroutine runs on the main dispatcher, so any view work it does happens on the UI
-        // thread.
+        // thread; it ends with the view.
         BuildersKt.launch(
                 scope,
-                EmptyCoroutineContext.INSTANCE,
+                Dispatchers.getMain(),
                 CoroutineStart.DEFAULT,
                 (s, c) -> HobbieLaunchCoroutineKt.hobbieLaunchCoroutine(
                         this,
@@ -1281,15 +1277,6 @@ public final class HobbieFragment extends Fragment implements EditDeleteAction, 
                         getViewLifecycleOwner(),
                         new ScreenBackCallback(this, 9)
                 );
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (loadScope != null) {
-            CoroutineScopeKt.cancel(loadScope, (CancellationException) null);
-            loadScope = null;
-        }
-        super.onDestroyView();
     }
 
     /**
