@@ -315,10 +315,10 @@ public final class RequestQueue {
   }
 
   /**
-   * All branches return the same cast. Precondition: sequenceGenerator holds a ConstraintLayout,
+   * Variant 2 returns the RelativeLayout root it stores; the others return a ConstraintLayout,
    * as the constructors for variants 0, 1 and 3 store.
    */
-  public final ConstraintLayout getRoot() {
+  public final View getRoot() {
     int variant = this.variant;
     Object root = this.sequenceGenerator;
     switch (variant) {
@@ -326,6 +326,8 @@ public final class RequestQueue {
         return (ConstraintLayout) root;
       case 1:
         return (ConstraintLayout) root;
+      case 2:
+        return (RelativeLayout) root;
       default:
         return (ConstraintLayout) root;
     }
