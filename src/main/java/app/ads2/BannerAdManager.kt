@@ -40,6 +40,7 @@ class BannerAdManager {
     /**
      * Each slot keeps one AdView in these shared fields, so after its first load, a later call for
      * the same slot moves the existing view into the new container instead of requesting a new ad.
+     * MakeCV destroys them and clears these fields when it is destroyed.
      */
     @JvmField
     var mainBannerAd: AdView? = null

@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.gms.ads.AdView;
+
 import app.binding.OfferViewHolder;
 import app.ads.ResultCallback;
 import app.ads2.BannerAdManager;
@@ -55,6 +57,20 @@ public class MakeCV extends AppCompatActivity implements ResultCallback {
         extraView.screenName.observe(this, new BannerObserver(this, 2));
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         host.getNavController().addOnDestinationChangedListener(new NavigationStateListener(this));
+    }
+
+    /** The banner slots' AdViews were made with this activity: they go with it, and the next activity loads its own. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AdView ad : new AdView[]{BannerAdManager.mainBannerAd, BannerAdManager.secondBannerAd,
+                BannerAdManager.topBannerAd, BannerAdManager.defaultBannerAd, BannerAdManager.cvBannerAd,
+                BannerAdManager.extraBannerAd, BannerAdManager.thirdBannerAd}) {
+            if (ad != null) ad.destroy();
+        }
+        BannerAdManager.mainBannerAd = BannerAdManager.secondBannerAd = BannerAdManager.topBannerAd =
+                BannerAdManager.defaultBannerAd = BannerAdManager.cvBannerAd = BannerAdManager.extraBannerAd =
+                BannerAdManager.thirdBannerAd = null;
     }
 
     /** Ad results for the banners and native ads that this activity hosts. */

@@ -2,10 +2,12 @@ package com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professi
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.talrenix.cvcreator.makeyourcv.intelligentcv.freecv.cvforjob.professional.cvformat.DataBase.MakeCvDataBase;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import app.ads2.BannerAdManager;
 import app.binding.TemplateLayoutBinding;
 import app.cv.CvDao;
 import app.prefs.AppPrefs;
@@ -129,5 +132,14 @@ public class AdSlotsTest {
         assertEquals(List.of("loadNativeSmallBannerdashboard-native", "loadNativeSmallBannertemplate-native"), nativeRequests());
         assertEquals(View.GONE, picker.findViewById(R.id.bottomAd).getVisibility());
         assertTrue(picker.findViewById(R.id.viewPager).isShown());
+    }
+
+    @Test
+    public void aBannerSlotIsClearedWhenItsActivityIsDestroyed() {
+        ShellScreens s = new ShellScreens();
+        s.activity.bannerMediationAdvance.loadMainBanner(s.activity, new FrameLayout(s.activity), "main-banner", null, null, null, false);
+        assertEquals(s.activity, BannerAdManager.mainBannerAd.getContext());
+        s.controller.pause().stop().destroy();
+        assertNull(BannerAdManager.mainBannerAd);
     }
 }
