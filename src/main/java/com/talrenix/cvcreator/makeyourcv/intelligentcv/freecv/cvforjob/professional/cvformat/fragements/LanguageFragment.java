@@ -286,7 +286,7 @@ public final class LanguageFragment extends Fragment implements EditDeleteAction
             if (!isEdit) {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LanguageSaveCoroutine(this, name, levelName, dbIndex).invoke(c));
             } else {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LanguageUpdateLauncherKt.LanguageUpdateLauncher(this, position, name, levelName, scope, dbIndex, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LanguageUpdateLauncherKt.LanguageUpdateLauncher(this, position, name, levelName, scope, dbIndex, c));
             }
         } else {
             ProfileBinding binding2 = this.binding;
