@@ -55,7 +55,7 @@ public final class SaveLanguageJob extends SuspendLambda implements Function2<Ob
         Intrinsics.checkNotNull(makeCvDataBase);
         CvDao cvDao = makeCvDataBase.cvDao();
         Intrinsics.checkNotNull(serialize);
-        cvDao.updateSkillModel(this.cvId, serialize);
+        cvDao.updateLangModel(this.cvId, serialize);
         return Unit.INSTANCE;
     }
 }

@@ -30,4 +30,20 @@ public class LanguageFragmentTest {
         LanguageFragment again = s.open(R.id.languageFragment);
         assertEquals(2, again.languageItemArrayList.size());
     }
+
+    @Test
+    public void editingALanguageStoresItAmongTheLanguages() {
+        SectionScreens s = new SectionScreens();
+        LanguageFragment screen = s.open(R.id.languageFragment);
+        screen.binding.titleView.performClick();
+        screen.binding.inputText.setText("English");
+        screen.binding.separatorFive.performClick();
+        SectionRows.add(s, screen.binding.actionButton, screen.binding.languageRecycler);
+        SectionRows.click(screen.binding.languageRecycler, 0, R.id.btnEdit);
+        screen.binding.inputText.setText("German");
+        screen.binding.actionButton.performClick();
+        String edited = "[{\"language\":\"German\",\"level\":\"Native\"}]";
+        assertEquals(edited, SectionRows.await(s, r -> r.langModel, edited));
+        assertEquals("", s.row().skillModel);
+    }
 }
