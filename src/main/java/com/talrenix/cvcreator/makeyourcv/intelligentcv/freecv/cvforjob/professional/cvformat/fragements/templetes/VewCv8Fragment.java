@@ -2262,8 +2262,8 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
     public List skillsList;
 
     /**
-     * The heading and table opening are written only when there are hobbies, but the closing tags
-     * are appended either way.
+     * The heading, table and closing tags are written only when there are hobbies; an empty list
+     * yields a single space.
      */
     public final String buildHobbiesSection() {
         StringBuilder html = new StringBuilder();
@@ -2279,11 +2279,11 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 html.append("• ").append(escapeHtml(it.hobbiesName)).append("\n</p>");
             }
             html.append("</div>\n    </th >");
+            html.append("  </tr>\n");
+            html.append("</table>\n</div>\n</div>\n");
         } else {
             html.append(" ");
         }
-        html.append("  </tr>\n");
-        html.append("</table>\n</div>\n</div>\n");
         String string = html.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;

@@ -124,6 +124,16 @@ public class TemplatePagesTest {
         }
     }
 
+    @Test
+    public void vewCv8WithoutHobbiesClosesNoTable() throws Exception {
+        MakeCV activity = Robolectric.buildActivity(MakeCV.class).setup().get();
+        int id = save(MakeCvDataBase.Companion.getDatabase(activity).cvDao(), new CvRecord("", "", "Ann", "Lee", "", "", "", "", "", "", "", "", "", "", "", "Seeking a role.",
+                "", "", "", "", "", "", "", "", ""));
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        String html = open(activity, nav, R.id.vewCv8Fragment, id, "Seeking a role.");
+        assertTrue(html, html.contains("Seeking a role.") && !html.contains("</table>"));
+    }
+
     /** Saves the CV off the main thread, as the app does, and gives its row id. */
     static int save(CvDao dao, CvRecord cv) throws Exception {
         return Executors.newSingleThreadExecutor().submit(() -> {
