@@ -66,17 +66,17 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     } else {
                         builder.append("<div class=\"block\" style=\"margin-right:10%;\"><h2>" + subject + "</h2>\n");
                     }
-                    String description = item.description;
-                    String startYear = item.startYear;
-                    String subHeading = item.subHeading;
-                    String endYear = item.endYear;
-                    // String.valueOf turns a null field into the text "null", four characters
-                    // long, so a null field counts as filled and is printed as "null". Any
-                    // non-empty value passes, even one made only of spaces, because the length
-                    // test alone decides. The same test guards every field below.
+                    String description = item.description == null ? "" : item.description;
+                    String startYear = item.startYear == null ? "" : item.startYear;
+                    String subHeading = item.subHeading == null ? "" : item.subHeading;
+                    String endYear = item.endYear == null ? "" : item.endYear;
+                    // An unset (null) field is read as "", so it counts as empty rather than
+                    // printing the word null. Any non-empty value passes, even one made only of
+                    // spaces, because the length test alone decides. The same test guards every
+                    // field below.
                     if (String.valueOf(description).length() > 0 || !StringUtils.isBlank(String.valueOf(description))) {
                         if (String.valueOf(subHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(subHeading))) {
-                            String mainHeading = item.mainHeading;
+                            String mainHeading = item.mainHeading == null ? "" : item.mainHeading;
                             if (String.valueOf(mainHeading).length() > 0 || !StringUtils.isBlank(String.valueOf(mainHeading))) {
                                 if (String.valueOf(startYear).length() > 0 || !StringUtils.isBlank(String.valueOf(startYear))) {
                                     if (String.valueOf(endYear).length() > 0 || !StringUtils.isBlank(String.valueOf(endYear))) {

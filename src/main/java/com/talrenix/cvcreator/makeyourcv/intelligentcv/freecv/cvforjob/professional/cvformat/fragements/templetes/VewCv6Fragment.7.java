@@ -91,11 +91,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         headingBuilder.append("</h2><div >\n");
                         sb.append(headingBuilder);
                     }
-                    // If description is a null object reference, String.valueOf yields the four
-                    // characters "null". That passes the filled-in test, so the word null is
-                    // rendered as the description instead of taking the empty branches. The same
-                    // holds for every field read through String.valueOf below.
-                    String descriptionValue = String.valueOf(item.description);
+                    // An unset (null) description is read as "", so it takes the empty branches
+                    // rather than printing the word null. The same holds for every field below.
+                    String descriptionValue = item.description == null ? "" : item.description;
                     // A field counts as filled in when its text is non-empty. The first test alone
                     // accepts any such string, including one made only of spaces, so
                     // StringUtils.isBlank is consulted only for the empty string. Every field
@@ -105,13 +103,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         // subHeading, mainHeading, startYear and endYear. Each of the 32
                         // combinations has its own leaf. Present fields get their element, and
                         // absent ones are left out rather than rendered empty.
-                        String subHeadingValue = String.valueOf(item.subHeading);
+                        String subHeadingValue = item.subHeading == null ? "" : item.subHeading;
                         if (subHeadingValue.length() > 0 || !StringUtils.isBlank(subHeadingValue)) {
-                            String mainHeadingValue = String.valueOf(item.mainHeading);
+                            String mainHeadingValue = item.mainHeading == null ? "" : item.mainHeading;
                             if (mainHeadingValue.length() > 0 || !StringUtils.isBlank(mainHeadingValue)) {
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         // All five fields are present. subHeading becomes the h3,
                                         // mainHeading follows the word form, and the years are
@@ -198,7 +196,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                 } else {
                                     // No start year is given, so the date line shows the end year
                                     // alone.
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb4 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb4.append(currentFont);
@@ -262,9 +260,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             } else {
                                 // No mainHeading is given, so the form line is dropped and the
                                 // header keeps the h3 and, when a year exists, the date line.
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb6 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb6.append(currentFont);
@@ -307,7 +305,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb7);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb8 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb8.append(currentFont);
@@ -350,11 +348,11 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         } else {
                             // No subHeading is given, so no h3 is emitted and the header starts
                             // directly with the list.
-                            String mainHeadingValue = String.valueOf(item.mainHeading);
+                            String mainHeadingValue = item.mainHeading == null ? "" : item.mainHeading;
                             if (mainHeadingValue.length() > 0 || !StringUtils.isBlank(mainHeadingValue)) {
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb10 = new StringBuilder("<div ><header>\n<ul><li style=\"font-size:");
                                         sb10.append(bodyFontSize);
@@ -413,7 +411,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb11);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb12 = new StringBuilder("<div ><header>\n<ul><li style=\"font-size:");
                                         sb12.append(bodyFontSize);
@@ -461,9 +459,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             } else {
                                 // Neither heading is given, so the header holds only the date
                                 // line.
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb14 = new StringBuilder("<div ><header>\n<li  style=\"font-size:");
                                         sb14.append(dateFontSize);
@@ -498,7 +496,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb15);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb16 = new StringBuilder("<div ><header>\n<li  style=\"font-size:");
                                         sb16.append(dateFontSize);
@@ -533,13 +531,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         // Without a description, each leaf below mirrors its counterpart above but
                         // stops after the header, with no details div. The trailing period is
                         // therefore never added on this side.
-                        String subHeadingValue = String.valueOf(item.subHeading);
+                        String subHeadingValue = item.subHeading == null ? "" : item.subHeading;
                         if (subHeadingValue.length() > 0 || !StringUtils.isBlank(subHeadingValue)) {
-                            String mainHeadingValue = String.valueOf(item.mainHeading);
+                            String mainHeadingValue = item.mainHeading == null ? "" : item.mainHeading;
                             if (mainHeadingValue.length() > 0 || !StringUtils.isBlank(mainHeadingValue)) {
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         // Both headings and both years are given, for example
                                         // "2018 – 2022", with no paragraph following.
@@ -596,7 +594,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb18);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb19 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb19.append(currentFont);
@@ -644,9 +642,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     }
                                 }
                             } else {
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb21 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb21.append(currentFont);
@@ -677,7 +675,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb22);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb23 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb23.append(currentFont);
@@ -703,11 +701,11 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                 }
                             }
                         } else {
-                            String mainHeadingValue = String.valueOf(item.mainHeading);
+                            String mainHeadingValue = item.mainHeading == null ? "" : item.mainHeading;
                             if (mainHeadingValue.length() > 0 || !StringUtils.isBlank(mainHeadingValue)) {
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb25 = new StringBuilder("<div ><header>\n<ul><li style=\"font-size:");
                                         sb25.append(bodyFontSize);
@@ -754,7 +752,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb26);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb27 = new StringBuilder("<div ><header>\n<ul><li style=\"font-size:");
                                         sb27.append(bodyFontSize);
@@ -786,9 +784,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     }
                                 }
                             } else {
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringUtils.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb29 = new StringBuilder("<div ><header>\n<li  style=\"font-size:");
                                         sb29.append(dateFontSize);
@@ -813,7 +811,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb30);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringUtils.isBlank(endYearValue)) {
                                         StringBuilder sb31 = new StringBuilder("<div ><header>\n<li  style=\"font-size:");
                                         sb31.append(dateFontSize);

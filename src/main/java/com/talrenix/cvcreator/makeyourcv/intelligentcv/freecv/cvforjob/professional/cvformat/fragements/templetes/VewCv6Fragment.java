@@ -1566,17 +1566,17 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                     } else {
                         builder.append("<div class=\"block\" style=\"margin-right:10%;\"><h2>" + subject + "</h2>\n");
                     }
-                    String description = item.description;
-                    String startYear = item.startYear;
-                    String subHeading = item.subHeading;
-                    String endYear = item.endYear;
-                    // String.valueOf turns a null field into the text "null", four characters
-                    // long, so a null field counts as filled and is printed as "null". Any
-                    // non-empty value passes, even one made only of spaces, because the length
-                    // test alone decides. The same test guards every field below.
+                    String description = item.description == null ? "" : item.description;
+                    String startYear = item.startYear == null ? "" : item.startYear;
+                    String subHeading = item.subHeading == null ? "" : item.subHeading;
+                    String endYear = item.endYear == null ? "" : item.endYear;
+                    // An unset (null) field is read as "", so it counts as empty rather than
+                    // printing the word null. Any non-empty value passes, even one made only of
+                    // spaces, because the length test alone decides. The same test guards every
+                    // field below.
                     if (String.valueOf(description).length() > 0 || !StringsKt.isBlank(String.valueOf(description))) {
                         if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
-                            String mainHeading = item.mainHeading;
+                            String mainHeading = item.mainHeading == null ? "" : item.mainHeading;
                             if (String.valueOf(mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(mainHeading))) {
                                 if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                     if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
@@ -1631,7 +1631,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             builder.append("<div><h5>\u2022 " + description + "</h5></div>\n");
                         }
                     } else if (String.valueOf(subHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(subHeading))) {
-                        if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                        if (item.mainHeading != null && (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading)))) {
                             if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                                 if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                     builder.append(ViewUtils.appendFour(a2_2.p("<div >\n<h3 class=\"referH\">", subHeading, "</h3></div>\n<div><h5>\u2022 ", item.mainHeading, "</h5></div>\n<div><h5>\u2022 "), endYear, "</h5></div>\n<div><h5>\u2022 ", startYear, "</h5></div>\n"));
@@ -1654,7 +1654,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         } else {
                             builder.append("<div >\n<h3 class=\"referH\">" + subHeading + "</h3></div>\n");
                         }
-                    } else if (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading))) {
+                    } else if (item.mainHeading != null && (String.valueOf(item.mainHeading).length() > 0 || !StringsKt.isBlank(String.valueOf(item.mainHeading)))) {
                         if (String.valueOf(startYear).length() > 0 || !StringsKt.isBlank(String.valueOf(startYear))) {
                             if (String.valueOf(endYear).length() > 0 || !StringsKt.isBlank(String.valueOf(endYear))) {
                                 ViewUtils.appendInto(a2_2.p("<div><h5>\u2022 ", item.mainHeading, "</h5></div>\n<div><h5>\u2022 ", endYear, "</h5></div>\n<div><h5>\u2022 "), startYear, "</h5></div>\n", builder);
@@ -2055,11 +2055,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         headingBuilder.append("</h2><div >\n");
                         sb.append(headingBuilder);
                     }
-                    // If description is a null object reference, String.valueOf yields the four
-                    // characters "null". That passes the filled-in test, so the word null is
-                    // rendered as the description instead of taking the empty branches. The same
-                    // holds for every field read through String.valueOf below.
-                    String descriptionValue = String.valueOf(item.description);
+                    // An unset (null) description is read as "", so it takes the empty branches
+                    // rather than printing the word null. The same holds for every field below.
+                    String descriptionValue = item.description == null ? "" : item.description;
                     // A field counts as filled in when its text is non-empty. The first test alone
                     // accepts any such string, including one made only of spaces, so
                     // StringsKt.isBlank is consulted only for the empty string. Every field
@@ -2069,13 +2067,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         // subHeading, mainHeading, startYear and endYear. Each of the 32
                         // combinations has its own leaf. Present fields get their element, and
                         // absent ones are left out rather than rendered empty.
-                        String subHeadingValue = String.valueOf(item.subHeading);
+                        String subHeadingValue = item.subHeading == null ? "" : item.subHeading;
                         if (subHeadingValue.length() > 0 || !StringsKt.isBlank(subHeadingValue)) {
-                            String mainHeadingValue = String.valueOf(item.mainHeading);
+                            String mainHeadingValue = item.mainHeading == null ? "" : item.mainHeading;
                             if (mainHeadingValue.length() > 0 || !StringsKt.isBlank(mainHeadingValue)) {
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         // All five fields are present. subHeading becomes the h3,
                                         // mainHeading follows the word from, and the years are
@@ -2162,7 +2160,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                 } else {
                                     // No start year is given, so the date line shows the end year
                                     // alone.
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb4 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb4.append(currentFont);
@@ -2226,9 +2224,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             } else {
                                 // No mainHeading is given, so the from line is dropped and the
                                 // header keeps the h3 and, when a year exists, the date line.
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb6 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb6.append(currentFont);
@@ -2271,7 +2269,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb7);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb8 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb8.append(currentFont);
@@ -2314,11 +2312,11 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         } else {
                             // No subHeading is given, so no h3 is emitted and the header starts
                             // directly with the list.
-                            String mainHeadingValue = String.valueOf(item.mainHeading);
+                            String mainHeadingValue = item.mainHeading == null ? "" : item.mainHeading;
                             if (mainHeadingValue.length() > 0 || !StringsKt.isBlank(mainHeadingValue)) {
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb10 = new StringBuilder("<div ><header>\n<ul><li style=\"font-size:");
                                         sb10.append(bodyFontSize);
@@ -2377,7 +2375,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb11);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb12 = new StringBuilder("<div ><header>\n<ul><li style=\"font-size:");
                                         sb12.append(bodyFontSize);
@@ -2425,9 +2423,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                             } else {
                                 // Neither heading is given, so the header holds only the date
                                 // line.
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb14 = new StringBuilder("<div ><header>\n<li  style=\"font-size:");
                                         sb14.append(dateFontSize);
@@ -2462,7 +2460,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb15);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb16 = new StringBuilder("<div ><header>\n<li  style=\"font-size:");
                                         sb16.append(dateFontSize);
@@ -2497,13 +2495,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         // Without a description, each leaf below mirrors its counterpart above but
                         // stops after the header, with no details div. The trailing period is
                         // therefore never added on this side.
-                        String subHeadingValue = String.valueOf(item.subHeading);
+                        String subHeadingValue = item.subHeading == null ? "" : item.subHeading;
                         if (subHeadingValue.length() > 0 || !StringsKt.isBlank(subHeadingValue)) {
-                            String mainHeadingValue = String.valueOf(item.mainHeading);
+                            String mainHeadingValue = item.mainHeading == null ? "" : item.mainHeading;
                             if (mainHeadingValue.length() > 0 || !StringsKt.isBlank(mainHeadingValue)) {
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         // Both headings and both years are given, for example
                                         // "2018 – 2022", with no paragraph following.
@@ -2560,7 +2558,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb18);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb19 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb19.append(currentFont);
@@ -2608,9 +2606,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     }
                                 }
                             } else {
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb21 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb21.append(currentFont);
@@ -2641,7 +2639,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb22);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb23 = new StringBuilder("<div ><header>\n<h3 style=\"margin-top: ");
                                         sb23.append(currentFont);
@@ -2667,11 +2665,11 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                 }
                             }
                         } else {
-                            String mainHeadingValue = String.valueOf(item.mainHeading);
+                            String mainHeadingValue = item.mainHeading == null ? "" : item.mainHeading;
                             if (mainHeadingValue.length() > 0 || !StringsKt.isBlank(mainHeadingValue)) {
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb25 = new StringBuilder("<div ><header>\n<ul><li style=\"font-size:");
                                         sb25.append(bodyFontSize);
@@ -2718,7 +2716,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb26);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb27 = new StringBuilder("<div ><header>\n<ul><li style=\"font-size:");
                                         sb27.append(bodyFontSize);
@@ -2750,9 +2748,9 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                     }
                                 }
                             } else {
-                                String startYearValue = String.valueOf(item.startYear);
+                                String startYearValue = item.startYear == null ? "" : item.startYear;
                                 if (startYearValue.length() > 0 || !StringsKt.isBlank(startYearValue)) {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb29 = new StringBuilder("<div ><header>\n<li  style=\"font-size:");
                                         sb29.append(dateFontSize);
@@ -2777,7 +2775,7 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                                         sb.append(sb30);
                                     }
                                 } else {
-                                    String endYearValue = String.valueOf(item.endYear);
+                                    String endYearValue = item.endYear == null ? "" : item.endYear;
                                     if (endYearValue.length() > 0 || !StringsKt.isBlank(endYearValue)) {
                                         StringBuilder sb31 = new StringBuilder("<div ><header>\n<li  style=\"font-size:");
                                         sb31.append(dateFontSize);

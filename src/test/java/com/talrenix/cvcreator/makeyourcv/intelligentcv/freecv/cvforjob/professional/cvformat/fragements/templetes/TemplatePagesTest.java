@@ -134,6 +134,19 @@ public class TemplatePagesTest {
         assertTrue(html, html.contains("Seeking a role.") && !html.contains("</table>"));
     }
 
+    @Test
+    public void vewCv6LeavesOutAFieldARowLacks() throws Exception {
+        // A school saved without a description and a referee without a phone.
+        MakeCV activity = Robolectric.buildActivity(MakeCV.class).setup().get();
+        int id = save(MakeCvDataBase.Companion.getDatabase(activity).cvDao(), new CvRecord("", "", "Ann", "Lee", "", "", "", "", "", "", "",
+                "[{\"schoolName\":\"North School\",\"courseDegree\":\"BSc Physics\",\"fieldOfStudy\":\"\",\"startYear\":\"2008\",\"endYear\":\"2011\"}]",
+                "", "", "", "", "", "", "[{\"refereeName\":\"Bob Ray\",\"jobTitle\":\"Manager\",\"companyName\":\"Initech\",\"email\":\"bob@initech.org\"}]",
+                "", "", "", "", "", ""));
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        String html = open(activity, nav, R.id.vewCv6Fragment, id, "North School", "Bob Ray");
+        assertTrue(html, html.contains("BSc Physics") && html.contains("bob@initech.org") && !html.contains("null"));
+    }
+
     /** Saves the CV off the main thread, as the app does, and gives its row id. */
     static int save(CvDao dao, CvRecord cv) throws Exception {
         return Executors.newSingleThreadExecutor().submit(() -> {
