@@ -142,4 +142,19 @@ public class AdSlotsTest {
         s.controller.pause().stop().destroy();
         assertNull(BannerAdManager.mainBannerAd);
     }
+
+    @Test
+    public void eachTemplateScreenLoadsTheCollapsingAdItShowsItsSlotFor() {
+        AppPrefs.getInstance(RuntimeEnvironment.getApplication());
+        AppPrefs.setTemplateChoiceAd(2);
+        AppPrefs.setTemplateCollapseAd("template-collapsing");
+        SectionScreens s = new SectionScreens();
+        for (int screen : new int[]{R.id.viewCvFragment, R.id.viewCv2Fragment, R.id.viewCv5Fragment, R.id.vewCv6Fragment, R.id.vewCv7Fragment,
+                R.id.vewCv8Fragment, R.id.viewCv9Fragment, R.id.vewCv10Fragment, R.id.vewCv11Fragment, R.id.vewCv13Fragment, R.id.vewCv15Fragment}) {
+            // A slot's AdView is kept for the next screen: drop it, so that each screen asks for its own.
+            BannerAdManager.secondBannerAd = BannerAdManager.thirdBannerAd = null;
+            ViewGroup slot = s.open(screen).requireView().findViewById(R.id.templateCollapsingBanner);
+            assertEquals(s.activity.getResources().getResourceEntryName(screen), "template-collapsing", banner(slot).getAdUnitId());
+        }
+    }
 }

@@ -2651,8 +2651,8 @@ public final class VewCv10Fragment extends Fragment implements ResultCallback, C
                             }
 
                             AppPrefs.getInstance(activity14);
-                            String mString3 = AppPrefs.getLocalColapsingBanner();
-                            Intrinsics.checkNotNullExpressionValue(mString3, "getLocalColapsingBanner(...)");
+                            String mString3 = AppPrefs.getTemplateCollapseAd();
+                            Intrinsics.checkNotNullExpressionValue(mString3, "getTemplateCollapseAd(...)");
 
                             ConstraintLayout view3 = this.binding.collapsingBannerLoading.rootLayout;
                             Intrinsics.checkNotNullExpressionValue(view3, "view");

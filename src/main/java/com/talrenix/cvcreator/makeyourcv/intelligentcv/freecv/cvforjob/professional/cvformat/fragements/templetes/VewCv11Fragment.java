@@ -3149,8 +3149,8 @@ public final class VewCv11Fragment extends Fragment implements ResultCallback, C
                             throw null;
                         }
                         AppPrefs.getInstance(activity).getClass();
-                        String adUnit = AppPrefs.getLocalColapsingBanner();
-                        Intrinsics.checkNotNullExpressionValue(adUnit, "getLocalColapsingBanner(...)");
+                        String adUnit = AppPrefs.getTemplateCollapseAd();
+                        Intrinsics.checkNotNullExpressionValue(adUnit, "getTemplateCollapseAd(...)");
                         viewBinding = binding;
                         if (viewBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

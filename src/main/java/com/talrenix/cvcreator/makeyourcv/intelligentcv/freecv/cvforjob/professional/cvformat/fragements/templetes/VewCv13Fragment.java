@@ -2992,8 +2992,8 @@ public final class VewCv13Fragment extends Fragment implements ResultCallback, C
                             throw null;
                         }
                         AppPrefs.getInstance(activity5).getClass();
-                        String adId = AppPrefs.getLocalColapsingBanner();
-                        Intrinsics.checkNotNullExpressionValue(adId, "getLocalColapsingBanner(...)");
+                        String adId = AppPrefs.getTemplateCollapseAd();
+                        Intrinsics.checkNotNullExpressionValue(adId, "getTemplateCollapseAd(...)");
                         CvViewerBinding cvViewerBinding3 = binding;
                         if (cvViewerBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -3149,8 +3149,8 @@ public final class VewCv15Fragment extends Fragment implements ResultCallback, C
                             throw null;
                         }
                         AppPrefs.getInstance(act8).getClass();
-                        String bannerId = AppPrefs.getLocalColapsingBanner();
-                        Intrinsics.checkNotNullExpressionValue(bannerId, "getLocalColapsingBanner(...)");
+                        String bannerId = AppPrefs.getTemplateCollapseAd();
+                        Intrinsics.checkNotNullExpressionValue(bannerId, "getTemplateCollapseAd(...)");
                         CvViewerBinding binding3 = binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

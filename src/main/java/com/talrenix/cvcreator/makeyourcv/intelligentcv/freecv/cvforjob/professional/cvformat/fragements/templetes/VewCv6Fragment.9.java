@@ -152,13 +152,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback,CvD
                         Activity ad = activity;
                         FrameLayout templateCollapsingBanner = binding.templateCollapsingBanner;
                         AppPrefs.getInstance(activity);
-                        String localColapsingBanner = AppPrefs.getLocalColapsingBanner();
+                        String templateCollapseAd = AppPrefs.getTemplateCollapseAd();
                         ConstraintLayout root = binding.collapsingBannerLoading.root;
                         boolean isFlagEnabled5 = ViewUtils.isFlagEnabled(activity);
                         RelativeLayout bottomCollapsingBanner = binding.bottomCollapsingBanner;
                         // The collapsing banner passes true as the last argument and the plain
                         // banner passes false. Otherwise both use the same loader.
-                        adManager.loadBanner( ad, templateCollapsingBanner, localColapsingBanner, root, isFlagEnabled5, bottomCollapsingBanner, this, true);
+                        adManager.loadBanner( ad, templateCollapsingBanner, templateCollapseAd, root, isFlagEnabled5, bottomCollapsingBanner, this, true);
                     } else {
                         binding.bottomCollapsingBanner.setVisibility(View.GONE);
                     }

@@ -3188,13 +3188,13 @@ public final class VewCv6Fragment extends Fragment implements ResultCallback, Cv
                         Activity ad = activity;
                         FrameLayout templateCollapsingBanner = binding.templateCollapsingBanner;
                         AppPrefs.getInstance(activity);
-                        String localColapsingBanner = AppPrefs.getLocalColapsingBanner();
+                        String templateCollapseAd = AppPrefs.getTemplateCollapseAd();
                         ConstraintLayout root = binding.collapsingBannerLoading.rootLayout;
                         boolean isFlagEnabled5 = ViewUtils.isFlagEnabled(activity);
                         RelativeLayout bottomCollapsingBanner = binding.bottomCollapsingBanner;
                         // The collapsing banner passes true as the last argument and the plain
                         // banner passes false. Otherwise both use the same loader.
-                        adManager.loadThirdIfOnline( ad, templateCollapsingBanner, localColapsingBanner, root, isFlagEnabled5, bottomCollapsingBanner, this, true);
+                        adManager.loadThirdIfOnline( ad, templateCollapsingBanner, templateCollapseAd, root, isFlagEnabled5, bottomCollapsingBanner, this, true);
                     } else {
                         binding.bottomCollapsingBanner.setVisibility(View.GONE);
                     }

@@ -2912,8 +2912,8 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                     throw null;
                 }
                 AppPrefs.getInstance(activity).getClass();
-                String localCollapsingBanner = AppPrefs.getLocalColapsingBanner();
-                Intrinsics.checkNotNullExpressionValue(localCollapsingBanner, "getLocalColapsingBanner(...)");
+                String templateCollapseAd = AppPrefs.getTemplateCollapseAd();
+                Intrinsics.checkNotNullExpressionValue(templateCollapseAd, "getTemplateCollapseAd(...)");
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -2931,7 +2931,7 @@ public final class VewCv7Fragment extends Fragment implements ResultCallback, Cv
                 }
                 RelativeLayout bottomCollapsingBanner = binding.bottomCollapsingBanner;
                 Intrinsics.checkNotNullExpressionValue(bottomCollapsingBanner, "bottomCollapsingBanner");
-                bannerAdManager.loadThirdIfOnline(adActivity, collapsingBanner, localCollapsingBanner, loadingView, isFlagEnabled, bottomCollapsingBanner, this, true);
+                bannerAdManager.loadThirdIfOnline(adActivity, collapsingBanner, templateCollapseAd, loadingView, isFlagEnabled, bottomCollapsingBanner, this, true);
             } else {
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

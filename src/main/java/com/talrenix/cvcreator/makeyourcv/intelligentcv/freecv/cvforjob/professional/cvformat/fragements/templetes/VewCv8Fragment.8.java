@@ -319,8 +319,6 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
                 throw null;
             }
             AdPrefs.getInstance(activity8).getClass();
-            // The emptiness check reads the template collapsing id, while loadBanner below
-            // receives the value of getLocalColapsingBanner.
             if (!d_2.a(AdPrefs.getTemplateCollapsingBanner(), "")) {
                 FragmentCv8Binding binding11 = this.binding;
                 if (binding11 == null) {
@@ -351,8 +349,8 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
                     throw null;
                 }
                 AdPrefs.getInstance(activity10).getClass();
-                String localColapsingBanner = AdPrefs.getLocalColapsingBanner();
-                d_2.h(localColapsingBanner, "getLocalColapsingBanner(...)");
+                String templateCollapsingBanner = AdPrefs.getTemplateCollapsingBanner();
+                d_2.h(templateCollapsingBanner, "getTemplateCollapsingBanner(...)");
                 FragmentCv8Binding binding13 = this.binding;
                 if (binding13 == null) {
                     d_2.z("binding");
@@ -375,7 +373,7 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
                 d_2.h(relativeLayout2, "bottomCollapsingBanner");
                 // Same call as the banner branch except for the final flag: true here for the
                 // collapsing slot, false at the plain banner.
-                bannerAdManager2.loadBanner(activity9, frameLayout3, localColapsingBanner, constraintLayout3, loadingEnabled3, relativeLayout2, this, true);
+                bannerAdManager2.loadBanner(activity9, frameLayout3, templateCollapsingBanner, constraintLayout3, loadingEnabled3, relativeLayout2, this, true);
             } else {
                 FragmentCv8Binding binding15 = this.binding;
                 if (binding15 == null) {

@@ -3308,8 +3308,6 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 throw null;
             }
             AppPrefs.getInstance(activity8).getClass();
-            // The emptiness check reads the template collapsing id, while loadBanner below
-            // receives the value of getLocalColapsingBanner.
             if (!Intrinsics.areEqual(AppPrefs.getTemplateCollapseAd(), "")) {
                 CvViewerBinding binding11 = this.binding;
                 if (binding11 == null) {
@@ -3340,8 +3338,8 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                     throw null;
                 }
                 AppPrefs.getInstance(activity10).getClass();
-                String localColapsingBanner = AppPrefs.getLocalColapsingBanner();
-                Intrinsics.checkNotNullExpressionValue(localColapsingBanner, "getLocalColapsingBanner(...)");
+                String templateCollapseAd = AppPrefs.getTemplateCollapseAd();
+                Intrinsics.checkNotNullExpressionValue(templateCollapseAd, "getTemplateCollapseAd(...)");
                 CvViewerBinding binding13 = this.binding;
                 if (binding13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -3364,7 +3362,7 @@ public final class VewCv8Fragment extends Fragment implements ResultCallback, Ac
                 Intrinsics.checkNotNullExpressionValue(relativeLayout2, "bottomCollapsingBanner");
                 // Same call as the banner branch except for the final flag: true here for the
                 // collapsing slot, false at the plain banner.
-                bannerAdManager2.loadThirdIfOnline(activity9, frameLayout3, localColapsingBanner, constraintLayout3, loadingEnabled3, relativeLayout2, this, true);
+                bannerAdManager2.loadThirdIfOnline(activity9, frameLayout3, templateCollapseAd, constraintLayout3, loadingEnabled3, relativeLayout2, this, true);
             } else {
                 CvViewerBinding binding15 = this.binding;
                 if (binding15 == null) {

@@ -641,8 +641,8 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 }
 
                 AppPrefs.getInstance(activity5);
-                String localColapsingBanner = AppPrefs.getLocalColapsingBanner();
-                Intrinsics.checkNotNullExpressionValue(localColapsingBanner, "getLocalColapsingBanner(...)");
+                String templateCollapseAd = AppPrefs.getTemplateCollapseAd();
+                Intrinsics.checkNotNullExpressionValue(templateCollapseAd, "getTemplateCollapseAd(...)");
                 CvViewerBinding cvViewerBinding3 = binding;
                 if (cvViewerBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -665,7 +665,7 @@ public final class ViewCv2Fragment extends Fragment implements ResultCallback, C
                 RelativeLayout bottomCollapsingBanner = cvViewerBinding4.bottomCollapsingBanner;
                 Intrinsics.checkNotNullExpressionValue(bottomCollapsingBanner, "bottomCollapsingBanner");
 
-                bannerAdManager2.loadSecondIfOnline(activity4, templateCollapsingBanner, localColapsingBanner, collapsingBannerLoading, isFlagEnabled2, bottomCollapsingBanner, this, true);
+                bannerAdManager2.loadSecondIfOnline(activity4, templateCollapsingBanner, templateCollapseAd, collapsingBannerLoading, isFlagEnabled2, bottomCollapsingBanner, this, true);
             } else {
                 CvViewerBinding cvViewerBinding5 = binding;
                 if (cvViewerBinding5 == null) {

@@ -3453,8 +3453,8 @@ public final class ViewCv5Fragment extends Fragment implements ResultCallback, C
                             throw null;
                         }
                         AppPrefs.getInstance(activity9);
-                        String adId = AppPrefs.getLocalColapsingBanner();
-                        Intrinsics.checkNotNullExpressionValue(adId, "getLocalColapsingBanner(...)");
+                        String adId = AppPrefs.getTemplateCollapseAd();
+                        Intrinsics.checkNotNullExpressionValue(adId, "getTemplateCollapseAd(...)");
                         CvViewerBinding binding4 = binding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

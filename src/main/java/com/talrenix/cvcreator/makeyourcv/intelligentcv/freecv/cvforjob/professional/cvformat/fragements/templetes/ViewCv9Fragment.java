@@ -1678,7 +1678,7 @@ public final class ViewCv9Fragment extends Fragment implements ResultCallback, C
                         Activity adActivity = activity;
                         FrameLayout container = binding.templateCollapsingBanner;
                         AppPrefs.getInstance(activity);
-                        String adId = AppPrefs.getLocalColapsingBanner();
+                        String adId = AppPrefs.getTemplateCollapseAd();
                         ConstraintLayout loadingView = binding.collapsingBannerLoading.rootLayout;
                         boolean flagEnabled = ViewUtils.isFlagEnabled(activity);
                         RelativeLayout bottomLayout = binding.bottomCollapsingBanner;

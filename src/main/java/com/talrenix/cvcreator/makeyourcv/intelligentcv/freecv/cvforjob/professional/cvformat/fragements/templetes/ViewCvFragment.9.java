@@ -496,8 +496,6 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 throw null;
             }
             AppPrefs.getInstance(activity12).getClass();
-            // The visibility check reads getTemplateCollapsingBannerAd, while the id passed to the
-            // loader comes from getLocalColapsingBanner.
             if (!d_2.a(AppPrefs.getTemplateCollapsingBannerAd(), "")) {
                 CvViewerBinding cvViewerBinding19 = this.binding;
                 if (cvViewerBinding19 == null) {
@@ -528,8 +526,8 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     throw null;
                 }
                 AppPrefs.getInstance(activity14).getClass();
-                String localColapsingBanner = AppPrefs.getLocalColapsingBanner();
-                d_2.h(localColapsingBanner, "getLocalColapsingBanner(...)");
+                String templateCollapsingBannerAd = AppPrefs.getTemplateCollapsingBannerAd();
+                d_2.h(templateCollapsingBannerAd, "getTemplateCollapsingBannerAd(...)");
                 CvViewerBinding cvViewerBinding21 = this.binding;
                 if (cvViewerBinding21 == null) {
                     d_2.z("binding");
@@ -550,7 +548,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 }
                 RelativeLayout relativeLayout3 = cvViewerBinding22.bottomCollapsingBanner;
                 d_2.h(relativeLayout3, "bottomCollapsingBanner");
-                bannerAdadmob2.loadBanner(activity13, frameLayout3, localColapsingBanner, constraintLayout3, isFlagEnabled2, relativeLayout3, this, true);
+                bannerAdadmob2.loadBanner(activity13, frameLayout3, templateCollapsingBannerAd, constraintLayout3, isFlagEnabled2, relativeLayout3, this, true);
 
 
             } else {

@@ -4142,8 +4142,6 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 throw null;
             }
             AppPrefs.getInstance(activity12).getClass();
-            // The visibility check reads getTemplateCollapsingBannerAd, while the id passed to the
-            // loader comes from getLocalColapsingBanner.
             if (!Intrinsics.areEqual(AppPrefs.getTemplateCollapseAd(), "")) {
                 CvViewerBinding cvViewerBinding19 = this.binding;
                 if (cvViewerBinding19 == null) {
@@ -4174,8 +4172,8 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                     throw null;
                 }
                 AppPrefs.getInstance(activity14).getClass();
-                String localColapsingBanner = AppPrefs.getLocalColapsingBanner();
-                Intrinsics.checkNotNullExpressionValue(localColapsingBanner, "getLocalColapsingBanner(...)");
+                String templateCollapseAd = AppPrefs.getTemplateCollapseAd();
+                Intrinsics.checkNotNullExpressionValue(templateCollapseAd, "getTemplateCollapseAd(...)");
                 CvViewerBinding cvViewerBinding21 = this.binding;
                 if (cvViewerBinding21 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -4196,7 +4194,7 @@ public final class ViewCvFragment extends Fragment implements ResultCallback, Cv
                 }
                 RelativeLayout relativeLayout3 = cvViewerBinding22.bottomCollapsingBanner;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout3, "bottomCollapsingBanner");
-                bannerAdadmob2.loadThirdIfOnline(activity13, frameLayout3, localColapsingBanner, constraintLayout3, isFlagEnabled2, relativeLayout3, this, true);
+                bannerAdadmob2.loadThirdIfOnline(activity13, frameLayout3, templateCollapseAd, constraintLayout3, isFlagEnabled2, relativeLayout3, this, true);
 
 
             } else {
