@@ -58,8 +58,8 @@ public final class ReferenceLoadCoroutine extends SuspendLambda implements Funct
                 try {
                     KProperty[] loadProperties = ReferenceFragment.kProperties;
                     this.fragment.showForm();
-                    // commonfun is only checked for null here. Parsing goes through the static
-                    // CommonFunctions.toReferList.
+                    // analytics is only checked for null here. The static parseLinkList reads the
+                    // stored ReferenceItem list.
                     if (this.fragment.analytics != null) {
                         this.fragment.options = OnboardingEventLogger.parseLinkList(this.text);
                         ArrayList referItems = this.fragment.referItemArrayList;
