@@ -528,7 +528,7 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
             throw null;
         }
         // Color swatches are laid out seven per row.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(7);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.activity, 7);
         PickerLayoutBinding colorPicker = fragmentCv8Binding.colorPicker;
         ((RecyclerView) colorPicker.recyclerView).setLayoutManager(gridLayoutManager);
         ((RecyclerView) colorPicker.recyclerView).setAdapter(this.adapter);
@@ -543,7 +543,7 @@ public final class VewCv8Fragment extends Fragment implements NativeAdCallback, 
             throw null;
         }
         // 1 is RecyclerView.VERTICAL, so fonts appear as a single vertical list.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity, 1, false);
         PickerLayoutBinding fontFamilyPicker = fragmentCv8Binding.fontFamily;
         ((RecyclerView) fontFamilyPicker.recyclerView).setLayoutManager(linearLayoutManager);
         ((RecyclerView) fontFamilyPicker.recyclerView).setAdapter(this.adapter2);
